@@ -1,0 +1,16 @@
+package com.google.common.base;
+
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.NotPublic;
+import com.google.errorprone.annotations.ThreadSafe;
+
+import java.io.Serializable;
+
+import org.jspecify.annotations.NullMarked;
+
+/** Empty serializable monitor type. */
+@ThreadSafe
+@NotPublic
+@GwtCompatible
+@NullMarked
+public final class J2ktCompatibleMonitor implements Serializable {}

@@ -1,0 +1,5 @@
+package com.google.protobuf.proto1api;
+
+public final class EmptyProto {
+  private EmptyProto() {}
+}

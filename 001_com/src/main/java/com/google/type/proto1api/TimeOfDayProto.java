@@ -1,0 +1,5 @@
+package com.google.type.proto1api;
+
+public final class TimeOfDayProto {
+  private TimeOfDayProto() {}
+}

@@ -1,0 +1,35 @@
+package com.google.cloud.datastore.core.hyperstore.ast.stages.input;
+
+import com.google.auto.value.AutoValue;
+import com.google.cloud.datastore.core.hyperstore.ast.stages.InputStage;
+import com.google.cloud.datastore.core.hyperstore.ast.stages.StageType;
+import com.google.cloud.datastore.core.rep.EntityRef;
+
+// Resolves input from all collections with a given name below an ancestor.
+@AutoValue
+public abstract class CollectionGroup implements InputStage {
+
+  public abstract EntityRef.Path ancestor();
+
+  public abstract String collection();
+
+  public static CollectionGroup of(EntityRef.Path ancestor, String collection) {
+    return new AutoValue_CollectionGroup(ancestor, collection);
+  }
+
+  @Override
+  public StageType type() {
+    return StageType.COLLECTION_GROUP;
+  }
+
+  @Override
+  public final String toString() {
+    var ancestor = ancestor().isEmpty() ? "" : ancestor().toString();
+    return "collection_group("
+        + ancestor
+        + "/**/"
+        + collection()
+        + ")";
+  }
+
+}

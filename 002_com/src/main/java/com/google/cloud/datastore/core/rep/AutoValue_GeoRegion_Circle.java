@@ -1,0 +1,79 @@
+package com.google.cloud.datastore.core.rep;
+
+import com.google.cloud.datastore.core.common.checksum.Checksum;
+import com.google.errorprone.annotations.concurrent.LazyInit;
+import com.google.type.LatLng;
+
+import java.time.Duration;
+import java.util.Optional;
+
+import org.jspecify.nullness.Nullable;
+
+@SuppressWarnings("all")
+@javax.annotation.processing.Generated("com.google.auto.value.processor.AutoValueProcessor")
+final class AutoValue_GeoRegion_Circle extends $AutoValue_GeoRegion_Circle {
+  private static final int RADIUS_METERS_ID = 39;
+
+  @LazyInit @Nullable private transient volatile Checksum storedChecksum = null;
+
+  AutoValue_GeoRegion_Circle(
+      LatLng center,
+      double radiusMeters) {
+    super(center, radiusMeters);
+  }
+
+  @Override
+  public long recalculateChecksum() {
+    return calculateChecksum().checksum();
+  }
+
+  private Checksum calculateChecksum() {
+    Checksum.Builder builder = Checksum.builder();
+    builder.put(RADIUS_METERS_ID, radiusMeters());
+    return builder.build();
+  }
+
+  @Override
+  public long storedChecksum() {
+    if (storedChecksum == null) {
+      synchronized (this) {
+        if (storedChecksum == null) {
+          Checksum checksum = calculateChecksum();
+          // Our local copy is assigned as last step of computing the value, in order to ensure that
+          // it is visible only after the full computation has occurred.
+          storedChecksum = checksum;
+        }
+      }
+    }
+    return storedChecksum.checksum();
+  }
+
+  @Override
+  public Optional<Duration> checksumOverhead() {
+    Checksum checksum = storedChecksum;
+    return Optional.ofNullable(checksum).map(Checksum::checksumOverhead);
+  }
+
+  static class ChecksumProtectionOptOut extends $AutoValue_GeoRegion_Circle {
+    ChecksumProtectionOptOut(
+        LatLng center,
+        double radiusMeters) {
+      super(center, radiusMeters);
+    }
+
+    @Override
+    public long recalculateChecksum() {
+      return 0L;
+    }
+
+    @Override
+    public long storedChecksum() {
+      return 0L;
+    }
+
+    @Override
+    public Optional<Duration> checksumOverhead() {
+      return Optional.empty();
+    }
+  }
+}

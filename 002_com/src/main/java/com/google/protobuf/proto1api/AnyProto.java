@@ -1,0 +1,9 @@
+package com.google.protobuf.proto1api;
+
+import com.google.protobuf.Internal;
+
+@Internal.ProtoNonnullApi
+public final class AnyProto {
+
+  private AnyProto() {}
+}

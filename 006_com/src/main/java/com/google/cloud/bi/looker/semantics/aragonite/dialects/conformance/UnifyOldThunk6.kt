@@ -1,0 +1,19 @@
+package com.google.cloud.bi.looker.semantics.aragonite.dialects.conformance
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Six same-typed arguments; keep arg0 through arg5 in this order, since invoke forwards them
+ * positionally.
+ */
+private class UnifyOldThunk6<R>(
+    private val oldFun: (R, R, R, R, R, R) -> R,
+    private val arg0: R,
+    private val arg1: R,
+    private val arg2: R,
+    private val arg3: R,
+    private val arg4: R,
+    private val arg5: R,
+) : Lambda<R>(0), () -> R {
+  override fun invoke() = oldFun(arg0, arg1, arg2, arg3, arg4, arg5)
+}

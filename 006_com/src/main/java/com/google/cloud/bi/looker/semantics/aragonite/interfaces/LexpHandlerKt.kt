@@ -1,0 +1,1 @@
+package com.google.cloud.bi.looker.semantics.aragonite.interfaces

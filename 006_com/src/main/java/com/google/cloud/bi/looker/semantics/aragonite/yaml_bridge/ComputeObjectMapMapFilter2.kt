@@ -1,0 +1,8 @@
+package com.google.cloud.bi.looker.semantics.aragonite.yaml_bridge
+
+object ComputeObjectMapMapFilter2 : (Any?) -> Boolean {
+  /**
+   * This matches only map values; scalars, lists and null give false.
+   */
+  override fun invoke(value: Any?): Boolean = value is Map<*, *>
+}

@@ -1,0 +1,9 @@
+package com.google.cloud.bi.looker.semantics.aragonite.yaml_bridge
+
+/**
+ * Matches any map that has an "explore" key, even when its value is null; the value itself is not
+ * inspected.
+ */
+internal class ExploreKeyFilter : Function1<Map<*, *>, Boolean> {
+  override fun invoke(map: Map<*, *>): Boolean = map.containsKey("explore")
+}

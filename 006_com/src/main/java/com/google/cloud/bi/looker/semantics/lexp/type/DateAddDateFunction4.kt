@@ -1,0 +1,17 @@
+package com.google.cloud.bi.looker.semantics.lexp.type
+
+import java.time.LocalDateTime
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to FunctionEval.addHours, taking an amount and a date-time; arity 2 is declared
+ * to match.
+ */
+class DateAddDateFunction4(receiver: Any?) : FunctionReferenceImpl(
+    2, receiver, FunctionEval::class.java, "addHours", "addHours(DLjava/time/LocalDateTime;)Ljava/time/LocalDateTime;", 0
+),  (Double, LocalDateTime) -> LocalDateTime {
+    /**
+     * Throws ClassCastException unless the receiver is a FunctionEval.
+     */
+    override fun invoke(p0: Double, p1: LocalDateTime): LocalDateTime = (receiver as FunctionEval).addHours(p0, p1)
+}

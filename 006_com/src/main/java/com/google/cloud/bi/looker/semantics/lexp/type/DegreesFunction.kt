@@ -1,0 +1,12 @@
+package com.google.cloud.bi.looker.semantics.lexp.type
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+import kotlin.math.PI
+
+private object DegreesFunction : Lambda<LexpNumber>(1), Function1<LexpNumber, LexpNumber> {
+  /**
+   * Radians to degrees via a Double, so PI becomes 180.0 and PI/2 becomes 90.0.
+   */
+  override fun invoke(p1: LexpNumber): LexpNumber = LexpNumber(p1.value.toDouble() * 180 / PI)
+}

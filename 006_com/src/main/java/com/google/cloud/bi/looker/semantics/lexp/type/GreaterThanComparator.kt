@@ -1,0 +1,11 @@
+package com.google.cloud.bi.looker.semantics.lexp.type
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+private object GreaterThanComparator : Lambda<Boolean>(2), Function2<Comparable<Any>, Comparable<Any>, Boolean> {
+  /**
+   * True only when compareTo reports first strictly after second.
+   */
+  override fun invoke(first: Comparable<Any>, second: Comparable<Any>): Boolean = first.compareTo(second) > 0
+}

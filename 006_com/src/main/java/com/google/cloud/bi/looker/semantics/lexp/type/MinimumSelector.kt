@@ -1,0 +1,10 @@
+package com.google.cloud.bi.looker.semantics.lexp.type
+
+import org.apache.commons.math3.stat.descriptive.DescriptiveStatistics
+
+internal object MinimumSelector : (DescriptiveStatistics) -> Double {
+  /**
+   * Commons Math returns NaN for an empty statistics set.
+   */
+  override fun invoke(statistics: DescriptiveStatistics): Double = statistics.min
+}

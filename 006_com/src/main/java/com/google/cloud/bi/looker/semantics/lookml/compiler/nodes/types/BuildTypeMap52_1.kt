@@ -1,0 +1,13 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable.WhenInBuilder
+
+/**
+ * Inside MountPoints the value is YesNo; any other parent leaves it Undefined.
+ */
+internal object BuildTypeMap52_1 : (WhenInBuilder<ValueType>) -> Unit {
+
+  override fun invoke(whenIn: WhenInBuilder<ValueType>) {
+    whenIn.useIn(LookmlType.MountPoints, ValueType.YesNo)
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+/**
+ * Under a derived_table parent the value is read as a number.
+ */
+internal object DerivedTableNumberValueTypeIn : (LookmlTypeTable.WhenInBuilder<ValueType>) -> Unit {
+  override fun invoke(whenIn: LookmlTypeTable.WhenInBuilder<ValueType>) {
+    whenIn.useIn(LookmlType.DerivedTable, ValueType.Number)
+  }
+}

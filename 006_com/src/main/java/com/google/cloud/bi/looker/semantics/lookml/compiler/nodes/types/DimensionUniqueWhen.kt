@@ -1,0 +1,8 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+/**
+ * Marks the key as unique when its parent is a dimension.
+ */
+internal val DimensionUniqueWhen: LookmlTypeTable.WhenInBuilder<Boolean>.() -> Unit = {
+  useIn(LookmlType.Dimension, true)
+}

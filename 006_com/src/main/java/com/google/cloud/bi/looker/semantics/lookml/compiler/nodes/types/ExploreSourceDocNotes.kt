@@ -1,0 +1,18 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.DocNoteType.WARNING
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlType.ExploreSource
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable.WhenInBuilder
+
+/**
+ * The warning is attached only under ExploreSource. Any other parent gets the empty list passed as
+ * the default in the type config.
+ */
+internal val ExploreSourceDocNotes: WhenInBuilder<List<DocNote>>.() -> Unit = {
+  useIn(ExploreSource, listOf(
+    DocNote(
+      WARNING,
+      """If <code>bind_all_filters</code> is <code>yes</code>, this native derived table can only be referenced in its own <code>source_explore</code>."""
+    )
+  ))
+}

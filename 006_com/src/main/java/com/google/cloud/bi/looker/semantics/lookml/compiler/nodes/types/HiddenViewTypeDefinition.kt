@@ -1,0 +1,28 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable.LookmlTypeDataBuilder
+
+/**
+ * Configures the hidden keyword; any parent not listed in the per-parent tables gets the fallback
+ * given as the first argument to whenIn.
+ */
+internal object HiddenViewTypeDefinition : (LookmlTypeDataBuilder) -> Unit {
+  override fun invoke(typeBuilder: LookmlTypeDataBuilder) {
+    // HiddenViewValueTypeIn is not shown here, so only its fallback, Undefined, is known.
+    typeBuilder.setValueTypeIn(
+      LookmlTypeTable.whenIn(ValueType.Undefined, HiddenViewValueTypeIn)
+    )
+
+    typeBuilder.setUniqueIn(
+      LookmlTypeTable.whenIn(false, HiddenViewUniqueIn)
+    )
+
+    typeBuilder.setDocBodyIn(
+      LookmlTypeTable.whenIn("", HiddenViewDocBodyIn)
+    )
+
+    typeBuilder.setDocNotesIn(
+      LookmlTypeTable.whenIn(listOf(), HiddenViewDocNotesIn)
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+/**
+ * Marks the attribute unique inside LocalizationSettings; every other parent keeps the false
+ * default.
+ */
+internal object LocaleSettingsUnique: (LookmlTypeTable.WhenInBuilder<Boolean>) -> Unit {
+    override operator fun invoke(whenInBuilder: LookmlTypeTable.WhenInBuilder<Boolean>) {
+        whenInBuilder.useIn(
+            LookmlType.LocalizationSettings,
+            true
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+@Suppress("SpellCheckingInspection")
+internal object LookmlTypeTableBuildTypeMap193 : (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
+  /**
+   * The first argument of each whenIn is the fallback for node types not listed in the paired
+   * builder, so unlisted types get Undefined, non-unique and an empty doc body.
+   */
+  override fun invoke(typeBuilder: LookmlTypeTable.LookmlTypeDataBuilder) {
+    typeBuilder.setValueTypeIn(
+      LookmlTypeTable.whenIn(
+        ValueType.Undefined,
+        LookmlTypeTableBuildTypeMap193ValueType
+      )
+    )
+
+    typeBuilder.setUniqueIn(
+      LookmlTypeTable.whenIn(
+        false,
+        LookmlTypeTableBuildTypeMap193Unique
+      )
+    )
+
+    typeBuilder.setDocBodyIn(
+      LookmlTypeTable.whenIn(
+        "",
+        LookmlTypeTableBuildTypeMap193DocBody
+      )
+    )
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+/**
+ * Assembles value type, uniqueness and doc body; each whenIn default applies to any context its
+ * builder leaves unlisted.
+ */
+internal val LookmlTypeTable.LookmlTypeDataBuilder.buildTypeMap222: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit
+    get() = {
+        setValueTypeIn(LookmlTypeTable.whenIn(ValueType.Undefined,
+            buildTypeMap222ValueType))
+        setUniqueIn(LookmlTypeTable.whenIn(false,
+            buildTypeMap222Unique))
+        setDocBodyIn(LookmlTypeTable.whenIn("",
+            buildTypeMap222DocBody))
+
+    }

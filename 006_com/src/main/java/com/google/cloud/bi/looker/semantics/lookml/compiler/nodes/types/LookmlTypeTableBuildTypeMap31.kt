@@ -1,0 +1,20 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+/**
+ * Builds the type data for an entry valid only in an explore; any other node type falls back to
+ * Undefined, false and an empty doc body.
+ */
+internal val LookmlTypeTableBuildTypeMap31: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
+    valueTypeIn = LookmlTypeTable.whenIn(
+        defaultValue = ValueType.Undefined,
+        LookmlTypeTableBuildTypeMap31ValueTypeWhenIn,
+    )
+    uniqueIn = LookmlTypeTable.whenIn<Boolean>(
+        defaultValue = false,
+        LookmlTypeTableBuildTypeMap31UniqueWhenIn,
+    )
+    docBodyIn = LookmlTypeTable.whenIn<String>(
+        defaultValue = "",
+        LookmlTypeTableBuildTypeMap31DocBodyWhenIn,
+    )
+}

@@ -1,0 +1,19 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+/**
+ * Builds the case block for dimensions and measures, with no uniqueness entry, so uniqueness is
+ * never set here.
+ */
+internal val LookmlTypeTableBuildTypeMap33: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
+    valueTypeIn = LookmlTypeTable.whenIn(
+        defaultValue = ValueType.Undefined,
+        LookmlTypeTableBuildTypeMap33ValueTypeWhenIn,
+    )
+    htAlias = "sql_case"
+
+    validChildTypes = setOf(LookmlType.When, LookmlType.Else)
+    docBodyIn = LookmlTypeTable.whenIn<String>(
+        defaultValue = "",
+        LookmlTypeTableBuildTypeMap33DocBodyWhenIn,
+    )
+}

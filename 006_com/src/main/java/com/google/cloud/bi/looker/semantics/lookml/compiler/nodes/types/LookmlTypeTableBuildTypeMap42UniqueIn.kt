@@ -1,0 +1,13 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable.WhenInBuilder
+
+/**
+ * Marks the entry as unique under both listed parents; every other parent falls back to false.
+ */
+internal object LookmlTypeTableBuildTypeMap42UniqueIn : (WhenInBuilder<Boolean>) -> Unit {
+  override fun invoke(whenIn: WhenInBuilder<Boolean>) {
+    whenIn.useIn(LookmlType.DerivedAnalyticModel, true)
+    whenIn.useIn(LookmlType.DerivedTable, true)
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable.WhenInBuilder
+
+/**
+ * Unique under Measure; every other parent falls back to false.
+ */
+internal object LookmlTypeTableBuildTypeMap44UniqueIn : (WhenInBuilder<Boolean>) -> Unit {
+  override fun invoke(whenIn: WhenInBuilder<Boolean>) {
+    whenIn.useIn(LookmlType.Measure, true)
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+/**
+ * Only Measure gets a value type; other types keep Undefined.
+ */
+internal val LookmlTypeTableBuildTypeMap70ValueTypeIn: LookmlTypeTable.WhenInBuilder<ValueType>.() -> Unit = {
+  useIn(LookmlType.Measure, ValueType.StringLiteral)
+}

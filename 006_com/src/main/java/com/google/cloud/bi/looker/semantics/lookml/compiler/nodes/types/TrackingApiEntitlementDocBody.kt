@@ -1,0 +1,14 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+/**
+ * HTML doc text shown only under Entitlements; any other parent keeps the empty default.
+ */
+internal object TrackingApiEntitlementDocBody: (LookmlTypeTable.WhenInBuilder<String>) -> Unit {
+    override operator fun invoke(whenInBuilder: LookmlTypeTable.WhenInBuilder<String>) {
+        whenInBuilder.useIn(
+            LookmlType.Entitlements,
+            "<code>use_tracking_api</code> is an access flag for extensions that allows an extension " +
+                    "to call the tracking api."
+        )
+    }
+}

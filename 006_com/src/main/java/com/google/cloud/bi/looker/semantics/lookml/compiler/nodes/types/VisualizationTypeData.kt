@@ -1,0 +1,13 @@
+package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
+
+internal object VisualizationTypeData : (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
+
+    override fun invoke(builder: LookmlTypeTable.LookmlTypeDataBuilder) = builder.run {
+        // Outside Visualization the property has an Undefined value type, is not unique and has
+        // empty docs.
+        setValueTypeIn(LookmlTypeTable.whenIn(ValueType.Undefined, VisualizationValueTypeWhen))
+        setUniqueIn(LookmlTypeTable.whenIn(false, VisualizationUniqueWhen))
+        setDocBodyIn(LookmlTypeTable.whenIn("", VisualizationDocBodyWhen))
+    }
+
+}

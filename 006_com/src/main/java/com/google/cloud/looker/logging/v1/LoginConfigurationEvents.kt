@@ -1,0 +1,34 @@
+package com.google.cloud.looker.logging.v1
+
+import com.google.protobuf.util.JsonFormat
+
+class LoginConfigurationEvents {
+    companion object {
+        @JvmStatic
+        fun loginConfigurationEvents (
+            configId: String?,
+            defaultRoleConfigured: String?,
+            defaultGroupConfigured: String?,
+            groupRoleMappingCount: String?,
+            userAttributeMappingCount: String?,
+            mergeUserStrategy: String?,
+            action: String?
+        ) : String {
+
+            // Every argument is passed straight to a protobuf setter, which rejects null, so a
+            // null argument fails here rather than being left unset.
+            val message = LoginConfigurationEvent.newBuilder()
+                .setConfigId(configId)
+                .setDefaultRoleConfigured(defaultRoleConfigured)
+                .setDefaultGroupConfigured(defaultGroupConfigured)
+                .setGroupRoleMappingCount(groupRoleMappingCount)
+                .setUserAttributeMappingCount(userAttributeMappingCount)
+                .setMergeUserStrategy(mergeUserStrategy)
+                .setAction(action)
+                .build()
+            // Without includingDefaultValueFields, empty strings are left out of the JSON output.
+            val formattedMessage = JsonFormat.printer().print(message)
+            return formattedMessage
+        }
+    }
+}

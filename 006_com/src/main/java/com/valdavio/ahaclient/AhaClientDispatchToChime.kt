@@ -1,0 +1,6 @@
+package com.valdavio.ahaclient
+
+/**
+ * Lazy message supplier, so the string is built only when logged.
+ */
+private val AhaClientDispatchToChime: () -> String = { "Dispatching to executeActionChime" }

@@ -1,0 +1,10 @@
+package com.valdavio.ahaclient
+
+import com.google.cloud.looker.actionhub.proto.ExecuteActionRequest
+
+/**
+ * Includes the request case so unrouted request types are identifiable in logs.
+ */
+private fun AhaClientGenericExecuteAction(requestProto: ExecuteActionRequest): () -> String = {
+    "Dispatching to generic executeAction (Case: ${requestProto.requestCase})"
+}

@@ -1,0 +1,6 @@
+package com.valdavio.aragonite
+
+/**
+ * Marker type with no state or behaviour of its own.
+ */
+class Empty

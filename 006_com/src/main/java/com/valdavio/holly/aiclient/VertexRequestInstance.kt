@@ -1,0 +1,6 @@
+package com.valdavio.holly.aiclient
+
+/**
+ * Value holder for a single prefix string.
+ */
+data class VertexRequestInstance(val prefix: String)

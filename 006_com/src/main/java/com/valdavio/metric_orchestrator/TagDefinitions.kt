@@ -1,0 +1,6 @@
+package com.valdavio.metric_orchestrator
+
+/**
+ * Only key matters for tag checks; description is carried along.
+ */
+data class TagDefinitions(val key: String, val description: String)

@@ -1,0 +1,5 @@
+package com.valdavio.munch
+
+import mu.KotlinLogging
+
+private val logger = KotlinLogging.logger {}

@@ -1,0 +1,6 @@
+package com.valdavio.oauth.redirector
+
+/**
+ * Represents an OAuth redirector ticket creation request
+ */
+data class RedirectTicketRequest(val redirectUrl: String)

@@ -1,0 +1,8 @@
+package com.valdavio.security
+
+import mu.KotlinLogging
+
+/**
+ * Logger scoped to this file.
+ */
+private val logger = KotlinLogging.logger {}

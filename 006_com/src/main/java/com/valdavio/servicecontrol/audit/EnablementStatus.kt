@@ -1,0 +1,8 @@
+package com.valdavio.servicecontrol.audit
+
+internal enum class EnablementStatus {
+    /**
+     * NEED_INIT means no check has finished yet; ERROR means the last check threw.
+     */
+    NEED_INIT, ENABLED, DISABLED, ERROR
+}

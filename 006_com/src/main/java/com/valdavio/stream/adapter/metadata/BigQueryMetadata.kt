@@ -1,0 +1,9 @@
+package com.valdavio.stream.adapter.metadata
+
+/**
+ * BigQuery result metadata
+ */
+data class BigQueryMetadata(
+    private val totalBytesProcessed: Long,
+    private val backendCacheHit: Boolean
+)

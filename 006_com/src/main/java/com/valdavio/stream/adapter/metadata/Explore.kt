@@ -1,0 +1,10 @@
+package com.valdavio.stream.adapter.metadata
+
+/**
+ * Every field may be null.
+ */
+data class Explore(
+    private val description: String?,
+    private val label: String?,
+    private val name: String?
+)

@@ -1,0 +1,11 @@
+package com.valdavio.vertexaiengine
+
+private class NormalizeFailureMessage(
+  private val t: Throwable
+) : () -> Any {
+
+  /**
+   * Evaluated lazily when logged; includes only the throwable's message.
+   */
+  override fun invoke() = "Failed to normalize SessionEvent JSON: ${t.message}"
+}

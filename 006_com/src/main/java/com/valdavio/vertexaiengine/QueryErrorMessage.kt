@@ -1,0 +1,12 @@
+package com.valdavio.vertexaiengine
+
+private class QueryErrorMessage(
+  private val client: VertexAgentClient,
+  private val e: Exception
+) : () -> Any {
+
+  /**
+   * Evaluated lazily when logged; names the engine resource queried.
+   */
+  override fun invoke() = "Error querying engine: ${client.agentResourceName}: ${e.message}"
+}

@@ -1,0 +1,11 @@
+package com.valdavio.vertexaiengine
+
+private class DeleteSession1(
+    private val sessionName: String,
+    private val userId: String,
+) : () -> Any? {
+    /**
+     * Lazy log message, built only when logged.
+     */
+    override fun invoke(): Any? = "Deleting session: $sessionName for user: $userId"
+}

@@ -1,0 +1,8 @@
+package com.valdavio.vertexaiengine
+
+private object ExtractHitlDetailsOriginalArgs1 : Function0<Any?> {
+    /**
+     * Lazy log message when the original HITL args cannot be parsed.
+     */
+    override fun invoke(): Any? = "Failed to parse original args for HITL"
+}

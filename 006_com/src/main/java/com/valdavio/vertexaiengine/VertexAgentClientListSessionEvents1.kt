@@ -1,0 +1,10 @@
+package com.valdavio.vertexaiengine
+
+private class ListSessionEvents1(
+    private val sessionName: String,
+) : () -> Any? {
+    /**
+     * Lazy log message, built only when logged.
+     */
+    override fun invoke(): Any? = "Listing events for session: $sessionName"
+}

@@ -1,0 +1,12 @@
+package ai.ixsabex
+
+/**
+ * Runtime target, fixed to Jvm in this JVM source set.
+ */
+enum class Platform
+{
+    Android,
+    Ios,
+    Jvm,
+    Js
+}

@@ -1,0 +1,32 @@
+package ai.ixsabex.asset
+
+import ai.ixsabex.type.PackageName
+import ai.ixsabex.type.R
+import ai.ixsabex.type.Ref
+import ai.ixsabex.type.WithCreated
+import ai.ixsabex.type.WithLastModified
+import ai.ixsabex.type.getDirName
+import java.time.Instant
+
+interface Asset : R, WithCreated, WithLastModified {
+
+    var ref: Ref
+    val name: String
+
+    override var created: Instant
+
+    override var lastModified: Instant
+
+    fun path() = "${getDirName(this::class)}/$ref"
+
+    /**
+     * Uses the same directory name as path(), joined by '.' instead of '/'.
+     */
+    fun packageName() = PackageName("${getDirName(this::class)}.$ref")
+
+    /**
+     * A ref value starting with '_' marks the asset as volatile.
+     */
+    fun isVolatile() = ref.value.startsWith('_')
+
+}

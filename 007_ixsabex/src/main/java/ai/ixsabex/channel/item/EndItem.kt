@@ -1,0 +1,3 @@
+package ai.ixsabex.channel.item
+
+data object EndItem: OutputItem()

@@ -1,0 +1,7 @@
+package ai.ixsabex.channel.model
+
+data class ElysaiError(
+    val type: String,
+    val message: String,
+    val isUserFriendly: Boolean = false
+)

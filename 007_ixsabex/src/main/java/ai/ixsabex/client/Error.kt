@@ -1,0 +1,6 @@
+package ai.ixsabex.client
+
+/**
+ * Result wrapper carrying a failure.
+ */
+class Error(val error: ErrorResult) : ResultType

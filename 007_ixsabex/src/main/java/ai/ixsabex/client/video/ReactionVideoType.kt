@@ -1,0 +1,9 @@
+package ai.ixsabex.client.video
+
+/**
+ * Listening reactions: careful listening, or a reminder to speak.
+ */
+enum class ReactionVideoType {
+    ListensCarefully,
+    RemindsToSpeak;
+}

@@ -1,0 +1,8 @@
+package ai.ixsabex.common.configuration
+
+/**
+ * Defaults to an empty key when none is configured.
+ */
+data class AnthropicProperties(
+    val apiKey: String = ""
+)

@@ -1,0 +1,40 @@
+package ai.ixsabex.common.configuration
+
+import java.net.URI
+import org.springframework.boot.context.properties.ConfigurationProperties
+
+@ConfigurationProperties(prefix = "ixsabex.indexer")
+class IndexerProperties(uri: String? = null, var scheme: String = "http", var host: String = "localhost",
+    var port: Int = 9481, var user: String = "admin", var password: String = "admin", val enabled: Boolean = true)
+{
+    /**
+     * A given uri overrides scheme, host, user, password and port, whatever was passed for those
+     * separately.
+     */
+    init {
+        uri?.also {
+            URI(uri).also {
+                scheme = it.scheme
+                host = it.host
+                it.userInfo?.let {
+                    // userInfo must contain a colon; "user" alone makes userInfo[1] throw
+                    // IndexOutOfBoundsException, and a password holding ":" is cut at its first
+                    // colon.
+                    val userInfo = it.split(":")
+                    user = userInfo[0]
+                    password = userInfo[1]
+                }
+                port = when {
+                    (scheme == "https" && it.port < 0) -> 443
+                    (scheme == "http" && it.port < 0) -> 80
+                    else -> it.port
+                }
+            }
+        }
+    }
+
+    override fun toString() = "$scheme://$user@$host${
+        if (scheme == "https" && port == 443 || scheme == "http" && port == 80) "" else ":$port"
+    }"
+
+}

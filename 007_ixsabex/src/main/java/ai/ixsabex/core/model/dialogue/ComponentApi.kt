@@ -1,0 +1,6 @@
+package ai.ixsabex.core.model.dialogue
+
+/**
+ * Marker interface.
+ */
+interface ComponentApi

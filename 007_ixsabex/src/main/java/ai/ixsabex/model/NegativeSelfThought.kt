@@ -1,0 +1,10 @@
+package ai.ixsabex.model
+
+/**
+ * UNSPECIFIED covers a thought that fits none of the listed patterns.
+ */
+enum class NegativeSelfThought {
+    ALL_OR_NOTHING_THINKING, CATASTROPHIZATION, MIND_READING_AND_FORTUNE_TELLING,
+    LABELING, EMOTIONAL_REASONING, OVERGENERALIZATION, CONTROL_FALLACY,
+    MUSTS_SHOULDS, SELF_CRITICISM, UNSPECIFIED
+}

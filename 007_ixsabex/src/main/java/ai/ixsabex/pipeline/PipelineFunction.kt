@@ -1,0 +1,6 @@
+package ai.ixsabex.pipeline
+
+/**
+ * Marker interface with no members; implementers share only the type.
+ */
+interface PipelineFunction

@@ -1,0 +1,70 @@
+package ai.ixsabex.telemetry
+
+import io.opentelemetry.api.metrics.DoubleCounter
+import io.opentelemetry.api.metrics.DoubleHistogram
+import io.opentelemetry.api.metrics.DoubleUpDownCounter
+import io.opentelemetry.api.metrics.LongCounter
+import io.opentelemetry.api.metrics.LongHistogram
+import io.opentelemetry.api.metrics.LongUpDownCounter
+import io.opentelemetry.api.metrics.Meter
+import io.opentelemetry.api.metrics.ObservableDoubleMeasurement
+import io.opentelemetry.api.metrics.ObservableLongMeasurement
+import java.util.function.Consumer
+
+class OpenTelemetryMetrics(private val meter: Meter) : Metrics {
+
+    // Prefixes the metric name with the calling class, e.g. com_example_foo_name
+    private fun qualifiedName(name: String): String {
+        val stackTrace = Thread.currentThread().stackTrace
+        // Frame 0 is getStackTrace itself; the first frame outside this class is the caller, so
+        // names depend on where the create method is called from.
+        val element = stackTrace.drop(1).first { it.className != this::class.java.name }
+        // Example: caller com.example.Foo and name "hits" give "com_example_foo_hits".
+        return "${element.className}.$name".lowercase().replace('.', '_')
+    }
+
+    override fun createLongCounter(name: String): LongCounter {
+        // Counters built here accept only non-negative increments, unlike the up-down variants
+        // below.
+        val counter = meter.counterBuilder(qualifiedName(name)).build()
+        return counter
+    }
+
+    override fun createDoubleCounter(name: String): DoubleCounter {
+        val counter = meter.counterBuilder(qualifiedName(name)).ofDoubles().build()
+        return counter
+    }
+
+    override fun createLongUpDownCounter(name: String): LongUpDownCounter {
+        val counter = meter.upDownCounterBuilder(qualifiedName(name)).build()
+        return counter
+    }
+
+    override fun createDoubleUpDownCounter(name: String): DoubleUpDownCounter {
+        val counter = meter.upDownCounterBuilder(qualifiedName(name)).ofDoubles().build()
+        return counter
+    }
+
+    override fun createLongHistogram(name: String): LongHistogram {
+        // The histogram builder defaults to doubles, so longs need ofLongs; the gauge builder
+        // works the same way.
+        val histogram = meter.histogramBuilder(qualifiedName(name)).ofLongs().build()
+        return histogram
+    }
+
+    override fun createDoubleHistogram(name: String): DoubleHistogram {
+        val histogram = meter.histogramBuilder(qualifiedName(name)).build()
+        return histogram
+    }
+
+    override fun createLongGauge(name: String, callback: Consumer<ObservableLongMeasurement>) {
+        // The registration handle from buildWithCallback is dropped, so this gauge cannot be
+        // closed here.
+        meter.gaugeBuilder(qualifiedName(name)).ofLongs().buildWithCallback(callback)
+    }
+
+    override fun createDoubleGauge(name: String, callback: Consumer<ObservableDoubleMeasurement>) {
+        meter.gaugeBuilder(qualifiedName(name)).buildWithCallback(callback)
+    }
+
+}

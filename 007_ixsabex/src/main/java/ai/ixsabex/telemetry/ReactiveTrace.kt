@@ -1,0 +1,6 @@
+package ai.ixsabex.telemetry
+
+/**
+ * ReactiveTrace adds no members to ReactiveSpan.
+ */
+interface ReactiveTrace: ReactiveSpan

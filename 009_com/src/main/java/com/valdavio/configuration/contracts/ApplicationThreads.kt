@@ -1,0 +1,10 @@
+package com.valdavio.configuration.contracts
+
+/**
+ * Minimum and maximum size of the thread pool that serves requests.
+ */
+
+data class ApplicationThreads(
+    val min: Int,
+    val max: Int
+)

@@ -1,0 +1,8 @@
+package com.valdavio.configuration.contracts
+
+/**
+ * Authentication clients; currently holds only the SAML client settings.
+ */
+data class AuthClients(
+    val saml : SAMLClient
+)

@@ -1,0 +1,6 @@
+package com.valdavio.configuration.contracts
+
+/**
+ * Configuration for Caching thread pool
+ */
+data class CachingThreads(val max: Int)

@@ -1,0 +1,6 @@
+package com.valdavio.configuration.contracts
+
+/**
+ * Size is a plain Int, and nothing here checks that it is positive.
+ */
+data class ConnectionPool(val size: Int)

@@ -1,0 +1,6 @@
+package com.valdavio.configuration.contracts
+
+/**
+ * CPU load tracker setting; a null multiplier leaves the value unset.
+ */
+public data class Cpu(override val multiplier: Double?) : LoadTrackerConfiguration

@@ -1,0 +1,6 @@
+package com.valdavio.configuration.contracts
+
+data class Executor (
+    val threads : ExecutorThreads,
+    val unlimitedQuery : UnlimitedQuery,
+)

@@ -1,0 +1,8 @@
+package com.valdavio.configuration.contracts
+
+/**
+ * Holds only the tracker id string; no format is checked here.
+ */
+data class GoogleAnalytics(
+    val trackerId: String
+)

@@ -1,0 +1,6 @@
+package com.valdavio.configuration.contracts
+
+/**
+ * Marker with no members; it lets the tracker kinds share one list type.
+ */
+interface LoadTrackerConfiguration

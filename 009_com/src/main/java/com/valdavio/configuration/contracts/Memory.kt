@@ -1,0 +1,8 @@
+package com.valdavio.configuration.contracts
+
+/**
+ * The size value is not validated here.
+ */
+data class Memory(
+    val size: Int
+)

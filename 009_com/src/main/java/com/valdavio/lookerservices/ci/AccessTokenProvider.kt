@@ -1,0 +1,8 @@
+package com.valdavio.lookerservices.ci
+
+/**
+ * Supplies a bearer access token for outgoing calls.
+ */
+interface AccessTokenProvider {
+    fun getAccessToken(): String
+}

@@ -1,0 +1,27 @@
+package com.google.apphosting.api.proto2api;
+
+import com.google.protobuf.Descriptors;
+
+/**
+ * Holds the file descriptor built from the serialized apphosting/api/api_base.proto.
+ */
+public final class ApiBasePbInternalDescriptors {
+  public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+
+  static {
+    java.lang.String[] descriptorData = {
+        "\n" + "\u001dapphosting/api/api_base.proto\u0012\u000fapphosting.base\"\u001c\n" + "\u000bStringProto\u0012\r\n" + "\u0005value\u0018" +
+            "\u0001 \u0002(\t\"\u001f\n" + "\u000eInteger32Proto\u0012\r\n" + "\u0005value\u0018\u0001 \u0002(\u0005\"\u001f\n" +
+            "\u000eInteger64Proto\u0012\r\n" + "\u0005value\u0018" + "\u0001 \u0002(\u0003\"\u001a\n" + "\tBoolProto\u0012\r\n" +
+            "\u0005value\u0018\u0001 \u0002(\b\"\u001c\n" + "\u000bDoubleProto\u0012\r\n" + "\u0005value\u0018\u0001 \u0002(\u0001\"\u001f\n" +
+            "\n" + "BytesProto\u0012\u0011\n" + "\u0005value\u0018\u0001 \u0002(\fB\u0002\b\u0001\"\u000b\n" + "\tVoidProtoB*\n" +
+            "\u0019com.google.apphosting.api\u0010" +
+            "\u0002(\u0001B\tApiBasePb" };
+
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+        descriptorData,
+        ApiBasePbInternalDescriptors.class,
+        new String[]{},
+        new String[]{});
+  }
+}

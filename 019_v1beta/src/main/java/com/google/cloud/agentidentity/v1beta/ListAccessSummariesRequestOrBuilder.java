@@ -1,0 +1,72 @@
+package com.google.cloud.agentidentity.v1beta;
+
+/**
+ * Read-only view shared by the request message and its builder, so fields can be read before
+ * building. Each string field has a String getter and a ByteString getter for the same value. An
+ * unset pageSize reads as 0, the same as an explicit 0.
+ */
+public interface ListAccessSummariesRequestOrBuilder
+    extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * The parent resource to list access summaries from.
+   *
+   * @return The parent.
+   */
+  java.lang.String getParent();
+  /**
+   * The parent resource to list access summaries from.
+   *
+   * @return The bytes for parent.
+   */
+  com.google.protobuf.ByteString getParentBytes();
+
+  /**
+   * The maximum number of access summaries to return in a single page.
+   *
+   * @return The pageSize.
+   */
+  int getPageSize();
+
+  /**
+   * The `next_page_token` value returned from a previous
+   * `ListAccessSummaries` request, if any.
+   *
+   * @return The pageToken.
+   */
+  java.lang.String getPageToken();
+  /**
+   * The `next_page_token` value returned from a previous
+   * `ListAccessSummaries` request, if any.
+   *
+   * @return The bytes for pageToken.
+   */
+  com.google.protobuf.ByteString getPageTokenBytes();
+
+  /**
+   * Filter expression to filter the access summaries.
+   *
+   * @return The filter.
+   */
+  java.lang.String getFilter();
+  /**
+   * Filter expression to filter the access summaries.
+   *
+   * @return The bytes for filter.
+   */
+  com.google.protobuf.ByteString getFilterBytes();
+
+  /**
+   * Hint for how to order the results.
+   *
+   * @return The orderBy.
+   */
+  java.lang.String getOrderBy();
+  /**
+   * Hint for how to order the results.
+   *
+   * @return The bytes for orderBy.
+   */
+  com.google.protobuf.ByteString getOrderByBytes();
+}

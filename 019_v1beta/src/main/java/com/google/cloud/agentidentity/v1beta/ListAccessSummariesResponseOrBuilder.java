@@ -1,0 +1,75 @@
+package com.google.cloud.agentidentity.v1beta;
+
+/**
+ * Read-only view shared by the response message and its builder. Indexed getters take 0 to count
+ * minus 1 and fail on other indexes, as List.get does. To fetch the next page, copy nextPageToken
+ * unchanged into the next request's pageToken. Entries in unreachable name locations that could
+ * not be reached.
+ */
+public interface ListAccessSummariesResponseOrBuilder
+    extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * The list of access summaries.
+   */
+  java.util.List<com.google.cloud.agentidentity.v1beta.AccessSummary> getAccessSummariesList();
+  /**
+   * The list of access summaries.
+   */
+  com.google.cloud.agentidentity.v1beta.AccessSummary getAccessSummaries(int index);
+  /**
+   * The list of access summaries.
+   */
+  int getAccessSummariesCount();
+  /**
+   * The list of access summaries.
+   */
+  java.util.List<? extends com.google.cloud.agentidentity.v1beta.AccessSummaryOrBuilder>
+      getAccessSummariesOrBuilderList();
+  /**
+   * The list of access summaries.
+   */
+  com.google.cloud.agentidentity.v1beta.AccessSummaryOrBuilder getAccessSummariesOrBuilder(
+      int index);
+
+  /**
+   * A token to retrieve the next page of results.
+   *
+   * @return The nextPageToken.
+   */
+  java.lang.String getNextPageToken();
+  /**
+   * A token to retrieve the next page of results.
+   *
+   * @return The bytes for nextPageToken.
+   */
+  com.google.protobuf.ByteString getNextPageTokenBytes();
+
+  /**
+   * Denotes the locations that were not reachable.
+   *
+   * @return A list containing the unreachable.
+   */
+  java.util.List<java.lang.String> getUnreachableList();
+  /**
+   * Denotes the locations that were not reachable.
+   *
+   * @return The count of unreachable.
+   */
+  int getUnreachableCount();
+  /**
+   * Denotes the locations that were not reachable.
+   *
+   * @param index The index of the element to return.
+   * @return The unreachable at the given index.
+   */
+  java.lang.String getUnreachable(int index);
+  /**
+   * Denotes the locations that were not reachable.
+   *
+   * @param index The index of the value to return.
+   * @return The bytes of the unreachable at the given index.
+   */
+  com.google.protobuf.ByteString getUnreachableBytes(int index);
+}

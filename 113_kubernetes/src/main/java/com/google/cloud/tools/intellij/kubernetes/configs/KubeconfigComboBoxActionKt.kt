@@ -1,0 +1,1 @@
+package com.google.cloud.tools.intellij.kubernetes.configs

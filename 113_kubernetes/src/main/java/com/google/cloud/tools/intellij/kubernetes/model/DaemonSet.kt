@@ -1,0 +1,11 @@
+package com.google.cloud.tools.intellij.kubernetes.model
+
+import com.google.cloud.tools.intellij.kubernetes.model.BaseKubernetesResource.Metadata
+import com.google.cloud.tools.intellij.kubernetes.model.BaseKubernetesResource.ResourceStatus
+import com.google.cloud.tools.intellij.kubernetes.model.BaseKubernetesResource.Spec
+import com.squareup.moshi.JsonClass
+
+/** DaemonSet wrapper class.  */
+@JsonClass(generateAdapter = true)
+class DaemonSet(metadata: Metadata, status: ResourceStatus? = null, spec: Spec? = null) : BaseKubernetesResource(
+        metadata, status, spec, ResourceType.DAEMONSETS, null)
