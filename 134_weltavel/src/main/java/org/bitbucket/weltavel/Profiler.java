@@ -42,7 +42,7 @@ public class Profiler {
 
 	private void write() {
 		FileWriter writer = null;
-		while (enabled)
+		while (enabled || !queue.isEmpty())
 			try {
 				String next = queue.take();
 				if (writer == null)
