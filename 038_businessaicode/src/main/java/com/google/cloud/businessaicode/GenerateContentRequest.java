@@ -60,6 +60,8 @@ public final class GenerateContentRequest extends com.google.protobuf.GeneratedM
             com.google.cloud.businessaicode.GenerateContentRequest.Builder.class);
   }
 
+  private int bitField0_;
+
   /**
    * 0 means no oneof member is set. 1000 and 1001 match the model and aicode field numbers, and
    * inference_ holds a String or ByteString for 1000 and an AiCodeConfig for 1001.

@@ -79,7 +79,7 @@ public final class TelemetryServiceProto {
           + "nferenceResolvedH\000\022Y\n\025inference_interact"
           + "ion\030\006 \001(\01328.google.cloud.businessaicode.v"
           + "1beta.InferenceInteractionH\000B\007\n\005event\"\365\002"
-          + "\n\021InferenceResolved\022B\n\nresolution\030\001 \001(\0132"
+          + "\n\021InferenceResolved\022B\n\nresolution\030\001 \001(\0132."
           + ".google.cloud.businessaicode.v1beta.Resol"
           + "ution\022\037\n\027inference_model_version\030\002 \001(\t\022O\n"
           + "\021initiation_method\030\003 \001(\01624.google.cloud."
