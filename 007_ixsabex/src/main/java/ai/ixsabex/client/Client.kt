@@ -99,7 +99,7 @@ class Client(
             // An explicit output sample rate wins. Without one, "a2x" plays at 16000 Hz and "pcm"
             // at the default format's rate. Samples are always 16-bit.
             val sampleRate = outputSampleRate ?: if (outputMedia == "a2x") 16000 else format.sampleRate
-            RawAudioPlayer(AudioFormat(sampleRate, 16, format.channels, format.signed, format.bigEndian))
+            RawAudioPlayer(AudioFormat(sampleRate.toFloat(), 16, format.channels, format.signed, format.bigEndian))
         }
         "wav" -> {
             WavAudioPlayer()
