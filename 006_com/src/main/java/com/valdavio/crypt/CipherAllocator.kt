@@ -64,8 +64,9 @@ class CipherAllocator private constructor(private val isFips: Boolean) {
         provider =
             if (isFips) {
                 // FIPS mode requires a BoringSSL FIPS build of Conscrypt; otherwise construction
-                // fails and no instance is stored.
-                if (Conscrypt.isBoringSslFIPSBuild()) {
+                // fails and no instance is stored. Conscrypt 2.5.2 (the served one) lacks the check,
+                // so it is looked up by name and counts as false where missing.
+                if (runCatching { Conscrypt::class.java.getMethod("isBoringSslFIPSBuild").invoke(null) == true }.getOrDefault(false)) {
                     // Initialize FIPS-approved provider here
                     Conscrypt.newProvider()
                 } else {

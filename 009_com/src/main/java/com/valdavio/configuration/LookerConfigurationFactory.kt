@@ -103,10 +103,10 @@ object LookerConfigurationFactory {
     // The base scenario file is required and its override file is optional.
     val baseScenarioConfiguration = buildFromBaseAndOverrideConfiguration(context.scenarioConfiguration(), context.scenarioOverrideConfiguration())
     val returnValue = ConfigurationFactory.resolveConfigurationOverrides(
-      defaultConfigMap = envVarPrefixMap,
-      optionsConfigMap = commandLineMap,
-      dynamicConfig = null,
-      defaultConfig = baseScenarioConfiguration,
+      envVarsMap = envVarPrefixMap,
+      optionsMap = commandLineMap,
+      dynamicConfiguration = null,
+      defaultConfiguration = baseScenarioConfiguration,
       context = context
     )
     logger.info("Loaded and resolved Scenario configuration files for service: $serviceName, environment: ${context.environment()}")
@@ -123,10 +123,10 @@ object LookerConfigurationFactory {
     infraConfig.addConfiguration(buildFromBaseAndOverrideConfiguration(context.serviceInfraConfiguration(), context.serviceInfraOverrideConfiguration()))
     infraConfig.addConfiguration(buildFromBaseAndOverrideConfiguration(context.infraConfiguration(), context.infraOverrideConfiguration()))
     val returnValue = ConfigurationFactory.resolveConfigurationOverrides(
-      defaultConfigMap = envVarPrefixMap,
-      optionsConfigMap = commandLineMap,
-      dynamicConfig = null,
-      defaultConfig = infraConfig,
+      envVarsMap = envVarPrefixMap,
+      optionsMap = commandLineMap,
+      dynamicConfiguration = null,
+      defaultConfiguration = infraConfig,
       context = context
     )
     logger.info("Loaded and resolved Infra configuration files for service: $serviceName, environment: ${context.environment()}")
@@ -140,10 +140,10 @@ object LookerConfigurationFactory {
     val commandLineMap = if (context.options != null) CommandLineOptions.commonConfigurationMap else null
     val commonConfig = buildFromBaseAndOverrideConfiguration(context.commonConfiguration(), context.commonOverrideConfiguration())
     val returnValue = ConfigurationFactory.resolveConfigurationOverrides(
-      defaultConfigMap = envVarPrefixMap,
-      optionsConfigMap = commandLineMap,
-      dynamicConfig = null,
-      defaultConfig = commonConfig,
+      envVarsMap = envVarPrefixMap,
+      optionsMap = commandLineMap,
+      dynamicConfiguration = null,
+      defaultConfiguration = commonConfig,
       context = context
     )
     logger.info("Loaded  and resolved Common configuration files for environment: ${context.environment()}")
@@ -161,10 +161,10 @@ object LookerConfigurationFactory {
     val dynamicConfig = context.dynamicConfiguration
     val dynamicServiceConfig = buildFromBaseAndOverrideConfiguration(context.dynamicServiceConfiguration(), context.dynamicServiceOverrideConfiguration())
     val returnValue = ConfigurationFactory.resolveConfigurationOverrides(
-      defaultConfigMap = envVarPrefixMap,
-      optionsConfigMap = commandLineMap,
-      dynamicConfig = dynamicConfig,
-      defaultConfig = dynamicServiceConfig,
+      envVarsMap = envVarPrefixMap,
+      optionsMap = commandLineMap,
+      dynamicConfiguration = dynamicConfig,
+      defaultConfiguration = dynamicServiceConfig,
       context = context
     )
     logger.info("Loaded and resolved dynamic service configuration file.")
@@ -205,10 +205,10 @@ object LookerConfigurationFactory {
 
     // Feature flags accept environment variable overrides but never command line options.
     val returnValue = ConfigurationFactory.resolveConfigurationOverrides(
-      defaultConfigMap = envVarPrefixMap,
-      optionsConfigMap = null,
-      dynamicConfig = null,
-      defaultConfig = baseFlagConfiguration,
+      envVarsMap = envVarPrefixMap,
+      optionsMap = null,
+      dynamicConfiguration = null,
+      defaultConfiguration = baseFlagConfiguration,
       context = context
     )
     logger.info("Loaded and resolved feature flags configuration files for environment: ${context.environment()}")
@@ -226,10 +226,10 @@ object LookerConfigurationFactory {
     val dynamicConfig = if (isStaticFlags) null else context.dynamicConfiguration
 
     val baseConfig = ConfigurationFactory.resolveConfigurationOverrides(
-      defaultConfigMap = null,
-      optionsConfigMap = null,
-      dynamicConfig = dynamicConfig,
-      defaultConfig = flagsBaseConfiguration,
+      envVarsMap = null,
+      optionsMap = null,
+      dynamicConfiguration = dynamicConfig,
+      defaultConfiguration = flagsBaseConfiguration,
       context = context
     )
 
@@ -238,13 +238,13 @@ object LookerConfigurationFactory {
     // in the set matching its file.
     return if (isStaticFlags) {
       val staticFeatureFlagsMap = clazzConstructor.constructFeatureFlagMap(
-        classToInstantiate = FlagConfiguration::class, configPathOnBaseConfig = "feature_flags", flagsNameSet = FlagNameSetStatic.allFlagsStatic
+        valueKClass = FlagConfiguration::class, configKeyPrefix = "feature_flags", expectedKeys = FlagNameSetStatic.allFlagsStatic
       )
       val featuresFlagsConfiguration = FlagConfigurationsStatic(staticFeatureFlagsMap)
       featuresFlagsConfiguration.flags
     } else {
       val featureFlagsMap = clazzConstructor.constructFeatureFlagMap(
-        classToInstantiate = FlagConfiguration::class, configPathOnBaseConfig = "feature_flags", flagsNameSet = FlagNameSet.allFlags
+        valueKClass = FlagConfiguration::class, configKeyPrefix = "feature_flags", expectedKeys = FlagNameSet.allFlags
       )
       val featuresFlagsConfiguration = FlagConfigurations(featureFlagsMap)
       featuresFlagsConfiguration.flags

@@ -30,14 +30,14 @@ class GCMDecryptionEnvelopeV1 internal constructor(
         try {
             // Fields are read in header order: algorithm, IV length and IV, key length and key,
             // MAC id, then the signature.
-            val algorithmID = EncryptionAlgorithmID.fromInt(reader.readByte())
+            val algorithmID = EncryptionAlgorithmID.fromInt(reader.readByte().toInt())
             // Each length comes from the stream, so a short read leaves the trailing bytes of the
             // array as zero.
             val iv = ByteArray(reader.readByte().toInt())
             reader.read(iv)
             val encryptedKey = ByteArray(reader.readShort().toInt())
             reader.read(encryptedKey)
-            val hMacAlgorithmID = MACAlgorithmID.fromInt(reader.readByte())
+            val hMacAlgorithmID = MACAlgorithmID.fromInt(reader.readByte().toInt())
             // The random IV and key are made on every path so that valid and invalid headers do
             // the same work.
             val tamperedIV = IVNonceGenerator.generate()

@@ -17,7 +17,7 @@ class DataKeyStoreWithKek(
      */
     private val dataKeyGenerator = DataKeyGenerator(algorithmID, keysetHandle)
 
-    override fun getName(): String {
+    override val name: String get() {
         return keysetHandle.getKeystoreName()
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("GenerateBase64EkekKt")
+
 package com.valdavio.crypt.keystore
 
 fun main(args: Array<String>) {

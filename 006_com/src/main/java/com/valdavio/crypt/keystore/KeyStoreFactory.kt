@@ -48,13 +48,13 @@ class KeyStoreFactory(private val config: KeyStoreConfiguration) {
 
     /** Create local KeyStore */
     private fun createLocalKeyStore(): KeyStoreAPI = KeyStore(
-        kekAlgorithm = EncryptionAlgorithmID.AES_GCM_256,
-        kek = masterKeyFromEnvironment()
+        algorithmID = EncryptionAlgorithmID.AES_GCM_256,
+        customerMasterKey = masterKeyFromEnvironment()
     )
 
     /** Create AWS KeyStore */
     private fun createAwsKeyStore(): KeyStoreAPI = KeyStore256(
-        cmk = config.getAwsCmk() ?: throw KeyStoreFactoryException(
+        masterKeyId = config.getAwsCmk() ?: throw KeyStoreFactoryException(
             "Unexpected condition - called createAwsKeyStore but no AWS CMK present"
         ),
         encryptionContext = config.getAwsEc().orEmpty()
@@ -67,8 +67,8 @@ class KeyStoreFactory(private val config: KeyStoreConfiguration) {
         }
 
         return CMEKKeyStore(
-            kekAlgorithm = EncryptionAlgorithmID.AES_GCM_256,
-            cmekConfig = cmekConfig
+            algorithmID = EncryptionAlgorithmID.AES_GCM_256,
+            config = cmekConfig
         )
     }
 
@@ -107,8 +107,8 @@ class KeyStoreFactory(private val config: KeyStoreConfiguration) {
             // KEK used for new data keys.
             val activeKekName = ACTIVE_KEK_NAME.toByteArray()
             keysetHandle.addKek(
-                keyName = activeKekName,
-                kek = ekek,
+                kekName = activeKekName,
+                encryptedKek = ekek,
                 active = true
             )
         } catch (ex: Exception) {
@@ -120,7 +120,7 @@ class KeyStoreFactory(private val config: KeyStoreConfiguration) {
         }
 
         return DataKeyStoreWithKek(
-            algorithm = EncryptionAlgorithmID.AES_GCM_256,
+            algorithmID = EncryptionAlgorithmID.AES_GCM_256,
             keysetHandle = keysetHandle
         )
     }
@@ -130,7 +130,7 @@ class KeyStoreFactory(private val config: KeyStoreConfiguration) {
      */
     fun createWithKeysetHandle(keysetHandle: KeysetHandle): KeyStoreAPI {
         return DataKeyStoreWithKek(
-            algorithm = EncryptionAlgorithmID.AES_GCM_256,
+            algorithmID = EncryptionAlgorithmID.AES_GCM_256,
             keysetHandle = keysetHandle
         )
     }

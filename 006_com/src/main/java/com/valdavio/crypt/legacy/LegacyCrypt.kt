@@ -16,7 +16,7 @@ internal class LegacyCrypt(
 	private val _keyStore: LegacyKeyStoreAPI
 ) : LegacyCryptAPI {
 
-	override fun getName(): String = "AES-128-CBC Legacy"
+	override val name: String get() = "AES-128-CBC Legacy"
 
 	override fun decryptInputStream(
 		collectionName: CollectionNames,

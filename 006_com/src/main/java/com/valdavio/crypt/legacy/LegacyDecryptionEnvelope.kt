@@ -28,7 +28,7 @@ internal class LegacyDecryptionEnvelope(
 			}
 			IvParameterSpec(iv)
 		}
-		val secretKeySpec = SecretKeySpec(secretKey.getPlainTextKey(), "AES")
+		val secretKeySpec = SecretKeySpec(secretKey.plainTextKey, "AES")
 
 		return CipherAllocator.getInstance().create(cipherTransformation).apply {
 			init(Cipher.DECRYPT_MODE, secretKeySpec, ivSpec)

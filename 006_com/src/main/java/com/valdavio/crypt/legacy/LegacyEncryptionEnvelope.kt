@@ -12,7 +12,7 @@ internal class LegacyEncryptionEnvelope(private val secretKey: LegacySecretKeyAP
 	EncryptionEnvelope {
 	override fun buildCipher(cipherTransformation: CipherTransformation): Cipher {
 		val ivSpec = IvParameterSpec(secretKey.iv)
-		val secretKeySpec = SecretKeySpec(secretKey.getPlainTextKey(), "AES")
+		val secretKeySpec = SecretKeySpec(secretKey.plainTextKey, "AES")
 
 		return CipherAllocator.getInstance().create(cipherTransformation).apply {
 			init(Cipher.ENCRYPT_MODE, secretKeySpec, ivSpec)

@@ -12,13 +12,13 @@ object CommandLineOptions {
      * the later section.
      */
     @JvmStatic
-    val commonConfigurationMap: Map<String, String> = ConfigurationSections.commonSectionsKlasses
+    val commonConfigurationMap: Map<String, String> = ConfigurationSections.CommonSectionsKlasses
         .map { CmdLineOptionConfigMapGenerator.generateConfigMapFromKlassName(it) }
         .flatMap { it.entries }
         .map { it.toPair() }.toMap()
 
     @JvmStatic
-    val infraConfigurationMap: Map<String, String> = ConfigurationSections.infraSectionsKlasses
+    val infraConfigurationMap: Map<String, String> = ConfigurationSections.InfraSectionsKlasses
         .map { CmdLineOptionConfigMapGenerator.generateConfigMapFromKlassName(it) }
         .flatMap { it.entries }
         .map { it.toPair() }.toMap()
@@ -29,7 +29,7 @@ object CommandLineOptions {
      */
     @JvmStatic
     val serviceConfigurationMap: Map<ServiceRole, Map<String, String>> =
-        ConfigurationSections.serviceSectionsKlassesMap.mapValues { it ->
+        ConfigurationSections.ServiceSectionsKlassesMap.mapValues { it ->
             it.value.map { CmdLineOptionConfigMapGenerator.generateConfigMapFromKlassName(it) }
                 .flatMap { it.entries }
                 .map { it.toPair() }.toMap()
@@ -40,7 +40,7 @@ object CommandLineOptions {
      */
     @JvmStatic
     val dynamicServiceConfigurationMap: Map<String, String> =
-        ConfigurationSections.dynamicServiceConfigurationKlasses
+        ConfigurationSections.DynamicServiceConfigurationKlasses
             .map { CmdLineOptionConfigMapGenerator.generateConfigMapFromKlassName(it) }
             .flatMap { it.entries }
             .map { it.toPair() }.toMap()

@@ -12,19 +12,19 @@ import com.valdavio.configuration.contracts.ServiceRole
  */
 object EnvironmentVariables {
     val commonConfigurationMap: Map<String, String> =
-        ConfigurationSections.commonSectionsKlasses
+        ConfigurationSections.CommonSectionsKlasses
             .map { EnvVarConfigMapGenerator.generateConfigMapFromKlassName(it) }
             .flatMap { it.toList() }
             .toMap()
 
     val infraConfigurationMap: Map<String, String> =
-        ConfigurationSections.infraSectionsKlasses
+        ConfigurationSections.InfraSectionsKlasses
             .map { EnvVarConfigMapGenerator.generateConfigMapFromKlassName(it) }
             .flatMap { it.toList() }
             .toMap()
 
     val serviceConfigurationMap: Map<ServiceRole, Map<String, String>> =
-        ConfigurationSections.serviceSectionsKlassesMap
+        ConfigurationSections.ServiceSectionsKlassesMap
             .mapValues { entry ->
                 entry.value
                     .map {
@@ -52,7 +52,7 @@ object EnvironmentVariables {
                     }
 
     val dynamicServiceConfigurationMap: Map<String, String> =
-        ConfigurationSections.dynamicServiceConfigurationKlasses
+        ConfigurationSections.DynamicServiceConfigurationKlasses
             .map { EnvVarConfigMapGenerator.generateConfigMapFromKlassName(it) }
             .flatMap { it.toList() }
             .toMap()

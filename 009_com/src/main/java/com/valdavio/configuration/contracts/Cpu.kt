@@ -3,4 +3,4 @@ package com.valdavio.configuration.contracts
 /**
  * CPU load tracker setting; a null multiplier leaves the value unset.
  */
-public data class Cpu(override val multiplier: Double?) : LoadTrackerConfiguration
+public data class Cpu(val multiplier: Double?) : LoadTrackerConfiguration

@@ -7,7 +7,7 @@ interface EnvironmentInterface {
     /**
      * Returns the value for [key] after applying [normalizeKey].
      */
-    fun get(key: String): String? = internalGet(normalizeKey(key))
+    operator fun get(key: String): String? = internalGet(normalizeKey(key))
 
     /**
      * Implementation-specific lookup for a normalized key.

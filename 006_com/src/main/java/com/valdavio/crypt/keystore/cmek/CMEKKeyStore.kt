@@ -22,6 +22,9 @@ import com.valdavio.crypt.keystore.SecretKeyAPI
 import java.security.SecureRandom
 import java.util.Date
 import java.util.zip.CRC32C
+import mu.KotlinLogging
+
+private val logger = KotlinLogging.logger("crypt")
 
 class CMEKKeyStore(
     private val algorithmID: EncryptionAlgorithmID,

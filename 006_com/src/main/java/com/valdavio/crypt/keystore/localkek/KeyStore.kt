@@ -28,7 +28,7 @@ internal class KeyStore(
 		}
 	}
 
-	override fun getName(): String = KEYSTORE_NAME
+	override val name: String get() = KEYSTORE_NAME
 
 	override fun createSecretKey(): SecretKeyAPI {
 		val random = ByteArray(algorithmID.keyBytes)
@@ -44,7 +44,7 @@ internal class KeyStore(
 			masterKey = customerMasterKey
 		)
 		return SecretKey(
-			encryptedKeyEnvelope = encryptedKey.copyOf(encryptedKey.size),
+			encryptedKey = encryptedKey.copyOf(encryptedKey.size),
 			plainTextKey = keyEncryptionKeyEnvelopeContent.envelopeInfoBytes.copyOf(
 				keyEncryptionKeyEnvelopeContent.envelopeInfoBytes.size
 			)
