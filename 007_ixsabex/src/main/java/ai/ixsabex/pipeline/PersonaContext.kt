@@ -47,7 +47,7 @@ data class PersonaContext(
      * Reified D keeps the type argument at runtime for memory.data; scope defaults to
      * MemoryScope.Default.
      */
-    inline fun <reified D> memory(scope: MemoryScope = MemoryScope.Default) = memory.data<D>(scope)
+    inline fun <reified D : Any> memory(scope: MemoryScope = MemoryScope.Default) = memory.data<D>(scope)
 
     /**
      * Prints only ids and refs, so user, memory and turn content stay out of log lines.

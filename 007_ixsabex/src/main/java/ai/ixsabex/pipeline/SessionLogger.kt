@@ -33,7 +33,7 @@ class SessionLogger(private val session: Session): Flux<SessionLog>(), Logger {
     @Synchronized
     private fun nextLog(level: SessionLog.Level, msg: String) {
         val threadName = Thread.currentThread().name
-        val log = SessionLog(threadName = threadName, relativeTime = relativeTime, sessionId = session.id, turnId = session.lastTurnId, level = level, text = msg)
+        val log = SessionLog(threadName = threadName, relativeTime = relativeTime, sessionId = session.id, turnId = session.lastTurnId, level = level, msg = msg)
         logs.add(log)
         // With no subscriber the emit is skipped and the entry only stays buffered for flush. If
         // an emit fails, orThrow raises the error on the logging thread.

@@ -20,7 +20,7 @@ fun intensityOf(value: Int, language: String = "en") = if (value < 3) {
     if (language == "cs") "VYSOKÁ" else "HIGH"
 }
 
-inline fun <T> Iterable<T>.concat(separator: CharSequence = "", transform: (T) -> CharSequence): String = joinToString(separator = separator, transform = transform)
+inline fun <T> Iterable<T>.concat(separator: CharSequence = "", noinline transform: (T) -> CharSequence): String = joinToString(separator = separator, transform = transform)
 
 fun CharSequence.isUUID() = matches(Regex("^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$"))
 

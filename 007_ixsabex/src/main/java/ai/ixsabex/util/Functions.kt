@@ -54,8 +54,8 @@ inline fun <reified T : Any> Flux<*>.filterIsNotInstance(): Flux<T> = filter { i
  * Five random characters make the ref unlikely to collide; non-word runs become spaces before
  * snake-casing.
  */
-fun createRef(name: String) = Ref(normalizeAscii("$name ${generateRandomString(5,
-    alphanumericChars)}".sanitize().snakeCase()))
+fun createRef(name: String) = Ref("$name ${generateRandomString(5,
+    alphanumericChars)}".sanitize().snakeCase().normalizeAscii())
 
 private fun String.sanitize() = replace(Regex("\\W+"), " ")
 
@@ -104,5 +104,5 @@ fun parseAcceptLanguage(header: String): List<Locale> {
 fun safeUnicodeRegex(pattern: String, additionalFlags: Int = 0): Regex {
     // UNICODE_CHARACTER_CLASS makes \w, \b and \d match non-ASCII letters and digits.
     val compiledPattern = Pattern.compile(pattern, Pattern.UNICODE_CHARACTER_CLASS or additionalFlags)
-    return Regex(compiledPattern)
+    return compiledPattern.toRegex()
 }

@@ -4,7 +4,7 @@ import ai.ixsabex.pipeline.Context
 import ai.ixsabex.pipeline.Input
 import ai.ixsabex.pipeline.type.TypedValue
 
-interface Detector<C: Context, T>: PipelineComponent {
+interface Detector<C: Context, T : Any>: PipelineComponent {
 
     /**
      * Defaults to null when a detector has no name.

@@ -7,11 +7,11 @@ import reactor.core.publisher.Mono
  *
  * @return Lazy typed value wrapping the mono from [creator].
  */
-inline fun <reified T : Any> value(creator: () -> Mono<T>) = TypedValue(T::class, Mono.defer(creator))
+inline fun <reified T : Any> value(noinline creator: () -> Mono<T>) = TypedValue(T::class, Mono.defer(creator))
 
 /**
  * Creates a named value from a mono.
  *
  * @return Lazy named value [name] wrapping the mono from [creator].
  */
-inline fun <T : Any> value(name: String, creator: () -> Mono<T>) = NamedValue(name, Mono.defer(creator))
+inline fun <T : Any> value(name: String, noinline creator: () -> Mono<T>) = NamedValue(name, Mono.defer(creator))
