@@ -14,7 +14,6 @@ object BillingKt {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: com.google.api.Billing.BillingDestination.Builder
     ) {
       /**
@@ -142,7 +141,6 @@ object BillingKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.google.api.Billing.Builder
   ) {
     // Same access rule as the nested Dsl: inline entry points depend on these internal members.

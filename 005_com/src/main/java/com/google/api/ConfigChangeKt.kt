@@ -10,7 +10,6 @@ object ConfigChangeKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.google.api.ConfigChange.Builder
   ) {
     /**

@@ -9,7 +9,6 @@ object ContextKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.google.api.Context.Builder
   ) {
     /**

@@ -15,7 +15,7 @@ public object MetricRuleKt {
    * Kotlin use. The DSL marker stops calls inside a nested message block from quietly reaching an
    * outer builder.
    */
-  @kotlin.OptIn(com.google.protobuf.InternalForKotlinApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.api.MetricRule.Builder

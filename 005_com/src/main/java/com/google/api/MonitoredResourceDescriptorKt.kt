@@ -19,7 +19,7 @@ public object MonitoredResourceDescriptorKt {
    * Opting in is needed for protobuf runtime members marked for internal Kotlin use. The DSL
    * marker keeps a nested LabelDescriptor block from implicitly writing to this outer builder.
    */
-  @kotlin.OptIn(com.google.protobuf.InternalForKotlinApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.api.MonitoredResourceDescriptor.Builder

@@ -26,7 +26,7 @@ public object MonitoredResourceKt {
    * Opting in is needed for protobuf runtime members marked for internal Kotlin use. The DSL
    * marker keeps nested blocks from implicitly reaching this builder.
    */
-  @kotlin.OptIn(com.google.protobuf.InternalForKotlinApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.api.MonitoredResource.Builder

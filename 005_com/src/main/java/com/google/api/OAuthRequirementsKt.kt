@@ -1,13 +1,6 @@
 package com.google.api
 
 /**
- * The leading dash is not a valid Java identifier, so this builder can only be called from Kotlin.
- * Java callers use OAuthRequirements.newBuilder directly.
- */
-@kotlin.jvm.JvmName("-initializeoAuthRequirements")
-inline fun oAuthRequirements(block: com.google.api.OAuthRequirementsKt.Dsl.() -> kotlin.Unit): com.google.api.OAuthRequirements =
-  com.google.api.OAuthRequirementsKt.Dsl._create(com.google.api.OAuthRequirements.newBuilder()).apply { block() }._build()
-/**
  * ```
  * OAuth scopes are a way to define data and permissions on data. For example,
  * there are scopes defined for "Read-only access to Google Calendar" and

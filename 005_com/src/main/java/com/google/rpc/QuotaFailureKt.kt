@@ -16,7 +16,7 @@ public object QuotaFailureKt {
    * The private constructor means a Dsl can only come from _create, and each instance owns exactly
    * one builder for its whole life.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.rpc.QuotaFailure.Builder
@@ -135,7 +135,7 @@ public object QuotaFailureKt {
    * Builder DSL for a single Violation, used through QuotaFailureKt.violation or Violation.copy.
    */
   public object ViolationKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.google.rpc.QuotaFailure.Violation.Builder

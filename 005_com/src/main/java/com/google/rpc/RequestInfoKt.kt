@@ -4,7 +4,7 @@ package com.google.rpc
  * Holds the builder DSL for RequestInfo; both of its fields are plain strings without presence.
  */
 public object RequestInfoKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.rpc.RequestInfo.Builder

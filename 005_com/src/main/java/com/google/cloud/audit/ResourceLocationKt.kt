@@ -96,6 +96,7 @@ object ResourceLocationKt {
      * @param value The currentLocations to set.
      */
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setCurrentLocations")
     operator fun com.google.protobuf.kotlin.DslList<kotlin.String, CurrentLocationsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // Replaces an existing entry only; an index outside the current size is rejected by the
       // builder.
@@ -105,6 +106,7 @@ object ResourceLocationKt {
      * `repeated string current_locations = 1;`
      */
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearCurrentLocations")
     fun com.google.protobuf.kotlin.DslList<kotlin.String, CurrentLocationsProxy>.clear() {
       // Empties the whole list; entries cannot be removed one at a time here.
       _builder.clearCurrentLocations()
@@ -173,6 +175,7 @@ object ResourceLocationKt {
      * @param value The originalLocations to set.
      */
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("setOriginalLocations")
     operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OriginalLocationsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // The index must already exist in the list; setting never grows it.
       _builder.setOriginalLocations(index, value)
@@ -181,6 +184,7 @@ object ResourceLocationKt {
      * `repeated string original_locations = 2;`
      */
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearOriginalLocations")
     fun com.google.protobuf.kotlin.DslList<kotlin.String, OriginalLocationsProxy>.clear() {
       // Removes every entry from originalLocations.
       _builder.clearOriginalLocations()

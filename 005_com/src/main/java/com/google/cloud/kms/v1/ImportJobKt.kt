@@ -13,7 +13,7 @@ public object ImportJobKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.google.cloud.kms.v1.ImportJob.Builder
+    private val _builder: com.google.cloud.kms.v1.ImportJob.Builder
   ) {
     public companion object {
       /**
@@ -244,7 +244,7 @@ public object ImportJobKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.google.cloud.kms.v1.ImportJob.WrappingPublicKey.Builder
+      private val _builder: com.google.cloud.kms.v1.ImportJob.WrappingPublicKey.Builder
     ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic

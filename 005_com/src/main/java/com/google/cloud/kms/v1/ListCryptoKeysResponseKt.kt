@@ -11,7 +11,7 @@ public object ListCryptoKeysResponseKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.google.cloud.kms.v1.ListCryptoKeysResponse.Builder
+    private val _builder: com.google.cloud.kms.v1.ListCryptoKeysResponse.Builder
   ) {
     /**
      * Construction goes only through _create, so each Dsl wraps exactly the builder it was given.

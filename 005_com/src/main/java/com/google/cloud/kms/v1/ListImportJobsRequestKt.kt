@@ -10,7 +10,7 @@ public object ListImportJobsRequestKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.google.cloud.kms.v1.ListImportJobsRequest.Builder
+    private val _builder: com.google.cloud.kms.v1.ListImportJobsRequest.Builder
   ) {
     /**
      * Only _create builds a Dsl, keeping a one-to-one link with its builder.

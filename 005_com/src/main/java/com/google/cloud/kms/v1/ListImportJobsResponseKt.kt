@@ -10,7 +10,7 @@ public object ListImportJobsResponseKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.google.cloud.kms.v1.ListImportJobsResponse.Builder
+    private val _builder: com.google.cloud.kms.v1.ListImportJobsResponse.Builder
   ) {
     /**
      * The private constructor leaves _create as the only way in.
