@@ -34,7 +34,7 @@ class KubeconfigComboBoxAction(
         // listen for notifications
         ApplicationManager.getApplication().messageBus.connect().subscribe(
             KubeconfigNotifier.TOPIC,
-            object : KubeconfigNotifier() {
+            object : KubeconfigNotifier {
                 override fun kubeconfigDeleted(kubeconfigFile: KubeconfigFile) {
                     // if the deleted kubeconfig is the one that this combobox is showing, deselect it
                     val projectSettings = KubernetesProjectSettingsService.instance(project)

@@ -49,7 +49,7 @@ class KubeconfigFileComboBox(nonDefaultKubeconfigs: List<String>) : ComboBox<Kub
     kubeconfigFile.path?.let { path ->
       GlobalScope.launch(AppCoroutineDispatchers.instance.io()) {
         try {
-          KubectlApi.instance.config(kubeconfigFile)
+          KubectlApi.getInstance().config(kubeconfigFile)
         } catch (e: Exception) {
           // Written from an IO thread while the renderer reads the same map on the UI thread; a
           // file that fails after its cell is drawn turns red only on the next repaint.

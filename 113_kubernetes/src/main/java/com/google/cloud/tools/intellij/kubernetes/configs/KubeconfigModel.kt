@@ -1,11 +1,6 @@
 package com.google.cloud.tools.intellij.kubernetes.configs
 
 /**
- * A POJO containing the user friendly name and path values of a kubeconfig file.
- */
-data class KubeconfigFile(val displayName: String, val path: String?)
-
-/**
  * An instance of kubeconfig file corresponding to the default managed by kubectl.
  */
 val DEFAULT_KUBECONFIG_FILE = KubeconfigFile("default", null)

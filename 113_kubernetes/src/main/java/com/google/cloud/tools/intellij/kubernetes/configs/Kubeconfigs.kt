@@ -21,8 +21,8 @@ const val DEFAULT_KUBECONFIG_DISPLAY_NAME = "default"
 fun addNewKubeconfig(
   parent: Component?,
   project: Project?,
-  onSuccess: (String?) -> Unit,
-  onFailure: ((String?, Throwable) -> Unit)? = null,
+  onSuccess: (String) -> Unit,
+  onFailure: ((String, Throwable) -> Unit)? = null,
   commandSource: String? = null
 ) {
   FileChooserDescriptorFactory.createSingleFileDescriptor()

@@ -90,13 +90,13 @@ class DependencyInstaller {
       ArrayList()
     if (lspState.state === InstallationState.Companion.State.INACTIVE) {
       lspState.start()
-      tasks.add(LanguageServerInstallerTask(project, metadata = metadata))
+      tasks.add(LanguageServerInstallerTask(project, installationMetadata = metadata))
     }
     if (!KubernetesSettingsService.getInstance().useCustomDependencies && managedDepsState
         .state !== InstallationState.Companion.State.RUNNING
     ) {
       managedDepsState.start()
-      tasks.add(ManagedDepsInstallerTask(project, metadata = metadata))
+      tasks.add(ManagedDepsInstallerTask(project, installationMetadata = metadata))
     }
     return tasks
   }
@@ -119,8 +119,8 @@ class DependencyInstaller {
     get() = ProgressManager.getInstance()
 
   companion object {
-    val instance: DependencyInstaller
-      get() = ServiceManager.getService(
+    fun getInstance(): DependencyInstaller =
+      ServiceManager.getService(
         DependencyInstaller::class.java
       )!!
   }

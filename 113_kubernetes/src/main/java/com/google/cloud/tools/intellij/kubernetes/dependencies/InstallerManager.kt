@@ -28,8 +28,8 @@ class InstallerManager {
    * Returns `false` if there is no installer for the current platform.
    */
   fun downloadInstallerExecutable(destPath: String): Boolean {
-    currentPlatform().getInstallerUrl()?.let {
-      DownloaderService.getInstance().downloadSynchronouslyFromUrl(
+    currentPlatform().installerUrl?.let {
+      DownloaderService.instance.downloadSynchronouslyFromUrl(
         it, File(destPath)
       )
       return true
@@ -49,8 +49,8 @@ class InstallerManager {
    */
   fun executeInstaller(
     installerPath: String =
-      ManagedDependencyFileManager.getInstance().getExecutableInstallerPath(),
-    targetInstallDir: File = ManagedDependencyFileManager.getInstance().getDependenciesDir(),
+      ManagedDependencyFileManager.getInstance().executableInstallerPath,
+    targetInstallDir: File = ManagedDependencyFileManager.getInstance().dependenciesDir,
     installerSpec: String
   ): InstallerOutput {
     val installerExecutable = File(installerPath)

@@ -18,9 +18,9 @@ abstract class InstallerTask(
   project: Project?,
   private val installerSpec: String,
   private val installerPath: String =
-    ManagedDependencyFileManager.getInstance().getExecutableInstallerPath(),
+    ManagedDependencyFileManager.getInstance().executableInstallerPath,
   private val targetInstallDir:File =
-    ManagedDependencyFileManager.getInstance().getDependenciesDir(),
+    ManagedDependencyFileManager.getInstance().dependenciesDir,
   private val metadata: InstallationMetadata,
   private val text: String
 ) : Task.Backgroundable(

@@ -63,7 +63,7 @@ class ManagedDependencyFileManager internal constructor() {
   val executableInstallerPath: String
     get() {
       val installerDir = File(dependenciesDir, "installer")
-      val installerExecutable = File(installerDir, getInstallerName(currentPlatform()))
+      val installerExecutable = File(installerDir, currentPlatform().installerName)
       return installerExecutable.path
     }
 

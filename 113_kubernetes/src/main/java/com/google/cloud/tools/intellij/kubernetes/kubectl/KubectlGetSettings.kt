@@ -8,19 +8,19 @@ import com.google.cloud.tools.intellij.kubernetes.model.ResourceType
  * passed through in the order BaseSettings expects.
  */
 data class KubectlGetSettings(
-  val type: ResourceType,
-  val output: Output,
-  val name: String? = null,
+  val resourceType: ResourceType,
+  val outputType: Output,
+  val resourceName: String? = null,
   val context: String? = null,
   val cluster: String? = null,
   val namespace: String? = null,
   val kubeconfigFile: KubeconfigFile? = null,
   val watch: Boolean = false
 ) : KubectlExecutorSettings by BaseSettings(
-  type,
-  output,
+  resourceType,
+  outputType,
   ExecutionMode.GET,
-  name,
+  resourceName,
   context,
   cluster,
   namespace,

@@ -6,12 +6,11 @@ import com.google.cloud.tools.intellij.kubernetes.model.BaseKubernetesResource.S
 import com.squareup.moshi.JsonClass
 
 /**
- * Status and spec default to null, so a ConfigMap can be built from metadata alone; the trailing
- * null is passed to the base class unchanged.
+ * Status and spec default to null, so a ConfigMap can be built from metadata alone.
  */
 @JsonClass(generateAdapter = true)
 class ConfigMap(
   metadata: Metadata,
   status: ResourceStatus? = null,
   spec: Spec? = null
-) : BaseKubernetesResource(metadata, status, spec, ResourceType.CONFIGMAPS, null)
+) : BaseKubernetesResource(metadata, status, spec, ResourceType.CONFIGMAPS)

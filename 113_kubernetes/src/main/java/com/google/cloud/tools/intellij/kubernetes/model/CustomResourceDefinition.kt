@@ -8,4 +8,4 @@ import com.squareup.moshi.JsonClass
 /** Custom Resource Definition wrapper class.  */
 @JsonClass(generateAdapter = true)
 class CustomResourceDefinition(metadata: Metadata, status: ResourceStatus? = null, spec: Spec? = null) : BaseKubernetesResource(
-  metadata, status, spec, ResourceType.CUSTOMRESOURCEDEFINITIONS, null)
+  metadata, status, spec, ResourceType.CUSTOMRESOURCEDEFINITIONS)

@@ -8,4 +8,4 @@ import com.squareup.moshi.JsonClass
 /** DaemonSet wrapper class.  */
 @JsonClass(generateAdapter = true)
 class DaemonSet(metadata: Metadata, status: ResourceStatus? = null, spec: Spec? = null) : BaseKubernetesResource(
-        metadata, status, spec, ResourceType.DAEMONSETS, null)
+        metadata, status, spec, ResourceType.DAEMONSETS)

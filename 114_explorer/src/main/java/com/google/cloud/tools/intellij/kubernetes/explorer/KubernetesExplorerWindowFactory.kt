@@ -80,7 +80,7 @@ class KubernetesExplorerWindowFactory : ToolWindowFactory, DumbAware {
  */
 fun refreshTree(tree: KubernetesExplorerTree, kubeconfigFile: KubeconfigFile?) {
   tree.setPaintBusy(true)
-  tree.setKubeconfigFile(kubeconfigFile)
+  tree.kubeconfigFile = kubeconfigFile
   (tree.model as KubernetesExplorerTreeDataModel)
       .refresh(kubeconfigFile) {
             tree.setPaintBusy(false)

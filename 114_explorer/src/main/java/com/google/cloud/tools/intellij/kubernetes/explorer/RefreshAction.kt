@@ -19,7 +19,7 @@ internal class RefreshAction(val tree: KubernetesExplorerTree) :
   override fun actionPerformed(event: AnActionEvent) {
     // Reloads with the kubeconfig file last set on the tree, which may be null, rather than
     // picking a new one.
-    refreshTree(tree, tree.getKubeconfigFile())
+    refreshTree(tree, tree.kubeconfigFile)
     UsageTrackerService.getInstance().trackEvent("cloudcode.explorer.refresh").ping()
   }
 }

@@ -29,12 +29,12 @@ class ResourceDetailsPanel : JBPanel<ResourceDetailsPanel>(BorderLayout()) {
    * Replaces both table models outright, so rows from a previously selected node never remain.
    */
   fun showResourceDetailsForNode(node: ResourceNode) {
-    val resourceDetails = node.treeResource.getTreeDetails()
+    val resourceDetails = node.treeResource.treeDetails
     // Tables start empty; rows are added one per map entry below.
     val defaultRows = 0
 
     // Annotation table
-    val annotations = resourceDetails.getAnnotations()
+    val annotations = resourceDetails.annotations
     annotationTable.model =
         NonEditableDefaultTableModel(
                 arrayOf(
@@ -47,7 +47,7 @@ class ResourceDetailsPanel : JBPanel<ResourceDetailsPanel>(BorderLayout()) {
             }
 
     // Label table
-    val labels = resourceDetails.getLabels()
+    val labels = resourceDetails.labels
     labelTable.model =
         NonEditableDefaultTableModel(
                 arrayOf(

@@ -33,12 +33,20 @@ data class CloudRunServiceState(
   )
   @JsonClass(generateAdapter = true)
   data class Template(
-      val metadata: Metadata? = null
+      val metadata: Metadata? = null,
+      val spec: TemplateSpec
+  )
+
+  /** The revision template's concurrency and containers. */
+  @JsonClass(generateAdapter = true)
+  data class TemplateSpec(
+      val containerConcurrency: Int? = null,
+      val containers: List<Container>
   )
   @JsonClass(generateAdapter = true)
   data class Traffic(
       val revisionName: String? = null,
-      val percent: Int? = null,
+      val percent: String? = null,
       val latest: Boolean? = null
   )
 }

@@ -149,7 +149,7 @@ class CloudRunDetailsTableModel : DefaultTableModel(
     }
   }
 
-  private fun populateLastDeployedTime(creationTimestamp: String, conditions: List<Condition>) {
+  private fun populateLastDeployedTime(creationTimestamp: String, conditions: List<Condition>?) {
     // The time from the conditions wins; the creation timestamp is used only when it gives null.
     val lastDeployedTime = getLastDeployedTime(conditions) ?: creationTimestamp
     addRow(
@@ -171,7 +171,7 @@ class CloudRunDetailsTableModel : DefaultTableModel(
   /**
    * Convert the string to a URL, or null if it is malformed.
    */
-  private fun toUrlOrNull(rawUrl: String): URL? {
+  private fun toUrlOrNull(rawUrl: String?): URL? {
     return try {
       URL(rawUrl)
     } catch (e: Exception) {

@@ -10,7 +10,7 @@ import com.google.cloud.tools.intellij.ui.tree.BaseNode
 class CloudRunRevisionNode(
   val revision: CloudRunServiceRevisionState,
   val traffic: List<CloudRunServiceState.Traffic>? = null
-) : BaseNode(revision, leaf = true) {
+) : BaseNode(revision, true) {
 
   /**
    * Null when no traffic list was given or no entry's revisionName matches this revision's

@@ -24,7 +24,7 @@ internal class CloudRunServiceNode(val serviceState: CloudRunServiceState) :
    * Rebuilds this node's revision children from a fresh gcloud listing. The node is marked busy
    * until the rebuilt tree has been announced.
    */
-  fun refreshNode() {
+  override fun refreshNode() {
     setBusy(true)
 
     launch(dispatchers.swing()) {
@@ -70,10 +70,10 @@ internal class CloudRunServiceNode(val serviceState: CloudRunServiceState) :
 
       // These are reset on every refresh and become null after a successful call.
       errorMessage = gcloudCallResult.errorMessage
-      exceptionSimpleClassName = gcloudCallResult.exceptionSimpleClassName
+      exceptionSimpleClassName = gcloudCallResult.exceptionName
 
       val nonServingRevisionsNode = DefaultMutableTreeNode()
-      gcloudCallResult.models?.let { serviceRevisions ->
+      gcloudCallResult.result?.let { serviceRevisions ->
         for (
           serviceRevision in
             serviceRevisions.sortedByDescending { it.metadata.name }) {

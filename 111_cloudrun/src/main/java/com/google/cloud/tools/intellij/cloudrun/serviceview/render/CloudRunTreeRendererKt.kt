@@ -33,7 +33,7 @@ fun cloudRunRevisionRenderer(node: BaseNode, renderComponent: SimpleColoredCompo
     renderComponent,
     name = node.revision.metadata.name,
     ready = isInReadyCondition(node.revision.status.conditions),
-    inactiveRevision = node.revision.isInactive(node.traffic),
+    inactiveRevision = isInactive(node.revision, node.traffic),
     trafficPercent = node.trafficPercent
   )
   renderConditionTooltip(renderComponent, node.revision.status.conditions)

@@ -43,6 +43,6 @@ class CopyResourceNameAction :
       exceptionName = e::class.simpleName
     }
     // Tracked on both success and failure; exception is null only when the copy succeeded.
-    trackExplorerEvent(clickedTreeNode, action = "cloudcode.explorer.copy.name", exception = exceptionName)
+    trackExplorerEvent(clickedTreeNode, eventName = "cloudcode.explorer.copy.name", error = exceptionName)
   }
 }

@@ -74,11 +74,11 @@ class DescribeResourceAction :
           describeProcessHandler,
           (tree as KubernetesExplorerTree).project,
           tabTitle = ExplorerBundle.message("explorer.node.action.describe.resource.tab", resource.name),
-          activateToolWindow = false
+          stopButton = false
         )
       }
       // Sent on both paths, with the exception class name set only when the call failed.
-      trackExplorerEvent(clickedTreeNode, action = "cloudcode.explorer.describe", exception = result.exceptionName)
+      trackExplorerEvent(clickedTreeNode, eventName = "cloudcode.explorer.describe", error = result.exceptionName)
     }
   }
 }

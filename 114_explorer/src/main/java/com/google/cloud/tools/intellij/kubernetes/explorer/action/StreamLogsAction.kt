@@ -58,13 +58,13 @@ class StreamLogsAction
     // follow = true keeps the process running and streaming new lines until its handler is
     // stopped.
     val settings = KubectlLogsSettings(
-      follow = true,
-      type = resourceType,
-      name = resourceName,
+      streamLogs = true,
+      resourceType = resourceType,
+      resourceName = resourceName,
       containerName = containerName,
       context = context,
       namespace = namespace?.name,
-      kubeconfigPath = (tree as KubernetesExplorerTree).kubeconfigFile
+      kubeconfigFile = (tree as KubernetesExplorerTree).kubeconfigFile
     )
 
     // The kubectl process is started on the IO dispatcher so the Swing thread never blocks; the

@@ -40,7 +40,7 @@ class ViewRemoteYamlAction(
       resource.type,
       Output.YAML,
       resource.name,
-      kubeconfigPath = (tree as KubernetesExplorerTree).kubeconfigFile
+      kubeconfigFile = (tree as KubernetesExplorerTree).kubeconfigFile
     )
 
     // Populate namespace and context if available

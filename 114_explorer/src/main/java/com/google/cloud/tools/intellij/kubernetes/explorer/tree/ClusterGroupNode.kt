@@ -38,9 +38,9 @@ class ClusterGroupNode : ExplorerBaseNode(ExplorerBundle.message("explorer.root.
         // UI state is changed on the Swing dispatcher, while the kubectl read runs on the
         // single-thread dispatcher so config reads never overlap.
         launch(getDispatchers().swing()) {
-            val result = withContext(KubernetesExplorerDispatchers.instance.singleThreadDispatcher()) {
+            val result = withContext(KubernetesExplorerDispatchers.getInstance().singleThreadDispatcher()) {
                 try {
-                    val kubeConfig = KubectlApi.instance.config(kubeconfigFile)
+                    val kubeConfig = KubectlApi.getInstance().config(kubeconfigFile)
                     ApiCallResult(kubeConfig, null, null)
                 } catch (t: Throwable) {
                     // Any failure, not only I/O, becomes an error result so the node can still
@@ -52,8 +52,8 @@ class ClusterGroupNode : ExplorerBaseNode(ExplorerBundle.message("explorer.root.
 
             // Cleared to null on success, so an old error does not stay shown after a good
             // refresh.
-            errorMessage = result.error
-            exceptionSimpleClassName = result.exceptionSimpleClassName
+            errorMessage = result.errorMessage
+            exceptionSimpleClassName = result.exceptionName
             if (result.result != null) {
                 // update kubeconfig field on children after any update to refresh contexts and clusters
                 children?.forEach { child ->

@@ -35,7 +35,7 @@ class DefaultResourceNode(
     launch(dispatchers.swing()) {
       val params = KubectlGetSettings(
         resourceType = treeResource.type,
-        output = Output.JSON,
+        outputType = Output.JSON,
         resourceName = treeResource.name,
         context = context,
         namespace = namespace?.name,

@@ -21,5 +21,5 @@ interface KubectlContextBoundNode {
    *
    * @return a list of context names
    */
-  fun getContextNames(): List<String>
+  val contextNames: List<String>
 }

@@ -92,7 +92,7 @@ class KubernetesExplorerTree(
    */
   private fun setClusterGroupNodeWaiting(node: TreeNode, waiting: Boolean) {
     if (node is ClusterGroupNode) {
-      node.isWaitingForDependencies = waiting
+      node.waitingForDependencies = waiting
     } else {
       for (child in node.children()) {
         setClusterGroupNodeWaiting(child as TreeNode, waiting)

@@ -25,7 +25,7 @@ open class KubernetesResourceGroupNode(
   var context: String? = null,
   var namespace: Namespace? = null
 ) : ExplorerBaseNode(
-  displayText = ExplorerBundle.messageOrDefaultWithWarning(
+  userObject = ExplorerBundle.messageOrDefaultWithWarning(
     "explorer.node.resource.type.${resourceType.type}",
     resourceType.type
   )
@@ -137,9 +137,9 @@ open class KubernetesResourceGroupNode(
    */
   private fun getParams() = KubectlGetSettings(
     resourceType = resourceType,
-    output = Output.JSON,
+    outputType = Output.JSON,
     context = context,
     namespace = namespace?.name,
-    kubeConfigFile = kubeconfigFile
+    kubeconfigFile = kubeconfigFile
   )
 }

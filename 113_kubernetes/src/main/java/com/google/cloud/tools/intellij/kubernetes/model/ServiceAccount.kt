@@ -1,0 +1,10 @@
+package com.google.cloud.tools.intellij.kubernetes.model
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+class ServiceAccount(
+  metadata: Metadata,
+  status: ResourceStatus? = null,
+  spec: Spec? = null
+) : BaseKubernetesResource(metadata, status, spec, ResourceType.SERVICEACCOUNTS)

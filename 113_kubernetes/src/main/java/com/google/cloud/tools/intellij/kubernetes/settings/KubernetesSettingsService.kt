@@ -1,0 +1,52 @@
+package com.google.cloud.tools.intellij.kubernetes.settings
+
+import com.intellij.openapi.components.ServiceManager
+import java.util.prefs.Preferences
+
+/**
+ * The plug-in's Kubernetes settings for all projects, kept in the user's preferences:
+ * whether custom (own) kubectl, minikube and skaffold are used and where, and the kubeconfig
+ * files the user added.
+ */
+class KubernetesSettingsService {
+  private val prefs: Preferences = Preferences.userRoot().node(System.getProperty("cloudcode.settings.node", "cloudcode/kubernetes"))
+
+  var useCustomDependencies: Boolean
+    get() = prefs.getBoolean("useCustomDependencies", false)
+    set(value) = prefs.putBoolean("useCustomDependencies", value)
+
+  var kubectlExecutableOverridePath: String?
+    get() = prefs.get("kubectlPath", null)
+    set(value) = put("kubectlPath", value)
+
+  var minikubeExecutableOverridePath: String?
+    get() = prefs.get("minikubePath", null)
+    set(value) = put("minikubePath", value)
+
+  var skaffoldExecutableOverridePath: String?
+    get() = prefs.get("skaffoldPath", null)
+    set(value) = put("skaffoldPath", value)
+
+  var kubernetesEditingFeaturesEnabled: Boolean
+    get() = prefs.getBoolean("kubernetesEditing", true)
+    set(value) = prefs.putBoolean("kubernetesEditing", value)
+
+  /** The kubeconfig files the user added, in the order added. */
+  val configs: List<String>
+    get() = prefs.get("kubeconfigs", "").split('\n').filter { it.isNotEmpty() }
+
+  fun addKubeconfig(path: String) {
+    if (path !in configs) prefs.put("kubeconfigs", (configs + path).joinToString("\n"))
+  }
+
+  fun removeKubeconfig(path: String) {
+    prefs.put("kubeconfigs", (configs - path).joinToString("\n"))
+  }
+
+  private fun put(key: String, value: String?) = if (value == null) prefs.remove(key) else prefs.put(key, value)
+
+  companion object {
+    @JvmStatic
+    fun getInstance(): KubernetesSettingsService = ServiceManager.getService(KubernetesSettingsService::class.java)
+  }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the IDE host API that the plug-in (parts 109-117) calls; called members only, not the IDE.
+package com.intellij.execution.filters;
+
+import com.intellij.openapi.project.Project;
+
+public interface HyperlinkInfo {
+  void navigate(Project project);
+}

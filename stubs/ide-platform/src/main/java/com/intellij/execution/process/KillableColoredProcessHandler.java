@@ -1,0 +1,10 @@
+// Plain stand-in for the IDE host API that the plug-in (parts 109-117) calls; called members only, not the IDE.
+package com.intellij.execution.process;
+
+import com.intellij.execution.ExecutionException;
+import com.intellij.execution.configurations.GeneralCommandLine;
+
+public class KillableColoredProcessHandler extends KillableProcessHandler {
+  public KillableColoredProcessHandler(GeneralCommandLine commandLine) throws ExecutionException { super(commandLine); }
+  public KillableColoredProcessHandler(Process process, String commandLine) { super(process, commandLine); }
+}

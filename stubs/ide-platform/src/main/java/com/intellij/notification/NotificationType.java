@@ -1,0 +1,4 @@
+// Plain stand-in for the IDE host API that the plug-in (parts 109-117) calls; called members only, not the IDE.
+package com.intellij.notification;
+
+public enum NotificationType { INFORMATION, WARNING, ERROR }

@@ -1,0 +1,9 @@
+// Plain stand-in for the IDE host API that the plug-in (parts 109-117) calls; called members only, not the IDE.
+package com.intellij.openapi.components;
+
+public interface ProjectComponent {
+  default void projectOpened() {}
+  default void projectClosed() {}
+  default void initComponent() {}
+  default void disposeComponent() {}
+}

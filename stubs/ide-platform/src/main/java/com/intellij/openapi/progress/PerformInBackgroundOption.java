@@ -1,0 +1,7 @@
+// Plain stand-in for the IDE host API that the plug-in (parts 109-117) calls; called members only, not the IDE.
+package com.intellij.openapi.progress;
+
+public interface PerformInBackgroundOption {
+  PerformInBackgroundOption ALWAYS_BACKGROUND = () -> true;
+  boolean shouldStartInBackground();
+}

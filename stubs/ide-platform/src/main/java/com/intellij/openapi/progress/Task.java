@@ -1,0 +1,24 @@
+// Plain stand-in for the IDE host API that the plug-in (parts 109-117) calls; called members only, not the IDE.
+package com.intellij.openapi.progress;
+
+import com.intellij.openapi.project.Project;
+
+public abstract class Task {
+  protected final Project myProject;
+  protected final String myTitle;
+  protected Task(Project project, String title) { myProject = project; myTitle = title; }
+  public abstract void run(ProgressIndicator indicator);
+  public void onSuccess() {}
+  public void onCancel() {}
+  public void onThrowable(Throwable error) {}
+  public void onFinished() {}
+  public String getTitle() { return myTitle; }
+  public Project getProject() { return myProject; }
+  public final void queue() { ProgressManager.getInstance().run(this); }
+
+  public abstract static class Backgroundable extends Task {
+    protected Backgroundable(Project project, String title) { super(project, title); }
+    protected Backgroundable(Project project, String title, boolean canBeCancelled) { super(project, title); }
+    protected Backgroundable(Project project, String title, boolean canBeCancelled, PerformInBackgroundOption option) { super(project, title); }
+  }
+}

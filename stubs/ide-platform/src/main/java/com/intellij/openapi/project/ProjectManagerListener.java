@@ -1,0 +1,7 @@
+// Plain stand-in for the IDE host API that the plug-in (parts 109-117) calls; called members only, not the IDE.
+package com.intellij.openapi.project;
+
+public interface ProjectManagerListener {
+  default void projectOpened(Project project) {}
+  default void projectClosed(Project project) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the IDE host API that the plug-in (parts 109-117) calls; called members only, not the IDE.
+package com.intellij.openapi.vfs;
+
+public interface VirtualFileListener {
+  default void contentsChanged(VirtualFileEvent event) {}
+  default void fileDeleted(VirtualFileEvent event) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the IDE host API that the plug-in (parts 109-117) calls; called members only, not the IDE.
+package com.intellij.util.messages;
+
+public interface MessageBusConnection {
+  <L> void subscribe(Topic<L> topic, L handler);
+  void disconnect();
+}
