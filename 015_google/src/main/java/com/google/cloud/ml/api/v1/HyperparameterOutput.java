@@ -896,6 +896,7 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  private int bitField0_;
   public static final int TRIAL_ID_FIELD_NUMBER = 1;
   /**
    * Holds either a String or a ByteString. Each accessor converts lazily and caches the converted
