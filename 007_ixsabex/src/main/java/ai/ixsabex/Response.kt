@@ -64,6 +64,6 @@ data class Response(
                 }
             }
         }
-        ssml
+        ssml.orEmpty()
     }.trim()
 }

@@ -6,7 +6,7 @@ import ai.ixsabex.type.Ref
  * AR is the type of skill set build reference; implementers choose it.
  */
 interface PersonaConfiguration<AR> {
-    fun getName(): String
+    val name: String
 
     val skillSetBuildRefs: List<AR>
     /**

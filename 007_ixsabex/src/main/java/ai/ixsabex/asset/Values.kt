@@ -4,7 +4,13 @@ import ai.ixsabex.model.Gender
 import ai.ixsabex.model.Humor
 import ai.ixsabex.model.HumorType
 import ai.ixsabex.model.TtsConfig
+import ai.ixsabex.pipeline.PersonaContext
+import ai.ixsabex.pipeline.function.DescriptionFunction
 import ai.ixsabex.type.Ref
+
+private val blank = object : DescriptionFunction {
+    override fun invoke(context: PersonaContext) = ""
+}
 
 /**
  * English only, with an empty target list.
@@ -12,7 +18,7 @@ import ai.ixsabex.type.Ref
 val testApplication = RApplication(
     name = "Application 1",
     languages = listOf("en"),
-    target = emptyList()
+    personaBuildRefs = emptyList()
 )
 
 /**
@@ -20,59 +26,55 @@ val testApplication = RApplication(
  */
 val testPersona = RPersona(
     name = "Persona 1",
-    cast = emptyList(),
-    characterRef = Ref("character-1"),
-    identityRef = Ref("identity-1")
+    roleBuildRefs = emptyList(),
+    characterBuildRef = Ref("character-1"),
+    identityBuildRef = Ref("identity-1")
 )
 
 /**
- * Description is a lambda returning an empty string, and both trait sets use their default
- * constructors.
+ * Description gives an empty string, and both trait sets use their default constructors.
  */
 val testArchetype = RArchetype(
     name = "Archetype 1",
-    description = { "" },
+    description = blank,
     characterTraits = CharacterTraits(),
     dominantTraits = DominantTraits()
 )
 
 val testCharacter = RCharacter(
     name = "Character 1",
-    description = { "" }, 
-    opinions = emptyList(),
-    topics = emptyList(),
-    taskTraits = emptyList(),
-    characterTraits = CharacterTraits()
+    description = blank,
+    traits = CharacterTraits()
 )
 
 /**
- * Fixed test identity: every text field is a lambda returning an empty string, bot is null, and
- * the voice is George.
+ * Fixed test identity: every text field gives an empty string, there is no background, and the
+ * voice is George.
  */
 val testIdentity = RIdentity(
     name = "Identity 1",
-    role = { "" },
+    description = blank,
     modalities = RModalities(),
-    avatar = Ref("avatar-1"),
-    bot = null,
-    ttsConfig = TtsConfig.Voice.George.getConfig(),
+    avatarRef = Ref("avatar-1"),
+    backgroundRef = null,
+    ttsConfig = TtsConfig.Voice.George.config,
     gender = Gender.Male,
     age = 40,
-    origin = { "" },
-    relationship = { "" },
-    traits = { "" },
-    appearance = { "" },
-    attitudes = { "" },
-    interests = { "" },
-    speakingStyle = { "" },
-    level = { "" },
-    knowledge = { "" },
-    interactionStyle = { "" },
-    disclosureRules = { "" },
-    setting = { "" },
-    constraints = { "" },
-    emotionalState = { "" },
-    ethicalBoundaries = { "" },
-    sense = { "" },
-    humor = Humor(HumorType.AFFILIATIVE, "Puns", "Social media mishaps")
+    ethnicity = blank,
+    facialFeaturesAndHair = blank,
+    bodyFeatures = blank,
+    style = blank,
+    clothesAndAccessories = blank,
+    story = blank,
+    ambition = blank,
+    philosophyTowardsLife = blank,
+    moralStandard = blank,
+    values = blank,
+    likes = blank,
+    dislikes = blank,
+    opinions = blank,
+    strengths = blank,
+    quirksAndWeaknesses = blank,
+    greatestFear = blank,
+    typeOfHumor = Humor(HumorType.AFFILIATIVE, "Puns", "Social media mishaps")
 )

@@ -105,9 +105,9 @@ fun <T : Enum<*>> UserMessage.maskInformation(
     val maskedContents: List<Content> = contents.map { content ->
         if (content is TextContent) {
             val maskedText = InformationMasker.process(
-                informationMaskers = informationMaskers,
+                maskers = informationMaskers,
                 text = content.text(),
-                denylistedElements = information,
+                information = information,
                 locale = locale
             )
             TextContent(maskedText)

@@ -6,6 +6,7 @@ import ai.ixsabex.asset.RPersona
 import ai.ixsabex.common.configuration.AiProperties
 import ai.ixsabex.memory.Memory
 import ai.ixsabex.memory.MemoryScope
+import ai.ixsabex.memory.data
 import ai.ixsabex.model.Session
 import ai.ixsabex.model.TtsConfig
 import ai.ixsabex.model.Turn

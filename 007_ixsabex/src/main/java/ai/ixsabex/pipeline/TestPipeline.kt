@@ -65,6 +65,7 @@ object TestPipeline : Pipeline {
             when (it) {
                 is Textual -> println("${it::class.simpleName}: ${it.text}")
                 is CharSequence -> println(it)
+                else -> {}
             }
         }
         BufferedReader(InputStreamReader(System.`in`)).use { it ->
@@ -95,7 +96,7 @@ object TestPipeline : Pipeline {
     val device = Device(ref = Ref("test"))
     val loader = EmbeddedLoader(device.ref)
     val session = Session(device = device, archiveRef = ArchiveRef.from("ixsabex-test-1.0"))
-    val user = User(name = "test")
+    val user = User(username = "test")
 
     /**
      * A new id is generated for each run of the program.
@@ -179,21 +180,21 @@ object TestPipeline : Pipeline {
         })
     }
 
-    private val entityRecognizerA = EntityRecognizer<Context> { context, input ->
+    private val entityRecognizerA = object : EntityRecognizer<Context> { override fun process(context: Context, input: Input) =
         input.transcript.map {
             logger.info("Recognizing entities (A)")
-            mapOf("a" to 1, "b" to 2)
+            mapOf<String, Any>("a" to 1, "b" to 2)
         }
     }
 
-    private val entityRecognizerB = EntityRecognizer<Context> { context, input ->
+    private val entityRecognizerB = object : EntityRecognizer<Context> { override fun process(context: Context, input: Input) =
         input.transcript.map {
             logger.info("Recognizing entities (B)")
-            mapOf("c" to 3, "d" to 4)
+            mapOf<String, Any>("c" to 3, "d" to 4)
         }
     }
 
-    private val intentRecognizer = IntentRecognizer<Context> { context, input ->
+    private val intentRecognizer = object : IntentRecognizer<Context> { override fun process(context: Context, input: Input) =
         input.transcript.map {
             logger.info("Recognizing intent from $it")
             Thread.sleep(1000)
@@ -227,7 +228,7 @@ object TestPipeline : Pipeline {
      * Mono.zip waits for transcript, intent, all three detected values and entities; if any of
      * them completes empty, zip completes empty and no tokens are produced for the turn.
      */
-    private val interactionManager = TurnInteractionManager<PersonaContext> { context, input ->
+    private val interactionManager = object : TurnInteractionManager<PersonaContext> { override fun process(context: PersonaContext, input: Input): Flux<OutputElement> =
         Mono.zip(input.transcript, input.intent, input.detectedValueOf(Arousal::class), input.detectedValueOf(Valence::class), input.detectedValueOf(
             Sentiment::class), input.entities).flatMapMany {
             logger.info("Turn manager processing $it")
@@ -245,7 +246,7 @@ object TestPipeline : Pipeline {
      * flatMap then flatMap { it } lets several turns run concurrently, so output of different
      * turns may interleave.
      */
-    override fun process(elements: Flux<Element>): Flux<OutputElement> = toTurnElements(speechRecognizer.process(session, SttStreamConfig(Locale.en_US, configuration.sttSampleRate), elements), configuration.transcriptSeparators)
+    override fun process(elements: Flux<Element>): Flux<OutputElement> = speechRecognizer.process(session, SttStreamConfig(Locale.en_US, configuration.sttSampleRate), elements).toTurnElements(configuration.transcriptSeparators)
         .flatMap { turnElements ->
             contextService.createContext(this, session, user, loader, logger, BlankSpan).map { context ->
                 val elements = turnElements.publish().autoConnect()
@@ -261,20 +262,20 @@ object TestPipeline : Pipeline {
                 // every merged source, including all extractions and sentences, has completed.
                 Flux.concat(Flux.merge(
                     input.interimTranscripts.map {
-                        command(context, "transcript", mapOf("text" to it.text, "isInterim" to true))
+                        context.command("transcript", mapOf("text" to it.text, "isInterim" to true))
                     },
                     input.extractions().collectList().map {
-                        command(context, "extraction-count", mapOf("" to it.size))
+                        context.command("extraction-count", mapOf("" to it.size))
                     },
-                    input.bytes.map { command(context, "byte-count", mapOf("" to it.size)) },
+                    input.bytes.map { context.command("byte-count", mapOf("" to it.size)) },
                     input.extractions().collectList().map {
-                        command(context, "extraction-count", mapOf("" to it.size))
+                        context.command("extraction-count", mapOf("" to it.size))
                     },
                     outputTokens,
                     outputTokens.toSentences().map {
-                        outputToken(context, it.text)
+                        context.outputToken(it.text)
                     }
-                ), Mono.just(outputExit(context))
+                ), Mono.just(context.outputExit())
                 ).doOnComplete {
                     logger.info("Processing $input completed")
                 }

@@ -12,7 +12,7 @@ class OpenTelemetryTrace(
     tracer: Tracer
 ) : OpenTelemetryTraceBase(tracer), Trace {
 
-    override fun getCurrentSpan() = Span.current()
+    override val currentSpan: Span get() = Span.current()
 
     fun <T> withSpan(
         name: String? = null,

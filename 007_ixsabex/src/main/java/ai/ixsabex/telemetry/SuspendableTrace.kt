@@ -4,7 +4,7 @@ import io.opentelemetry.api.trace.Span
 
 interface SuspendableTrace {
 
-    fun getCurrentSpan(): Span
+    val currentSpan: Span
 
     suspend fun <T> withSpan(
         name: String? = null,

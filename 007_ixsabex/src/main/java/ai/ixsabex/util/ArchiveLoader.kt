@@ -22,7 +22,7 @@ class ArchiveLoader(val archiveRef: ArchiveRef, private val classLoader: ClassLo
                 // The older key assetRef is accepted when applicationRef is absent; with neither
                 // present, checkNotNull throws IllegalStateException.
                 val applicationRef = Ref(checkNotNull(properties.getProperty("applicationRef") ?: properties.getProperty("assetRef")))
-                Manifest(applicationRef, properties.getProperty("tenantId")?.id())
+                Manifest(applicationRef, properties.getProperty("tenantId")?.let { id(it) })
             }
     }
 

@@ -32,7 +32,7 @@ fun Flux<Element>.toTurnElements(transcriptSeparators: List<String>): Flux<Flux<
     windowUntil {
         when (it) {
             is Action -> true
-            is Transcript -> it.isFinal()
+            is Transcript -> it.isFinal
             is Token -> {
                 if (it.text.isNotEmpty()) {
                     // Tokens starting with '#' always close the current turn window.

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @JsonClassDiscriminator("type")
 data class PersonaItem (
     val id: String,
-    val gender: String = "female",
+    val gender: String? = "female",
     val name: String,
     val description: String? = null,
     val avatarId: String? = null, // optional

@@ -1,0 +1,8 @@
+package ai.ixsabex.type
+
+/**
+ * Properties of the same kind, each under the name of the component it configures.
+ */
+class NamedProperties<T>(properties: Map<String, T>) : LinkedHashMap<String, T>(properties) {
+    constructor(vararg properties: Pair<String, T>) : this(mapOf(*properties))
+}
