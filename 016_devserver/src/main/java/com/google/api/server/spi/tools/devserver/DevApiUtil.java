@@ -13,6 +13,12 @@ public class DevApiUtil {
   
   /** Used if {@link #ENV_VAR_FOR_ENDPOINTS_PORT} is not set. */
   @VisibleForTesting static final int DEFAULT_ENDPOINTS_PORT = 8080;
+
+  /** Environment variable for specifying the root URL of the discovery service. */
+  public static final String ENV_VAR_FOR_DISCOVERY_URL = "ENDPOINTS_DISCOVERY_URL";
+
+  /** Used if {@link #ENV_VAR_FOR_DISCOVERY_URL} is not set. */
+  static final String DEFAULT_DISCOVERY_URL = "https://webapis-discovery.appspot.com/_ah/api";
   /**
    * Strips any leading '/' from a string.
    */
@@ -38,6 +44,12 @@ public class DevApiUtil {
     return EnvUtil.isRunningOnAppEngine() ? "/_ah/spi/" : "/";
   }
   
+  /** The root URL of the discovery service that generates discovery documents. */
+  public static String getDiscoveryServiceUrl() {
+    String url = System.getenv(ENV_VAR_FOR_DISCOVERY_URL);
+    return url == null ? DEFAULT_DISCOVERY_URL : url;
+  }
+
   /** Extracts SPI backend port from the environment.
    * 
    * @return SPI backend port

@@ -28,7 +28,7 @@ public class DiscoveryService {
   private Map<String, String> discoveryDocs;
 
   private final DiscoveryDocGenerator docGenerator =
-      CloudDiscoveryDocGenerator.using("https://webapis-discovery.appspot.com/_ah/api");
+      CloudDiscoveryDocGenerator.using(DevApiUtil.getDiscoveryServiceUrl());
 
   private static final ObjectMapper mapper = ObjectMapperUtil.createStandardObjectMapper();
   private static final String NAME_TO_DISCOVER = "api";
