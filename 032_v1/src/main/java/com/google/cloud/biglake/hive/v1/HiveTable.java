@@ -177,6 +177,8 @@ public final class HiveTable extends GeneratedMessage implements HiveTableOrBuil
     }
   }
 
+  private int bitField0_;
+
   public static final int STORAGE_DESCRIPTOR_FIELD_NUMBER = 3;
   private com.google.cloud.biglake.hive.v1.StorageDescriptor storageDescriptor_;
 
