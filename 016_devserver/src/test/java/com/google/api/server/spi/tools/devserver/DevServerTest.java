@@ -100,4 +100,25 @@ class DevServerTest {
 
     assertEquals(404, call("GET", "discovery/v1/apis/nothing/v1/rest", null).statusCode());
   }
+
+  @Test
+  void rpcCallsGetResultsAndErrorsWithTheirIds() throws Exception {
+    HttpResponse<String> single = call("POST", "rpc",
+        "{\"method\":\"greetings.get\",\"params\":{\"id\":\"1\"},\"id\":\"a\"}");
+    assertEquals(200, single.statusCode());
+    JsonObject reply = json(single);
+    assertEquals("a", reply.get("id").getAsString());
+    assertEquals("goodbye", reply.getAsJsonObject("result").get("message").getAsString());
+
+    HttpResponse<String> batch = call("POST", "rpc",
+        "[{\"method\":\"greetings.list\",\"id\":\"b\"},"
+            + "{\"method\":\"greetings.get\",\"params\":{\"id\":\"99\"},\"id\":\"c\"}]");
+    com.google.gson.JsonArray replies = JsonParser.parseString(batch.body()).getAsJsonArray();
+    assertEquals("b", replies.get(0).getAsJsonObject().get("id").getAsString());
+    JsonObject error = replies.get(1).getAsJsonObject();
+    assertEquals("c", error.get("id").getAsString());
+    assertEquals(404, error.getAsJsonObject("error").get("code").getAsInt());
+    assertEquals("notFound", error.getAsJsonObject("error").getAsJsonArray("data").get(0)
+        .getAsJsonObject().get("reason").getAsString());
+  }
 }
