@@ -54,5 +54,6 @@ fun notifyIfMissingManagedDeps(project: Project? = null) {
 }
 
 private const val INSTALLER_VERSION = "0.1.1"
-private const val INSTALLER_DOWNLOAD_BUCKET =
+// The system property cloudcode.installer.url points the download at another server.
+private val INSTALLER_DOWNLOAD_BUCKET = System.getProperty("cloudcode.installer.url") ?:
   "https://dl.google.com/cloud-code/installer/${INSTALLER_VERSION}/"
