@@ -11,6 +11,11 @@ import com.intellij.openapi.roots.ui.configuration.ModulesProvider
 import javax.swing.Icon
 
 /**
+ * The value repeats the constant's name, so renaming the constant alone keeps this id.
+ */
+const val CLOUD_CODE_KUBERNETES_SAMPLES_MODULE_TYPE = "CLOUD_CODE_KUBERNETES_SAMPLES_MODULE_TYPE"
+
+/**
  * Adds an image repository wizard step on top of the default module type steps.
  */
 class KubernetesSamplesModuleType :
@@ -47,7 +52,7 @@ class KubernetesSamplesModuleType :
    */
   companion object {
     /** Unique identifier of the Kubernetes sample module. */
-    val ID = "CLOUD_CODE_KUBERNETES_SAMPLES_MODULE_TYPE"
+    val ID = CLOUD_CODE_KUBERNETES_SAMPLES_MODULE_TYPE
 
     /**
      * Static accessor since the module type manager converts the type to a `ModuleType<?>`.
