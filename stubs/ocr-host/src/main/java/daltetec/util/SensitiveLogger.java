@@ -1,0 +1,8 @@
+// Plain stand-in for the OCR application that hosts the Google OCR plug-in (part 126); the host is
+// not in the repo, so this holds only the members the plug-in calls.
+package daltetec.util;
+
+/** Names the logger for sensitive content (responses, documents). */
+public final class SensitiveLogger {
+    private SensitiveLogger() { }
+}
