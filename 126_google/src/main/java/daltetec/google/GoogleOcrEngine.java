@@ -311,12 +311,11 @@ public class GoogleOcrEngine implements ExternalOcrEngine {
                             line = new OcrLine();
                         }
                     }
-                    if (word.hasChars()) {
+                    if (word.hasChars())
                         line.add(word);
-                        if (line.hasChars())
-                            paragraph.add(line);
-                    }
                 }
+                if (line.hasChars())
+                    paragraph.add(line);
                 if (paragraph.hasLines())
                     zone.add(paragraph);
             }
