@@ -1,0 +1,61 @@
+package ai.ixsabex.client
+
+import enginestub.EngineServer
+import java.io.ByteArrayOutputStream
+import java.io.PipedInputStream
+import java.io.PipedOutputStream
+import java.io.PrintStream
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import org.junit.jupiter.api.Test
+
+/**
+ * Two turns of text through Client's main against the engine stand-in; audio is played on the
+ * null ALSA device that surefire's ALSA_CONFIG_PATH names.
+ */
+class ClientTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20000
+        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+    }
+
+    @Test
+    fun textModeTalksTwoTurnsAndPostsTheirLogs() {
+        val port = ServerSocket(0).use { it.localPort }
+        val server = EngineServer(port).start()
+        val lines = PipedOutputStream()
+        val out = ByteArrayOutputStream()
+        val stdin = System.`in`
+        val stdout = System.out
+        System.setIn(PipedInputStream(lines))
+        System.setOut(PrintStream(out, true))
+        try {
+            val client = thread {
+                Client.main(arrayOf("-st", "web", "-u", "http://localhost:$port", "-k", "test", "-d", "test-device", "-i", "hello", "-om", "pcm"))
+            }
+            waitFor { server.turnLogs.size == 1 }
+            lines.write("how are you?\n".toByteArray())
+            lines.flush()
+            waitFor { server.turnLogs.size == 2 }
+            lines.write("bye\n".toByteArray())
+            lines.flush()
+            client.join(20000)
+        } finally {
+            System.setIn(stdin)
+            System.setOut(stdout)
+            server.stop()
+        }
+        val printed = out.toString()
+        assertTrue(printed.contains("Connection opened to WebSocket ws://localhost:$port/socket/pipeline/test"), printed)
+        assertTrue(printed.contains("You said: hello"), printed)
+        assertTrue(printed.contains("You said: how are you?\n"), printed)
+        assertTrue(printed.contains("Conversation ended."), printed)
+        assertEquals(2, server.turnLogs.size, printed)
+        server.turnLogs.values.forEach {
+            assertTrue(it.contains("\"firstTokenLatency\"") && it.contains("\"firstAudioBlockLatency\""), it)
+        }
+    }
+}

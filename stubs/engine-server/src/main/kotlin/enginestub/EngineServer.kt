@@ -1,0 +1,101 @@
+/*
+ * Plain stand-in for the engine server (a host that is not in the repo), for the console Client:
+ * - WebSocket /socket/pipeline/{key}: each text frame is one turn. The answer repeats what was
+ *   sent ("You said: ..."), one token a frame; with an X-Output-Media header a short block of
+ *   silent 16-bit PCM is sent first as "#binary:<base64>"; every turn ends with
+ *   "#exit:turn.id=...&session.id=...&user.id=...". Binary frames (streamed microphone audio) are
+ *   taken and counted; the count is logged when the socket closes.
+ * - POST /api/log/turn/{id}: keeps the turn's latency JSON; GET gives it back.
+ */
+package enginestub
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.Application
+import io.ktor.server.application.install
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.routing
+import io.ktor.server.websocket.WebSockets
+import io.ktor.server.websocket.webSocket
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class EngineServer(val port: Int) {
+
+    /** Turn-log JSON posted by clients, by turn id. */
+    val turnLogs = ConcurrentHashMap<String, String>()
+
+    private var server: EmbeddedServer<*, *>? = null
+
+    fun start(wait: Boolean = false): EngineServer {
+        server = embeddedServer(CIO, port = port) { module() }.start(wait)
+        return this
+    }
+
+    fun stop() {
+        server?.stop(100, 1000)
+    }
+
+    private fun Application.module() {
+        install(WebSockets)
+        routing {
+            webSocket("/socket/pipeline/{key}") {
+                val sessionId = UUID.randomUUID()
+                val userId = UUID.randomUUID()
+                val outputMedia = call.request.headers["X-Output-Media"]
+                var bytes = 0L
+                for (frame in incoming) {
+                    when (frame) {
+                        is Frame.Text -> answer(frame.readText(), sessionId, userId, outputMedia).forEach { send(Frame.Text(it)) }
+                        is Frame.Binary -> bytes += frame.data.size
+                        else -> {}
+                    }
+                }
+                if (bytes > 0) log("received $bytes byte(s) of audio")
+            }
+            post("/api/log/turn/{id}") {
+                turnLogs[call.parameters["id"]!!] = call.receiveText()
+                call.respond(HttpStatusCode.OK)
+            }
+            get("/api/log/turn/{id}") {
+                val log = turnLogs[call.parameters["id"]!!]
+                if (log == null) call.respond(HttpStatusCode.NotFound) else call.respondText(log)
+            }
+        }
+    }
+
+    private fun log(text: String) = System.err.println("[engine-server] $text")
+
+    companion object {
+
+        /** The frames that answer one turn of text. */
+        fun answer(text: String, sessionId: UUID, userId: UUID, outputMedia: String?): List<String> {
+            val said = text.trim()
+            val frames = mutableListOf<String>()
+            if (outputMedia != null) {
+                // 100 ms of silence at 16000 Hz, 16-bit mono
+                frames += "#binary:" + Base64.getEncoder().encodeToString(ByteArray(3200))
+            }
+            val words = "You said: $said".split(' ').filter { it.isNotEmpty() }
+            words.forEachIndexed { i, word -> frames += if (i < words.size - 1) "$word " else word }
+            frames += "#exit:turn.id=${UUID.randomUUID()}&session.id=$sessionId&user.id=$userId"
+            return frames
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val port = args.firstOrNull()?.toInt() ?: 9010
+            System.err.println("[engine-server] listening on port $port")
+            EngineServer(port).start(wait = true)
+        }
+    }
+}
