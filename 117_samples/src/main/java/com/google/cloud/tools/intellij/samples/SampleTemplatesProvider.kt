@@ -197,8 +197,8 @@ class SampleTemplatesProvider {
     /**
      * Throws if the service is not registered.
      */
-    val instance: SampleTemplatesProvider
-      get() = ServiceManager.getService(SampleTemplatesProvider::class.java)!!
+    fun getInstance(): SampleTemplatesProvider =
+      ServiceManager.getService(SampleTemplatesProvider::class.java)!!
   }
 
   /**

@@ -18,8 +18,7 @@ class SamplesCloneManager {
 
   companion object {
 
-    val instance: SamplesCloneManager
-      get() {
+    fun getInstance(): SamplesCloneManager {
         // Throws if no SamplesCloneManager service is registered.
         return ServiceManager.getService(SamplesCloneManager::class.java)!!
       }
