@@ -116,6 +116,8 @@ public final class MockedToolCall extends com.google.protobuf.GeneratedMessage
     return ToolIdentifierCase.forNumber(toolIdentifierCase_);
   }
 
+  private int bitField0_;
+
   public static final int TOOL_ID_FIELD_NUMBER = 4;
 
   /**

@@ -61,6 +61,8 @@ public final class OpenApiToolset extends com.google.protobuf.GeneratedMessage
    * Field numbers identify fields on the wire. Changing one breaks reading of data that is already
    * serialized.
    */
+  private int bitField0_;
+
   public static final int OPEN_API_SCHEMA_FIELD_NUMBER = 1;
 
   /**

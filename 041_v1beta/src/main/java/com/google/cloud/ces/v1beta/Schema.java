@@ -327,6 +327,8 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:google.cloud.ces.v1beta.Schema.Type)
   }
 
+  private int bitField0_;
+
   public static final int TYPE_FIELD_NUMBER = 1;
   private int type_ = 0;
   /**
