@@ -5,10 +5,14 @@
  *   silent 16-bit PCM is sent first as "#binary:<base64>"; every turn ends with
  *   "#exit:turn.id=...&session.id=...&user.id=...". Binary frames (streamed microphone audio) are
  *   taken and counted; the count is logged when the socket closes.
+ * - Socket.IO on ioPort, namespace /socket/io/pipeline: each "text" event is answered the same
+ *   way with "text" events; "#binary:<base64>" texts (audio) are only counted.
  * - POST /api/log/turn/{id}: keeps the turn's latency JSON; GET gives it back.
  */
 package enginestub
 
+import com.corundumstudio.socketio.Configuration
+import com.corundumstudio.socketio.SocketIOServer
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.Application
 import io.ktor.server.application.install
@@ -29,20 +33,34 @@ import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class EngineServer(val port: Int) {
+class EngineServer(val port: Int, val ioPort: Int = port + 1) {
 
     /** Turn-log JSON posted by clients, by turn id. */
     val turnLogs = ConcurrentHashMap<String, String>()
 
     private var server: EmbeddedServer<*, *>? = null
+    private var ioServer: SocketIOServer? = null
 
     fun start(wait: Boolean = false): EngineServer {
+        ioServer = SocketIOServer(Configuration().apply {
+            hostname = "localhost"
+            port = ioPort
+        }).apply {
+            addNamespace("/socket/io/pipeline").addEventListener("text", String::class.java) { client, text, _ ->
+                if (text.startsWith("#binary:")) return@addEventListener
+                val outputMedia = client.handshakeData.httpHeaders.get("X-Output-Media")
+                val userId = UUID.nameUUIDFromBytes((client.handshakeData.httpHeaders.get("X-Device-Id") ?: "").toByteArray())
+                answer(text, client.sessionId, userId, outputMedia).forEach { client.sendEvent("text", it) }
+            }
+            start()
+        }
         server = embeddedServer(CIO, port = port) { module() }.start(wait)
         return this
     }
 
     fun stop() {
         server?.stop(100, 1000)
+        ioServer?.stop()
     }
 
     private fun Application.module() {
@@ -55,7 +73,10 @@ class EngineServer(val port: Int) {
                 var bytes = 0L
                 for (frame in incoming) {
                     when (frame) {
-                        is Frame.Text -> answer(frame.readText(), sessionId, userId, outputMedia).forEach { send(Frame.Text(it)) }
+                        is Frame.Text -> frame.readText().let { text ->
+                            if (text.startsWith("#binary:")) bytes += text.length * 3 / 4
+                            else answer(text, sessionId, userId, outputMedia).forEach { send(Frame.Text(it)) }
+                        }
                         is Frame.Binary -> bytes += frame.data.size
                         else -> {}
                     }
@@ -94,7 +115,7 @@ class EngineServer(val port: Int) {
         @JvmStatic
         fun main(args: Array<String>) {
             val port = args.firstOrNull()?.toInt() ?: 9010
-            System.err.println("[engine-server] listening on port $port")
+            System.err.println("[engine-server] listening on port $port (WebSocket, HTTP) and ${port + 1} (Socket.IO)")
             EngineServer(port).start(wait = true)
         }
     }

@@ -58,4 +58,37 @@ class ClientTest {
             assertTrue(it.contains("\"firstTokenLatency\"") && it.contains("\"firstAudioBlockLatency\""), it)
         }
     }
+
+    @Test
+    fun socketIoModeTalksTwoTurns() {
+        val ports = (1..2).map { ServerSocket(0).use { it.localPort } }
+        // a url without :9010 keeps its port for Socket.IO, so the client is pointed at the io port
+        val server = EngineServer(ports[0], ports[1]).start()
+        val out = ByteArrayOutputStream()
+        val stdin = System.`in`
+        val stdout = System.out
+        val lines = PipedOutputStream()
+        System.setIn(PipedInputStream(lines))
+        System.setOut(PrintStream(out, true))
+        try {
+            val client = thread {
+                Client.main(arrayOf("-st", "io", "-u", "http://localhost:${ports[1]}", "-k", "test", "-d", "test-device", "-i", "hello"))
+            }
+            waitFor { out.toString().contains("#exit:") }
+            lines.write("how are you?\n".toByteArray())
+            lines.flush()
+            waitFor { Regex("#exit:").findAll(out.toString()).count() == 2 }
+            lines.write("bye\n".toByteArray())
+            lines.flush()
+            client.join(20000)
+        } finally {
+            System.setIn(stdin)
+            System.setOut(stdout)
+            server.stop()
+        }
+        val printed = out.toString()
+        assertTrue(printed.contains("Connection opened to SocketIO http://localhost:${ports[1]}/socket/io/pipeline?key=test"), printed)
+        assertTrue(printed.contains("You said: hello"), printed)
+        assertTrue(printed.contains("You said: how are you?\n"), printed)
+    }
 }
