@@ -81,9 +81,10 @@ public final class AnyUtil {
       throw new InvalidProtocolBufferException(
           "No descriptor found for type: " + any.getTypeUrl());
     }
-    // Extensions inside the payload are resolved only against the generated registry.
+    // The public protobuf runtime keeps no registry of every generated extension: extensions
+    // inside the payload stay unknown fields.
     return prototype.get().getParserForType().parseFrom(
-        any.getValue(), ExtensionRegistry.getGeneratedRegistry());
+        any.getValue(), ExtensionRegistry.getEmptyRegistry());
   }
 
   /**
