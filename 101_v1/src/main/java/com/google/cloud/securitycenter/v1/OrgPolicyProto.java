@@ -37,7 +37,7 @@ public final class OrgPolicyProto extends GeneratedFile {
           + "gle/api/resource.proto\"\326\001\n"
           + "\tOrgPolicy\022\014\n"
           + "\004name\030\001 \001(\t:\272\001\352A\266\001\n"
-          + "\037orgpolicy.googleapis.com/Policy\0227organizations/{organization}/policies/{consta"
+          + "\037orgpolicy.googleapis.com/Policy\0227organizations/{organization}/policies/{constra"
           + "int_name}\022+folders/{folder}/policies/{constraint_name}\022-projects/{project}/policies/"
           + "{constraint_name}B\350\001\n"
           + "\"com.google.cloud.securitycenter.v1B\016OrgPolicyProtoP\001ZJcloud.google.com/go"

@@ -1,0 +1,11 @@
+package com.google.cloud.parallelstore.v1;
+
+import org.junit.jupiter.api.Test;
+
+/** The part's messages, filled in every field, survive bytes and JSON. */
+class RoundTripTest {
+  @Test
+  void messagesRoundTrip() throws Exception {
+    RoundTrip.check(com.google.cloud.parallelstore.v1.TransferCounters.class);
+  }
+}

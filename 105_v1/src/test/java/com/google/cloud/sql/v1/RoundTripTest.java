@@ -1,0 +1,12 @@
+package com.google.cloud.sql.v1;
+
+import org.junit.jupiter.api.Test;
+
+/** The part's messages, filled in every field, survive bytes and JSON. */
+class RoundTripTest {
+  @Test
+  void messagesRoundTrip() throws Exception {
+    RoundTrip.check(com.google.cloud.sql.v1.SqlInstancesDeleteRequest.class);
+    RoundTrip.check(com.google.cloud.sql.v1.SqlInstancesVerifyExternalSyncSettingsRequest.class);
+  }
+}

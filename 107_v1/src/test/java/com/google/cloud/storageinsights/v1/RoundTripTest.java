@@ -1,0 +1,13 @@
+package com.google.cloud.storageinsights.v1;
+
+import org.junit.jupiter.api.Test;
+
+/** The part's messages, filled in every field, survive bytes and JSON. */
+class RoundTripTest {
+  @Test
+  void messagesRoundTrip() throws Exception {
+    RoundTrip.check(com.google.cloud.storageinsights.v1.ListDatasetConfigsRequest.class);
+    RoundTrip.check(com.google.cloud.storageinsights.v1.ListDatasetConfigsResponse.class);
+    RoundTrip.check(com.google.cloud.storageinsights.v1.ListReportConfigsResponse.class);
+  }
+}

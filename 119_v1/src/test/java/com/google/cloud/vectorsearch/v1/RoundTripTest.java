@@ -1,0 +1,11 @@
+package com.google.cloud.vectorsearch.v1;
+
+import org.junit.jupiter.api.Test;
+
+/** The part's messages, filled in every field, survive bytes and JSON. */
+class RoundTripTest {
+  @Test
+  void messagesRoundTrip() throws Exception {
+    RoundTrip.check(com.google.cloud.vectorsearch.v1.QueryDataObjectsRequest.class);
+  }
+}
