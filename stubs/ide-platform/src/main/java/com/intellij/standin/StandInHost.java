@@ -1,7 +1,11 @@
 // Plain stand-in for the IDE host API that the plug-in (parts 109-117) calls; called members only, not the IDE.
 package com.intellij.standin;
 
+import com.intellij.codeInsight.daemon.DaemonCodeAnalyzer;
 import com.intellij.execution.configurations.ConfigurationType;
+import com.intellij.lang.annotation.ExternalAnnotator;
+import com.intellij.openapi.module.ModuleType;
+import com.intellij.openapi.module.ModuleTypeManager;
 import com.intellij.execution.configurations.ConfigurationTypeUtil;
 import com.intellij.ide.plugins.IdeaPluginDescriptor;
 import com.intellij.ide.plugins.PluginManager;
@@ -107,6 +111,16 @@ public final class StandInHost {
         if (t != null) ConfigurationTypeUtil.register((ConfigurationType) t);
         record("configurationType", t);
       }
+    }
+    for (Element e : children(ext)) {
+      String tag = e.getTagName();
+      String impl = !e.getAttribute("implementationClass").isEmpty() ? e.getAttribute("implementationClass")
+          : !e.getAttribute("implementation").isEmpty() ? e.getAttribute("implementation") : e.getAttribute("instance");
+      if (impl.isEmpty() || tag.equals("configurationType") || tag.equals("postStartupActivity") || tag.equals("startupActivity")) continue;
+      Object o = create(impl, null);
+      record(tag, o);
+      if (o instanceof ExternalAnnotator) DaemonCodeAnalyzer.registerExternalAnnotator((ExternalAnnotator<?, ?>) o);
+      if (o instanceof ModuleType) ModuleTypeManager.getInstance().registerModuleType((ModuleType<?>) o);
     }
     registerActions(child(root, "actions"), null);
   }

@@ -36,6 +36,13 @@ public class FileEditorManager {
     return new ArrayList<>();
   }
 
+  /** The editor of the file shown last. */
+  public synchronized FileEditor[] getSelectedEditors() {
+    if (open.isEmpty()) return new FileEditor[0];
+    VirtualFile f = open.get(open.size() - 1);
+    return new FileEditor[] {() -> f};
+  }
+
   public synchronized VirtualFile[] getOpenFiles() { return open.toArray(new VirtualFile[0]); }
   public synchronized VirtualFile[] getSelectedFiles() { return open.isEmpty() ? new VirtualFile[0] : new VirtualFile[] {open.get(open.size() - 1)}; }
   public Project getProject() { return project; }

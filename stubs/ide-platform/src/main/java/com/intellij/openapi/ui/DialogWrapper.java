@@ -23,16 +23,21 @@ public abstract class DialogWrapper {
   protected abstract JComponent createCenterPanel();
 
   protected void init() {
-    JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-    buttons.add(ok);
-    buttons.add(cancel);
+    JComponent buttons = createSouthPanel();
     JPanel root = new JPanel(new BorderLayout(8, 8));
     JComponent center = createCenterPanel();
     if (center != null) root.add(center, BorderLayout.CENTER);
-    root.add(buttons, BorderLayout.SOUTH);
+    if (buttons != null) root.add(buttons, BorderLayout.SOUTH);
     root.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
     dialog.setContentPane(root);
     dialog.pack();
+  }
+  /** The OK and Cancel buttons; null for none. */
+  protected JComponent createSouthPanel() {
+    JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+    buttons.add(ok);
+    buttons.add(cancel);
+    return buttons;
   }
   protected ValidationInfo doValidate() { return null; }
   protected void doOKAction() {
@@ -46,6 +51,7 @@ public abstract class DialogWrapper {
   public boolean isOK() { return exitCode == OK_EXIT_CODE; }
   public void setTitle(String title) { dialog.setTitle(title); }
   public String getTitle() { return dialog.getTitle(); }
+  public boolean isModal() { return modal; }
   public void setModal(boolean modal) { this.modal = modal; dialog.setModal(modal); }
   public void setOKButtonText(String text) { ok.setText(text); }
   public void setOKActionEnabled(boolean enabled) { ok.setEnabled(enabled); }

@@ -2,6 +2,9 @@
 package com.intellij.openapi.vfs;
 
 public interface VirtualFileListener {
+  String PROP_NAME = "name";
   default void contentsChanged(VirtualFileEvent event) {}
   default void fileDeleted(VirtualFileEvent event) {}
+  default void fileMoved(VirtualFileMoveEvent event) {}
+  default void propertyChanged(VirtualFilePropertyEvent event) {}
 }

@@ -11,6 +11,9 @@ open class AppCoroutineDispatchers {
   open fun io(): CoroutineDispatcher = Dispatchers.IO
   open fun default(): CoroutineDispatcher = Dispatchers.Default
 
+  val default: CoroutineDispatcher
+    get() = default()
+
   companion object {
     @JvmStatic
     fun getInstance(): AppCoroutineDispatchers = ServiceManager.getService(AppCoroutineDispatchers::class.java)

@@ -38,7 +38,7 @@ class LanguageServerCompletionContributor : CompletionContributor() {
       val file = parameters.originalFile.virtualFile ?: return@Callable
 
       val textDocumentID = TextDocumentIdentifier(file.toURI().toString())
-      val position = document.asPosition(offset)
+      val position = offset.asPosition(document)
       val completionParams = CompletionParams(textDocumentID, position)
       val completionFuture = client.textDocumentService.completion(completionParams)
 

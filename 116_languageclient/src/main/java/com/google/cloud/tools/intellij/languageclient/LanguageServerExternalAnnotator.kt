@@ -58,7 +58,7 @@ class LanguageServerExternalAnnotator : ExternalAnnotator<Editor, List<Diagnosti
     }
   }
 
-  private val diagnosticEditorViewTracker = DiagnosticEditorViewTracker.instance
+  private val diagnosticEditorViewTracker = DiagnosticEditorViewTracker.getInstance()
 
   override fun apply(file: PsiFile, diagnostics: List<Diagnostic>, holder: AnnotationHolder) {
     val document = PsiDocumentManager.getInstance(file.project).getDocument(file) ?: return

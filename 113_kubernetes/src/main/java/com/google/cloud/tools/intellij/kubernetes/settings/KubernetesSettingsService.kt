@@ -31,6 +31,11 @@ class KubernetesSettingsService {
     get() = prefs.getBoolean("kubernetesEditing", true)
     set(value) = prefs.putBoolean("kubernetesEditing", value)
 
+  /** Whether to check once more for the other Kubernetes plug-in that clashes with the YAML editing features. */
+  var shouldCheckKubernetesPluginCompatibility: Boolean
+    get() = prefs.getBoolean("checkKubernetesPlugin", true)
+    set(value) = prefs.putBoolean("checkKubernetesPlugin", value)
+
   /** The kubeconfig files the user added, in the order added. */
   val configs: List<String>
     get() = prefs.get("kubeconfigs", "").split('\n').filter { it.isNotEmpty() }
