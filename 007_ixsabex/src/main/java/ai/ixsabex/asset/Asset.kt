@@ -5,7 +5,7 @@ import ai.ixsabex.type.R
 import ai.ixsabex.type.Ref
 import ai.ixsabex.type.WithCreated
 import ai.ixsabex.type.WithLastModified
-import ai.ixsabex.type.getDirName
+import ai.ixsabex.type.dirName
 import java.time.Instant
 
 interface Asset : R, WithCreated, WithLastModified {
@@ -17,12 +17,12 @@ interface Asset : R, WithCreated, WithLastModified {
 
     override var lastModified: Instant
 
-    fun path() = "${getDirName(this::class)}/$ref"
+    fun path() = "${this::class.dirName}/$ref"
 
     /**
      * Uses the same directory name as path(), joined by '.' instead of '/'.
      */
-    fun packageName() = PackageName("${getDirName(this::class)}.$ref")
+    fun packageName() = PackageName("${this::class.dirName}.$ref")
 
     /**
      * A ref value starting with '_' marks the asset as volatile.

@@ -13,5 +13,5 @@ interface WritableStream : AutoCloseable {
             count = input.read(bytes)
         }
     }
-    fun getStreamName() = this::class.simpleName
+    val streamName get() = this::class.simpleName
 }

@@ -1,7 +1,7 @@
 package ai.ixsabex.model
 
 import ai.ixsabex.Runtime
-import ai.ixsabex.getRuntime
+import ai.ixsabex.runtime as defaultRuntime
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,5 +11,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Check (
     val status: String,
-    val runtime: Runtime = getRuntime()
+    val runtime: Runtime = defaultRuntime
 )

@@ -9,7 +9,7 @@ data class PersonaShouldReact(val state: Boolean) {
          * Only the word TRUE is tested; FALSE and other answers are not parsed.
          */
         fun detect(s: String): PersonaShouldReact {
-            return PersonaShouldReact(containsWord(s, "TRUE"))
+            return PersonaShouldReact(s.containsWord("TRUE"))
         }
     }
 }

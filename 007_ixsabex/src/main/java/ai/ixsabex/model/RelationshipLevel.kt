@@ -22,6 +22,6 @@ enum class RelationshipLevel(
     companion object {
         // First level whose name occurs as a word in the text, NOT_KNOWN otherwise
         fun detect(s: String) =
-            RelationshipLevel.values().firstOrNull { containsWord(s, it.name) } ?: NOT_KNOWN
+            RelationshipLevel.values().firstOrNull { s.containsWord(it.name) } ?: NOT_KNOWN
     }
 }

@@ -106,10 +106,10 @@ class AmazonS3ResourceStorage(
         }
     }
 
-    override fun copy(path: String, outputStream: OutputStream) : Int {
+    override fun copy(path: String, outputStream: OutputStream) : Long {
         val request = GetObjectRequest.builder().bucket(bucket).key(path).build()
         val response = client.getObject(request, ResponseTransformer.toOutputStream(outputStream))
-        return response.contentLength().toInt()
+        return response.contentLength()
     }
 
     override fun read(path: String): ByteArray {

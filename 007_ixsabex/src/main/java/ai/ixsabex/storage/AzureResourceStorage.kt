@@ -111,7 +111,7 @@ class AzureResourceStorage(accountKey: String, private val accountName: String, 
         val buf = ByteArrayOutputStream()
         val len = inputStream(path).use { it.copyTo(buf) }
         // Only the first len bytes are valid; the buffer may be larger.
-        return buf.byteArray.copyOfRange(0, len)
+        return buf.byteArray.copyOfRange(0, len.toInt())
     }
 
     override fun toString() = "azure://$accountName/$containerName"

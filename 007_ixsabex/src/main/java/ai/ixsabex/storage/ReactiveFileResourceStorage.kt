@@ -115,7 +115,7 @@ class ReactiveFileResourceStorage(val base: File) : ReactiveResourceStorage, Rea
     private fun File.toItem(path: String, metadata: Map<String, String>?) = Resource(
         path = path,
         name = name,
-        length = length().toInt(),
+        size = length().toInt(),
         metadata = metadata ?: mapOf(),
         isDirectory = isDirectory,
         lastModified = lastModified()

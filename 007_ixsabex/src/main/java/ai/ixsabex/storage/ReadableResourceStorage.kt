@@ -51,7 +51,7 @@ interface ReadableResourceStorage {
                         if (extraOutputStream != null)
                             // Each byte read is also written to extraOutputStream when it is
                             // given.
-                            input.copyTo(output, extraOutputStream)
+                            input.copyTo(arrayOf(output, extraOutputStream))
                         else
                             input.copyTo(output)
                     }

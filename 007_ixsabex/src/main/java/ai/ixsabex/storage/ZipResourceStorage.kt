@@ -81,7 +81,7 @@ class ZipResourceStorage(
                             targetStorages.forEach { targetStorage ->
                                 targetStorage.outputStream(path).use {
                                     if (extraOutputStream != null)
-                                        zis.copyTo(it, extraOutputStream)
+                                        zis.copyTo(arrayOf(it, extraOutputStream))
                                     else
                                         zis.copyTo(it)
                                 }

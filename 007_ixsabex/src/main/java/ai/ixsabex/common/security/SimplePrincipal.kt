@@ -5,4 +5,6 @@ import java.security.Principal
 /**
  * A principal that carries only a name.
  */
-class SimplePrincipal(override val name: String): Principal
+class SimplePrincipal(private val name: String): Principal {
+    override fun getName() = name
+}
