@@ -161,7 +161,7 @@ final case class PublicKey(
       case 1 => _root_.scalapb.descriptors.PString(pem)
       case 2 => _root_.scalapb.descriptors.PEnum(algorithm.scalaValueDescriptor)
       // A missing checksum maps to PEmpty rather than a default message, preserving presence.
-      case 3 => pemCrc32C.map(__v => _root_.scalapb.descriptors.PMessage(PublicKey._typemapper_pemCrc32C.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 3 => pemCrc32C.map(__v => PublicKey._typemapper_pemCrc32C.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 4 => _root_.scalapb.descriptors.PString(name)
       case 5 => _root_.scalapb.descriptors.PEnum(protectionLevel.scalaValueDescriptor)
     }
@@ -174,11 +174,11 @@ object PublicKey extends scalapb.GeneratedMessageCompanion[com.google.cloud.kms.
   implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.google.cloud.kms.v1.resources.PublicKey] = this
   def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.google.cloud.kms.v1.resources.PublicKey = {
     var __pem = ""
-    var __algorithm =
+    var __algorithm: com.google.cloud.kms.v1.resources.CryptoKeyVersion.CryptoKeyVersionAlgorithm =
       com.google.cloud.kms.v1.resources.CryptoKeyVersion.CryptoKeyVersionAlgorithm.CRYPTO_KEY_VERSION_ALGORITHM_UNSPECIFIED
     var __pemCrc32C: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None
     var __name = ""
-    var __protectionLevel = com.google.cloud.kms.v1.resources.ProtectionLevel.PROTECTION_LEVEL_UNSPECIFIED
+    var __protectionLevel: com.google.cloud.kms.v1.resources.ProtectionLevel = com.google.cloud.kms.v1.resources.ProtectionLevel.PROTECTION_LEVEL_UNSPECIFIED
     var `_unknownFields__` : _root_.scalapb.UnknownFieldSet.Builder = null
     var _done__                                                     = false
     while (!_done__) {

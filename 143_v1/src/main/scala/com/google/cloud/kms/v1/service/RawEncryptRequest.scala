@@ -207,10 +207,10 @@ final case class RawEncryptRequest(
         case 1 => _root_.scalapb.descriptors.PString(name)
         case 2 => _root_.scalapb.descriptors.PByteString(plaintext)
         case 3 => _root_.scalapb.descriptors.PByteString(additionalAuthenticatedData)
-        case 4 => plaintextCrc32C.map(__v => _root_.scalapb.descriptors.PMessage(RawEncryptRequest._typemapper_plaintextCrc32C.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => additionalAuthenticatedDataCrc32C.map(__v => _root_.scalapb.descriptors.PMessage(RawEncryptRequest._typemapper_additionalAuthenticatedDataCrc32C.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => plaintextCrc32C.map(__v => RawEncryptRequest._typemapper_plaintextCrc32C.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => additionalAuthenticatedDataCrc32C.map(__v => RawEncryptRequest._typemapper_additionalAuthenticatedDataCrc32C.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => _root_.scalapb.descriptors.PByteString(initializationVector)
-        case 7 => initializationVectorCrc32C.map(__v => _root_.scalapb.descriptors.PMessage(RawEncryptRequest._typemapper_initializationVectorCrc32C.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => initializationVectorCrc32C.map(__v => RawEncryptRequest._typemapper_initializationVectorCrc32C.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -264,8 +264,8 @@ final case class RawEncryptResponse(
         case 3 => _root_.scalapb.descriptors.PInt(tagLength)
         // An absent wrapper maps to PEmpty, while Some(0L) maps to a PMessage. This keeps presence
         // visible to reflective readers.
-        case 4 => ciphertextCrc32C.map(__v => _root_.scalapb.descriptors.PMessage(RawEncryptResponse._typemapper_ciphertextCrc32C.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => initializationVectorCrc32C.map(__v => _root_.scalapb.descriptors.PMessage(RawEncryptResponse._typemapper_initializationVectorCrc32C.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => ciphertextCrc32C.map(__v => RawEncryptResponse._typemapper_ciphertextCrc32C.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => initializationVectorCrc32C.map(__v => RawEncryptResponse._typemapper_initializationVectorCrc32C.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => _root_.scalapb.descriptors.PBoolean(verifiedPlaintextCrc32C)
         case 7 => _root_.scalapb.descriptors.PBoolean(verifiedAdditionalAuthenticatedDataCrc32C)
         case 8 => _root_.scalapb.descriptors.PString(name)

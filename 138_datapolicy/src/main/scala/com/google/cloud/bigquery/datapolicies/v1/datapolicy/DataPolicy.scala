@@ -374,6 +374,7 @@ object DataPolicy extends scalapb.GeneratedMessageCompanion[com.google.cloud.big
   sealed abstract class DataPolicyType(val value: _root_.scala.Int)
       extends _root_.scalapb.GeneratedEnum {
     type EnumType = DataPolicyType
+    type RecognizedType = DataPolicyType.Recognized
     def isDataPolicyTypeUnspecified: _root_.scala.Boolean = false
     def isColumnLevelSecurityPolicy: _root_.scala.Boolean = false
     def isDataMaskingPolicy: _root_.scala.Boolean         = false

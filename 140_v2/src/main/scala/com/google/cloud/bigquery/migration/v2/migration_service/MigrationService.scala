@@ -35,17 +35,17 @@ object MigrationService {
       // The request codec and the response codec must match the types the server pairs with this
       // method name, or decoding fails on one side.
       G.unaryToUnary(codecForGenerated(CreateMigrationWorkflowRequest), codecForGenerated(com.google.cloud.bigquery.migration.v2.migration_entities.MigrationWorkflow), "google.cloud.bigquery.migration.v2.MigrationService", "CreateMigrationWorkflow")(client, baseUri)(request, ctx)
-      def getMigrationWorkflow(request: GetMigrationWorkflowRequest, ctx: _root_.org.http4s.Headers): F[com.google.cloud.bigquery.migration.v2.migration_entities.MigrationWorkflow] =
+    def getMigrationWorkflow(request: GetMigrationWorkflowRequest, ctx: _root_.org.http4s.Headers): F[com.google.cloud.bigquery.migration.v2.migration_entities.MigrationWorkflow] =
       G.unaryToUnary(codecForGenerated(GetMigrationWorkflowRequest), codecForGenerated(com.google.cloud.bigquery.migration.v2.migration_entities.MigrationWorkflow), "google.cloud.bigquery.migration.v2.MigrationService", "GetMigrationWorkflow")(client, baseUri)(request, ctx)
-      def listMigrationWorkflows(request: ListMigrationWorkflowsRequest, ctx: _root_.org.http4s.Headers): F[ListMigrationWorkflowsResponse] =
+    def listMigrationWorkflows(request: ListMigrationWorkflowsRequest, ctx: _root_.org.http4s.Headers): F[ListMigrationWorkflowsResponse] =
       G.unaryToUnary(codecForGenerated(ListMigrationWorkflowsRequest), codecForGenerated(ListMigrationWorkflowsResponse), "google.cloud.bigquery.migration.v2.MigrationService", "ListMigrationWorkflows")(client, baseUri)(request, ctx)
-      def deleteMigrationWorkflow(request: DeleteMigrationWorkflowRequest, ctx: _root_.org.http4s.Headers): F[com.google.protobuf.empty.Empty] =
+    def deleteMigrationWorkflow(request: DeleteMigrationWorkflowRequest, ctx: _root_.org.http4s.Headers): F[com.google.protobuf.empty.Empty] =
       G.unaryToUnary(codecForGenerated(DeleteMigrationWorkflowRequest), codecForGenerated(com.google.protobuf.empty.Empty), "google.cloud.bigquery.migration.v2.MigrationService", "DeleteMigrationWorkflow")(client, baseUri)(request, ctx)
-      def startMigrationWorkflow(request: StartMigrationWorkflowRequest, ctx: _root_.org.http4s.Headers): F[com.google.protobuf.empty.Empty] =
+    def startMigrationWorkflow(request: StartMigrationWorkflowRequest, ctx: _root_.org.http4s.Headers): F[com.google.protobuf.empty.Empty] =
       G.unaryToUnary(codecForGenerated(StartMigrationWorkflowRequest), codecForGenerated(com.google.protobuf.empty.Empty), "google.cloud.bigquery.migration.v2.MigrationService", "StartMigrationWorkflow")(client, baseUri)(request, ctx)
-      def getMigrationSubtask(request: GetMigrationSubtaskRequest, ctx: _root_.org.http4s.Headers): F[com.google.cloud.bigquery.migration.v2.migration_entities.MigrationSubtask] =
+    def getMigrationSubtask(request: GetMigrationSubtaskRequest, ctx: _root_.org.http4s.Headers): F[com.google.cloud.bigquery.migration.v2.migration_entities.MigrationSubtask] =
       G.unaryToUnary(codecForGenerated(GetMigrationSubtaskRequest), codecForGenerated(com.google.cloud.bigquery.migration.v2.migration_entities.MigrationSubtask), "google.cloud.bigquery.migration.v2.MigrationService", "GetMigrationSubtask")(client, baseUri)(request, ctx)
-      def listMigrationSubtasks(request: ListMigrationSubtasksRequest, ctx: _root_.org.http4s.Headers): F[ListMigrationSubtasksResponse] =
+    def listMigrationSubtasks(request: ListMigrationSubtasksRequest, ctx: _root_.org.http4s.Headers): F[ListMigrationSubtasksResponse] =
       G.unaryToUnary(codecForGenerated(ListMigrationSubtasksRequest), codecForGenerated(ListMigrationSubtasksResponse), "google.cloud.bigquery.migration.v2.MigrationService", "ListMigrationSubtasks")(client, baseUri)(request, ctx)
   }
   

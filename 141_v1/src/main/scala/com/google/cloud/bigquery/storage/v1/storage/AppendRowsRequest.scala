@@ -191,7 +191,7 @@ final case class AppendRowsRequest(
         // Unlike getFieldByNumber, empty strings come back as PString("") rather than as an empty
         // marker.
         case 1 => _root_.scalapb.descriptors.PString(writeStream)
-        case 2 => offset.map(__r => _root_.scalapb.descriptors.PMessage(AppendRowsRequest._typemapper_offset.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => offset.map(__r => AppendRowsRequest._typemapper_offset.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => rows.protoRows.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => _root_.scalapb.descriptors.PString(traceId)
         case 7 => _root_.scalapb.descriptors.PRepeated(missingValueInterpretations.iterator.map(AppendRowsRequest._typemapper_missingValueInterpretations.toBase(_).toPMessage).toVector)

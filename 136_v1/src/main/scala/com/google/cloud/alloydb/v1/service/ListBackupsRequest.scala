@@ -1,0 +1,9 @@
+package com.google.cloud.alloydb.v1.service
+
+// The plainest form of google.cloud.alloydb.v1.ListBackupsRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class ListBackupsRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: ListBackupsRequest.type = ListBackupsRequest
+}
+
+object ListBackupsRequest extends _root_.scalapb.plain.PlainCompanion[ListBackupsRequest]("google.cloud.alloydb.v1.ListBackupsRequest", new ListBackupsRequest(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.connection.v1.connection
+
+// The plainest form of google.cloud.bigquery.connection.v1.AwsAccessRole for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class AwsAccessRole(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: AwsAccessRole.type = AwsAccessRole
+}
+
+object AwsAccessRole extends _root_.scalapb.plain.PlainCompanion[AwsAccessRole]("google.cloud.bigquery.connection.v1.AwsAccessRole", new AwsAccessRole(_))

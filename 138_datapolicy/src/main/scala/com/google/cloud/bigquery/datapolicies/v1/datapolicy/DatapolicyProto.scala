@@ -1,0 +1,10 @@
+package com.google.cloud.bigquery.datapolicies.v1.datapolicy
+
+import _root_.scalapb.plain.PlainFile.{Enum, Msg}
+
+// The plainest file object for google/cloud/bigquery/datapolicies/v1/datapolicy.proto: it declares the messages and enums
+// this part holds, at the positions their descriptors read (see scalapb.plain.PlainFile).
+object DatapolicyProto extends _root_.scalapb.plain.PlainFile("google.cloud.bigquery.datapolicies.v1", "google/cloud/bigquery/datapolicies/v1/datapolicy.proto",
+  messages = Seq(
+    None, None, None, None, None, None, None, Some(Msg("DataPolicy", enums = Seq(Some(Enum("DataPolicyType", "DATA_POLICY_TYPE_UNSPECIFIED" -> 0, "COLUMN_LEVEL_SECURITY_POLICY" -> 3, "DATA_MASKING_POLICY" -> 2)))))),
+  enums = Seq())

@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.datapolicies.v1.datapolicy
+
+// The plainest form of google.cloud.bigquery.datapolicies.v1.GetDataPolicyRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class GetDataPolicyRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: GetDataPolicyRequest.type = GetDataPolicyRequest
+}
+
+object GetDataPolicyRequest extends _root_.scalapb.plain.PlainCompanion[GetDataPolicyRequest]("google.cloud.bigquery.datapolicies.v1.GetDataPolicyRequest", new GetDataPolicyRequest(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.datapolicies.v1.datapolicy
+
+// The plainest form of google.cloud.bigquery.datapolicies.v1.UpdateDataPolicyRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class UpdateDataPolicyRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: UpdateDataPolicyRequest.type = UpdateDataPolicyRequest
+}
+
+object UpdateDataPolicyRequest extends _root_.scalapb.plain.PlainCompanion[UpdateDataPolicyRequest]("google.cloud.bigquery.datapolicies.v1.UpdateDataPolicyRequest", new UpdateDataPolicyRequest(_))

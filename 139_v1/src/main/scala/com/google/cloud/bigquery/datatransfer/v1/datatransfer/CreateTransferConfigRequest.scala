@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.datatransfer.v1.datatransfer
+
+// The plainest form of google.cloud.bigquery.datatransfer.v1.CreateTransferConfigRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class CreateTransferConfigRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: CreateTransferConfigRequest.type = CreateTransferConfigRequest
+}
+
+object CreateTransferConfigRequest extends _root_.scalapb.plain.PlainCompanion[CreateTransferConfigRequest]("google.cloud.bigquery.datatransfer.v1.CreateTransferConfigRequest", new CreateTransferConfigRequest(_))

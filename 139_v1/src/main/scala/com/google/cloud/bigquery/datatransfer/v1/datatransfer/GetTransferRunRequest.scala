@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.datatransfer.v1.datatransfer
+
+// The plainest form of google.cloud.bigquery.datatransfer.v1.GetTransferRunRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class GetTransferRunRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: GetTransferRunRequest.type = GetTransferRunRequest
+}
+
+object GetTransferRunRequest extends _root_.scalapb.plain.PlainCompanion[GetTransferRunRequest]("google.cloud.bigquery.datatransfer.v1.GetTransferRunRequest", new GetTransferRunRequest(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.migration.v2.migration_service
+
+// The plainest form of google.cloud.bigquery.migration.v2.ListMigrationWorkflowsRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class ListMigrationWorkflowsRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: ListMigrationWorkflowsRequest.type = ListMigrationWorkflowsRequest
+}
+
+object ListMigrationWorkflowsRequest extends _root_.scalapb.plain.PlainCompanion[ListMigrationWorkflowsRequest]("google.cloud.bigquery.migration.v2.ListMigrationWorkflowsRequest", new ListMigrationWorkflowsRequest(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.migration.v2.translation_config
+
+// The plainest form of google.cloud.bigquery.migration.v2.OracleDialect for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class OracleDialect(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: OracleDialect.type = OracleDialect
+}
+
+object OracleDialect extends _root_.scalapb.plain.PlainCompanion[OracleDialect]("google.cloud.bigquery.migration.v2.OracleDialect", new OracleDialect(_))

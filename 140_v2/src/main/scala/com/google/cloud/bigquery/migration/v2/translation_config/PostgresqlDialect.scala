@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.migration.v2.translation_config
+
+// The plainest form of google.cloud.bigquery.migration.v2.PostgresqlDialect for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class PostgresqlDialect(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: PostgresqlDialect.type = PostgresqlDialect
+}
+
+object PostgresqlDialect extends _root_.scalapb.plain.PlainCompanion[PostgresqlDialect]("google.cloud.bigquery.migration.v2.PostgresqlDialect", new PostgresqlDialect(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.migration.v2.translation_config
+
+// The plainest form of google.cloud.bigquery.migration.v2.PrestoDialect for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class PrestoDialect(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: PrestoDialect.type = PrestoDialect
+}
+
+object PrestoDialect extends _root_.scalapb.plain.PlainCompanion[PrestoDialect]("google.cloud.bigquery.migration.v2.PrestoDialect", new PrestoDialect(_))

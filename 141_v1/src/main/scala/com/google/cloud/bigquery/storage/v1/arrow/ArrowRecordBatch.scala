@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.storage.v1.arrow
+
+// The plainest form of google.cloud.bigquery.storage.v1.ArrowRecordBatch for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class ArrowRecordBatch(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: ArrowRecordBatch.type = ArrowRecordBatch
+}
+
+object ArrowRecordBatch extends _root_.scalapb.plain.PlainCompanion[ArrowRecordBatch]("google.cloud.bigquery.storage.v1.ArrowRecordBatch", new ArrowRecordBatch(_))

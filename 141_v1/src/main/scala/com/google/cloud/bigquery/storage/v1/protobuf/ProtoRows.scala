@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.storage.v1.protobuf
+
+// The plainest form of google.cloud.bigquery.storage.v1.ProtoRows for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class ProtoRows(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: ProtoRows.type = ProtoRows
+}
+
+object ProtoRows extends _root_.scalapb.plain.PlainCompanion[ProtoRows]("google.cloud.bigquery.storage.v1.ProtoRows", new ProtoRows(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.storage.v1.storage
+
+// The plainest form of google.cloud.bigquery.storage.v1.FinalizeWriteStreamResponse for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class FinalizeWriteStreamResponse(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: FinalizeWriteStreamResponse.type = FinalizeWriteStreamResponse
+}
+
+object FinalizeWriteStreamResponse extends _root_.scalapb.plain.PlainCompanion[FinalizeWriteStreamResponse]("google.cloud.bigquery.storage.v1.FinalizeWriteStreamResponse", new FinalizeWriteStreamResponse(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.bigquery.storage.v1.storage
+
+// The plainest form of google.cloud.bigquery.storage.v1.SplitReadStreamResponse for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class SplitReadStreamResponse(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: SplitReadStreamResponse.type = SplitReadStreamResponse
+}
+
+object SplitReadStreamResponse extends _root_.scalapb.plain.PlainCompanion[SplitReadStreamResponse]("google.cloud.bigquery.storage.v1.SplitReadStreamResponse", new SplitReadStreamResponse(_))

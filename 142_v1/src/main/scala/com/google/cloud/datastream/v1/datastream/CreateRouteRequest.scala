@@ -1,0 +1,9 @@
+package com.google.cloud.datastream.v1.datastream
+
+// The plainest form of google.cloud.datastream.v1.CreateRouteRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class CreateRouteRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: CreateRouteRequest.type = CreateRouteRequest
+}
+
+object CreateRouteRequest extends _root_.scalapb.plain.PlainCompanion[CreateRouteRequest]("google.cloud.datastream.v1.CreateRouteRequest", new CreateRouteRequest(_))

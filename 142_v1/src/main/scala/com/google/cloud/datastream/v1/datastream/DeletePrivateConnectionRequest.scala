@@ -1,0 +1,9 @@
+package com.google.cloud.datastream.v1.datastream
+
+// The plainest form of google.cloud.datastream.v1.DeletePrivateConnectionRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class DeletePrivateConnectionRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: DeletePrivateConnectionRequest.type = DeletePrivateConnectionRequest
+}
+
+object DeletePrivateConnectionRequest extends _root_.scalapb.plain.PlainCompanion[DeletePrivateConnectionRequest]("google.cloud.datastream.v1.DeletePrivateConnectionRequest", new DeletePrivateConnectionRequest(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.datastream.v1.datastream
+
+// The plainest form of google.cloud.datastream.v1.ListPrivateConnectionsRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class ListPrivateConnectionsRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: ListPrivateConnectionsRequest.type = ListPrivateConnectionsRequest
+}
+
+object ListPrivateConnectionsRequest extends _root_.scalapb.plain.PlainCompanion[ListPrivateConnectionsRequest]("google.cloud.datastream.v1.ListPrivateConnectionsRequest", new ListPrivateConnectionsRequest(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.datastream.v1.datastream_resources
+
+// The plainest form of google.cloud.datastream.v1.BigQueryDestinationConfig for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class BigQueryDestinationConfig(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: BigQueryDestinationConfig.type = BigQueryDestinationConfig
+}
+
+object BigQueryDestinationConfig extends _root_.scalapb.plain.PlainCompanion[BigQueryDestinationConfig]("google.cloud.datastream.v1.BigQueryDestinationConfig", new BigQueryDestinationConfig(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.datastream.v1.datastream_resources
+
+// The plainest form of google.cloud.datastream.v1.ConnectionProfile for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class ConnectionProfile(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: ConnectionProfile.type = ConnectionProfile
+}
+
+object ConnectionProfile extends _root_.scalapb.plain.PlainCompanion[ConnectionProfile]("google.cloud.datastream.v1.ConnectionProfile", new ConnectionProfile(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.kms.v1.ekm_service
+
+// The plainest form of google.cloud.kms.v1.ListEkmConnectionsResponse for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class ListEkmConnectionsResponse(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: ListEkmConnectionsResponse.type = ListEkmConnectionsResponse
+}
+
+object ListEkmConnectionsResponse extends _root_.scalapb.plain.PlainCompanion[ListEkmConnectionsResponse]("google.cloud.kms.v1.ListEkmConnectionsResponse", new ListEkmConnectionsResponse(_))

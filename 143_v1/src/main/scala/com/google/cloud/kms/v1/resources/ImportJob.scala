@@ -1,0 +1,9 @@
+package com.google.cloud.kms.v1.resources
+
+// The plainest form of google.cloud.kms.v1.ImportJob for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class ImportJob(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: ImportJob.type = ImportJob
+}
+
+object ImportJob extends _root_.scalapb.plain.PlainCompanion[ImportJob]("google.cloud.kms.v1.ImportJob", new ImportJob(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.kms.v1.service
+
+// The plainest form of google.cloud.kms.v1.AsymmetricSignResponse for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class AsymmetricSignResponse(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: AsymmetricSignResponse.type = AsymmetricSignResponse
+}
+
+object AsymmetricSignResponse extends _root_.scalapb.plain.PlainCompanion[AsymmetricSignResponse]("google.cloud.kms.v1.AsymmetricSignResponse", new AsymmetricSignResponse(_))

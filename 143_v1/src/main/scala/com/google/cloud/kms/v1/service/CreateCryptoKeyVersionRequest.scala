@@ -1,0 +1,9 @@
+package com.google.cloud.kms.v1.service
+
+// The plainest form of google.cloud.kms.v1.CreateCryptoKeyVersionRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class CreateCryptoKeyVersionRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: CreateCryptoKeyVersionRequest.type = CreateCryptoKeyVersionRequest
+}
+
+object CreateCryptoKeyVersionRequest extends _root_.scalapb.plain.PlainCompanion[CreateCryptoKeyVersionRequest]("google.cloud.kms.v1.CreateCryptoKeyVersionRequest", new CreateCryptoKeyVersionRequest(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.kms.v1.service
+
+// The plainest form of google.cloud.kms.v1.DecryptRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class DecryptRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: DecryptRequest.type = DecryptRequest
+}
+
+object DecryptRequest extends _root_.scalapb.plain.PlainCompanion[DecryptRequest]("google.cloud.kms.v1.DecryptRequest", new DecryptRequest(_))

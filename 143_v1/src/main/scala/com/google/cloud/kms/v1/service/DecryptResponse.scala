@@ -1,0 +1,9 @@
+package com.google.cloud.kms.v1.service
+
+// The plainest form of google.cloud.kms.v1.DecryptResponse for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class DecryptResponse(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: DecryptResponse.type = DecryptResponse
+}
+
+object DecryptResponse extends _root_.scalapb.plain.PlainCompanion[DecryptResponse]("google.cloud.kms.v1.DecryptResponse", new DecryptResponse(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.kms.v1.service
+
+// The plainest form of google.cloud.kms.v1.EncryptRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class EncryptRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: EncryptRequest.type = EncryptRequest
+}
+
+object EncryptRequest extends _root_.scalapb.plain.PlainCompanion[EncryptRequest]("google.cloud.kms.v1.EncryptRequest", new EncryptRequest(_))

@@ -1,0 +1,9 @@
+package com.google.cloud.kms.v1.service
+
+// The plainest form of google.cloud.kms.v1.GenerateRandomBytesRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class GenerateRandomBytesRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: GenerateRandomBytesRequest.type = GenerateRandomBytesRequest
+}
+
+object GenerateRandomBytesRequest extends _root_.scalapb.plain.PlainCompanion[GenerateRandomBytesRequest]("google.cloud.kms.v1.GenerateRandomBytesRequest", new GenerateRandomBytesRequest(_))

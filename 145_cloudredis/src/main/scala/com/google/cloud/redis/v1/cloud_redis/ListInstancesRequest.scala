@@ -1,0 +1,9 @@
+package com.google.cloud.redis.v1.cloud_redis
+
+// The plainest form of google.cloud.redis.v1.ListInstancesRequest for the callers here, which use it as a whole message:
+// it keeps every field it receives as an unknown field and writes it back unchanged.
+final case class ListInstancesRequest(unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty) extends _root_.scalapb.plain.PlainMessage {
+  def companion: ListInstancesRequest.type = ListInstancesRequest
+}
+
+object ListInstancesRequest extends _root_.scalapb.plain.PlainCompanion[ListInstancesRequest]("google.cloud.redis.v1.ListInstancesRequest", new ListInstancesRequest(_))
