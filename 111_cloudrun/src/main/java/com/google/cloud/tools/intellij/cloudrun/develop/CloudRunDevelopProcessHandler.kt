@@ -86,7 +86,7 @@ class CloudRunDevelopProcessHandler(
         environment.project
       ) ?: return@launch
 
-      if (!CloudRunMinikubeDriver.getInstance().initialize(this@CloudRunDevelopProcessHandler)) {
+      if (!CloudRunMinikubeDriver.instance.initialize(this@CloudRunDevelopProcessHandler)) {
         return@launch
       }
 

@@ -119,7 +119,7 @@ class SkaffoldEventHandler {
     deployListeners.forEach{
       it.onDeployEvent(DeployEvent(
           status = deployEvent.status,
-          err = deployEvent.err,
+          errorMessage = deployEvent.err,
           statusCode = deployEvent.errCode
       ))
     }
