@@ -9,6 +9,7 @@ import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
+import com.google.protobuf.TypeRegistry;
 import com.google.protobuf.util.JsonFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,9 @@ import org.junit.jupiter.api.Test;
 
 /** Builds each message of the part with its fields set, writes it to bytes and JSON, reads it back. */
 class RoundTripTest {
+
+  private static final TypeRegistry TYPES =
+      TypeRegistry.newBuilder().add(com.google.protobuf.Duration.getDescriptor()).build();
 
   @Test
   void messagesRoundTripThroughBytesAndJson() throws Exception {
@@ -31,7 +35,7 @@ class RoundTripTest {
       }
       assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
       Message.Builder fromJson = message.newBuilderForType();
-      JsonFormat.parser().merge(JsonFormat.printer().print(message), fromJson);
+      JsonFormat.parser().usingTypeRegistry(TYPES).merge(JsonFormat.printer().usingTypeRegistry(TYPES).print(message), fromJson);
       assertEquals(message, fromJson.build());
     }
   }
@@ -76,7 +80,13 @@ class RoundTripTest {
         List<EnumValueDescriptor> values = field.getEnumType().getValues();
         return values.get(values.size() - 1);
       default:
-        if (depth > 2 || field.getMessageType().getFullName().equals("google.protobuf.Any")) {
+        if (field.getMessageType().getFullName().equals("google.protobuf.Value")) {
+          return com.google.protobuf.Value.newBuilder().setStringValue("value").build();
+        }
+        if (field.getMessageType().getFullName().equals("google.protobuf.Any")) {
+          return com.google.protobuf.Any.pack(com.google.protobuf.Duration.newBuilder().setSeconds(7).build());
+        }
+        if (depth > 2) {
           return null;
         }
         return fill(builder.newBuilderForField(field), depth + 1);
