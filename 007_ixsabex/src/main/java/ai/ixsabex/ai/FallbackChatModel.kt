@@ -13,8 +13,8 @@ import dev.langchain4j.model.output.Response
 class FallbackChatModel(private val models: Array<ChatLanguageModel>) : ChatLanguageModel {
 
     override fun generate(messages: MutableList<ChatMessage>): Response<AiMessage> {
-        return models.fallback { model ->
-            model.generate(messages)
+        return fallback(models) {
+            generate(messages)
         }
     }
 }

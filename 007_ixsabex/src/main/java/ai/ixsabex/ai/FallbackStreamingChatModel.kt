@@ -13,8 +13,8 @@ class FallbackStreamingChatModel(private val models: Array<StreamingChatLanguage
      * tokens may leave partial output already delivered.
      */
     override fun generate(messages: MutableList<ChatMessage>, handler: StreamingResponseHandler<AiMessage>) {
-        models.fallback { model ->
-            model.generate(messages, handler)
+        fallback(models) {
+            generate(messages, handler)
         }
     }
 }

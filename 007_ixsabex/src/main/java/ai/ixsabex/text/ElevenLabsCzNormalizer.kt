@@ -245,7 +245,7 @@ object ElevenLabsCzNormalizer : SpeechTextNormalizer {
      * digits into words first.
      */
     override fun normalize(text: String): String {
-        var text = with(GeneralSpeechTextNormalizer) { text.stripStartEndTrailingCharacter() }
+        var text = GeneralSpeechTextNormalizer.stripStartEndTrailingCharacter(text)
 
         text = replaceDateOrdinals(text)
         text = replacePhoneNumbersWithCzechNames(text)
