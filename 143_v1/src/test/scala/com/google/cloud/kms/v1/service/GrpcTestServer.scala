@@ -22,6 +22,9 @@ object GrpcTestServer {
       .use(call.tupled).unsafeRunSync()
   }
 
+  /** The message parsed back from its own bytes. */
+  def reparsed(m: scalapb.GeneratedMessage): Any = m.companion.parseFrom(m.toByteArray)
+
   /** An implementation of service trait S where only the methods in impl are defined; the others throw NotImplementedError. */
   def partial[S](cls: Class[S])(impl: PartialFunction[(String, Seq[AnyRef]), AnyRef]): S =
     java.lang.reflect.Proxy.newProxyInstance(cls.getClassLoader, Array[Class[?]](cls), (_, m, args) =>
