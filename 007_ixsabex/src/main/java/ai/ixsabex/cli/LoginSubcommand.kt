@@ -10,7 +10,7 @@ class LoginSubcommand(private val securityManager: SecurityManager) : Subcommand
             // Blocks the CLI thread until device login finishes; the callback shows the URI and
             // code the user must enter.
             securityManager.deviceLogin {
-                println("Open $verificationUri and enter code $userCode")
+                println("Open ${it.verificationUri} and enter code ${it.userCode}")
             }
             println("Succeeded")
         }

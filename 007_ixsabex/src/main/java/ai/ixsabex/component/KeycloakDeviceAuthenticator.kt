@@ -6,7 +6,7 @@ import ai.ixsabex.dto.authentication.AuthenticationSuccess
 import ai.ixsabex.dto.authentication.JwtHeaders
 import ai.ixsabex.dto.authentication.JwtPayload
 import ai.ixsabex.dto.authentication.KeycloakStatusToken
-import ai.ixsabex.util.getBase64Decoder
+import ai.ixsabex.util.base64Decoder
 
 import com.fasterxml.jackson.core.JsonParseException
 import com.fasterxml.jackson.databind.DeserializationFeature
@@ -179,8 +179,8 @@ class KeycloakDeviceAuthenticator(
         // malformed input fails inside the decoder.
         val jwtDecoded = jwtParts.let { (header, payload) ->
             Pair(
-                getBase64Decoder().decode(header).toString(Charsets.UTF_8),
-                getBase64Decoder().decode(payload).toString(Charsets.UTF_8)
+                base64Decoder.decode(header).toString(Charsets.UTF_8),
+                base64Decoder.decode(payload).toString(Charsets.UTF_8)
             )
         }
 
