@@ -1,6 +1,15 @@
 package com.google.cloud.tools.intellij
 
 import com.google.cloud.tools.intellij.cloudrun.serviceview.CloudRunServiceViewPanel
+import com.google.cloud.tools.intellij.kubernetes.configs.namedKubeconfigFile
+import com.google.cloud.tools.intellij.kubernetes.explorer.refreshTree
+import com.google.cloud.tools.intellij.kubernetes.explorer.tree.ClusterGroupNode
+import com.google.cloud.tools.intellij.kubernetes.explorer.tree.ClusterNode
+import com.google.cloud.tools.intellij.kubernetes.explorer.tree.NamespaceGroupNode
+import com.google.cloud.tools.intellij.kubernetes.explorer.tree.NamespaceNode
+import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsService
+import java.io.File
+import javax.swing.SwingUtilities
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesExplorerTree
 import com.google.cloud.tools.intellij.kubernetes.kubectl.KubectlApi
 import com.intellij.openapi.actionSystem.ActionManager
@@ -35,6 +44,18 @@ class PluginStartTest {
     @JvmStatic
     fun removeSettings() {
       java.util.prefs.Preferences.userRoot().node("cloudcode-test").removeNode()
+    }
+
+    /** Waits up to 10 s, on the UI thread, for [condition]. */
+    private fun waitFor(condition: () -> Boolean) {
+      val end = System.currentTimeMillis() + 10_000
+      while (System.currentTimeMillis() < end) {
+        var met = false
+        SwingUtilities.invokeAndWait { met = condition() }
+        if (met) return
+        Thread.sleep(50)
+      }
+      throw AssertionError("condition not met in 10 s")
     }
 
     private fun find(c: Container, type: Class<*>): Any? {
@@ -77,5 +98,41 @@ class PluginStartTest {
     assertEquals(listOf("com.google.cloud.tools.intellij.kubernetes.explorer.CloudCodeKubernetesExplorerAction").size,
       (ActionManager.getInstance().getAction("CloudCode.Kubernetes") as com.intellij.openapi.actionSystem.ActionGroup)
         .getChildren(null).count { it.javaClass.simpleName == "CloudCodeKubernetesExplorerAction" })
+  }
+
+  @Test
+  fun `the Kubernetes Explorer shows the clusters and namespaces that kubectl reports`() {
+    val settings = KubernetesSettingsService.getInstance()
+    settings.useCustomDependencies = true
+    settings.kubectlExecutableOverridePath = File("../stubs/kubectl/kubectl").absolutePath
+    val dir = Files.createTempDirectory("kube").toFile()
+    val kubeconfig = File(dir, "config").apply {
+      writeText(
+        """{"current-context": "dev", "contexts": [{"name": "dev", "context": {"cluster": "cluster-a", "user": "me"}},""" +
+          """ {"name": "prod", "context": {"cluster": "cluster-b", "user": "me"}}], "clusters": [{"name": "cluster-a"},""" +
+          """ {"name": "cluster-b"}], "users": [{"name": "me"}]}"""
+      )
+    }
+    File(dir, "cluster-state.json").writeText(
+      """{"cluster-a": {"namespaces": {"default": {}, "team-x": {}}}, "cluster-b": {"namespaces": {"default": {}}}}"""
+    )
+    val project = host.openProject(Files.createTempDirectory("project").toString())
+    val content = ToolWindowManager.getInstance(project).getToolWindow("Kubernetes Explorer").contentManager.contents.single()
+    val tree = find(content.component, KubernetesExplorerTree::class.java) as KubernetesExplorerTree
+
+    SwingUtilities.invokeAndWait { refreshTree(tree, namedKubeconfigFile(kubeconfig.path)) }
+    val clusterGroup = (tree.model.root as javax.swing.tree.TreeNode).getChildAt(0) as ClusterGroupNode
+    waitFor { clusterGroup.childCount == 2 }
+
+    val clusters = (0 until 2).map { clusterGroup.getChildAt(it) as ClusterNode }
+    assertEquals(listOf("cluster-a", "cluster-b"), clusters.map { it.cluster.name })
+    assertEquals(listOf(true, false), clusters.map { it.inCurrentContext })
+
+    SwingUtilities.invokeAndWait { clusters[0].nodeExpanded() }
+    waitFor { clusters[0].children().toList().any { it is NamespaceGroupNode } }
+    val namespaces = clusters[0].children().toList().filterIsInstance<NamespaceGroupNode>().single()
+    SwingUtilities.invokeAndWait { namespaces.nodeExpanded() }
+    waitFor { namespaces.childCount == 2 }
+    assertEquals(listOf("default", "team-x"), (0 until 2).map { (namespaces.getChildAt(it) as NamespaceNode).treeResource.name })
   }
 }

@@ -6,25 +6,27 @@ import java.util.prefs.Preferences
 /**
  * The plug-in's Kubernetes settings for all projects, kept in the user's preferences:
  * whether custom (own) kubectl, minikube and skaffold are used and where, and the kubeconfig
- * files the user added.
+ * files the user added. A setting not saved yet takes its system property, if given:
+ * cloudcode.useCustomDependencies, cloudcode.kubectl.path, cloudcode.minikube.path,
+ * cloudcode.skaffold.path.
  */
 class KubernetesSettingsService {
   private val prefs: Preferences = Preferences.userRoot().node(System.getProperty("cloudcode.settings.node", "cloudcode/kubernetes"))
 
   var useCustomDependencies: Boolean
-    get() = prefs.getBoolean("useCustomDependencies", false)
+    get() = prefs.getBoolean("useCustomDependencies", System.getProperty("cloudcode.useCustomDependencies") == "true")
     set(value) = prefs.putBoolean("useCustomDependencies", value)
 
   var kubectlExecutableOverridePath: String?
-    get() = prefs.get("kubectlPath", null)
+    get() = prefs.get("kubectlPath", System.getProperty("cloudcode.kubectl.path"))
     set(value) = put("kubectlPath", value)
 
   var minikubeExecutableOverridePath: String?
-    get() = prefs.get("minikubePath", null)
+    get() = prefs.get("minikubePath", System.getProperty("cloudcode.minikube.path"))
     set(value) = put("minikubePath", value)
 
   var skaffoldExecutableOverridePath: String?
-    get() = prefs.get("skaffoldPath", null)
+    get() = prefs.get("skaffoldPath", System.getProperty("cloudcode.skaffold.path"))
     set(value) = put("skaffoldPath", value)
 
   var kubernetesEditingFeaturesEnabled: Boolean
