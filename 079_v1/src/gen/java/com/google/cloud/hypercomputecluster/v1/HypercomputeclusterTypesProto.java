@@ -205,34 +205,34 @@ public final class HypercomputeclusterTypesProto extends com.google.protobuf.Gen
       "ePrivateServiceAccess\"\025\n\023DeleteStorageBu" +
       "cket\"\021\n\017FileShareConfig\"\024\n\022GcsAutoclassC" +
       "onfig\" \n\036GcsHierarchicalNamespaceConfig\"" +
-      "\022\n\020NetworkReference\"\264\001\n\017NetworkResource\022" +
-      "F\n\007network\030\001 \001(\01325.google.cloud.hypercom" +
-      "putecluster.v1.NetworkReference\022L\n\006confi" +
-      "g\030\002 \001(\0132:.google.cloud.hypercomputeclust" +
-      "er.v1.NetworkResourceConfigH\000B\013\n\treferen" +
-      "ce\"\027\n\025NetworkResourceConfig\"\347\002\n\017NewBucke" +
-      "tConfig\022\016\n\006bucket\030\001 \001(\t\022c\n\026hierarchical_" +
-      "namespace\030\002 \001(\0132C.google.cloud.hypercomp" +
-      "utecluster.v1.GcsHierarchicalNamespaceCo" +
-      "nfig\022J\n\tautoclass\030\005 \001(\01327.google.cloud.h" +
-      "ypercomputecluster.v1.GcsAutoclassConfig" +
-      "\022Z\n\rstorage_class\030\006 \001(\0162A.google.cloud.h" +
-      "ypercomputecluster.v1.NewBucketConfig.St" +
-      "orageClassH\000\"-\n\014StorageClass\022\035\n\031STORAGE_" +
-      "CLASS_UNSPECIFIED\020\000B\010\n\006option\"\353\002\n\022NewFil" +
-      "estoreConfig\022\021\n\tfilestore\030\001 \001(\t\022\023\n\013descr" +
-      "iption\030\002 \001(\t\022I\n\013file_shares\030\003 \003(\01324.goog" +
-      "le.cloud.hypercomputecluster.v1.FileShar" +
-      "eConfig\022J\n\004tier\030\004 \001(\0162<.google.cloud.hyp" +
-      "ercomputecluster.v1.NewFilestoreConfig.T" +
-      "ier\022R\n\010protocol\030\005 \001(\0162@.google.cloud.hyp" +
-      "ercomputecluster.v1.NewFilestoreConfig.P" +
-      "rotocol\"$\n\010Protocol\022\030\n\024PROTOCOL_UNSPECIF" +
-      "IED\020\000\"\034\n\004Tier\022\024\n\020TIER_UNSPECIFIED\020\000\"\021\n\017U" +
-      "pdateLoginNode\"\017\n\rUpdateNodeset\"\024\n\022Updat" +
-      "eOrchestrator\"\021\n\017UpdatePartitionBJ\n\'com." +
-      "google.cloud.hypercomputecluster.v1B\035Hyp" +
-      "ercomputeclusterTypesProtoP\001b\006proto3"
+      "\022\n\020NetworkReference\"\266\001\n\017NetworkResource\022" +
+      "H\n\007network\030\001 \001(\01325.google.cloud.hypercom" +
+      "putecluster.v1.NetworkReferenceH\000\022L\n\006con" +
+      "fig\030\002 \001(\0132:.google.cloud.hypercomputeclu" +
+      "ster.v1.NetworkResourceConfigH\000B\013\n\trefer" +
+      "ence\"\027\n\025NetworkResourceConfig\"\351\002\n\017NewBuc" +
+      "ketConfig\022\016\n\006bucket\030\001 \001(\t\022c\n\026hierarchica" +
+      "l_namespace\030\002 \001(\0132C.google.cloud.hyperco" +
+      "mputecluster.v1.GcsHierarchicalNamespace" +
+      "Config\022L\n\tautoclass\030\005 \001(\01327.google.cloud" +
+      ".hypercomputecluster.v1.GcsAutoclassConf" +
+      "igH\000\022Z\n\rstorage_class\030\006 \001(\0162A.google.clo" +
+      "ud.hypercomputecluster.v1.NewBucketConfi" +
+      "g.StorageClassH\000\"-\n\014StorageClass\022\035\n\031STOR" +
+      "AGE_CLASS_UNSPECIFIED\020\000B\010\n\006option\"\353\002\n\022Ne" +
+      "wFilestoreConfig\022\021\n\tfilestore\030\001 \001(\t\022\023\n\013d" +
+      "escription\030\002 \001(\t\022I\n\013file_shares\030\003 \003(\01324." +
+      "google.cloud.hypercomputecluster.v1.File" +
+      "ShareConfig\022J\n\004tier\030\004 \001(\0162<.google.cloud" +
+      ".hypercomputecluster.v1.NewFilestoreConf" +
+      "ig.Tier\022R\n\010protocol\030\005 \001(\0162@.google.cloud" +
+      ".hypercomputecluster.v1.NewFilestoreConf" +
+      "ig.Protocol\"$\n\010Protocol\022\030\n\024PROTOCOL_UNSP" +
+      "ECIFIED\020\000\"\034\n\004Tier\022\024\n\020TIER_UNSPECIFIED\020\000\"" +
+      "\021\n\017UpdateLoginNode\"\017\n\rUpdateNodeset\"\024\n\022U" +
+      "pdateOrchestrator\"\021\n\017UpdatePartitionBJ\n\'" +
+      "com.google.cloud.hypercomputecluster.v1B" +
+      "\035HypercomputeclusterTypesProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

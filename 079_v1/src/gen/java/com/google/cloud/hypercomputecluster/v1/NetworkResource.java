@@ -43,13 +43,13 @@ private static final long serialVersionUID = 0L;
             com.google.cloud.hypercomputecluster.v1.NetworkResource.class, com.google.cloud.hypercomputecluster.v1.NetworkResource.Builder.class);
   }
 
-  private int bitField0_;
   private int referenceCase_ = 0;
   @SuppressWarnings("serial")
   private java.lang.Object reference_;
   public enum ReferenceCase
       implements com.google.protobuf.Internal.EnumLite,
           com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+    NETWORK(1),
     CONFIG(2),
     REFERENCE_NOT_SET(0);
     private final int value;
@@ -68,6 +68,7 @@ private static final long serialVersionUID = 0L;
 
     public static ReferenceCase forNumber(int value) {
       switch (value) {
+        case 1: return NETWORK;
         case 2: return CONFIG;
         case 0: return REFERENCE_NOT_SET;
         default: return null;
@@ -85,14 +86,13 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int NETWORK_FIELD_NUMBER = 1;
-  private com.google.cloud.hypercomputecluster.v1.NetworkReference network_;
   /**
    * <code>.google.cloud.hypercomputecluster.v1.NetworkReference network = 1;</code>
    * @return Whether the network field is set.
    */
   @java.lang.Override
   public boolean hasNetwork() {
-    return ((bitField0_ & 0x00000001) != 0);
+    return referenceCase_ == 1;
   }
   /**
    * <code>.google.cloud.hypercomputecluster.v1.NetworkReference network = 1;</code>
@@ -100,14 +100,20 @@ private static final long serialVersionUID = 0L;
    */
   @java.lang.Override
   public com.google.cloud.hypercomputecluster.v1.NetworkReference getNetwork() {
-    return network_ == null ? com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance() : network_;
+    if (referenceCase_ == 1) {
+       return (com.google.cloud.hypercomputecluster.v1.NetworkReference) reference_;
+    }
+    return com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance();
   }
   /**
    * <code>.google.cloud.hypercomputecluster.v1.NetworkReference network = 1;</code>
    */
   @java.lang.Override
   public com.google.cloud.hypercomputecluster.v1.NetworkReferenceOrBuilder getNetworkOrBuilder() {
-    return network_ == null ? com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance() : network_;
+    if (referenceCase_ == 1) {
+       return (com.google.cloud.hypercomputecluster.v1.NetworkReference) reference_;
+    }
+    return com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance();
   }
 
   public static final int CONFIG_FIELD_NUMBER = 2;
@@ -155,8 +161,8 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getNetwork());
+    if (referenceCase_ == 1) {
+      output.writeMessage(1, (com.google.cloud.hypercomputecluster.v1.NetworkReference) reference_);
     }
     if (referenceCase_ == 2) {
       output.writeMessage(2, (com.google.cloud.hypercomputecluster.v1.NetworkResourceConfig) reference_);
@@ -170,9 +176,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (((bitField0_ & 0x00000001) != 0)) {
+    if (referenceCase_ == 1) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, getNetwork());
+        .computeMessageSize(1, (com.google.cloud.hypercomputecluster.v1.NetworkReference) reference_);
     }
     if (referenceCase_ == 2) {
       size += com.google.protobuf.CodedOutputStream
@@ -193,13 +199,12 @@ private static final long serialVersionUID = 0L;
     }
     com.google.cloud.hypercomputecluster.v1.NetworkResource other = (com.google.cloud.hypercomputecluster.v1.NetworkResource) obj;
 
-    if (hasNetwork() != other.hasNetwork()) return false;
-    if (hasNetwork()) {
-      if (!getNetwork()
-          .equals(other.getNetwork())) return false;
-    }
     if (!getReferenceCase().equals(other.getReferenceCase())) return false;
     switch (referenceCase_) {
+      case 1:
+        if (!getNetwork()
+            .equals(other.getNetwork())) return false;
+        break;
       case 2:
         if (!getConfig()
             .equals(other.getConfig())) return false;
@@ -218,11 +223,11 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
-    if (hasNetwork()) {
-      hash = (37 * hash) + NETWORK_FIELD_NUMBER;
-      hash = (53 * hash) + getNetwork().hashCode();
-    }
     switch (referenceCase_) {
+      case 1:
+        hash = (37 * hash) + NETWORK_FIELD_NUMBER;
+        hash = (53 * hash) + getNetwork().hashCode();
+        break;
       case 2:
         hash = (37 * hash) + CONFIG_FIELD_NUMBER;
         hash = (53 * hash) + getConfig().hashCode();
@@ -349,28 +354,20 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.cloud.hypercomputecluster.v1.NetworkResource.newBuilder()
     private Builder() {
-      maybeForceBuilderInitialization();
+
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       super(parent);
-      maybeForceBuilderInitialization();
-    }
-    private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.GeneratedMessage
-              .alwaysUseFieldBuilders) {
-        internalGetNetworkFieldBuilder();
-      }
+
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
-      network_ = null;
       if (networkBuilder_ != null) {
-        networkBuilder_.dispose();
-        networkBuilder_ = null;
+        networkBuilder_.clear();
       }
       if (configBuilder_ != null) {
         configBuilder_.clear();
@@ -411,19 +408,15 @@ private static final long serialVersionUID = 0L;
 
     private void buildPartial0(com.google.cloud.hypercomputecluster.v1.NetworkResource result) {
       int from_bitField0_ = bitField0_;
-      int to_bitField0_ = 0;
-      if (((from_bitField0_ & 0x00000001) != 0)) {
-        result.network_ = networkBuilder_ == null
-            ? network_
-            : networkBuilder_.build();
-        to_bitField0_ |= 0x00000001;
-      }
-      result.bitField0_ |= to_bitField0_;
     }
 
     private void buildPartialOneofs(com.google.cloud.hypercomputecluster.v1.NetworkResource result) {
       result.referenceCase_ = referenceCase_;
       result.reference_ = this.reference_;
+      if (referenceCase_ == 1 &&
+          networkBuilder_ != null) {
+        result.reference_ = networkBuilder_.build();
+      }
       if (referenceCase_ == 2 &&
           configBuilder_ != null) {
         result.reference_ = configBuilder_.build();
@@ -442,10 +435,11 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.cloud.hypercomputecluster.v1.NetworkResource other) {
       if (other == com.google.cloud.hypercomputecluster.v1.NetworkResource.getDefaultInstance()) return this;
-      if (other.hasNetwork()) {
-        mergeNetwork(other.getNetwork());
-      }
       switch (other.getReferenceCase()) {
+        case NETWORK: {
+          mergeNetwork(other.getNetwork());
+          break;
+        }
         case CONFIG: {
           mergeConfig(other.getConfig());
           break;
@@ -484,7 +478,7 @@ private static final long serialVersionUID = 0L;
               input.readMessage(
                   internalGetNetworkFieldBuilder().getBuilder(),
                   extensionRegistry);
-              bitField0_ |= 0x00000001;
+              referenceCase_ = 1;
               break;
             } // case 10
             case 18: {
@@ -526,25 +520,32 @@ private static final long serialVersionUID = 0L;
 
     private int bitField0_;
 
-    private com.google.cloud.hypercomputecluster.v1.NetworkReference network_;
     private com.google.protobuf.SingleFieldBuilder<
         com.google.cloud.hypercomputecluster.v1.NetworkReference, com.google.cloud.hypercomputecluster.v1.NetworkReference.Builder, com.google.cloud.hypercomputecluster.v1.NetworkReferenceOrBuilder> networkBuilder_;
     /**
      * <code>.google.cloud.hypercomputecluster.v1.NetworkReference network = 1;</code>
      * @return Whether the network field is set.
      */
+    @java.lang.Override
     public boolean hasNetwork() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return referenceCase_ == 1;
     }
     /**
      * <code>.google.cloud.hypercomputecluster.v1.NetworkReference network = 1;</code>
      * @return The network.
      */
+    @java.lang.Override
     public com.google.cloud.hypercomputecluster.v1.NetworkReference getNetwork() {
       if (networkBuilder_ == null) {
-        return network_ == null ? com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance() : network_;
+        if (referenceCase_ == 1) {
+          return (com.google.cloud.hypercomputecluster.v1.NetworkReference) reference_;
+        }
+        return com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance();
       } else {
-        return networkBuilder_.getMessage();
+        if (referenceCase_ == 1) {
+          return networkBuilder_.getMessage();
+        }
+        return com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance();
       }
     }
     /**
@@ -555,12 +556,12 @@ private static final long serialVersionUID = 0L;
         if (value == null) {
           throw new NullPointerException();
         }
-        network_ = value;
+        reference_ = value;
+        onChanged();
       } else {
         networkBuilder_.setMessage(value);
       }
-      bitField0_ |= 0x00000001;
-      onChanged();
+      referenceCase_ = 1;
       return this;
     }
     /**
@@ -569,12 +570,12 @@ private static final long serialVersionUID = 0L;
     public Builder setNetwork(
         com.google.cloud.hypercomputecluster.v1.NetworkReference.Builder builderForValue) {
       if (networkBuilder_ == null) {
-        network_ = builderForValue.build();
+        reference_ = builderForValue.build();
+        onChanged();
       } else {
         networkBuilder_.setMessage(builderForValue.build());
       }
-      bitField0_ |= 0x00000001;
-      onChanged();
+      referenceCase_ = 1;
       return this;
     }
     /**
@@ -582,52 +583,61 @@ private static final long serialVersionUID = 0L;
      */
     public Builder mergeNetwork(com.google.cloud.hypercomputecluster.v1.NetworkReference value) {
       if (networkBuilder_ == null) {
-        if (((bitField0_ & 0x00000001) != 0) &&
-          network_ != null &&
-          network_ != com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance()) {
-          getNetworkBuilder().mergeFrom(value);
+        if (referenceCase_ == 1 &&
+            reference_ != com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance()) {
+          reference_ = com.google.cloud.hypercomputecluster.v1.NetworkReference.newBuilder((com.google.cloud.hypercomputecluster.v1.NetworkReference) reference_)
+              .mergeFrom(value).buildPartial();
         } else {
-          network_ = value;
+          reference_ = value;
         }
-      } else {
-        networkBuilder_.mergeFrom(value);
-      }
-      if (network_ != null) {
-        bitField0_ |= 0x00000001;
         onChanged();
+      } else {
+        if (referenceCase_ == 1) {
+          networkBuilder_.mergeFrom(value);
+        } else {
+          networkBuilder_.setMessage(value);
+        }
       }
+      referenceCase_ = 1;
       return this;
     }
     /**
      * <code>.google.cloud.hypercomputecluster.v1.NetworkReference network = 1;</code>
      */
     public Builder clearNetwork() {
-      bitField0_ = (bitField0_ & ~0x00000001);
-      network_ = null;
-      if (networkBuilder_ != null) {
-        networkBuilder_.dispose();
-        networkBuilder_ = null;
+      if (networkBuilder_ == null) {
+        if (referenceCase_ == 1) {
+          referenceCase_ = 0;
+          reference_ = null;
+          onChanged();
+        }
+      } else {
+        if (referenceCase_ == 1) {
+          referenceCase_ = 0;
+          reference_ = null;
+        }
+        networkBuilder_.clear();
       }
-      onChanged();
       return this;
     }
     /**
      * <code>.google.cloud.hypercomputecluster.v1.NetworkReference network = 1;</code>
      */
     public com.google.cloud.hypercomputecluster.v1.NetworkReference.Builder getNetworkBuilder() {
-      bitField0_ |= 0x00000001;
-      onChanged();
       return internalGetNetworkFieldBuilder().getBuilder();
     }
     /**
      * <code>.google.cloud.hypercomputecluster.v1.NetworkReference network = 1;</code>
      */
+    @java.lang.Override
     public com.google.cloud.hypercomputecluster.v1.NetworkReferenceOrBuilder getNetworkOrBuilder() {
-      if (networkBuilder_ != null) {
+      if ((referenceCase_ == 1) && (networkBuilder_ != null)) {
         return networkBuilder_.getMessageOrBuilder();
       } else {
-        return network_ == null ?
-            com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance() : network_;
+        if (referenceCase_ == 1) {
+          return (com.google.cloud.hypercomputecluster.v1.NetworkReference) reference_;
+        }
+        return com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance();
       }
     }
     /**
@@ -637,13 +647,18 @@ private static final long serialVersionUID = 0L;
         com.google.cloud.hypercomputecluster.v1.NetworkReference, com.google.cloud.hypercomputecluster.v1.NetworkReference.Builder, com.google.cloud.hypercomputecluster.v1.NetworkReferenceOrBuilder> 
         internalGetNetworkFieldBuilder() {
       if (networkBuilder_ == null) {
+        if (!(referenceCase_ == 1)) {
+          reference_ = com.google.cloud.hypercomputecluster.v1.NetworkReference.getDefaultInstance();
+        }
         networkBuilder_ = new com.google.protobuf.SingleFieldBuilder<
             com.google.cloud.hypercomputecluster.v1.NetworkReference, com.google.cloud.hypercomputecluster.v1.NetworkReference.Builder, com.google.cloud.hypercomputecluster.v1.NetworkReferenceOrBuilder>(
-                getNetwork(),
+                (com.google.cloud.hypercomputecluster.v1.NetworkReference) reference_,
                 getParentForChildren(),
                 isClean());
-        network_ = null;
+        reference_ = null;
       }
+      referenceCase_ = 1;
+      onChanged();
       return networkBuilder_;
     }
 

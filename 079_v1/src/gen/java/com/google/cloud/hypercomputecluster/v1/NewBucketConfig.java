@@ -159,6 +159,7 @@ private static final long serialVersionUID = 0L;
   public enum OptionCase
       implements com.google.protobuf.Internal.EnumLite,
           com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+    AUTOCLASS(5),
     STORAGE_CLASS(6),
     OPTION_NOT_SET(0);
     private final int value;
@@ -177,6 +178,7 @@ private static final long serialVersionUID = 0L;
 
     public static OptionCase forNumber(int value) {
       switch (value) {
+        case 5: return AUTOCLASS;
         case 6: return STORAGE_CLASS;
         case 0: return OPTION_NOT_SET;
         default: return null;
@@ -259,14 +261,13 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int AUTOCLASS_FIELD_NUMBER = 5;
-  private com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig autoclass_;
   /**
    * <code>.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig autoclass = 5;</code>
    * @return Whether the autoclass field is set.
    */
   @java.lang.Override
   public boolean hasAutoclass() {
-    return ((bitField0_ & 0x00000002) != 0);
+    return optionCase_ == 5;
   }
   /**
    * <code>.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig autoclass = 5;</code>
@@ -274,14 +275,20 @@ private static final long serialVersionUID = 0L;
    */
   @java.lang.Override
   public com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig getAutoclass() {
-    return autoclass_ == null ? com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance() : autoclass_;
+    if (optionCase_ == 5) {
+       return (com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig) option_;
+    }
+    return com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance();
   }
   /**
    * <code>.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig autoclass = 5;</code>
    */
   @java.lang.Override
   public com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfigOrBuilder getAutoclassOrBuilder() {
-    return autoclass_ == null ? com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance() : autoclass_;
+    if (optionCase_ == 5) {
+       return (com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig) option_;
+    }
+    return com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance();
   }
 
   public static final int STORAGE_CLASS_FIELD_NUMBER = 6;
@@ -335,8 +342,8 @@ private static final long serialVersionUID = 0L;
     if (((bitField0_ & 0x00000001) != 0)) {
       output.writeMessage(2, getHierarchicalNamespace());
     }
-    if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(5, getAutoclass());
+    if (optionCase_ == 5) {
+      output.writeMessage(5, (com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig) option_);
     }
     if (optionCase_ == 6) {
       output.writeEnum(6, ((java.lang.Integer) option_));
@@ -357,9 +364,9 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getHierarchicalNamespace());
     }
-    if (((bitField0_ & 0x00000002) != 0)) {
+    if (optionCase_ == 5) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(5, getAutoclass());
+        .computeMessageSize(5, (com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig) option_);
     }
     if (optionCase_ == 6) {
       size += com.google.protobuf.CodedOutputStream
@@ -387,13 +394,12 @@ private static final long serialVersionUID = 0L;
       if (!getHierarchicalNamespace()
           .equals(other.getHierarchicalNamespace())) return false;
     }
-    if (hasAutoclass() != other.hasAutoclass()) return false;
-    if (hasAutoclass()) {
-      if (!getAutoclass()
-          .equals(other.getAutoclass())) return false;
-    }
     if (!getOptionCase().equals(other.getOptionCase())) return false;
     switch (optionCase_) {
+      case 5:
+        if (!getAutoclass()
+            .equals(other.getAutoclass())) return false;
+        break;
       case 6:
         if (getStorageClassValue()
             != other.getStorageClassValue()) return false;
@@ -418,11 +424,11 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + HIERARCHICAL_NAMESPACE_FIELD_NUMBER;
       hash = (53 * hash) + getHierarchicalNamespace().hashCode();
     }
-    if (hasAutoclass()) {
-      hash = (37 * hash) + AUTOCLASS_FIELD_NUMBER;
-      hash = (53 * hash) + getAutoclass().hashCode();
-    }
     switch (optionCase_) {
+      case 5:
+        hash = (37 * hash) + AUTOCLASS_FIELD_NUMBER;
+        hash = (53 * hash) + getAutoclass().hashCode();
+        break;
       case 6:
         hash = (37 * hash) + STORAGE_CLASS_FIELD_NUMBER;
         hash = (53 * hash) + getStorageClassValue();
@@ -561,7 +567,6 @@ private static final long serialVersionUID = 0L;
       if (com.google.protobuf.GeneratedMessage
               .alwaysUseFieldBuilders) {
         internalGetHierarchicalNamespaceFieldBuilder();
-        internalGetAutoclassFieldBuilder();
       }
     }
     @java.lang.Override
@@ -574,10 +579,8 @@ private static final long serialVersionUID = 0L;
         hierarchicalNamespaceBuilder_.dispose();
         hierarchicalNamespaceBuilder_ = null;
       }
-      autoclass_ = null;
       if (autoclassBuilder_ != null) {
-        autoclassBuilder_.dispose();
-        autoclassBuilder_ = null;
+        autoclassBuilder_.clear();
       }
       optionCase_ = 0;
       option_ = null;
@@ -625,18 +628,16 @@ private static final long serialVersionUID = 0L;
             : hierarchicalNamespaceBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
-      if (((from_bitField0_ & 0x00000004) != 0)) {
-        result.autoclass_ = autoclassBuilder_ == null
-            ? autoclass_
-            : autoclassBuilder_.build();
-        to_bitField0_ |= 0x00000002;
-      }
       result.bitField0_ |= to_bitField0_;
     }
 
     private void buildPartialOneofs(com.google.cloud.hypercomputecluster.v1.NewBucketConfig result) {
       result.optionCase_ = optionCase_;
       result.option_ = this.option_;
+      if (optionCase_ == 5 &&
+          autoclassBuilder_ != null) {
+        result.option_ = autoclassBuilder_.build();
+      }
     }
 
     @java.lang.Override
@@ -659,10 +660,11 @@ private static final long serialVersionUID = 0L;
       if (other.hasHierarchicalNamespace()) {
         mergeHierarchicalNamespace(other.getHierarchicalNamespace());
       }
-      if (other.hasAutoclass()) {
-        mergeAutoclass(other.getAutoclass());
-      }
       switch (other.getOptionCase()) {
+        case AUTOCLASS: {
+          mergeAutoclass(other.getAutoclass());
+          break;
+        }
         case STORAGE_CLASS: {
           setStorageClassValue(other.getStorageClassValue());
           break;
@@ -713,7 +715,7 @@ private static final long serialVersionUID = 0L;
               input.readMessage(
                   internalGetAutoclassFieldBuilder().getBuilder(),
                   extensionRegistry);
-              bitField0_ |= 0x00000004;
+              optionCase_ = 5;
               break;
             } // case 42
             case 48: {
@@ -947,25 +949,32 @@ private static final long serialVersionUID = 0L;
       return hierarchicalNamespaceBuilder_;
     }
 
-    private com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig autoclass_;
     private com.google.protobuf.SingleFieldBuilder<
         com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig, com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.Builder, com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfigOrBuilder> autoclassBuilder_;
     /**
      * <code>.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig autoclass = 5;</code>
      * @return Whether the autoclass field is set.
      */
+    @java.lang.Override
     public boolean hasAutoclass() {
-      return ((bitField0_ & 0x00000004) != 0);
+      return optionCase_ == 5;
     }
     /**
      * <code>.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig autoclass = 5;</code>
      * @return The autoclass.
      */
+    @java.lang.Override
     public com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig getAutoclass() {
       if (autoclassBuilder_ == null) {
-        return autoclass_ == null ? com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance() : autoclass_;
+        if (optionCase_ == 5) {
+          return (com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig) option_;
+        }
+        return com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance();
       } else {
-        return autoclassBuilder_.getMessage();
+        if (optionCase_ == 5) {
+          return autoclassBuilder_.getMessage();
+        }
+        return com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance();
       }
     }
     /**
@@ -976,12 +985,12 @@ private static final long serialVersionUID = 0L;
         if (value == null) {
           throw new NullPointerException();
         }
-        autoclass_ = value;
+        option_ = value;
+        onChanged();
       } else {
         autoclassBuilder_.setMessage(value);
       }
-      bitField0_ |= 0x00000004;
-      onChanged();
+      optionCase_ = 5;
       return this;
     }
     /**
@@ -990,12 +999,12 @@ private static final long serialVersionUID = 0L;
     public Builder setAutoclass(
         com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.Builder builderForValue) {
       if (autoclassBuilder_ == null) {
-        autoclass_ = builderForValue.build();
+        option_ = builderForValue.build();
+        onChanged();
       } else {
         autoclassBuilder_.setMessage(builderForValue.build());
       }
-      bitField0_ |= 0x00000004;
-      onChanged();
+      optionCase_ = 5;
       return this;
     }
     /**
@@ -1003,52 +1012,61 @@ private static final long serialVersionUID = 0L;
      */
     public Builder mergeAutoclass(com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig value) {
       if (autoclassBuilder_ == null) {
-        if (((bitField0_ & 0x00000004) != 0) &&
-          autoclass_ != null &&
-          autoclass_ != com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance()) {
-          getAutoclassBuilder().mergeFrom(value);
+        if (optionCase_ == 5 &&
+            option_ != com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance()) {
+          option_ = com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.newBuilder((com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig) option_)
+              .mergeFrom(value).buildPartial();
         } else {
-          autoclass_ = value;
+          option_ = value;
         }
-      } else {
-        autoclassBuilder_.mergeFrom(value);
-      }
-      if (autoclass_ != null) {
-        bitField0_ |= 0x00000004;
         onChanged();
+      } else {
+        if (optionCase_ == 5) {
+          autoclassBuilder_.mergeFrom(value);
+        } else {
+          autoclassBuilder_.setMessage(value);
+        }
       }
+      optionCase_ = 5;
       return this;
     }
     /**
      * <code>.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig autoclass = 5;</code>
      */
     public Builder clearAutoclass() {
-      bitField0_ = (bitField0_ & ~0x00000004);
-      autoclass_ = null;
-      if (autoclassBuilder_ != null) {
-        autoclassBuilder_.dispose();
-        autoclassBuilder_ = null;
+      if (autoclassBuilder_ == null) {
+        if (optionCase_ == 5) {
+          optionCase_ = 0;
+          option_ = null;
+          onChanged();
+        }
+      } else {
+        if (optionCase_ == 5) {
+          optionCase_ = 0;
+          option_ = null;
+        }
+        autoclassBuilder_.clear();
       }
-      onChanged();
       return this;
     }
     /**
      * <code>.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig autoclass = 5;</code>
      */
     public com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.Builder getAutoclassBuilder() {
-      bitField0_ |= 0x00000004;
-      onChanged();
       return internalGetAutoclassFieldBuilder().getBuilder();
     }
     /**
      * <code>.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig autoclass = 5;</code>
      */
+    @java.lang.Override
     public com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfigOrBuilder getAutoclassOrBuilder() {
-      if (autoclassBuilder_ != null) {
+      if ((optionCase_ == 5) && (autoclassBuilder_ != null)) {
         return autoclassBuilder_.getMessageOrBuilder();
       } else {
-        return autoclass_ == null ?
-            com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance() : autoclass_;
+        if (optionCase_ == 5) {
+          return (com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig) option_;
+        }
+        return com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance();
       }
     }
     /**
@@ -1058,13 +1076,18 @@ private static final long serialVersionUID = 0L;
         com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig, com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.Builder, com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfigOrBuilder> 
         internalGetAutoclassFieldBuilder() {
       if (autoclassBuilder_ == null) {
+        if (!(optionCase_ == 5)) {
+          option_ = com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.getDefaultInstance();
+        }
         autoclassBuilder_ = new com.google.protobuf.SingleFieldBuilder<
             com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig, com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig.Builder, com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfigOrBuilder>(
-                getAutoclass(),
+                (com.google.cloud.hypercomputecluster.v1.GcsAutoclassConfig) option_,
                 getParentForChildren(),
                 isClean());
-        autoclass_ = null;
+        option_ = null;
       }
+      optionCase_ = 5;
+      onChanged();
       return autoclassBuilder_;
     }
 

@@ -157,13 +157,56 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:google.cloud.oracledatabase.v1.GoldengateKafkaSchemaRegistryConnectionProperties.AuthenticationType)
   }
 
+  private int sslKeyPasswordOptionsCase_ = 0;
+  @SuppressWarnings("serial")
+  private java.lang.Object sslKeyPasswordOptions_;
+  public enum SslKeyPasswordOptionsCase
+      implements com.google.protobuf.Internal.EnumLite,
+          com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+    PASSWORD(1),
+    SSL_KEY_PASSWORD(7),
+    SSL_KEY_PASSWORD_SECRET_VERSION(8),
+    SSLKEYPASSWORDOPTIONS_NOT_SET(0);
+    private final int value;
+    private SslKeyPasswordOptionsCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static SslKeyPasswordOptionsCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static SslKeyPasswordOptionsCase forNumber(int value) {
+      switch (value) {
+        case 1: return PASSWORD;
+        case 7: return SSL_KEY_PASSWORD;
+        case 8: return SSL_KEY_PASSWORD_SECRET_VERSION;
+        case 0: return SSLKEYPASSWORDOPTIONS_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  public SslKeyPasswordOptionsCase
+  getSslKeyPasswordOptionsCase() {
+    return SslKeyPasswordOptionsCase.forNumber(
+        sslKeyPasswordOptionsCase_);
+  }
+
   private int connectionPasswordOptionsCase_ = 0;
   @SuppressWarnings("serial")
   private java.lang.Object connectionPasswordOptions_;
   public enum ConnectionPasswordOptionsCase
       implements com.google.protobuf.Internal.EnumLite,
           com.google.protobuf.AbstractMessage.InternalOneOfEnum {
-    PASSWORD(1),
     PASSWORD_SECRET_VERSION(2),
     CONNECTIONPASSWORDOPTIONS_NOT_SET(0);
     private final int value;
@@ -182,7 +225,6 @@ private static final long serialVersionUID = 0L;
 
     public static ConnectionPasswordOptionsCase forNumber(int value) {
       switch (value) {
-        case 1: return PASSWORD;
         case 2: return PASSWORD_SECRET_VERSION;
         case 0: return CONNECTIONPASSWORDOPTIONS_NOT_SET;
         default: return null;
@@ -283,55 +325,13 @@ private static final long serialVersionUID = 0L;
         keyStorePasswordOptionsCase_);
   }
 
-  private int sslKeyPasswordOptionsCase_ = 0;
-  @SuppressWarnings("serial")
-  private java.lang.Object sslKeyPasswordOptions_;
-  public enum SslKeyPasswordOptionsCase
-      implements com.google.protobuf.Internal.EnumLite,
-          com.google.protobuf.AbstractMessage.InternalOneOfEnum {
-    SSL_KEY_PASSWORD(7),
-    SSL_KEY_PASSWORD_SECRET_VERSION(8),
-    SSLKEYPASSWORDOPTIONS_NOT_SET(0);
-    private final int value;
-    private SslKeyPasswordOptionsCase(int value) {
-      this.value = value;
-    }
-    /**
-     * @param value The number of the enum to look for.
-     * @return The enum associated with the given number.
-     * @deprecated Use {@link #forNumber(int)} instead.
-     */
-    @java.lang.Deprecated
-    public static SslKeyPasswordOptionsCase valueOf(int value) {
-      return forNumber(value);
-    }
-
-    public static SslKeyPasswordOptionsCase forNumber(int value) {
-      switch (value) {
-        case 7: return SSL_KEY_PASSWORD;
-        case 8: return SSL_KEY_PASSWORD_SECRET_VERSION;
-        case 0: return SSLKEYPASSWORDOPTIONS_NOT_SET;
-        default: return null;
-      }
-    }
-    public int getNumber() {
-      return this.value;
-    }
-  };
-
-  public SslKeyPasswordOptionsCase
-  getSslKeyPasswordOptionsCase() {
-    return SslKeyPasswordOptionsCase.forNumber(
-        sslKeyPasswordOptionsCase_);
-  }
-
   public static final int PASSWORD_FIELD_NUMBER = 1;
   /**
    * <code>string password = 1;</code>
    * @return Whether the password field is set.
    */
   public boolean hasPassword() {
-    return connectionPasswordOptionsCase_ == 1;
+    return sslKeyPasswordOptionsCase_ == 1;
   }
   /**
    * <code>string password = 1;</code>
@@ -339,8 +339,8 @@ private static final long serialVersionUID = 0L;
    */
   public java.lang.String getPassword() {
     java.lang.Object ref = "";
-    if (connectionPasswordOptionsCase_ == 1) {
-      ref = connectionPasswordOptions_;
+    if (sslKeyPasswordOptionsCase_ == 1) {
+      ref = sslKeyPasswordOptions_;
     }
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
@@ -348,8 +348,8 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
-      if (connectionPasswordOptionsCase_ == 1) {
-        connectionPasswordOptions_ = s;
+      if (sslKeyPasswordOptionsCase_ == 1) {
+        sslKeyPasswordOptions_ = s;
       }
       return s;
     }
@@ -361,15 +361,119 @@ private static final long serialVersionUID = 0L;
   public com.google.protobuf.ByteString
       getPasswordBytes() {
     java.lang.Object ref = "";
-    if (connectionPasswordOptionsCase_ == 1) {
-      ref = connectionPasswordOptions_;
+    if (sslKeyPasswordOptionsCase_ == 1) {
+      ref = sslKeyPasswordOptions_;
     }
     if (ref instanceof java.lang.String) {
       com.google.protobuf.ByteString b = 
           com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
-      if (connectionPasswordOptionsCase_ == 1) {
-        connectionPasswordOptions_ = b;
+      if (sslKeyPasswordOptionsCase_ == 1) {
+        sslKeyPasswordOptions_ = b;
+      }
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SSL_KEY_PASSWORD_FIELD_NUMBER = 7;
+  /**
+   * <code>string ssl_key_password = 7;</code>
+   * @return Whether the sslKeyPassword field is set.
+   */
+  public boolean hasSslKeyPassword() {
+    return sslKeyPasswordOptionsCase_ == 7;
+  }
+  /**
+   * <code>string ssl_key_password = 7;</code>
+   * @return The sslKeyPassword.
+   */
+  public java.lang.String getSslKeyPassword() {
+    java.lang.Object ref = "";
+    if (sslKeyPasswordOptionsCase_ == 7) {
+      ref = sslKeyPasswordOptions_;
+    }
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (sslKeyPasswordOptionsCase_ == 7) {
+        sslKeyPasswordOptions_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>string ssl_key_password = 7;</code>
+   * @return The bytes for sslKeyPassword.
+   */
+  public com.google.protobuf.ByteString
+      getSslKeyPasswordBytes() {
+    java.lang.Object ref = "";
+    if (sslKeyPasswordOptionsCase_ == 7) {
+      ref = sslKeyPasswordOptions_;
+    }
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      if (sslKeyPasswordOptionsCase_ == 7) {
+        sslKeyPasswordOptions_ = b;
+      }
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SSL_KEY_PASSWORD_SECRET_VERSION_FIELD_NUMBER = 8;
+  /**
+   * <code>string ssl_key_password_secret_version = 8;</code>
+   * @return Whether the sslKeyPasswordSecretVersion field is set.
+   */
+  public boolean hasSslKeyPasswordSecretVersion() {
+    return sslKeyPasswordOptionsCase_ == 8;
+  }
+  /**
+   * <code>string ssl_key_password_secret_version = 8;</code>
+   * @return The sslKeyPasswordSecretVersion.
+   */
+  public java.lang.String getSslKeyPasswordSecretVersion() {
+    java.lang.Object ref = "";
+    if (sslKeyPasswordOptionsCase_ == 8) {
+      ref = sslKeyPasswordOptions_;
+    }
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (sslKeyPasswordOptionsCase_ == 8) {
+        sslKeyPasswordOptions_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>string ssl_key_password_secret_version = 8;</code>
+   * @return The bytes for sslKeyPasswordSecretVersion.
+   */
+  public com.google.protobuf.ByteString
+      getSslKeyPasswordSecretVersionBytes() {
+    java.lang.Object ref = "";
+    if (sslKeyPasswordOptionsCase_ == 8) {
+      ref = sslKeyPasswordOptions_;
+    }
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      if (sslKeyPasswordOptionsCase_ == 8) {
+        sslKeyPasswordOptions_ = b;
       }
       return b;
     } else {
@@ -637,110 +741,6 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int SSL_KEY_PASSWORD_FIELD_NUMBER = 7;
-  /**
-   * <code>string ssl_key_password = 7;</code>
-   * @return Whether the sslKeyPassword field is set.
-   */
-  public boolean hasSslKeyPassword() {
-    return sslKeyPasswordOptionsCase_ == 7;
-  }
-  /**
-   * <code>string ssl_key_password = 7;</code>
-   * @return The sslKeyPassword.
-   */
-  public java.lang.String getSslKeyPassword() {
-    java.lang.Object ref = "";
-    if (sslKeyPasswordOptionsCase_ == 7) {
-      ref = sslKeyPasswordOptions_;
-    }
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      if (sslKeyPasswordOptionsCase_ == 7) {
-        sslKeyPasswordOptions_ = s;
-      }
-      return s;
-    }
-  }
-  /**
-   * <code>string ssl_key_password = 7;</code>
-   * @return The bytes for sslKeyPassword.
-   */
-  public com.google.protobuf.ByteString
-      getSslKeyPasswordBytes() {
-    java.lang.Object ref = "";
-    if (sslKeyPasswordOptionsCase_ == 7) {
-      ref = sslKeyPasswordOptions_;
-    }
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      if (sslKeyPasswordOptionsCase_ == 7) {
-        sslKeyPasswordOptions_ = b;
-      }
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
-  }
-
-  public static final int SSL_KEY_PASSWORD_SECRET_VERSION_FIELD_NUMBER = 8;
-  /**
-   * <code>string ssl_key_password_secret_version = 8;</code>
-   * @return Whether the sslKeyPasswordSecretVersion field is set.
-   */
-  public boolean hasSslKeyPasswordSecretVersion() {
-    return sslKeyPasswordOptionsCase_ == 8;
-  }
-  /**
-   * <code>string ssl_key_password_secret_version = 8;</code>
-   * @return The sslKeyPasswordSecretVersion.
-   */
-  public java.lang.String getSslKeyPasswordSecretVersion() {
-    java.lang.Object ref = "";
-    if (sslKeyPasswordOptionsCase_ == 8) {
-      ref = sslKeyPasswordOptions_;
-    }
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      if (sslKeyPasswordOptionsCase_ == 8) {
-        sslKeyPasswordOptions_ = s;
-      }
-      return s;
-    }
-  }
-  /**
-   * <code>string ssl_key_password_secret_version = 8;</code>
-   * @return The bytes for sslKeyPasswordSecretVersion.
-   */
-  public com.google.protobuf.ByteString
-      getSslKeyPasswordSecretVersionBytes() {
-    java.lang.Object ref = "";
-    if (sslKeyPasswordOptionsCase_ == 8) {
-      ref = sslKeyPasswordOptions_;
-    }
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      if (sslKeyPasswordOptionsCase_ == 8) {
-        sslKeyPasswordOptions_ = b;
-      }
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
-  }
-
   public static final int TECHNOLOGY_TYPE_FIELD_NUMBER = 9;
   @SuppressWarnings("serial")
   private volatile java.lang.Object technologyType_ = "";
@@ -968,8 +968,8 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (connectionPasswordOptionsCase_ == 1) {
-      com.google.protobuf.GeneratedMessage.writeString(output, 1, connectionPasswordOptions_);
+    if (sslKeyPasswordOptionsCase_ == 1) {
+      com.google.protobuf.GeneratedMessage.writeString(output, 1, sslKeyPasswordOptions_);
     }
     if (connectionPasswordOptionsCase_ == 2) {
       com.google.protobuf.GeneratedMessage.writeString(output, 2, connectionPasswordOptions_);
@@ -1019,8 +1019,8 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (connectionPasswordOptionsCase_ == 1) {
-      size += com.google.protobuf.GeneratedMessage.computeStringSize(1, connectionPasswordOptions_);
+    if (sslKeyPasswordOptionsCase_ == 1) {
+      size += com.google.protobuf.GeneratedMessage.computeStringSize(1, sslKeyPasswordOptions_);
     }
     if (connectionPasswordOptionsCase_ == 2) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(2, connectionPasswordOptions_);
@@ -1088,12 +1088,25 @@ private static final long serialVersionUID = 0L;
         .equals(other.getTrustStoreFile())) return false;
     if (!getKeyStoreFile()
         .equals(other.getKeyStoreFile())) return false;
-    if (!getConnectionPasswordOptionsCase().equals(other.getConnectionPasswordOptionsCase())) return false;
-    switch (connectionPasswordOptionsCase_) {
+    if (!getSslKeyPasswordOptionsCase().equals(other.getSslKeyPasswordOptionsCase())) return false;
+    switch (sslKeyPasswordOptionsCase_) {
       case 1:
         if (!getPassword()
             .equals(other.getPassword())) return false;
         break;
+      case 7:
+        if (!getSslKeyPassword()
+            .equals(other.getSslKeyPassword())) return false;
+        break;
+      case 8:
+        if (!getSslKeyPasswordSecretVersion()
+            .equals(other.getSslKeyPasswordSecretVersion())) return false;
+        break;
+      case 0:
+      default:
+    }
+    if (!getConnectionPasswordOptionsCase().equals(other.getConnectionPasswordOptionsCase())) return false;
+    switch (connectionPasswordOptionsCase_) {
       case 2:
         if (!getPasswordSecretVersion()
             .equals(other.getPasswordSecretVersion())) return false;
@@ -1127,19 +1140,6 @@ private static final long serialVersionUID = 0L;
       case 0:
       default:
     }
-    if (!getSslKeyPasswordOptionsCase().equals(other.getSslKeyPasswordOptionsCase())) return false;
-    switch (sslKeyPasswordOptionsCase_) {
-      case 7:
-        if (!getSslKeyPassword()
-            .equals(other.getSslKeyPassword())) return false;
-        break;
-      case 8:
-        if (!getSslKeyPasswordSecretVersion()
-            .equals(other.getSslKeyPasswordSecretVersion())) return false;
-        break;
-      case 0:
-      default:
-    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -1163,11 +1163,23 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getTrustStoreFile().hashCode();
     hash = (37 * hash) + KEY_STORE_FILE_FIELD_NUMBER;
     hash = (53 * hash) + getKeyStoreFile().hashCode();
-    switch (connectionPasswordOptionsCase_) {
+    switch (sslKeyPasswordOptionsCase_) {
       case 1:
         hash = (37 * hash) + PASSWORD_FIELD_NUMBER;
         hash = (53 * hash) + getPassword().hashCode();
         break;
+      case 7:
+        hash = (37 * hash) + SSL_KEY_PASSWORD_FIELD_NUMBER;
+        hash = (53 * hash) + getSslKeyPassword().hashCode();
+        break;
+      case 8:
+        hash = (37 * hash) + SSL_KEY_PASSWORD_SECRET_VERSION_FIELD_NUMBER;
+        hash = (53 * hash) + getSslKeyPasswordSecretVersion().hashCode();
+        break;
+      case 0:
+      default:
+    }
+    switch (connectionPasswordOptionsCase_) {
       case 2:
         hash = (37 * hash) + PASSWORD_SECRET_VERSION_FIELD_NUMBER;
         hash = (53 * hash) + getPasswordSecretVersion().hashCode();
@@ -1195,18 +1207,6 @@ private static final long serialVersionUID = 0L;
       case 6:
         hash = (37 * hash) + KEY_STORE_PASSWORD_SECRET_VERSION_FIELD_NUMBER;
         hash = (53 * hash) + getKeyStorePasswordSecretVersion().hashCode();
-        break;
-      case 0:
-      default:
-    }
-    switch (sslKeyPasswordOptionsCase_) {
-      case 7:
-        hash = (37 * hash) + SSL_KEY_PASSWORD_FIELD_NUMBER;
-        hash = (53 * hash) + getSslKeyPassword().hashCode();
-        break;
-      case 8:
-        hash = (37 * hash) + SSL_KEY_PASSWORD_SECRET_VERSION_FIELD_NUMBER;
-        hash = (53 * hash) + getSslKeyPasswordSecretVersion().hashCode();
         break;
       case 0:
       default:
@@ -1348,14 +1348,14 @@ private static final long serialVersionUID = 0L;
       username_ = "";
       trustStoreFile_ = "";
       keyStoreFile_ = "";
+      sslKeyPasswordOptionsCase_ = 0;
+      sslKeyPasswordOptions_ = null;
       connectionPasswordOptionsCase_ = 0;
       connectionPasswordOptions_ = null;
       trustStorePasswordOptionsCase_ = 0;
       trustStorePasswordOptions_ = null;
       keyStorePasswordOptionsCase_ = 0;
       keyStorePasswordOptions_ = null;
-      sslKeyPasswordOptionsCase_ = 0;
-      sslKeyPasswordOptions_ = null;
       return this;
     }
 
@@ -1411,14 +1411,14 @@ private static final long serialVersionUID = 0L;
     }
 
     private void buildPartialOneofs(com.google.cloud.oracledatabase.v1.GoldengateKafkaSchemaRegistryConnectionProperties result) {
+      result.sslKeyPasswordOptionsCase_ = sslKeyPasswordOptionsCase_;
+      result.sslKeyPasswordOptions_ = this.sslKeyPasswordOptions_;
       result.connectionPasswordOptionsCase_ = connectionPasswordOptionsCase_;
       result.connectionPasswordOptions_ = this.connectionPasswordOptions_;
       result.trustStorePasswordOptionsCase_ = trustStorePasswordOptionsCase_;
       result.trustStorePasswordOptions_ = this.trustStorePasswordOptions_;
       result.keyStorePasswordOptionsCase_ = keyStorePasswordOptionsCase_;
       result.keyStorePasswordOptions_ = this.keyStorePasswordOptions_;
-      result.sslKeyPasswordOptionsCase_ = sslKeyPasswordOptionsCase_;
-      result.sslKeyPasswordOptions_ = this.sslKeyPasswordOptions_;
     }
 
     @java.lang.Override
@@ -1461,13 +1461,30 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00002000;
         onChanged();
       }
-      switch (other.getConnectionPasswordOptionsCase()) {
+      switch (other.getSslKeyPasswordOptionsCase()) {
         case PASSWORD: {
-          connectionPasswordOptionsCase_ = 1;
-          connectionPasswordOptions_ = other.connectionPasswordOptions_;
+          sslKeyPasswordOptionsCase_ = 1;
+          sslKeyPasswordOptions_ = other.sslKeyPasswordOptions_;
           onChanged();
           break;
         }
+        case SSL_KEY_PASSWORD: {
+          sslKeyPasswordOptionsCase_ = 7;
+          sslKeyPasswordOptions_ = other.sslKeyPasswordOptions_;
+          onChanged();
+          break;
+        }
+        case SSL_KEY_PASSWORD_SECRET_VERSION: {
+          sslKeyPasswordOptionsCase_ = 8;
+          sslKeyPasswordOptions_ = other.sslKeyPasswordOptions_;
+          onChanged();
+          break;
+        }
+        case SSLKEYPASSWORDOPTIONS_NOT_SET: {
+          break;
+        }
+      }
+      switch (other.getConnectionPasswordOptionsCase()) {
         case PASSWORD_SECRET_VERSION: {
           connectionPasswordOptionsCase_ = 2;
           connectionPasswordOptions_ = other.connectionPasswordOptions_;
@@ -1512,23 +1529,6 @@ private static final long serialVersionUID = 0L;
           break;
         }
       }
-      switch (other.getSslKeyPasswordOptionsCase()) {
-        case SSL_KEY_PASSWORD: {
-          sslKeyPasswordOptionsCase_ = 7;
-          sslKeyPasswordOptions_ = other.sslKeyPasswordOptions_;
-          onChanged();
-          break;
-        }
-        case SSL_KEY_PASSWORD_SECRET_VERSION: {
-          sslKeyPasswordOptionsCase_ = 8;
-          sslKeyPasswordOptions_ = other.sslKeyPasswordOptions_;
-          onChanged();
-          break;
-        }
-        case SSLKEYPASSWORDOPTIONS_NOT_SET: {
-          break;
-        }
-      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -1557,8 +1557,8 @@ private static final long serialVersionUID = 0L;
               break;
             case 10: {
               java.lang.String s = input.readStringRequireUtf8();
-              connectionPasswordOptionsCase_ = 1;
-              connectionPasswordOptions_ = s;
+              sslKeyPasswordOptionsCase_ = 1;
+              sslKeyPasswordOptions_ = s;
               break;
             } // case 10
             case 18: {
@@ -1648,6 +1648,21 @@ private static final long serialVersionUID = 0L;
       } // finally
       return this;
     }
+    private int sslKeyPasswordOptionsCase_ = 0;
+    private java.lang.Object sslKeyPasswordOptions_;
+    public SslKeyPasswordOptionsCase
+        getSslKeyPasswordOptionsCase() {
+      return SslKeyPasswordOptionsCase.forNumber(
+          sslKeyPasswordOptionsCase_);
+    }
+
+    public Builder clearSslKeyPasswordOptions() {
+      sslKeyPasswordOptionsCase_ = 0;
+      sslKeyPasswordOptions_ = null;
+      onChanged();
+      return this;
+    }
+
     private int connectionPasswordOptionsCase_ = 0;
     private java.lang.Object connectionPasswordOptions_;
     public ConnectionPasswordOptionsCase
@@ -1693,21 +1708,6 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int sslKeyPasswordOptionsCase_ = 0;
-    private java.lang.Object sslKeyPasswordOptions_;
-    public SslKeyPasswordOptionsCase
-        getSslKeyPasswordOptionsCase() {
-      return SslKeyPasswordOptionsCase.forNumber(
-          sslKeyPasswordOptionsCase_);
-    }
-
-    public Builder clearSslKeyPasswordOptions() {
-      sslKeyPasswordOptionsCase_ = 0;
-      sslKeyPasswordOptions_ = null;
-      onChanged();
-      return this;
-    }
-
     private int bitField0_;
 
     /**
@@ -1716,7 +1716,7 @@ private static final long serialVersionUID = 0L;
      */
     @java.lang.Override
     public boolean hasPassword() {
-      return connectionPasswordOptionsCase_ == 1;
+      return sslKeyPasswordOptionsCase_ == 1;
     }
     /**
      * <code>string password = 1;</code>
@@ -1725,15 +1725,15 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public java.lang.String getPassword() {
       java.lang.Object ref = "";
-      if (connectionPasswordOptionsCase_ == 1) {
-        ref = connectionPasswordOptions_;
+      if (sslKeyPasswordOptionsCase_ == 1) {
+        ref = sslKeyPasswordOptions_;
       }
       if (!(ref instanceof java.lang.String)) {
         com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
-        if (connectionPasswordOptionsCase_ == 1) {
-          connectionPasswordOptions_ = s;
+        if (sslKeyPasswordOptionsCase_ == 1) {
+          sslKeyPasswordOptions_ = s;
         }
         return s;
       } else {
@@ -1748,15 +1748,15 @@ private static final long serialVersionUID = 0L;
     public com.google.protobuf.ByteString
         getPasswordBytes() {
       java.lang.Object ref = "";
-      if (connectionPasswordOptionsCase_ == 1) {
-        ref = connectionPasswordOptions_;
+      if (sslKeyPasswordOptionsCase_ == 1) {
+        ref = sslKeyPasswordOptions_;
       }
       if (ref instanceof String) {
         com.google.protobuf.ByteString b = 
             com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
-        if (connectionPasswordOptionsCase_ == 1) {
-          connectionPasswordOptions_ = b;
+        if (sslKeyPasswordOptionsCase_ == 1) {
+          sslKeyPasswordOptions_ = b;
         }
         return b;
       } else {
@@ -1771,8 +1771,8 @@ private static final long serialVersionUID = 0L;
     public Builder setPassword(
         java.lang.String value) {
       if (value == null) { throw new NullPointerException(); }
-      connectionPasswordOptionsCase_ = 1;
-      connectionPasswordOptions_ = value;
+      sslKeyPasswordOptionsCase_ = 1;
+      sslKeyPasswordOptions_ = value;
       onChanged();
       return this;
     }
@@ -1781,9 +1781,9 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder clearPassword() {
-      if (connectionPasswordOptionsCase_ == 1) {
-        connectionPasswordOptionsCase_ = 0;
-        connectionPasswordOptions_ = null;
+      if (sslKeyPasswordOptionsCase_ == 1) {
+        sslKeyPasswordOptionsCase_ = 0;
+        sslKeyPasswordOptions_ = null;
         onChanged();
       }
       return this;
@@ -1797,8 +1797,194 @@ private static final long serialVersionUID = 0L;
         com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       checkByteStringIsUtf8(value);
-      connectionPasswordOptionsCase_ = 1;
-      connectionPasswordOptions_ = value;
+      sslKeyPasswordOptionsCase_ = 1;
+      sslKeyPasswordOptions_ = value;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * <code>string ssl_key_password = 7;</code>
+     * @return Whether the sslKeyPassword field is set.
+     */
+    @java.lang.Override
+    public boolean hasSslKeyPassword() {
+      return sslKeyPasswordOptionsCase_ == 7;
+    }
+    /**
+     * <code>string ssl_key_password = 7;</code>
+     * @return The sslKeyPassword.
+     */
+    @java.lang.Override
+    public java.lang.String getSslKeyPassword() {
+      java.lang.Object ref = "";
+      if (sslKeyPasswordOptionsCase_ == 7) {
+        ref = sslKeyPasswordOptions_;
+      }
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (sslKeyPasswordOptionsCase_ == 7) {
+          sslKeyPasswordOptions_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string ssl_key_password = 7;</code>
+     * @return The bytes for sslKeyPassword.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSslKeyPasswordBytes() {
+      java.lang.Object ref = "";
+      if (sslKeyPasswordOptionsCase_ == 7) {
+        ref = sslKeyPasswordOptions_;
+      }
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        if (sslKeyPasswordOptionsCase_ == 7) {
+          sslKeyPasswordOptions_ = b;
+        }
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string ssl_key_password = 7;</code>
+     * @param value The sslKeyPassword to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSslKeyPassword(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      sslKeyPasswordOptionsCase_ = 7;
+      sslKeyPasswordOptions_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string ssl_key_password = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSslKeyPassword() {
+      if (sslKeyPasswordOptionsCase_ == 7) {
+        sslKeyPasswordOptionsCase_ = 0;
+        sslKeyPasswordOptions_ = null;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>string ssl_key_password = 7;</code>
+     * @param value The bytes for sslKeyPassword to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSslKeyPasswordBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      sslKeyPasswordOptionsCase_ = 7;
+      sslKeyPasswordOptions_ = value;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * <code>string ssl_key_password_secret_version = 8;</code>
+     * @return Whether the sslKeyPasswordSecretVersion field is set.
+     */
+    @java.lang.Override
+    public boolean hasSslKeyPasswordSecretVersion() {
+      return sslKeyPasswordOptionsCase_ == 8;
+    }
+    /**
+     * <code>string ssl_key_password_secret_version = 8;</code>
+     * @return The sslKeyPasswordSecretVersion.
+     */
+    @java.lang.Override
+    public java.lang.String getSslKeyPasswordSecretVersion() {
+      java.lang.Object ref = "";
+      if (sslKeyPasswordOptionsCase_ == 8) {
+        ref = sslKeyPasswordOptions_;
+      }
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (sslKeyPasswordOptionsCase_ == 8) {
+          sslKeyPasswordOptions_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string ssl_key_password_secret_version = 8;</code>
+     * @return The bytes for sslKeyPasswordSecretVersion.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSslKeyPasswordSecretVersionBytes() {
+      java.lang.Object ref = "";
+      if (sslKeyPasswordOptionsCase_ == 8) {
+        ref = sslKeyPasswordOptions_;
+      }
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        if (sslKeyPasswordOptionsCase_ == 8) {
+          sslKeyPasswordOptions_ = b;
+        }
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string ssl_key_password_secret_version = 8;</code>
+     * @param value The sslKeyPasswordSecretVersion to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSslKeyPasswordSecretVersion(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      sslKeyPasswordOptionsCase_ = 8;
+      sslKeyPasswordOptions_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string ssl_key_password_secret_version = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSslKeyPasswordSecretVersion() {
+      if (sslKeyPasswordOptionsCase_ == 8) {
+        sslKeyPasswordOptionsCase_ = 0;
+        sslKeyPasswordOptions_ = null;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>string ssl_key_password_secret_version = 8;</code>
+     * @param value The bytes for sslKeyPasswordSecretVersion to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSslKeyPasswordSecretVersionBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      sslKeyPasswordOptionsCase_ = 8;
+      sslKeyPasswordOptions_ = value;
       onChanged();
       return this;
     }
@@ -2264,192 +2450,6 @@ private static final long serialVersionUID = 0L;
       checkByteStringIsUtf8(value);
       keyStorePasswordOptionsCase_ = 6;
       keyStorePasswordOptions_ = value;
-      onChanged();
-      return this;
-    }
-
-    /**
-     * <code>string ssl_key_password = 7;</code>
-     * @return Whether the sslKeyPassword field is set.
-     */
-    @java.lang.Override
-    public boolean hasSslKeyPassword() {
-      return sslKeyPasswordOptionsCase_ == 7;
-    }
-    /**
-     * <code>string ssl_key_password = 7;</code>
-     * @return The sslKeyPassword.
-     */
-    @java.lang.Override
-    public java.lang.String getSslKeyPassword() {
-      java.lang.Object ref = "";
-      if (sslKeyPasswordOptionsCase_ == 7) {
-        ref = sslKeyPasswordOptions_;
-      }
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        if (sslKeyPasswordOptionsCase_ == 7) {
-          sslKeyPasswordOptions_ = s;
-        }
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
-    }
-    /**
-     * <code>string ssl_key_password = 7;</code>
-     * @return The bytes for sslKeyPassword.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getSslKeyPasswordBytes() {
-      java.lang.Object ref = "";
-      if (sslKeyPasswordOptionsCase_ == 7) {
-        ref = sslKeyPasswordOptions_;
-      }
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        if (sslKeyPasswordOptionsCase_ == 7) {
-          sslKeyPasswordOptions_ = b;
-        }
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string ssl_key_password = 7;</code>
-     * @param value The sslKeyPassword to set.
-     * @return This builder for chaining.
-     */
-    public Builder setSslKeyPassword(
-        java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      sslKeyPasswordOptionsCase_ = 7;
-      sslKeyPasswordOptions_ = value;
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string ssl_key_password = 7;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearSslKeyPassword() {
-      if (sslKeyPasswordOptionsCase_ == 7) {
-        sslKeyPasswordOptionsCase_ = 0;
-        sslKeyPasswordOptions_ = null;
-        onChanged();
-      }
-      return this;
-    }
-    /**
-     * <code>string ssl_key_password = 7;</code>
-     * @param value The bytes for sslKeyPassword to set.
-     * @return This builder for chaining.
-     */
-    public Builder setSslKeyPasswordBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) { throw new NullPointerException(); }
-      checkByteStringIsUtf8(value);
-      sslKeyPasswordOptionsCase_ = 7;
-      sslKeyPasswordOptions_ = value;
-      onChanged();
-      return this;
-    }
-
-    /**
-     * <code>string ssl_key_password_secret_version = 8;</code>
-     * @return Whether the sslKeyPasswordSecretVersion field is set.
-     */
-    @java.lang.Override
-    public boolean hasSslKeyPasswordSecretVersion() {
-      return sslKeyPasswordOptionsCase_ == 8;
-    }
-    /**
-     * <code>string ssl_key_password_secret_version = 8;</code>
-     * @return The sslKeyPasswordSecretVersion.
-     */
-    @java.lang.Override
-    public java.lang.String getSslKeyPasswordSecretVersion() {
-      java.lang.Object ref = "";
-      if (sslKeyPasswordOptionsCase_ == 8) {
-        ref = sslKeyPasswordOptions_;
-      }
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        if (sslKeyPasswordOptionsCase_ == 8) {
-          sslKeyPasswordOptions_ = s;
-        }
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
-    }
-    /**
-     * <code>string ssl_key_password_secret_version = 8;</code>
-     * @return The bytes for sslKeyPasswordSecretVersion.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getSslKeyPasswordSecretVersionBytes() {
-      java.lang.Object ref = "";
-      if (sslKeyPasswordOptionsCase_ == 8) {
-        ref = sslKeyPasswordOptions_;
-      }
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        if (sslKeyPasswordOptionsCase_ == 8) {
-          sslKeyPasswordOptions_ = b;
-        }
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string ssl_key_password_secret_version = 8;</code>
-     * @param value The sslKeyPasswordSecretVersion to set.
-     * @return This builder for chaining.
-     */
-    public Builder setSslKeyPasswordSecretVersion(
-        java.lang.String value) {
-      if (value == null) { throw new NullPointerException(); }
-      sslKeyPasswordOptionsCase_ = 8;
-      sslKeyPasswordOptions_ = value;
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string ssl_key_password_secret_version = 8;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearSslKeyPasswordSecretVersion() {
-      if (sslKeyPasswordOptionsCase_ == 8) {
-        sslKeyPasswordOptionsCase_ = 0;
-        sslKeyPasswordOptions_ = null;
-        onChanged();
-      }
-      return this;
-    }
-    /**
-     * <code>string ssl_key_password_secret_version = 8;</code>
-     * @param value The bytes for sslKeyPasswordSecretVersion to set.
-     * @return This builder for chaining.
-     */
-    public Builder setSslKeyPasswordSecretVersionBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) { throw new NullPointerException(); }
-      checkByteStringIsUtf8(value);
-      sslKeyPasswordOptionsCase_ = 8;
-      sslKeyPasswordOptions_ = value;
       onChanged();
       return this;
     }

@@ -95,13 +95,13 @@ public final class OracledatabaseTypesProto extends com.google.protobuf.Generate
       "database.v1\"\024\n\022GlueIcebergCatalog\"\032\n\030Gol" +
       "dengateDeploymentType\"\254\007\n#GoldengateKafk" +
       "aConnectionProperties\022\022\n\010password\030\001 \001(\tH" +
-      "\000\022!\n\027password_secret_version\030\002 \001(\tH\000\022\036\n\024" +
-      "trust_store_password\030\003 \001(\tH\001\022-\n#trust_st" +
-      "ore_password_secret_version\030\004 \001(\tH\001\022\034\n\022k" +
-      "ey_store_password\030\005 \001(\tH\002\022+\n!key_store_p" +
-      "assword_secret_version\030\006 \001(\tH\002\022\032\n\020ssl_ke" +
-      "y_password\030\007 \001(\tH\003\022)\n\037ssl_key_password_s" +
-      "ecret_version\030\010 \001(\tH\003\022\027\n\017technology_type" +
+      "\000\022\032\n\020ssl_key_password\030\007 \001(\tH\000\022)\n\037ssl_key" +
+      "_password_secret_version\030\010 \001(\tH\000\022!\n\027pass" +
+      "word_secret_version\030\002 \001(\tH\001\022\036\n\024trust_sto" +
+      "re_password\030\003 \001(\tH\002\022-\n#trust_store_passw" +
+      "ord_secret_version\030\004 \001(\tH\002\022\034\n\022key_store_" +
+      "password\030\005 \001(\tH\003\022+\n!key_store_password_s" +
+      "ecret_version\030\006 \001(\tH\003\022\027\n\017technology_type" +
       "\030\t \001(\t\022\026\n\016stream_pool_id\030\n \001(\t\022\022\n\ncluste" +
       "r_id\030\013 \001(\t\022O\n\021bootstrap_servers\030\014 \003(\01324." +
       "google.cloud.oracledatabase.v1.KafkaBoot" +
@@ -114,28 +114,28 @@ public final class OracledatabaseTypesProto extends com.google.protobuf.Generate
       "cer_properties_file\030\022 \001(\t\022\036\n\026use_resourc" +
       "e_principal\030\023 \001(\010\"@\n\025KafkaSecurityProtoc" +
       "ol\022\'\n#KAFKA_SECURITY_PROTOCOL_UNSPECIFIE" +
-      "D\020\000B\035\n\033connection_password_optionsB\036\n\034tr" +
-      "ust_store_password_optionsB\034\n\032key_store_" +
-      "password_optionsB\032\n\030ssl_key_password_opt" +
+      "D\020\000B\032\n\030ssl_key_password_optionsB\035\n\033conne" +
+      "ction_password_optionsB\036\n\034trust_store_pa" +
+      "ssword_optionsB\034\n\032key_store_password_opt" +
       "ions\"\355\005\n1GoldengateKafkaSchemaRegistryCo" +
-      "nnectionProperties\022\022\n\010password\030\001 \001(\tH\000\022!" +
-      "\n\027password_secret_version\030\002 \001(\tH\000\022\036\n\024tru" +
-      "st_store_password\030\003 \001(\tH\001\022-\n#trust_store" +
-      "_password_secret_version\030\004 \001(\tH\001\022\034\n\022key_" +
-      "store_password\030\005 \001(\tH\002\022+\n!key_store_pass" +
-      "word_secret_version\030\006 \001(\tH\002\022\032\n\020ssl_key_p" +
-      "assword\030\007 \001(\tH\003\022)\n\037ssl_key_password_secr" +
-      "et_version\030\010 \001(\tH\003\022\027\n\017technology_type\030\t " +
+      "nnectionProperties\022\022\n\010password\030\001 \001(\tH\000\022\032" +
+      "\n\020ssl_key_password\030\007 \001(\tH\000\022)\n\037ssl_key_pa" +
+      "ssword_secret_version\030\010 \001(\tH\000\022!\n\027passwor" +
+      "d_secret_version\030\002 \001(\tH\001\022\036\n\024trust_store_" +
+      "password\030\003 \001(\tH\002\022-\n#trust_store_password" +
+      "_secret_version\030\004 \001(\tH\002\022\034\n\022key_store_pas" +
+      "sword\030\005 \001(\tH\003\022+\n!key_store_password_secr" +
+      "et_version\030\006 \001(\tH\003\022\027\n\017technology_type\030\t " +
       "\001(\t\022\013\n\003url\030\n \001(\t\022\201\001\n\023authentication_type" +
       "\030\013 \001(\0162d.google.cloud.oracledatabase.v1." +
       "GoldengateKafkaSchemaRegistryConnectionP" +
       "roperties.AuthenticationType\022\020\n\010username" +
       "\030\014 \001(\t\022\030\n\020trust_store_file\030\r \001(\t\022\026\n\016key_" +
       "store_file\030\016 \001(\t\"9\n\022AuthenticationType\022#" +
-      "\n\037AUTHENTICATION_TYPE_UNSPECIFIED\020\000B\035\n\033c" +
-      "onnection_password_optionsB\036\n\034trust_stor" +
-      "e_password_optionsB\034\n\032key_store_password" +
-      "_optionsB\032\n\030ssl_key_password_options\"\026\n\024" +
+      "\n\037AUTHENTICATION_TYPE_UNSPECIFIED\020\000B\032\n\030s" +
+      "sl_key_password_optionsB\035\n\033connection_pa" +
+      "ssword_optionsB\036\n\034trust_store_password_o" +
+      "ptionsB\034\n\032key_store_password_options\"\026\n\024" +
       "KafkaBootstrapServer\"o\n\024ListDbSystemsReq" +
       "uest\022\016\n\006parent\030\001 \001(\t\022\021\n\tpage_size\030\002 \001(\005\022" +
       "\022\n\npage_token\030\003 \001(\t\022\016\n\006filter\030\004 \001(\t\022\020\n\010o" +
@@ -173,13 +173,13 @@ public final class OracledatabaseTypesProto extends com.google.protobuf.Generate
     internal_static_google_cloud_oracledatabase_v1_GoldengateKafkaConnectionProperties_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_cloud_oracledatabase_v1_GoldengateKafkaConnectionProperties_descriptor,
-        new java.lang.String[] { "Password", "PasswordSecretVersion", "TrustStorePassword", "TrustStorePasswordSecretVersion", "KeyStorePassword", "KeyStorePasswordSecretVersion", "SslKeyPassword", "SslKeyPasswordSecretVersion", "TechnologyType", "StreamPoolId", "ClusterId", "BootstrapServers", "SecurityProtocol", "Username", "TrustStoreFile", "KeyStoreFile", "ConsumerPropertiesFile", "ProducerPropertiesFile", "UseResourcePrincipal", "ConnectionPasswordOptions", "TrustStorePasswordOptions", "KeyStorePasswordOptions", "SslKeyPasswordOptions", });
+        new java.lang.String[] { "Password", "SslKeyPassword", "SslKeyPasswordSecretVersion", "PasswordSecretVersion", "TrustStorePassword", "TrustStorePasswordSecretVersion", "KeyStorePassword", "KeyStorePasswordSecretVersion", "TechnologyType", "StreamPoolId", "ClusterId", "BootstrapServers", "SecurityProtocol", "Username", "TrustStoreFile", "KeyStoreFile", "ConsumerPropertiesFile", "ProducerPropertiesFile", "UseResourcePrincipal", "SslKeyPasswordOptions", "ConnectionPasswordOptions", "TrustStorePasswordOptions", "KeyStorePasswordOptions", });
     internal_static_google_cloud_oracledatabase_v1_GoldengateKafkaSchemaRegistryConnectionProperties_descriptor =
       getDescriptor().getMessageType(3);
     internal_static_google_cloud_oracledatabase_v1_GoldengateKafkaSchemaRegistryConnectionProperties_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_cloud_oracledatabase_v1_GoldengateKafkaSchemaRegistryConnectionProperties_descriptor,
-        new java.lang.String[] { "Password", "PasswordSecretVersion", "TrustStorePassword", "TrustStorePasswordSecretVersion", "KeyStorePassword", "KeyStorePasswordSecretVersion", "SslKeyPassword", "SslKeyPasswordSecretVersion", "TechnologyType", "Url", "AuthenticationType", "Username", "TrustStoreFile", "KeyStoreFile", "ConnectionPasswordOptions", "TrustStorePasswordOptions", "KeyStorePasswordOptions", "SslKeyPasswordOptions", });
+        new java.lang.String[] { "Password", "SslKeyPassword", "SslKeyPasswordSecretVersion", "PasswordSecretVersion", "TrustStorePassword", "TrustStorePasswordSecretVersion", "KeyStorePassword", "KeyStorePasswordSecretVersion", "TechnologyType", "Url", "AuthenticationType", "Username", "TrustStoreFile", "KeyStoreFile", "SslKeyPasswordOptions", "ConnectionPasswordOptions", "TrustStorePasswordOptions", "KeyStorePasswordOptions", });
     internal_static_google_cloud_oracledatabase_v1_KafkaBootstrapServer_descriptor =
       getDescriptor().getMessageType(4);
     internal_static_google_cloud_oracledatabase_v1_KafkaBootstrapServer_fieldAccessorTable = new
