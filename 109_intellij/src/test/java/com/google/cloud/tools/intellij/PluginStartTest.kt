@@ -100,8 +100,8 @@ class PluginStartTest {
         .getChildren(null).count { it.javaClass.simpleName == "CloudCodeKubernetesExplorerAction" })
   }
 
-  @Test
-  fun `the Kubernetes Explorer shows the clusters and namespaces that kubectl reports`() {
+  /** An explorer tree on a kubeconfig of two clusters (dev: cluster-a, current; prod: cluster-b). */
+  private fun explorerOnStandInCluster(): Pair<KubernetesExplorerTree, File> {
     val settings = KubernetesSettingsService.getInstance()
     settings.useCustomDependencies = true
     settings.kubectlExecutableOverridePath = File("../stubs/kubectl/kubectl").absolutePath
@@ -114,13 +114,26 @@ class PluginStartTest {
       )
     }
     File(dir, "cluster-state.json").writeText(
-      """{"cluster-a": {"namespaces": {"default": {}, "team-x": {}}}, "cluster-b": {"namespaces": {"default": {}}}}"""
+      """{"cluster-a": {"namespaces": {"default": {"pods": [{"metadata": {"name": "web-1"}, "status": {"phase": "Running"}}]},""" +
+        """ "team-x": {}}}, "cluster-b": {"namespaces": {"default": {}}}}"""
     )
     val project = host.openProject(Files.createTempDirectory("project").toString())
     val content = ToolWindowManager.getInstance(project).getToolWindow("Kubernetes Explorer").contentManager.contents.single()
     val tree = find(content.component, KubernetesExplorerTree::class.java) as KubernetesExplorerTree
 
     SwingUtilities.invokeAndWait { refreshTree(tree, namedKubeconfigFile(kubeconfig.path)) }
+    return tree to kubeconfig
+  }
+
+  private fun clusterNodes(tree: KubernetesExplorerTree): List<ClusterNode> {
+    val clusterGroup = (tree.model.root as javax.swing.tree.TreeNode).getChildAt(0) as ClusterGroupNode
+    waitFor { clusterGroup.childCount == 2 }
+    return (0 until 2).map { clusterGroup.getChildAt(it) as ClusterNode }
+  }
+
+  @Test
+  fun `the Kubernetes Explorer shows the clusters and namespaces that kubectl reports`() {
+    val (tree, _) = explorerOnStandInCluster()
     val clusterGroup = (tree.model.root as javax.swing.tree.TreeNode).getChildAt(0) as ClusterGroupNode
     waitFor { clusterGroup.childCount == 2 }
 
@@ -134,5 +147,42 @@ class PluginStartTest {
     SwingUtilities.invokeAndWait { namespaces.nodeExpanded() }
     waitFor { namespaces.childCount == 2 }
     assertEquals(listOf("default", "team-x"), (0 until 2).map { (namespaces.getChildAt(it) as NamespaceNode).treeResource.name })
+  }
+
+  @Test
+  fun `setting a cluster's context current switches kubectl's context and the tree follows`() {
+    val (tree, kubeconfig) = explorerOnStandInCluster()
+    val prod = clusterNodes(tree)[1]
+    val action = com.google.cloud.tools.intellij.kubernetes.explorer.action.SetContextCurrentAction()
+    SwingUtilities.invokeAndWait {
+      action.openedOn(tree, prod)
+      action.perform(tree, prod, java.awt.event.ActionEvent(tree, 0, ""))
+    }
+    waitFor { kubeconfig.readText().contains("\"current-context\": \"prod\"") }
+    val clusterGroup = (tree.model.root as javax.swing.tree.TreeNode).getChildAt(0) as ClusterGroupNode
+    waitFor {
+      clusterGroup.childCount == 2 &&
+        (0 until 2).map { (clusterGroup.getChildAt(it) as ClusterNode).inCurrentContext } == listOf(false, true)
+    }
+  }
+
+  @Test
+  fun `describing a pod shows kubectl's description in the explorer console`() {
+    val (tree, _) = explorerOnStandInCluster()
+    val pods = com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesResourceGroupNode(
+      com.google.cloud.tools.intellij.kubernetes.model.ResourceType.PODS, "dev"
+    )
+    val dev = clusterNodes(tree)[0]
+    SwingUtilities.invokeAndWait { dev.addChild(pods); pods.refreshNode() }
+    waitFor { pods.childCount == 1 }
+    val pod = pods.getChildAt(0) as com.google.cloud.tools.intellij.kubernetes.explorer.tree.DefaultResourceNode
+    val action = com.google.cloud.tools.intellij.kubernetes.explorer.action.DescribeResourceAction()
+    SwingUtilities.invokeAndWait { action.perform(tree, pod, java.awt.event.ActionEvent(tree, 0, "")) }
+
+    waitFor { ToolWindowManager.getInstance(tree.project).getToolWindow("Kubernetes Explorer Console") != null }
+    val view = ToolWindowManager.getInstance(tree.project).getToolWindow("Kubernetes Explorer Console")
+      .contentManager.contents.single().component.let { find(it, com.intellij.execution.impl.ConsoleViewImpl::class.java) }
+      as com.intellij.execution.impl.ConsoleViewImpl
+    waitFor { view.text.contains("Name:         web-1") && view.text.contains("Status:       Running") }
   }
 }
