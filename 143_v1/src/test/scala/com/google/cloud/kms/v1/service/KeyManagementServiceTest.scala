@@ -44,3 +44,21 @@ class KeyManagementServiceTest {
     assertEquals(12, e.code)
   }
 }
+
+class KmsMessagesTest {
+  import com.google.cloud.kms.v1.resources._
+
+  @Test def messagesRoundTripThroughBytes(): Unit = {
+    val messages = Seq(
+      RawEncryptRequest(name = "k", plaintext = ByteString.copyFromUtf8("p"), plaintextCrc32C = Some(0L), additionalAuthenticatedDataCrc32C = Some(300L),
+        initializationVector = ByteString.copyFrom(Array[Byte](1, 2)), initializationVectorCrc32C = Some(4294967295L)),
+      RawEncryptResponse(ciphertext = ByteString.copyFromUtf8("c"), tagLength = 16, ciphertextCrc32C = Some(5L), verifiedPlaintextCrc32C = true,
+        name = "k", protectionLevel = ProtectionLevel.HSM),
+      RawDecryptRequest(name = "k", ciphertext = ByteString.copyFromUtf8("c"), initializationVector = ByteString.copyFromUtf8("iv"), tagLength = 16),
+      PublicKey(pem = "-----BEGIN PUBLIC KEY-----", algorithm = CryptoKeyVersion.CryptoKeyVersionAlgorithm.RSA_SIGN_PSS_2048_SHA256,
+        pemCrc32C = Some(77L), name = "k", protectionLevel = ProtectionLevel.Unrecognized(9)),
+      CryptoKeyVersion(name = "k/cryptoKeyVersions/1", protectionLevel = ProtectionLevel.EXTERNAL, algorithm = CryptoKeyVersion.CryptoKeyVersionAlgorithm.AES_256_GCM,
+        reimportEligible = true).withCreateTime(com.google.protobuf.timestamp.Timestamp(seconds = 9L)).withImportJob("j"))
+    messages.foreach(m => assertEquals(m, GrpcTestServer.reparsed(m)))
+  }
+}
