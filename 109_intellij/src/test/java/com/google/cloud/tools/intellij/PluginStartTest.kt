@@ -167,7 +167,7 @@ class PluginStartTest {
   }
 
   @Test
-  fun `describing a pod shows kubectl's description in the explorer console`() {
+  fun `describing a pod and viewing its YAML show what kubectl answers`() {
     val (tree, _) = explorerOnStandInCluster()
     val pods = com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesResourceGroupNode(
       com.google.cloud.tools.intellij.kubernetes.model.ResourceType.PODS, "dev"
@@ -184,5 +184,11 @@ class PluginStartTest {
       .contentManager.contents.single().component.let { find(it, com.intellij.execution.impl.ConsoleViewImpl::class.java) }
       as com.intellij.execution.impl.ConsoleViewImpl
     waitFor { view.text.contains("Name:         web-1") && view.text.contains("Status:       Running") }
+
+    val yaml = com.google.cloud.tools.intellij.kubernetes.explorer.action.ViewRemoteYamlAction()
+    SwingUtilities.invokeAndWait { yaml.perform(tree, pod, java.awt.event.ActionEvent(tree, 0, "")) }
+    val opened = com.intellij.openapi.fileEditor.FileEditorManager.getInstance(tree.project).openFiles.single()
+    assertTrue(opened.name.startsWith("default-pods-web-1_"))
+    assertTrue(String(opened.contentsToByteArray()).contains("name: \"web-1\""))
   }
 }
