@@ -114,7 +114,8 @@ class PluginStartTest {
       )
     }
     File(dir, "cluster-state.json").writeText(
-      """{"cluster-a": {"namespaces": {"default": {"pods": [{"metadata": {"name": "web-1"}, "status": {"phase": "Running"}}]},""" +
+      """{"cluster-a": {"namespaces": {"default": {"pods": [{"metadata": {"name": "web-1"}, "status": {"phase": "Running"},""" +
+        """ "logs": ["started", "serving on :80"]}]},""" +
         """ "team-x": {}}}, "cluster-b": {"namespaces": {"default": {}}}}"""
     )
     val project = host.openProject(Files.createTempDirectory("project").toString())
@@ -167,7 +168,7 @@ class PluginStartTest {
   }
 
   @Test
-  fun `describing a pod and viewing its YAML show what kubectl answers`() {
+  fun `describing a pod, viewing its YAML and streaming its logs show what kubectl answers`() {
     val (tree, _) = explorerOnStandInCluster()
     val pods = com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesResourceGroupNode(
       com.google.cloud.tools.intellij.kubernetes.model.ResourceType.PODS, "dev"
@@ -190,5 +191,13 @@ class PluginStartTest {
     val opened = com.intellij.openapi.fileEditor.FileEditorManager.getInstance(tree.project).openFiles.single()
     assertTrue(opened.name.startsWith("default-pods-web-1_"))
     assertTrue(String(opened.contentsToByteArray()).contains("name: \"web-1\""))
+
+    val logs = com.google.cloud.tools.intellij.kubernetes.explorer.action.StreamLogsAction()
+    SwingUtilities.invokeAndWait { logs.perform(tree, pod, java.awt.event.ActionEvent(tree, 0, "")) }
+    val consoles = ToolWindowManager.getInstance(tree.project).getToolWindow("Kubernetes Explorer Console").contentManager
+    waitFor { consoles.contents.size == 2 }
+    val logView = find(consoles.contents[1].component, com.intellij.execution.impl.ConsoleViewImpl::class.java)
+      as com.intellij.execution.impl.ConsoleViewImpl
+    waitFor { logView.text.contains("started\nserving on :80") }
   }
 }

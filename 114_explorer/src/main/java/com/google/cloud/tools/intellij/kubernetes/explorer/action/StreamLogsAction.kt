@@ -55,7 +55,7 @@ class StreamLogsAction
     val context = resourceNode.context
     val namespace = resourceNode.namespace
 
-    // follow = true keeps the process running and streaming new lines until its handler is
+    // streamLogs = true keeps the process running and streaming new lines until its handler is
     // stopped.
     val settings = KubectlLogsSettings(
       streamLogs = true,
