@@ -8,7 +8,6 @@ import com.google.protobuf.Internal;
  * Holds wrappers that expose each MutablePolicyProto message through the MutableBridge
  * downgraded-message base class.
  */
-@Internal.ProtoNonnullApi
 public class DowngradedMutablePolicyProto {
 
     /**

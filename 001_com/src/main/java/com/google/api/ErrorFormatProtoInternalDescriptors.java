@@ -3,7 +3,6 @@ package com.google.api;
 /**
  * Holds the file descriptor for google/api/error.proto.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ErrorFormatProtoInternalDescriptors {
   /**
    * A public, non-final field that is assigned only by the static block below; readers see it
@@ -15,7 +14,7 @@ public final class ErrorFormatProtoInternalDescriptors {
       getDescriptor() {
     // Resolves features in mutable mode on every call, unlike ErrorFormatProto, which resolves
     // them immutably.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   static {
@@ -46,9 +45,9 @@ public final class ErrorFormatProtoInternalDescriptors {
 
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       ErrorFormatProtoInternalDescriptors.class.getName());

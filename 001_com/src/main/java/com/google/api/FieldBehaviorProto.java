@@ -3,7 +3,6 @@ package com.google.api;
 /**
  * Declares the google.api.field_behavior extension of field options.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FieldBehaviorProto {
   /**
    * Static holder only; not instantiable.
@@ -13,9 +12,9 @@ public final class FieldBehaviorProto {
   static {
     // Throws at class load if the runtime cannot serve this gencode version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       FieldBehaviorProto.class.getName());

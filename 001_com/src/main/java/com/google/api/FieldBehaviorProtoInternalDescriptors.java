@@ -3,14 +3,13 @@ package com.google.api;
 /**
  * Holds the file descriptor for google/api/field_behavior.proto.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FieldBehaviorProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     // Resolves features mutably on every call.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   static {
@@ -49,9 +48,9 @@ public final class FieldBehaviorProtoInternalDescriptors {
   static {
     // Throws at class load if the runtime cannot serve this gencode version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       FieldBehaviorProtoInternalDescriptors.class.getName());

@@ -8,7 +8,6 @@ package com.google.api;
  * for 0 before dividing. Each string field has a Bytes twin that returns the same value as UTF-8
  * bytes. Unset scalar fields read as 0, false or an empty string, never null.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface HttpFrontendOptionsOrBuilder
     extends com.google.protobuf.MessageOrBuilder {
 

@@ -1,6 +1,5 @@
 package com.google.api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class MediationConfigProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
@@ -37,9 +36,9 @@ public final class MediationConfigProtoInternalDescriptors {
     // Runs after the descriptor is built and throws at class load if the protobuf runtime cannot
     // serve code generated for this version. Any use of this class then fails.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         MediationConfigProtoInternalDescriptors.class.getName());
@@ -50,7 +49,7 @@ public final class MediationConfigProtoInternalDescriptors {
    * whose features are resolved. Callers share the single static instance.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

@@ -33,7 +33,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-@Internal.ProtoNonnullApi
 public final class MutablePolicyProto {
 
   private MutablePolicyProto() {}
@@ -41,9 +40,9 @@ public final class MutablePolicyProto {
   static {
     // check that correct protobuf runtime is used with correct protoc
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         MutablePolicyProto.class.getName());
@@ -65,7 +64,6 @@ public final class MutablePolicyProto {
     registerAllExtensions((ExtensionRegistryLite) extensionRegistry);
   }
 
-  @Internal.ProtoNonnullApi
   public static final class FieldPolicy extends GeneratedMutableMessage<FieldPolicy>
       implements MutableMessage {
     private static final FieldPolicy defaultInstance;
@@ -98,7 +96,6 @@ public final class MutablePolicyProto {
       customOrgPolicyAccessibility_ = CustomOrgPolicyAccessibility.CUSTOM_ORG_POLICY_ACCESSIBILITY_UNSPECIFIED;
     }
 
-    @Internal.ProtoNonnullApi
     public enum CustomOrgPolicyAccessibility implements ProtocolMessageEnum {
       CUSTOM_ORG_POLICY_ACCESSIBILITY_UNSPECIFIED(0),
       PUBLIC(1),
@@ -114,9 +111,9 @@ public final class MutablePolicyProto {
       static {
         // check that correct protobuf runtime is used with correct protoc
         RuntimeVersion.validateProtobufGencodeVersion(
-            RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-            /* major= */ 0,
-            /* minor= */ 20240806,
+            RuntimeVersion.RuntimeDomain.PUBLIC,
+            /* major= */ 4,
+            /* minor= */ 26,
             /* patch= */ 0,
             /* suffix= */ "",
             CustomOrgPolicyAccessibility.class.getName());
@@ -143,7 +140,6 @@ public final class MutablePolicyProto {
         return value;
       }
 
-      @Internal.ProtoMethodMayReturnNull
       public static CustomOrgPolicyAccessibility forNumber(int value) {
         // Unknown numbers return null rather than UNRECOGNIZED. Callers such as the parser use the
         // null to keep the value as an unknown field.
@@ -2121,9 +2117,9 @@ public final class MutablePolicyProto {
     static {
       // check that correct protobuf runtime is used with correct protoc
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240806,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           MutablePolicyProto.FieldPolicy.class.getName());
@@ -2154,7 +2150,6 @@ public final class MutablePolicyProto {
     GeneratedMutableMessage.FieldAccessorTable
       internal_static_google_api_FieldPolicy_fieldAccessorTable;
 
-  @Internal.ProtoNonnullApi
   public static final class OrgPolicy extends GeneratedMutableMessage<OrgPolicy>
       implements MutableMessage {
     private static final OrgPolicy defaultInstance;
@@ -2768,9 +2763,9 @@ public final class MutablePolicyProto {
     static {
       // check that correct protobuf runtime is used with correct protoc
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240806,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           MutablePolicyProto.OrgPolicy.class.getName());
@@ -2797,7 +2792,6 @@ public final class MutablePolicyProto {
     GeneratedMutableMessage.FieldAccessorTable
       internal_static_google_api_OrgPolicy_fieldAccessorTable;
 
-  @Internal.ProtoNonnullApi
   public static final class MetadataPolicy extends GeneratedMutableMessage<MetadataPolicy>
       implements MutableMessage {
     private static final MetadataPolicy defaultInstance;
@@ -3298,9 +3292,9 @@ public final class MutablePolicyProto {
     static {
       // check that correct protobuf runtime is used with correct protoc
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240806,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           MutablePolicyProto.MetadataPolicy.class.getName());
@@ -3327,7 +3321,6 @@ public final class MutablePolicyProto {
     GeneratedMutableMessage.FieldAccessorTable
       internal_static_google_api_MetadataPolicy_fieldAccessorTable;
 
-  @Internal.ProtoNonnullApi
   public static final class MethodPolicy extends GeneratedMutableMessage<MethodPolicy>
       implements MutableMessage {
     private static final MethodPolicy defaultInstance;
@@ -4450,9 +4443,9 @@ public final class MutablePolicyProto {
     static {
       // check that correct protobuf runtime is used with correct protoc
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240806,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           MutablePolicyProto.MethodPolicy.class.getName());
@@ -4484,7 +4477,6 @@ public final class MutablePolicyProto {
     GeneratedMutableMessage.FieldAccessorTable
       internal_static_google_api_MethodPolicy_MetadataEntry_fieldAccessorTable;
 
-  @Internal.ProtoNonnullApi
   public static final class PolicyAspect extends GeneratedMutableMessage<PolicyAspect>
       implements MutableMessage {
     private static final PolicyAspect defaultInstance;
@@ -4856,9 +4848,9 @@ public final class MutablePolicyProto {
     static {
       // check that correct protobuf runtime is used with correct protoc
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240806,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           MutablePolicyProto.PolicyAspect.class.getName());
@@ -4964,7 +4956,7 @@ public final class MutablePolicyProto {
     // because each extension's default instance depends on its message class.
     fieldPolicy.internalInit(descriptor.getExtensions().get(0));
     methodPolicy.internalInit(descriptor.getExtensions().get(1));
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     // Touching the dependent files' descriptors forces their classes to finish static
     // initialization before this file is used.
     MutableVisibilityProto.getDescriptor();

@@ -22,7 +22,6 @@ import java.nio.ByteBuffer;
 /**
  * Protobuf type {@code google.api.P4SAAuthPolicy}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class P4SAAuthPolicy extends GeneratedMessage
     implements
     P4SAAuthPolicyOrBuilder {
@@ -31,9 +30,9 @@ private static final long serialVersionUID = 0L;
     // Class loading fails here if the protobuf runtime cannot accept code generated for this
     // version, so a mismatch surfaces before any instance exists.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         P4SAAuthPolicy.class.getName());
@@ -221,7 +220,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }
@@ -357,14 +356,12 @@ private static final long serialVersionUID = 0L;
   /**
    * Returns null when the stream is already at its end before a length prefix is read.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static P4SAAuthPolicy parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static P4SAAuthPolicy parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)

@@ -8,7 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
  * This interface is shared by the message and its builder, so code can read the fields from either
  * without first building.
  */
-@Internal.ProtoNonnullApi
 public interface P4SAAuthPolicyOrBuilder extends
     MessageOrBuilder {
 

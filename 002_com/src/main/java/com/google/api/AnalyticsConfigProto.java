@@ -1,6 +1,5 @@
 package com.google.api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class AnalyticsConfigProto {
   private AnalyticsConfigProto() {}
 
@@ -8,9 +7,9 @@ public final class AnalyticsConfigProto {
     // Checks at class load that the protobuf runtime accepts code generated for this version; a
     // mismatch fails initialization.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         AnalyticsConfigProto.class.getName());

@@ -1,6 +1,5 @@
 package com.google.api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class AnalyticsProtoInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
@@ -36,16 +35,16 @@ public final class AnalyticsProtoInternalDescriptors {
               "net/proto2/proto/descriptor.proto",
             });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         com.google.api.AnalyticsProtoInternalDescriptors.class.getName());
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-@Internal.ProtoNonnullApi
 public final class AnalyticsRule extends GeneratedMessage implements AnalyticsRuleOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
@@ -33,8 +32,8 @@ public final class AnalyticsRule extends GeneratedMessage implements AnalyticsRu
     static {
         // Runs when the class loads and fails there if the linked protobuf runtime does not accept
         // this code's declared version.
-        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, /* major= */ 0,
-            /* minor= */ 20240502, /* patch= */ 0, /* suffix= */ "",
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, /* major= */ 4,
+            /* minor= */ 26, /* patch= */ 0, /* suffix= */ "",
             AnalyticsRule.class.getName());
     }
 
@@ -214,7 +213,7 @@ public final class AnalyticsRule extends GeneratedMessage implements AnalyticsRu
     }
 
     @Override
-    public boolean equals(final @com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(final Object obj) {
         if (obj == this) {
             return true;
         }
@@ -337,12 +336,10 @@ public final class AnalyticsRule extends GeneratedMessage implements AnalyticsRu
     /**
      * Returns null when the stream is already at end of input before any length prefix is read.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static AnalyticsRule parseDelimitedFrom(final InputStream input) throws IOException {
         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static AnalyticsRule parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 
-@Internal.ProtoNonnullApi
 public interface HttpFrontendOptionsOrBuilder extends MessageOrBuilder {
 
   /**

@@ -4,7 +4,6 @@ package com.google.api;
  * Holds only the descriptor for http.proto, separate from the message classes, so other files can
  * depend on it without loading those classes.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class HttpProtoInternalDescriptors {
 
   static {
@@ -56,9 +55,9 @@ public final class HttpProtoInternalDescriptors {
     // Runs after the descriptor is built, so a runtime too old for this generated code fails class
     // initialization here rather than later at first use.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       HttpProtoInternalDescriptors.class.getName());
@@ -74,7 +73,7 @@ public final class HttpProtoInternalDescriptors {
    * resolves them immutably once its accessor tables exist.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -5,7 +5,6 @@ package com.google.api;
  * This file contains media upload and download options.
  * </pre>
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class MediaProto {
   /**
    * Holder for static descriptor state only; never instantiated.
@@ -16,9 +15,9 @@ public final class MediaProto {
     // Checked before any descriptor work, so a mismatched runtime stops initialization of this
     // class first.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       MediaProto.class.getName());

@@ -1,6 +1,5 @@
 package com.google.api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class MediaProtoInternalDescriptors {
 
   static {
@@ -34,9 +33,9 @@ public final class MediaProtoInternalDescriptors {
     // Validated after building, so a runtime mismatch surfaces during static initialization of
     // this class.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       MediaProtoInternalDescriptors.class.getName());
@@ -47,7 +46,7 @@ public final class MediaProtoInternalDescriptors {
    * Each call resolves features in mutable mode before returning the shared descriptor.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

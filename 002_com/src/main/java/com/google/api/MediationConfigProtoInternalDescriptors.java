@@ -1,6 +1,5 @@
 package com.google.api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class MediationConfigProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
@@ -36,9 +35,9 @@ public final class MediationConfigProtoInternalDescriptors {
     // Runs after the descriptor is built; if the protobuf runtime rejects this generated code's
     // version, class initialization fails.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         MediationConfigProtoInternalDescriptors.class.getName());
@@ -46,7 +45,7 @@ public final class MediationConfigProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Resolves editions features on the shared descriptor before handing it out, so callers never
     // see unresolved feature settings; it runs on every call, not once.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

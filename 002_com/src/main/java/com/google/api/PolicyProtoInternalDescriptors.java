@@ -5,7 +5,6 @@ package com.google.api;
  * message type from this file can look up its descriptor, and a failure there surfaces as an
  * initialization error on every later use of the class.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class PolicyProtoInternalDescriptors {
 
   static {
@@ -98,9 +97,9 @@ public final class PolicyProtoInternalDescriptors {
     // the classpath is older than what this class expects; the major, minor, patch and suffix
     // literals must stay in step with the runtime the class is paired with.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         PolicyProtoInternalDescriptors.class.getName());
@@ -119,7 +118,7 @@ public final class PolicyProtoInternalDescriptors {
    */
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

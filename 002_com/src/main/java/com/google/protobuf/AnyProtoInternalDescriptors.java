@@ -1,7 +1,6 @@
 package com.google.protobuf;
 
 /** Internal class. */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class AnyProtoInternalDescriptors {
   /**
    * Written once by the static initializer below; this file imports nothing, so it is built with
@@ -26,9 +25,9 @@ public final class AnyProtoInternalDescriptors {
             new java.lang.String[] {},
             new java.lang.String[] {});
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240110,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         AnyProtoInternalDescriptors.class.getName());
@@ -38,7 +37,7 @@ public final class AnyProtoInternalDescriptors {
    * Resolves features before returning so callers never get an unresolved descriptor.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

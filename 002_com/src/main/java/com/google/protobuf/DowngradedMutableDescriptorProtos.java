@@ -4,7 +4,6 @@ import com.google.io.protocol.MutableBridge;
 import com.google.io.protocol.ProtocolType;
 
 /** This class contains a number of static classes that wrap the protos defined in MutableDescriptorProtos.java. */
-@Internal.ProtoNonnullApi
 public class DowngradedMutableDescriptorProtos {
 
   /** Provides MutableBridge wrapping of com.google.protobuf.MutableDescriptorProtos.FileDescriptorSet. */

@@ -1,7 +1,6 @@
 package com.google.protobuf;
 
 /** Internal class. */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class GeneratedMetadataProtoInternalDescriptors {
   /**
    * Written once by the static initializer; the four entry message types it describes are all
@@ -48,9 +47,9 @@ public final class GeneratedMetadataProtoInternalDescriptors {
     // Checked after building, so a version mismatch surfaces as a failure while this class
     // initializes.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240110,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         GeneratedMetadataProtoInternalDescriptors.class.getName());
@@ -61,7 +60,7 @@ public final class GeneratedMetadataProtoInternalDescriptors {
    * object.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -1,7 +1,6 @@
 package com.google.protobuf;
 
 /** Internal class. */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class JavaFeaturesProtoInternalDescriptors {
   /**
    * Set once in the static block; MutableJavaFeaturesProto reads this field directly instead of
@@ -35,9 +34,9 @@ public final class JavaFeaturesProtoInternalDescriptors {
             },
             new java.lang.String[] {"net/proto2/proto/descriptor.proto"});
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240110,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         JavaFeaturesProtoInternalDescriptors.class.getName());
@@ -47,7 +46,7 @@ public final class JavaFeaturesProtoInternalDescriptors {
    * Resolves features before returning, so callers get a descriptor with resolved features.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

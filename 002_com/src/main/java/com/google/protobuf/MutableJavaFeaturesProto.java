@@ -1,7 +1,6 @@
 package com.google.protobuf;
 
 // Protobuf Java Version: 0.20240110.0
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class MutableJavaFeaturesProto {
   private MutableJavaFeaturesProto() {}
 
@@ -17,7 +16,6 @@ public final class MutableJavaFeaturesProto {
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public static final class JavaFeatures extends
       com.google.protobuf.GeneratedMutableMessage<
         JavaFeatures> implements
@@ -94,7 +92,6 @@ public final class MutableJavaFeaturesProto {
     /**
      * Protobuf enum {@code pb.JavaFeatures.Utf8Validation}
      */
-    @com.google.protobuf.Internal.ProtoNonnullApi
     public enum Utf8Validation
         implements com.google.protobuf.ProtocolMessageEnum {
       /**
@@ -128,9 +125,9 @@ public final class MutableJavaFeaturesProto {
 
       static {
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-          com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240110,
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           Utf8Validation.class.getName());
@@ -145,7 +142,6 @@ public final class MutableJavaFeaturesProto {
        * @param value The numeric wire value of the corresponding enum entry.
        * @return The enum associated with the given numeric wire value.
        */
-      @com.google.protobuf.Internal.ProtoMethodMayReturnNull
       public static Utf8Validation forNumber(int value) {
         // Numbers other than 0, 1 and 2 return null, and parsing keeps such values as unknown
         // fields.
@@ -575,9 +571,9 @@ public final class MutableJavaFeaturesProto {
       descriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240110,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       MutableJavaFeaturesProto.class.getName());
@@ -599,6 +595,6 @@ public final class MutableJavaFeaturesProto {
         new java.lang.String[] { "LegacyClosedEnum", "Utf8Validation", });
     java.internalInit(descriptor.getExtensions().get(0));
     // Runs last, once every static above has been assigned.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
   }
 }

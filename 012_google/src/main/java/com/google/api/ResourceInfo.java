@@ -520,7 +520,7 @@ public final class ResourceInfo extends GeneratedMessage implements ResourceInfo
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this) {
       return true;
     }

@@ -1,6 +1,5 @@
 package com.google.datastore.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class AggregationResultProtoInternalDescriptors {
   /**
    * Set once by the static initializer and exposed as a public field.
@@ -46,9 +45,9 @@ public final class AggregationResultProtoInternalDescriptors {
     // Runs when the class is initialized, so a runtime that rejects these generated-code version
     // numbers fails before any descriptor is used.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         AggregationResultProtoInternalDescriptors.class.getName());
@@ -60,7 +59,7 @@ public final class AggregationResultProtoInternalDescriptors {
       getDescriptor() {
     // Features are resolved on each call rather than in the static block, so every caller gets a
     // descriptor whose features are resolved, whichever path reached it first.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

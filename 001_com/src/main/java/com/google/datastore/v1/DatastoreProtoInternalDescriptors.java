@@ -5,7 +5,6 @@ package com.google.datastore.v1;
  * never null. That holds because the static initializer either sets the field or fails class
  * loading.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public final class DatastoreProtoInternalDescriptors {
   static {
     // Serialized file descriptor for google/datastore/v1/datastore.proto, split into string pieces
@@ -274,9 +273,9 @@ public final class DatastoreProtoInternalDescriptors {
     // initializer, so any later use of this class also fails instead of seeing a half-built
     // descriptor.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DatastoreProtoInternalDescriptors.class.getName());
@@ -288,7 +287,7 @@ public final class DatastoreProtoInternalDescriptors {
    * the static initializer created.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

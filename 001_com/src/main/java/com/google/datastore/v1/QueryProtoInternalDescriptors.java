@@ -4,7 +4,6 @@ package com.google.datastore.v1;
  * Holds only the descriptor for query.proto. It is built once when the class is initialized, and
  * the message classes in this package refer to it for reflection and parsing.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class QueryProtoInternalDescriptors {
 
   /** File descriptor for google/datastore/v1/query.proto. */
@@ -45,9 +44,9 @@ public final class QueryProtoInternalDescriptors {
     // classpath accepts code generated for this version. On a mismatch it throws, which fails
     // class initialization, so no caller ever sees a descriptor from an incompatible runtime.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */
       "",
@@ -63,7 +62,7 @@ public final class QueryProtoInternalDescriptors {
     // Feature resolution happens here on each call rather than in the static block. Callers must
     // go through this method, not the public field, to be sure features are resolved before
     // reading field or message options.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

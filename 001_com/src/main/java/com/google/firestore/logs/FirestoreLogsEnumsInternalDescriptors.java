@@ -9,7 +9,6 @@ import com.google.protobuf.RuntimeVersion;
  * completed. The class only holds the file descriptor for the logs enum file and exposes no enum
  * types itself.
  */
-@Internal.ProtoNonnullApi
 public final class FirestoreLogsEnumsInternalDescriptors {
 
   /**
@@ -21,7 +20,7 @@ public final class FirestoreLogsEnumsInternalDescriptors {
     // Features are resolved on each call before the shared instance is returned, so callers always
     // see a descriptor with its features resolved, even one reached early in initialization. The
     // call mutates the shared descriptor instead of returning a copy.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   /**
@@ -217,9 +216,9 @@ public final class FirestoreLogsEnumsInternalDescriptors {
     // minor, patch and suffix values must be kept exactly as given; the class name is passed so
     // the error names this file.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         com.google.firestore.logs.FirestoreLogsEnumsInternalDescriptors.class.getName());

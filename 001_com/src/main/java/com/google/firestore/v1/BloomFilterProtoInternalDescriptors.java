@@ -1,6 +1,5 @@
 package com.google.firestore.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class BloomFilterProtoInternalDescriptors {
   /**
    * Assigned once in the static initializer.
@@ -28,9 +27,9 @@ public final class BloomFilterProtoInternalDescriptors {
     // Runs after the descriptor is built and fails class initialization if the protobuf runtime
     // rejects this generated code's version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         BloomFilterProtoInternalDescriptors.class.getName());
@@ -41,7 +40,7 @@ public final class BloomFilterProtoInternalDescriptors {
    * features are filled in, even if the static field was read directly earlier.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

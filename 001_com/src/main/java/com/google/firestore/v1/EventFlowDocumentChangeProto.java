@@ -1,6 +1,5 @@
 package com.google.firestore.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class EventFlowDocumentChangeProto {
   private EventFlowDocumentChangeProto() {}
 
@@ -19,9 +18,9 @@ public final class EventFlowDocumentChangeProto {
       internal_static_google_firestore_v1_EventFlowDocumentChange_fieldAccessorTable;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       EventFlowDocumentChangeProto.class.getName());

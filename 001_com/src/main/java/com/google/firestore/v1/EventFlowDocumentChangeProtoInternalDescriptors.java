@@ -1,6 +1,5 @@
 package com.google.firestore.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class EventFlowDocumentChangeProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
@@ -37,9 +36,9 @@ public final class EventFlowDocumentChangeProtoInternalDescriptors {
     // The version check runs after the descriptor is built, so a runtime mismatch fails as class
     // initialization.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       EventFlowDocumentChangeProtoInternalDescriptors.class.getName());
@@ -50,7 +49,7 @@ public final class EventFlowDocumentChangeProtoInternalDescriptors {
         com.google.firestore.v1.EventFlowDocumentChangeProtoInternalDescriptors.descriptor;
     // Features are resolved in mutable form on each call, unlike the immutable resolution in the
     // public class.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class FirestoreProtoInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 
@@ -127,16 +126,16 @@ public final class FirestoreProtoInternalDescriptors {
               "storage/datapol/annotations/proto/semantic_annotations.proto"
             });
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FirestoreProtoInternalDescriptors.class.getName());
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -2,15 +2,14 @@ package com.google.firestore.v1beta1;
 
 import com.google.protobuf.RuntimeVersion;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class EventFlowDocumentChangeProto {
   private EventFlowDocumentChangeProto() {}
 
   static {
     RuntimeVersion.validateProtobufGencodeVersion(
-      RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       EventFlowDocumentChangeProto.class.getName());

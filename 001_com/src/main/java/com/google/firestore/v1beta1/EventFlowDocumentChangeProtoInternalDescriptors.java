@@ -2,7 +2,6 @@ package com.google.firestore.v1beta1;
 
 import com.google.protobuf.RuntimeVersion;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class EventFlowDocumentChangeProtoInternalDescriptors {
   /**
    * Public and non-final so the outer class can read it; assigned only in the static block below.
@@ -42,9 +41,9 @@ public final class EventFlowDocumentChangeProtoInternalDescriptors {
     // Runs after the build, so a runtime version mismatch fails class loading even though the
     // descriptor already exists.
     RuntimeVersion.validateProtobufGencodeVersion(
-      RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       EventFlowDocumentChangeProtoInternalDescriptors.class.getName());
@@ -54,7 +53,7 @@ public final class EventFlowDocumentChangeProtoInternalDescriptors {
       getDescriptor() {
     // Features are resolved in mutable form on each call; the outer class later resolves them
     // again as immutable.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

@@ -7,7 +7,6 @@ package com.google.firestore.v1beta1;
  *
  * Protobuf type {@code google.firestore.v1beta1.ListenResponse}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ListenResponse extends
     com.google.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:google.firestore.v1beta1.ListenResponse)
@@ -17,9 +16,9 @@ public final class ListenResponse extends
     // This check runs when the class loads. It fails class initialisation if the protobuf runtime
     // in use does not accept this message code.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       ListenResponse.class.getName());
@@ -72,7 +71,6 @@ public final class ListenResponse extends
       this.value = value;
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static ResponseTypeCase forNumber(int value) {
       // Returns null for any number that is not one of the seven listed, so callers passing
       // outside values must handle null.
@@ -444,7 +442,7 @@ public final class ListenResponse extends
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }
@@ -623,14 +621,12 @@ public final class ListenResponse extends
    * Reads a length-prefixed message. As the annotation states, this may return null, which happens
    * when the stream is already at its end.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.firestore.v1beta1.ListenResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.firestore.v1beta1.ListenResponse parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -1,6 +1,5 @@
 package com.google.firestore.v1beta1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public final class QueryProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {
@@ -73,16 +72,16 @@ public final class QueryProtoInternalDescriptors {
           "net/proto2/contrib/annotatedfingerprint/fingerprinting_annotations.proto",
         });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         QueryProtoInternalDescriptors.class.getName());
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -28,7 +28,6 @@ import java.util.List;
 /**
  * Protobuf type {@code google.firestore.v1beta1.WriteResponse}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class WriteResponse extends GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:google.firestore.v1beta1.WriteResponse)
     WriteResponseOrBuilder {
@@ -36,9 +35,9 @@ public final class WriteResponse extends GeneratedMessage implements
   private int bitField0_;
   static {
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         WriteResponse.class.getName());
@@ -287,7 +286,7 @@ public final class WriteResponse extends GeneratedMessage implements
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
       return true;
     }
@@ -419,13 +418,11 @@ public final class WriteResponse extends GeneratedMessage implements
     return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull 
   public static WriteResponse parseDelimitedFrom(InputStream input)
       throws java.io.IOException {
     return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull 
   public static WriteResponse parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {

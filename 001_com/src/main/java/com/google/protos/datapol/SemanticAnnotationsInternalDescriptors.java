@@ -8,7 +8,6 @@ import com.google.protobuf.RuntimeVersion;
  * initialized. Everything is static, and the annotation marks this API as non-null by default.
  * Loading this class first forces the three dependency classes listed in the static block to load.
  */
-@Internal.ProtoNonnullApi
 public final class SemanticAnnotationsInternalDescriptors {
   /**
    * Assigned exactly once, by the static block. Reading this field directly skips the feature
@@ -361,9 +360,9 @@ public final class SemanticAnnotationsInternalDescriptors {
     // stay as declared for the runtime domain named in the first argument. The empty suffix means
     // no suffix is declared.
     RuntimeVersion.validateProtobufGencodeVersion(
-      RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       SemanticAnnotationsInternalDescriptors.class.getName());
@@ -377,7 +376,7 @@ public final class SemanticAnnotationsInternalDescriptors {
     // Resolves features in place on every call, before the descriptor is handed out. Callers
     // therefore always see resolved features, whichever path first triggered class loading. The
     // call mutates the shared instance rather than a copy.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -8,9 +8,9 @@ public final class SystemParameterContextProto {
     // Runs when the class loads, so a protobuf runtime that cannot serve this generated code fails
     // here before any descriptor is used.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      0,
-      20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      4,
+      26,
       0,
       "",
       SystemParameterContextProto.class.getName());

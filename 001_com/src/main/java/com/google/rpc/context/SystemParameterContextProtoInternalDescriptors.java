@@ -35,9 +35,9 @@ public final class SystemParameterContextProtoInternalDescriptors {
   }
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      0,
-      20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      4,
+      26,
       0,
       "",
       SystemParameterContextProtoInternalDescriptors.class.getName());
@@ -48,7 +48,7 @@ public final class SystemParameterContextProtoInternalDescriptors {
       getDescriptor() {
     // Each call resolves features in mutable form before handing the descriptor out, unlike the
     // immutable resolve done by the other class.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -1,15 +1,14 @@
 package io.cloudevents.v1.proto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class Spec {
   private Spec() {}
   static {
     // The version check runs in the class initializer, so an incompatible protobuf runtime fails
     // as soon as Spec is first loaded, not at the first parse.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      0,
-      20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      4,
+      26,
       0,
       ""/* suffix */,
       Spec.class.getName());

@@ -1,6 +1,5 @@
 package io.cloudevents.v1.proto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class SpecInternalDescriptors {
   /**
    * This field is assigned only in the static block below. Spec copies it into its own final
@@ -49,9 +48,9 @@ public final class SpecInternalDescriptors {
     // This check runs after the descriptor is built. An incompatible runtime throws during class
     // initialization.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         ""/* suffix */,
         SpecInternalDescriptors.class.getName());
@@ -59,7 +58,7 @@ public final class SpecInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Unlike Spec.getDescriptor, this resolves features in mutable mode on every call before
     // returning.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

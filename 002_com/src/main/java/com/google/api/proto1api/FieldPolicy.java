@@ -22,7 +22,6 @@ import java.util.List;
 /**
  * 字段策略。
  */
-@Internal.ProtoNonnullApi()
 public class FieldPolicy
         extends ProtocolMessage<FieldPolicy> {
 
@@ -1366,20 +1365,20 @@ public class FieldPolicy
 
     @Override
     public boolean equalsIgnoreUninterpreted(
-            @Internal.ProtoMethodAcceptsNullParameter FieldPolicy other) {
+            FieldPolicy other) {
         return equals(other, true);
     }
 
     @Override
     public boolean equals(
-            @Internal.ProtoMethodAcceptsNullParameter FieldPolicy other) {
+            FieldPolicy other) {
         return equals(other, false);
     }
 
     @Override
     public boolean equals(
 
-                          @Internal.ProtoMethodAcceptsNullParameter FieldPolicy other_, boolean ignoreUninterpreted)
+                          FieldPolicy other_, boolean ignoreUninterpreted)
 
     {
         if (other_ == null) {
@@ -1535,7 +1534,7 @@ public class FieldPolicy
     @Override
     public boolean equals(
 
-                          @Internal.ProtoMethodAcceptsNullParameter Object other_
+                          Object other_
 
     ) {
         return (other_ instanceof FieldPolicy) &&
@@ -3085,7 +3084,6 @@ public class FieldPolicy
     private static final Parser<FieldPolicy> PARSER =
             new Proto2ParserAdapter<FieldPolicy>(getDefaultInstance());
 
-    @Internal.ProtoNonnullApi()
     public enum CustomOrgPolicyAccessibility
             implements ProtocolMessageEnum {
 

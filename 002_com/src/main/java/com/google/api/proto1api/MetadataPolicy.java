@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public class MetadataPolicy
     extends ProtocolMessage<MetadataPolicy> {
   private static final long serialVersionUID = 1L;
@@ -332,17 +331,17 @@ public class MetadataPolicy
   }
 
   @Override
-  public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter MetadataPolicy that) {
+  public boolean equalsIgnoreUninterpreted(MetadataPolicy that) {
     return equals(that, true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter MetadataPolicy that) {
+  public boolean equals(MetadataPolicy that) {
     return equals(that, false);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter MetadataPolicy that, boolean ignoreUninterpreted) {
+  public boolean equals(MetadataPolicy that, boolean ignoreUninterpreted) {
     boolean thatPresence;
     boolean thisPresence;
     if (that == null) {
@@ -385,7 +384,7 @@ public class MetadataPolicy
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(Object that) {
     return ((that instanceof MetadataPolicy)
             && equals((MetadataPolicy)that));
   }

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public class MethodPolicy
 extends ProtocolMessage<MethodPolicy>
 {
@@ -524,17 +523,17 @@ extends ProtocolMessage<MethodPolicy>
   }
 
   @Override
-  public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter MethodPolicy other) {
+  public boolean equalsIgnoreUninterpreted(MethodPolicy other) {
     return equals(other, true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter MethodPolicy other) {
+  public boolean equals(MethodPolicy other) {
     return equals(other, false);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter MethodPolicy other, boolean ignoreUninterpreted) {
+  public boolean equals(MethodPolicy other, boolean ignoreUninterpreted) {
     if (other == null) return false;
     if (other == this) return true;
     int n, i;
@@ -579,7 +578,7 @@ extends ProtocolMessage<MethodPolicy>
     return true;
   }
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object other) { return other instanceof MethodPolicy && equals((MethodPolicy) other); }
+  public boolean equals(Object other) { return other instanceof MethodPolicy && equals((MethodPolicy) other); }
 
   @Override
   public int hashCode() {

@@ -13,7 +13,6 @@ import com.google.protobuf.Parser;
 
 import java.util.Arrays;
 
-@Internal.ProtoNonnullApi
 public class MethodPolicy_MetadataEntry
     extends ProtocolMessage<MethodPolicy_MetadataEntry> {
   private volatile Object key = ProtocolSupport.EMPTY_BYTE_ARRAY;
@@ -102,17 +101,17 @@ public class MethodPolicy_MetadataEntry
   }
 
   @Override
-  public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter MethodPolicy_MetadataEntry that) {
+  public boolean equalsIgnoreUninterpreted(MethodPolicy_MetadataEntry that) {
     return equals(that, true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter MethodPolicy_MetadataEntry that) {
+  public boolean equals(MethodPolicy_MetadataEntry that) {
     return equals(that, false);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter MethodPolicy_MetadataEntry that,
+  public boolean equals(MethodPolicy_MetadataEntry that,
       boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
@@ -132,7 +131,7 @@ public class MethodPolicy_MetadataEntry
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(Object that) {
     return ((that instanceof MethodPolicy_MetadataEntry)) && equals((MethodPolicy_MetadataEntry)that);
   }
 

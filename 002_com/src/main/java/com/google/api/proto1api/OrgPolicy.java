@@ -15,7 +15,6 @@ import java.util.List;
  * Org policy to check: a constraint, a selector of the value to check, an
  * enabled flag and an optional list of value extractors.
  */
-@Internal.ProtoNonnullApi
 public class OrgPolicy extends com.google.io.protocol.ProtocolMessage<OrgPolicy> {
   private static final long serialVersionUID = 1L;
 
@@ -281,17 +280,17 @@ public class OrgPolicy extends com.google.io.protocol.ProtocolMessage<OrgPolicy>
   }
 
   @Override
-  public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter OrgPolicy that) {
+  public boolean equalsIgnoreUninterpreted(OrgPolicy that) {
     return equals(that, true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter OrgPolicy that) {
+  public boolean equals(OrgPolicy that) {
     return equals(that, false);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter OrgPolicy that, boolean ignoreUninterpreted) {
+  public boolean equals(OrgPolicy that, boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
     }
@@ -342,7 +341,7 @@ public class OrgPolicy extends com.google.io.protocol.ProtocolMessage<OrgPolicy>
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(Object that) {
     return that instanceof OrgPolicy
         && equals((OrgPolicy) that);
   }

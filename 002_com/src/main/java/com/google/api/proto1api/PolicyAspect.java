@@ -18,7 +18,6 @@ import java.util.Arrays;
 /**
  * Message with an optional provider kind and an optional spec struct.
  */
-@Internal.ProtoNonnullApi
 public class PolicyAspect    extends ProtocolMessage<PolicyAspect> 
       {
 
@@ -191,11 +190,11 @@ public class PolicyAspect    extends ProtocolMessage<PolicyAspect>
 
   // Equality.
 
-  public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter PolicyAspect x) { return equals(x, true); }
+  public boolean equalsIgnoreUninterpreted(PolicyAspect x) { return equals(x, true); }
 
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter PolicyAspect x) { return equals(x, false); }
+  public boolean equals(PolicyAspect x) { return equals(x, false); }
 
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter PolicyAspect x, boolean ignoreUninterpreted) {
+  public boolean equals(PolicyAspect x, boolean ignoreUninterpreted) {
     if (x == null) return false;
     if (x == this) return true;
     int lhs_bitField0_ = presenceBits;
@@ -210,7 +209,7 @@ public class PolicyAspect    extends ProtocolMessage<PolicyAspect>
   }
 
   @Override
-public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object o) {
+public boolean equals(Object o) {
     return (o instanceof PolicyAspect) && equals((PolicyAspect) o);
   }
 

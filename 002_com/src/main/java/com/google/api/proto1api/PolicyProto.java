@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MutableDescriptorProtos;
 
 /** Container for proto1 policy extensions. */
-@Internal.ProtoNonnullApi
 public final class PolicyProto {
   private PolicyProto() {}
 

@@ -3,7 +3,6 @@ package com.google.apphosting.api;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class UserServicePbInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 

@@ -9,7 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
  * getter with a Bytes getter over the same value; as proto3 scalars they have no presence, so
  * unset fields read as empty strings and an unset task id reads as zero.
  */
-@Internal.ProtoNonnullApi
 public interface BorgTaskInfoProtoOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:logs.proto.cloud_datastore.BorgTaskInfoProto)

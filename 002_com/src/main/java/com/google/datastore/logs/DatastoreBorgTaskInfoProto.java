@@ -7,14 +7,13 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class DatastoreBorgTaskInfoProto {
   static {
     // Runs at class load and fails it when the protobuf runtime does not accept this generated
     // code's version, before any descriptor is touched.
-    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       DatastoreBorgTaskInfoProto.class.getName());

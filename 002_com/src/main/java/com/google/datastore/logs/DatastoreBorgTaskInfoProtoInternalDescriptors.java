@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class DatastoreBorgTaskInfoProtoInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor =
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
@@ -27,15 +26,15 @@ public final class DatastoreBorgTaskInfoProtoInternalDescriptors {
         "storage/datapol/annotations/proto/semantic_annotations.proto"
       });
   public static Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable(); 
+    descriptor.resolveAllFeaturesImmutable(); 
     return descriptor;
   }
 
 
   static {
-    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       DatastoreBorgTaskInfoProtoInternalDescriptors.class.getName());

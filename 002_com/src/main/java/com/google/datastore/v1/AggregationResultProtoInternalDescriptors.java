@@ -4,12 +4,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class AggregationResultProtoInternalDescriptors {
     public static Descriptors.FileDescriptor descriptor;
 
     public static Descriptors.FileDescriptor getDescriptor() {
-        descriptor.resolveAllFeaturesMutable();
+        descriptor.resolveAllFeaturesImmutable();
         return descriptor;
     }
 
@@ -34,9 +33,9 @@ public final class AggregationResultProtoInternalDescriptors {
                         "google/protobuf/timestamp.proto",
                 });
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-                0,
-                20240502,
+                com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+                4,
+                26,
                 0,
                 "",
                 AggregationResultProtoInternalDescriptors.class.getName());

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 /**
  * Under this annotation the members of the class are treated as non-null by default.
  */
-@Internal.ProtoNonnullApi
 public final class DatastoreProtoInternalDescriptors {
 
   static {
@@ -263,9 +262,9 @@ public final class DatastoreProtoInternalDescriptors {
     // generated for, and throws during class initialization on a mismatch. After that failure the
     // class cannot be used at all.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240110,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DatastoreProtoInternalDescriptors.class.getName());
@@ -276,7 +275,7 @@ public final class DatastoreProtoInternalDescriptors {
    * returning, so callers always get the resolved form no matter which caller reaches it first.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

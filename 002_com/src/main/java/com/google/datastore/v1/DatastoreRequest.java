@@ -1,7 +1,6 @@
 package com.google.datastore.v1;
 
 /** Protobuf type {@code google.datastore.v1.DatastoreRequest} */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatastoreRequest extends com.google.protobuf.GeneratedMessage
     implements
     DatastoreRequestOrBuilder {
@@ -12,9 +11,9 @@ public final class DatastoreRequest extends com.google.protobuf.GeneratedMessage
     // At class load, this checks that the protobuf runtime accepts the version this class
     // declares. A mismatch makes loading the class fail.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DatastoreRequest.class.getName());
@@ -629,7 +628,7 @@ public final class DatastoreRequest extends com.google.protobuf.GeneratedMessage
 
   @Override
   public boolean equals(
-      @com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+      final java.lang.Object obj) {
     if (obj == this) {
       return true;
     }
@@ -842,13 +841,11 @@ public final class DatastoreRequest extends com.google.protobuf.GeneratedMessage
   /**
    * This returns null when the stream is already at its end before a length prefix is read.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.datastore.v1.DatastoreRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.datastore.v1.DatastoreRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -14,7 +14,6 @@ import java.util.List;
  * Getters never return null; unset fields yield defaults such as an empty string or a default
  * instance.
  */
-@Internal.ProtoNonnullApi
 public interface DatastoreRequestOrBuilder extends MessageOrBuilder {
 
   String getProjectId();

@@ -3,7 +3,6 @@ package com.google.datastore.v1;
 /**
  * Protobuf type {@code google.datastore.v1.DatastoreResponse}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatastoreResponse extends com.google.protobuf.GeneratedMessage
     implements
     DatastoreResponseOrBuilder {
@@ -14,9 +13,9 @@ public final class DatastoreResponse extends com.google.protobuf.GeneratedMessag
     // Checks when the class is loaded that the protobuf runtime on the classpath can run this
     // class, and fails early if it cannot.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DatastoreResponse.class.getName());
@@ -594,7 +593,7 @@ public final class DatastoreResponse extends com.google.protobuf.GeneratedMessag
 
   @java.lang.Override
   public boolean equals(
-      @com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+      final java.lang.Object obj) {
     // Identity is checked first as a fast path.
     if (obj == this) {
       return true;
@@ -820,7 +819,6 @@ public final class DatastoreResponse extends com.google.protobuf.GeneratedMessag
     return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.datastore.v1.DatastoreResponse parseDelimitedFrom(
       java.io.InputStream input) throws java.io.IOException {
     // Reads a length prefix first and then exactly that many bytes. Returns null when the stream
@@ -828,7 +826,6 @@ public final class DatastoreResponse extends com.google.protobuf.GeneratedMessag
     return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.datastore.v1.DatastoreResponse parseDelimitedFrom(
       java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {

@@ -9,7 +9,6 @@ import com.google.rpc.StatusOrBuilder;
 
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public interface DatastoreResponseOrBuilder extends MessageOrBuilder {
 
   int getRequestId();

@@ -8,7 +8,6 @@ import com.google.protobuf.RuntimeVersion;
  * Holds the file descriptor for the Datastore query messages, enums and oneofs, built from
  * embedded serialized data when the class is first initialized.
  */
-@Internal.ProtoNonnullApi
 public final class QueryProtoInternalDescriptors {
   /**
    * Assigned once in the static initializer below. It is public and non-final, so any code can
@@ -152,9 +151,9 @@ public final class QueryProtoInternalDescriptors {
     // initialization on a mismatch. It runs after the descriptor is built, so a failure here still
     // leaves the static field assigned but the class unusable.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         QueryProtoInternalDescriptors.class.getName());
@@ -168,7 +167,7 @@ public final class QueryProtoInternalDescriptors {
     // Feature resolution is done on each call rather than once in the static block. Callers must
     // go through this method rather than reading the public field directly if they need resolved
     // features.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

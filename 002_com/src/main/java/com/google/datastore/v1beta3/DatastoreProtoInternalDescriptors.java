@@ -8,7 +8,6 @@ import com.google.protobuf.Internal;
  * annotations. The static descriptor is assigned once during class initialization and is not null
  * after that.
  */
-@Internal.ProtoNonnullApi
 public final class DatastoreProtoInternalDescriptors {
   /**
    * Holds the parsed descriptor for the Datastore service file once the static initializer has

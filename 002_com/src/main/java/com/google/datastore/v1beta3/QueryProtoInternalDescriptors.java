@@ -3,7 +3,6 @@ package com.google.datastore.v1beta3;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class QueryProtoInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
   static {

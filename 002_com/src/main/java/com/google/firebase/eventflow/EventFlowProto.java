@@ -12,7 +12,6 @@ import com.google.protobuf.RuntimeVersion;
  * Outer holder for the file descriptor of common.proto and the descriptor and accessor table of
  * each message declared in it. This class only has static members and is never instantiated.
  */
-@Internal.ProtoNonnullApi
 public final class EventFlowProto {
   private EventFlowProto() {}
 
@@ -20,9 +19,9 @@ public final class EventFlowProto {
     // Runs when the class is first loaded and checks the protobuf runtime against the gencode
     // version these descriptors were built for, before any descriptor is used.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         EventFlowProto.class.getName());

@@ -4,14 +4,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class EventFlowProtoInternalDescriptors {
   /**
    * Resolves features in mutable mode on each call, for use while other generated files are still
    * being initialised and the descriptor is not yet frozen.
    */
   public static Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 
@@ -92,9 +91,9 @@ public final class EventFlowProtoInternalDescriptors {
     // The version check runs after the descriptor is built, so a mismatch fails this class's
     // initialisation rather than returning a half-usable descriptor.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         EventFlowProtoInternalDescriptors.class.getName());

@@ -8,7 +8,6 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protos.logs_proto.LogsAnnotations;
 
-@Internal.ProtoNonnullApi
 public final class FirestoreLogsEnums {
   /**
    * Set exactly once in the static block below. It must not be read by code that runs before that
@@ -21,9 +20,9 @@ public final class FirestoreLogsEnums {
     // Fails class loading if the protobuf runtime on the classpath does not accept this version.
     // This stops the descriptor setup below from running against an incompatible runtime.
     RuntimeVersion.validateProtobufGencodeVersion(
-      RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       FirestoreLogsEnums.class.getName());
@@ -64,7 +63,6 @@ public final class FirestoreLogsEnums {
         .internalUpdateFileDescriptor(descriptor, registry);
   }
 
-  @Internal.ProtoNonnullApi
   public enum EventType
       implements ProtocolMessageEnum {
     /**
@@ -255,9 +253,9 @@ public final class FirestoreLogsEnums {
       // The enum repeats the version check, because it can be initialized on its own through a
       // direct reference without first touching the outer class's blocks in the same order.
       RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         EventType.class.getName());
@@ -442,7 +440,6 @@ public final class FirestoreLogsEnums {
       return value;
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static EventType forNumber(int value) {
       switch (value) {
         case 0: return EVENT_TYPE_UNKNOWN;

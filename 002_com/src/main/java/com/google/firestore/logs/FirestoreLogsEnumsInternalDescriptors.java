@@ -4,7 +4,6 @@ package com.google.firestore.logs;
  * Marks the API of this class as non-null by default for nullness tooling. Parameters and return
  * values here are treated as never null unless they are annotated otherwise.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FirestoreLogsEnumsInternalDescriptors {
   static {
     // Holds the serialized descriptor of the enums file as string chunks that are joined into one
@@ -203,9 +202,9 @@ public final class FirestoreLogsEnumsInternalDescriptors {
     // static block, so if the check throws, class initialization fails and every later use of this
     // class fails with it.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FirestoreLogsEnumsInternalDescriptors.class.getName());
@@ -220,7 +219,7 @@ public final class FirestoreLogsEnumsInternalDescriptors {
     // Resolves features across the whole descriptor tree before handing it out. The call sits on
     // every access rather than once in the static block, so each caller gets a descriptor whose
     // features are resolved even if the field was read before any lookup.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

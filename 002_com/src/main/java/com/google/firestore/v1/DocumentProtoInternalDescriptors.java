@@ -1,6 +1,5 @@
 package com.google.firestore.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DocumentProtoInternalDescriptors {
   /**
    * Assigned once in the static block below; getDescriptor returns this same field each time.
@@ -81,9 +80,9 @@ public final class DocumentProtoInternalDescriptors {
     // version and domain. If it throws, class initialization fails, and later uses of this class
     // fail with NoClassDefFoundError.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       DocumentProtoInternalDescriptors.class.getName());
@@ -94,7 +93,7 @@ public final class DocumentProtoInternalDescriptors {
    * that step. Repeated calls act on the same shared object held in the static field.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -1,6 +1,5 @@
 package com.google.firestore.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class EventFlowDocumentChangeProtoInternalDescriptors {
   /**
    * Public and mutable; it is assigned only in the static block below.
@@ -35,16 +34,16 @@ public final class EventFlowDocumentChangeProtoInternalDescriptors {
           "google/firestore/v1/document.proto",
         });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       EventFlowDocumentChangeProtoInternalDescriptors.class.getName());
   }
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Unlike the outer class, this resolves features in mutable form on every call.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

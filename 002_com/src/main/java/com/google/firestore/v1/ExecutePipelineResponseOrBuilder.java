@@ -3,7 +3,6 @@ package com.google.firestore.v1;
 /**
  * Read view shared by the response message and its builder.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface ExecutePipelineResponseOrBuilder
     extends
     com.google.protobuf.MessageOrBuilder {

@@ -3,7 +3,6 @@ package com.google.firestore.v1;
 import com.google.protobuf.Internal;
 
 /** DO NOT DEPEND ON THIS CLASS. INTERNAL USE ONLY. */
-@Internal.ProtoNonnullApi
 public final class FirestoreProtoInternalDescriptors {
   /**
    * Holds the built file descriptor for this proto file. It is assigned once, in the static
@@ -386,9 +385,9 @@ public final class FirestoreProtoInternalDescriptors {
     // are passed through as they stand and must not be edited apart from the descriptor data they
     // go with. The class name is passed only so a failure can name the class that was checked.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FirestoreProtoInternalDescriptors.class.getName());
@@ -404,7 +403,7 @@ public final class FirestoreProtoInternalDescriptors {
     // field directly can get a descriptor on which this step has not run yet. The call name says
     // it mutates the descriptor in place. Any new accessor added here should call it in the same
     // order: resolve first, then return.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

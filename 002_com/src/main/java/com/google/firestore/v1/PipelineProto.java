@@ -1,6 +1,5 @@
 package com.google.firestore.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class PipelineProto {
   /**
    * Holds only static descriptor state and is never instantiated.
@@ -11,9 +10,9 @@ public final class PipelineProto {
     // Runs on class load and fails if the protobuf runtime does not match the version this code
     // was generated against.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         PipelineProto.class.getName());

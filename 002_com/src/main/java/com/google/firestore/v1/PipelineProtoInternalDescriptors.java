@@ -1,6 +1,5 @@
 package com.google.firestore.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class PipelineProtoInternalDescriptors {
     static {
         String[] descriptorData = {
@@ -29,9 +28,9 @@ public final class PipelineProtoInternalDescriptors {
                         "google/firestore/v1/document.proto"
                 });
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-                /* major= */ 0,
-                /* minor= */ 20240502,
+                com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+                /* major= */ 4,
+                /* minor= */ 26,
                 /* patch= */ 0,
                 /* suffix= */ "",
                 PipelineProtoInternalDescriptors.class.getName());
@@ -40,7 +39,7 @@ public final class PipelineProtoInternalDescriptors {
     public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-        descriptor.resolveAllFeaturesMutable();
+        descriptor.resolveAllFeaturesImmutable();
         return descriptor;
     }
 

@@ -4,7 +4,6 @@ package com.google.firestore.v1;
  * Read-only view shared by PlanSummary and its builder; the indexes_used accessors take a
  * zero-based index and return an empty list when none were selected.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface PlanSummaryOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:google.firestore.v1.PlanSummary)

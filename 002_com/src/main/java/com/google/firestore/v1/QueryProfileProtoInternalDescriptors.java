@@ -2,7 +2,6 @@ package com.google.firestore.v1;
 
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class QueryProfileProtoInternalDescriptors {
 
     static {
@@ -30,13 +29,13 @@ public final class QueryProfileProtoInternalDescriptors {
                 "com.google.protobuf.StructProtoInternalDescriptors"
         },
                 new String[]{"google/api/field_behavior.proto", "google/protobuf/duration.proto", "google/protobuf/struct.proto"});
-        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240502, 0, "", QueryProfileProtoInternalDescriptors.class.getName());
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "", QueryProfileProtoInternalDescriptors.class.getName());
     }
 
     public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-        descriptor.resolveAllFeaturesMutable();
+        descriptor.resolveAllFeaturesImmutable();
         return descriptor;
     }
 }

@@ -1,6 +1,5 @@
 package com.google.firestore.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class QueryProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {
@@ -22,16 +21,16 @@ public final class QueryProtoInternalDescriptors {
               "google/protobuf/wrappers.proto"
             });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       QueryProtoInternalDescriptors.class.getName());
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -1,7 +1,6 @@
 package com.google.firestore.v1;
 
 /** Internal descriptor class. */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class WriteProtoInternalDescriptors {
   /**
    * Set once by the static initializer below; callers needing feature resolution should go through
@@ -69,9 +68,9 @@ public final class WriteProtoInternalDescriptors {
     // Runs after the descriptor is built, so a generated-code and runtime version mismatch fails
     // class initialization here.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         WriteProtoInternalDescriptors.class.getName());
@@ -82,7 +81,7 @@ public final class WriteProtoInternalDescriptors {
    * the public proto class, which resolves immutably once.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -1,7 +1,6 @@
 package com.google.firestore.v1beta1;
 
 /** Internal representation file. */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class AggregationResultProto {
   /**
    * Holds only static descriptor state and is never instantiated.
@@ -40,9 +39,9 @@ public final class AggregationResultProto {
     // Checked first, before any descriptor is touched, so a version mismatch fails before any
     // descriptor state is set.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         AggregationResultProto.class.getName());

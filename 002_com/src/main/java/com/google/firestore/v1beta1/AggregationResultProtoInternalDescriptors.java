@@ -1,7 +1,6 @@
 package com.google.firestore.v1beta1;
 
 /** Internal descriptor class. */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class AggregationResultProtoInternalDescriptors {
   /**
    * Set once by the static initializer and read directly by AggregationResultProto.
@@ -40,9 +39,9 @@ public final class AggregationResultProtoInternalDescriptors {
     // Validation runs after the descriptor build, so a parse failure surfaces before any version
     // error.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         AggregationResultProtoInternalDescriptors.class.getName());
@@ -52,7 +51,7 @@ public final class AggregationResultProtoInternalDescriptors {
    * Mutable feature resolution happens on every call, not just once.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

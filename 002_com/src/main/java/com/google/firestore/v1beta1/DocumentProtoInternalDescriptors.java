@@ -7,7 +7,6 @@ import com.google.protobuf.RuntimeVersion;
 /**
  * Parameters and return values in this class are treated as non-null by default.
  */
-@Internal.ProtoNonnullApi
 public final class DocumentProtoInternalDescriptors {
   /**
    * Assigned once, in the static block below. It is public and not final, so any code can replace
@@ -96,9 +95,9 @@ public final class DocumentProtoInternalDescriptors {
     // compatible with the gencode version given here. Those numbers are kept exactly as they
     // stand.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DocumentProtoInternalDescriptors.class.getName());
@@ -110,7 +109,7 @@ public final class DocumentProtoInternalDescriptors {
   public static Descriptors.FileDescriptor getDescriptor() {
     // Features are resolved here, on each call, rather than once in the static block, so callers
     // always get a descriptor whose features are resolved before they read field options.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

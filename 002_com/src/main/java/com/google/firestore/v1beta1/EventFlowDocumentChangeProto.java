@@ -1,6 +1,5 @@
 package com.google.firestore.v1beta1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class EventFlowDocumentChangeProto {
   private EventFlowDocumentChangeProto() {}
 
@@ -23,9 +22,9 @@ public final class EventFlowDocumentChangeProto {
 
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         EventFlowDocumentChangeProto.class.getName());

@@ -1,6 +1,5 @@
 package com.google.firestore.v1beta1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class EventFlowDocumentChangeProtoInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
@@ -40,9 +39,9 @@ public final class EventFlowDocumentChangeProtoInternalDescriptors {
     // The runtime version check runs after the descriptor is built, so a mismatched runtime fails
     // only once this class has finished loading.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         EventFlowDocumentChangeProtoInternalDescriptors.class.getName());
@@ -52,7 +51,7 @@ public final class EventFlowDocumentChangeProtoInternalDescriptors {
    * Feature resolution happens on each call before the descriptor is returned.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,7 +4,6 @@ package com.google.firestore.v1beta1;
  * Read access shared by the ExecutePipelineResponse message and its builder; message getters are
  * non-null because of the nonnull API annotation.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface ExecutePipelineResponseOrBuilder
     extends
     com.google.protobuf.MessageOrBuilder {

@@ -3,7 +3,6 @@ package com.google.firestore.v1beta1;
 /**
  * Read-only view shared by the ExecutionStats message and its builder.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface ExecutionStatsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.firestore.v1beta1.ExecutionStats)
     com.google.protobuf.MessageOrBuilder {

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class FirestoreProtoInternalDescriptors {
     public static Descriptors.FileDescriptor descriptor;
 
@@ -382,16 +381,16 @@ public final class FirestoreProtoInternalDescriptors {
                                 "google/rpc/status.proto"
                         });
         RuntimeVersion.validateProtobufGencodeVersion(
-                RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-                0,
-                20240502,
+                RuntimeVersion.RuntimeDomain.PUBLIC,
+                4,
+                26,
                 0,
                 "",
                 FirestoreProtoInternalDescriptors.class.getName());
     }
 
     public static Descriptors.FileDescriptor getDescriptor() {
-        descriptor.resolveAllFeaturesMutable();
+        descriptor.resolveAllFeaturesImmutable();
         return descriptor;
     }
 }

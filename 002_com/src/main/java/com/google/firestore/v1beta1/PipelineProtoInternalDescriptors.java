@@ -1,6 +1,5 @@
 package com.google.firestore.v1beta1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class PipelineProtoInternalDescriptors {
   public static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
@@ -34,9 +33,9 @@ public final class PipelineProtoInternalDescriptors {
     // Fails class initialization if the protobuf runtime is incompatible with the version this
     // code was generated for.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       PipelineProtoInternalDescriptors.class.getName());
@@ -44,7 +43,7 @@ public final class PipelineProtoInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Feature resolution runs on every call, before the shared descriptor is returned.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,7 +4,6 @@ package com.google.firestore.v1beta1;
  * Read access shared by the PlanSummary message and its builder, so code can inspect either
  * without knowing which it holds.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface PlanSummaryOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
   /**

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class QueryProtoInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 
@@ -132,16 +131,16 @@ public final class QueryProtoInternalDescriptors {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData, QueryProtoInternalDescriptors.class, dependencies, fileNames);
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         QueryProtoInternalDescriptors.class.getName());
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

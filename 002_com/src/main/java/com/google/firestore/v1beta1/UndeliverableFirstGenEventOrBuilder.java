@@ -4,7 +4,6 @@ package com.google.firestore.v1beta1;
  * Read-only view shared by the message and its builder. Proto3 scalars never return null: an unset
  * string reads as empty and an unset enum as its zero value.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface UndeliverableFirstGenEventOrBuilder
     extends
     com.google.protobuf.MessageOrBuilder {

@@ -3,16 +3,15 @@ package com.google.firestore.v1beta1;
 /**
  * Holds the file descriptor and reflection table for the event message; not instantiable.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class UndeliverableFirstGenEventProto {
   private UndeliverableFirstGenEventProto() {}
 
   static {
     // Fails class loading if the protobuf runtime does not match the generated code.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         UndeliverableFirstGenEventProto.class.getName());

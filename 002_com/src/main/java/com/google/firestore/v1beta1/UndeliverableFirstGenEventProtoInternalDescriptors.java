@@ -1,6 +1,5 @@
 package com.google.firestore.v1beta1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class UndeliverableFirstGenEventProtoInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
@@ -49,16 +48,16 @@ public final class UndeliverableFirstGenEventProtoInternalDescriptors {
               "storage/datapol/annotations/proto/semantic_annotations.proto"
             });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         UndeliverableFirstGenEventProtoInternalDescriptors.class.getName());
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

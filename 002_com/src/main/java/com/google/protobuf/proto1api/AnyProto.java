@@ -2,7 +2,6 @@ package com.google.protobuf.proto1api;
 
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class AnyProto {
 
   private AnyProto() {}

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public class ListValue extends ProtocolMessage<ListValue> {
 
   //  Field layout of this message type.
@@ -117,17 +116,17 @@ public class ListValue extends ProtocolMessage<ListValue> {
   }
 
   @Override
-  public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter ListValue that) {
+  public boolean equalsIgnoreUninterpreted(ListValue that) {
     return equals(that, /* ignoreUninterpreted */ true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter ListValue that) {
+  public boolean equals(ListValue that) {
     return equals(that, /* ignoreUninterpreted */ false);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter ListValue that, boolean ignoreUninterpreted) {
+  public boolean equals(ListValue that, boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
     }
@@ -153,7 +152,7 @@ public class ListValue extends ProtocolMessage<ListValue> {
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(Object that) {
     return (that instanceof ListValue) &&
         equals((ListValue) that);
   }

@@ -5,12 +5,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
 /** Internal descriptors for the proto file: storage/datapol/annotations/proto/semantic_annotations.proto */
-@Internal.ProtoNonnullApi
 public final class SemanticAnnotationsInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 
   public static Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 
@@ -160,9 +159,9 @@ public final class SemanticAnnotationsInternalDescriptors {
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         SemanticAnnotationsInternalDescriptors.class, new String[]{ "com.google.protos.datapol.RetentionAnnotationsInternalDescriptors", "com.google.protos.datapol.classification.DatapolClassificationInternalDescriptors", "com.google.protobuf.DescriptorProtosInternalDescriptors", },
         new String[]{ "storage/datapol/annotations/proto/retention_annotations.proto", "storage/datapol/annotations/proto/datapol_classification.proto", "net/proto2/proto/descriptor.proto" });
-    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      0,
-      20240502,
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC,
+      4,
+      26,
       0,
       "",
       SemanticAnnotationsInternalDescriptors.class.getName());

@@ -1,6 +1,5 @@
 package com.google.rpc.context;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ApiaryMigrationContextProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {
@@ -23,9 +22,9 @@ public final class ApiaryMigrationContextProtoInternalDescriptors {
     // Runs after the descriptor is built; a runtime older than the generated code fails class
     // loading here.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         ApiaryMigrationContextProtoInternalDescriptors.class.getName());
@@ -36,7 +35,7 @@ public final class ApiaryMigrationContextProtoInternalDescriptors {
    * be updated.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

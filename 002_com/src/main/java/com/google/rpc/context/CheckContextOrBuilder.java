@@ -4,7 +4,6 @@ package com.google.rpc.context;
  * Read-only view shared by the message and its builder; string fields come in pairs, one decoded
  * and one returning raw UTF-8 bytes.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface CheckContextOrBuilder
     extends
     com.google.protobuf.MessageOrBuilder {

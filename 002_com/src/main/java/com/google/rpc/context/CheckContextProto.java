@@ -4,15 +4,14 @@ package com.google.rpc.context;
  * Public entry point for the check_context file; the descriptor itself lives in
  * CheckContextProtoInternalDescriptors.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class CheckContextProto {
   private CheckContextProto() {}
 
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         CheckContextProto.class.getName());

@@ -3,7 +3,6 @@ package com.google.rpc.context;
 /**
  * Builds the check_context file descriptor, which depends on the semantic annotations proto.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class CheckContextProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {
@@ -39,9 +38,9 @@ public final class CheckContextProtoInternalDescriptors {
             });
     // Checked after the build, so a version mismatch fails class initialization.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         CheckContextProtoInternalDescriptors.class.getName());
@@ -52,7 +51,7 @@ public final class CheckContextProtoInternalDescriptors {
    * CheckContextProto.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

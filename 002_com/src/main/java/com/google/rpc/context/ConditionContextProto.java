@@ -4,15 +4,14 @@ package com.google.rpc.context;
  * Descriptor holder for three messages: Match, ConditionRequestContext and
  * ConditionResponseContext.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ConditionContextProto {
   private ConditionContextProto() {}
 
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         ConditionContextProto.class.getName());

@@ -3,7 +3,6 @@ package com.google.rpc.context;
 /**
  * Internal descriptors holder for ConditionContextProto.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ConditionContextProtoInternalDescriptors {
 
   /**
@@ -39,9 +38,9 @@ public final class ConditionContextProtoInternalDescriptors {
     // Fails class initialization when the protobuf runtime cannot serve code generated for this
     // version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         com.google.rpc.context.ConditionContextProtoInternalDescriptors.class.getName());
@@ -49,7 +48,7 @@ public final class ConditionContextProtoInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Feature resolution runs on every call before the descriptor is handed out.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

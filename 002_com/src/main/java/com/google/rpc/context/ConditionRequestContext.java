@@ -11,7 +11,6 @@ package com.google.rpc.context;
  *
  * Protobuf type {@code google.rpc.context.ConditionRequestContext}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ConditionRequestContext extends com.google.protobuf.GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:google.rpc.context.ConditionRequestContext)
@@ -23,9 +22,9 @@ private static final long serialVersionUID = 0L;
   static {
     // Runs when the class loads, so a runtime mismatch surfaces before any instance exists.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         ConditionRequestContext.class.getName());
@@ -201,7 +200,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }
@@ -333,14 +332,12 @@ private static final long serialVersionUID = 0L;
   /**
    * Returns null when the stream is already at end of input before any length prefix.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.rpc.context.ConditionRequestContext parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.rpc.context.ConditionRequestContext parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -4,16 +4,15 @@ package com.google.rpc.context;
  * Outer class for the context extensions of proto2 MessageSet; it only holds constants and static
  * state and is never instantiated.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ContextExtensionsProto  {
   private ContextExtensionsProto() {}
   static {
     // Class loading fails here if the protobuf runtime in use cannot accept code generated for
     // this version, which stops a mismatched runtime before any descriptor is built.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      0,
-      20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      4,
+      26,
       0,
       "",
       ContextExtensionsProto.class.getName());

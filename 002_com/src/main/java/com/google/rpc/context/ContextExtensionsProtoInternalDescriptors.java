@@ -1,6 +1,5 @@
 package com.google.rpc.context;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ContextExtensionsProtoInternalDescriptors {
   static public com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
@@ -123,9 +122,9 @@ public final class ContextExtensionsProtoInternalDescriptors {
           "net/proto2/bridge/proto/message_set.proto",
         });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       ContextExtensionsProtoInternalDescriptors.class.getName());
@@ -133,7 +132,7 @@ public final class ContextExtensionsProtoInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

@@ -3,7 +3,6 @@ package com.google.rpc.context;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public enum ContextId implements com.google.protobuf.ProtocolMessageEnum {
   /**
    * Enum constant order matters: getValueDescriptor and valueOf index descriptor values by ordinal
@@ -50,7 +49,7 @@ public enum ContextId implements com.google.protobuf.ProtocolMessageEnum {
 static {
   // Runs once at class load and checks that the protobuf runtime accepts generated code of this
   // version; a failed check stops the class from loading.
-  RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240502, 0,
+  RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0,
       "",
       ContextId.class.getName());
 }
@@ -63,7 +62,6 @@ static {
    * @param value The numeric wire value of the corresponding enum entry.
    * @return The enum associated with the given numeric wire value.
    */
-  @Internal.ProtoMethodMayReturnNull
   public static ContextId forNumber(int value) {
     // Wire numbers are sparse and not in declaration order, so the lookup is by number rather than
     // by ordinal.

@@ -28,7 +28,6 @@ import java.nio.ByteBuffer;
  *
  * Protobuf type {@code google.rpc.context.SystemParameterContext}
  */
-@Internal.ProtoNonnullApi
 public final class SystemParameterContext extends GeneratedMessage
     implements
     SystemParameterContextOrBuilder {
@@ -37,9 +36,9 @@ public final class SystemParameterContext extends GeneratedMessage
     // Checked while the class is first loaded. A protobuf runtime that does not match makes
     // loading this class fail before any instance exists.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         SystemParameterContext.class.getName());
@@ -932,7 +931,7 @@ public final class SystemParameterContext extends GeneratedMessage
   }
 
   @Override
-  public boolean equals(final @Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
       return true;
     }
@@ -1121,12 +1120,10 @@ public final class SystemParameterContext extends GeneratedMessage
    * Returns null instead of a message when the stream is already at its end before a length prefix
    * is read.
    */
-  @Internal.ProtoMethodMayReturnNull
   public static SystemParameterContext parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @Internal.ProtoMethodMayReturnNull
   public static SystemParameterContext parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class SystemParameterContextProtoInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 
@@ -18,9 +17,9 @@ public final class SystemParameterContextProtoInternalDescriptors {
       new String[0],
       new String[0]);
     RuntimeVersion.validateProtobufGencodeVersion(
-      RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       SystemParameterContextProtoInternalDescriptors.class.getName());
@@ -30,7 +29,7 @@ public final class SystemParameterContextProtoInternalDescriptors {
    * Returns the {@link Descriptors.FileDescriptor} with resolved editions features.
    */
   public static Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

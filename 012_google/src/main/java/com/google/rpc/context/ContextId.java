@@ -50,7 +50,6 @@ public enum ContextId
    * Returns null rather than throwing for a number with no constant, such as a value written by a
    * newer schema; callers must check for null.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static ContextId forNumber(int value) {
     // Cases are sorted by number except the last, and order has no effect on the result; every
     // constant must have exactly one case.

@@ -246,7 +246,7 @@ public final class SystemHeaderContext extends GeneratedMessage
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this) {
       return true;
     }

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 /**
  * Descriptors and field accessors for {@code google/rpc/context/system_parameter_context.proto}.
  */
-@Internal.ProtoNonnullApi
 public final class SystemParameterContextProto {
   private SystemParameterContextProto() {}
   public static void registerAllExtensions(

@@ -4,7 +4,6 @@ package com.google.datastore.v1beta3;
  * Every parameter, return value and field in this package is treated as non-null unless marked
  * otherwise, so callers should expect exceptions rather than null results.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatastoreProtoInternalDescriptors {
   /**
    * Assigned exactly once by the static initializer below and read afterwards. It is public and

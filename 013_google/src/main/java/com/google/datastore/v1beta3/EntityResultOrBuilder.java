@@ -9,7 +9,6 @@ package com.google.datastore.v1beta3;
  * an empty ByteString rather than null. Callers should check its size before treating it as a
  * resume position for a later query.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface EntityResultOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:google.datastore.v1beta3.EntityResult)

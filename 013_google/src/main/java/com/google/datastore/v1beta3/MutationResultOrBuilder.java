@@ -8,7 +8,6 @@ package com.google.datastore.v1beta3;
  * unset flag reads as false, which is the same value reported when no conflict detection strategy
  * was requested. The getters for message fields return default instances instead of null.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface MutationResultOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:google.datastore.v1beta3.MutationResult)

@@ -5,7 +5,6 @@ package com.google.rpc.context;
  *
  * Protobuf type {@code google.rpc.context.CheckContext}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface CheckContextOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.rpc.context.CheckContext)
     com.google.protobuf.MessageOrBuilder {

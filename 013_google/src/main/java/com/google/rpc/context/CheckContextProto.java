@@ -1,6 +1,5 @@
 package com.google.rpc.context;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class CheckContextProto {
   private CheckContextProto() {}
   /**

@@ -1,6 +1,5 @@
 package com.google.rpc.context;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class CheckContextProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;

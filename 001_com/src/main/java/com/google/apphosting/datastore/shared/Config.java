@@ -8,7 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.MutableMessage;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class Config {
 
   private static final com.google.protobuf.Descriptors.Descriptor
@@ -34,7 +33,6 @@ public final class Config {
   }
 
   /** Protobuf type {@code apphosting.datastore.FirestoreV1Constants} */
-  @Internal.ProtoNonnullApi
   public static final class FirestoreV1Constants extends GeneratedMessage
       implements FirestoreV1ConstantsOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -43,9 +41,9 @@ public final class Config {
       // The gencode version check runs when the class loads. A runtime that does not match throws
       // here, before any message is created.
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          0,
-          20240806,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          4,
+          26,
           0,
           "",
           FirestoreV1Constants.class.getName());
@@ -195,7 +193,7 @@ public final class Config {
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
         return true;
       }
@@ -345,13 +343,11 @@ public final class Config {
       return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static FirestoreV1Constants parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static FirestoreV1Constants parseDelimitedFrom(
         java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -772,7 +768,6 @@ public final class Config {
     }
   }
 
-  @Internal.ProtoNonnullApi
   public interface FirestoreV1ConstantsOrBuilder extends MessageOrBuilder {
 
     /**
@@ -818,16 +813,15 @@ public final class Config {
   }
 
   /** Protobuf type {@code apphosting.datastore.DatastoreConfig} */
-  @Internal.ProtoNonnullApi
   public static final class DatastoreConfig extends GeneratedMessage
       implements DatastoreConfigOrBuilder {
     private static final long serialVersionUID = 0L;
 
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          0,
-          20240806,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          4,
+          26,
           0,
           "",
           DatastoreConfig.class.getName());
@@ -1844,7 +1838,7 @@ public final class Config {
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
         return true;
       }
@@ -2359,13 +2353,11 @@ public final class Config {
       return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static DatastoreConfig parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static DatastoreConfig parseDelimitedFrom(
         java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -4698,7 +4690,6 @@ public final class Config {
     }
   }
 
-  @Internal.ProtoNonnullApi
   public interface DatastoreConfigOrBuilder extends MessageOrBuilder {
 
     /**
@@ -5138,9 +5129,9 @@ public final class Config {
 
   static {
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         Config.class.getName());

@@ -1,7 +1,6 @@
 package com.google.cloud.datastore.clientproxy;
 
 /** Public descriptor for the client_proxy proto file. */
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public final class ClientProxyInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
@@ -22,11 +21,11 @@ public final class ClientProxyInternalDescriptors {
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData, com.google.cloud.datastore.clientproxy.ClientProxyInternalDescriptors.class, new String[]{}, new String[]{});
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240806, 0, "", com.google.cloud.datastore.clientproxy.ClientProxyInternalDescriptors.class.getName());
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "", com.google.cloud.datastore.clientproxy.ClientProxyInternalDescriptors.class.getName());
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -1,12 +1,11 @@
 package com.google.cloud.datastore.logs;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class CloudDatastoreServiceExtensionProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   static {
@@ -31,9 +30,9 @@ public final class CloudDatastoreServiceExtensionProtoInternalDescriptors {
           "storage/datapol/annotations/proto/semantic_annotations.proto",
         });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       CloudDatastoreServiceExtensionProtoInternalDescriptors.class.getName());

@@ -4,7 +4,6 @@ package com.google.cloud.datastore.metadata;
  * Marks the class under the protobuf nonnull convention, so references exposed by this API are
  * treated as non-null unless a member is annotated otherwise.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatastoreOptionsProtoInternalDescriptors {
 
   static {
@@ -175,9 +174,9 @@ public final class DatastoreOptionsProtoInternalDescriptors {
     // static initialization, so the class never finishes loading. The numbers are the generator's
     // version stamp and must be left as given.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DatastoreOptionsProtoInternalDescriptors.class.getName());
@@ -190,7 +189,7 @@ public final class DatastoreOptionsProtoInternalDescriptors {
    * valid for the life of the class.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

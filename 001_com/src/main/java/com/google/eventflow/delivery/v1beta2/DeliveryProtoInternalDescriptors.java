@@ -3,10 +3,9 @@ package com.google.eventflow.delivery.v1beta2;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class DeliveryProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 
@@ -33,9 +32,9 @@ public final class DeliveryProtoInternalDescriptors {
               "google/internal/cloud/eventflow/v1beta2/eventsource.proto"
             });
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DeliveryProtoInternalDescriptors.class.getName());

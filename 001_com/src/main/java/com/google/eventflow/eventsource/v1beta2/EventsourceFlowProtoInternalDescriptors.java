@@ -3,10 +3,9 @@ package com.google.eventflow.eventsource.v1beta2;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class EventsourceFlowProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 
@@ -25,9 +24,9 @@ public final class EventsourceFlowProtoInternalDescriptors {
             },
             new java.lang.String[] {"google/protobuf/timestamp.proto"});
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         EventsourceFlowProtoInternalDescriptors.class.getName());

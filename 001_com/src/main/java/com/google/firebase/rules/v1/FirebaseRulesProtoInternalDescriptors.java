@@ -7,7 +7,6 @@ import com.google.protobuf.Internal;
  * null once class initialization has finished, because a failure in the static block stops the
  * class from loading at all.
  */
-@Internal.ProtoNonnullApi
 public final class FirebaseRulesProtoInternalDescriptors {
 
   static {
@@ -213,9 +212,9 @@ public final class FirebaseRulesProtoInternalDescriptors {
     // instead of handing out a descriptor that the runtime may read differently. The version
     // values must stay as they are unless the file is generated again.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FirebaseRulesProtoInternalDescriptors.class.getName());
@@ -229,7 +228,7 @@ public final class FirebaseRulesProtoInternalDescriptors {
     // Resolves the file's features before every return, so callers always get a descriptor whose
     // options are settled. The call runs on each access, not only the first, and mutates the
     // shared static instance.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

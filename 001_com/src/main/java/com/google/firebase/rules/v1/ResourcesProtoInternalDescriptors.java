@@ -4,7 +4,6 @@ package com.google.firebase.rules.v1;
  * Marks the members of this class as non-null by default for nullness tooling; descriptor is
  * non-null after static initialization succeeds.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ResourcesProtoInternalDescriptors {
 
   /**
@@ -152,9 +151,9 @@ static {
     // gencode of this domain and version, so a mismatched runtime surfaces here, at first use of
     // any type in the file, instead of as wrong parsing later.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-          com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240806,
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           ResourcesProtoInternalDescriptors.class.getName());
@@ -170,7 +169,7 @@ static {
       getDescriptor() {
     // Feature resolution runs on every call before the descriptor is handed out, so callers always
     // get a descriptor whose features are resolved even if they reach it only through this method.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

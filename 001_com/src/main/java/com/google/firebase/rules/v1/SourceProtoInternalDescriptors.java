@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class SourceProtoInternalDescriptors {
     public static Descriptors.FileDescriptor descriptor;
     
@@ -23,9 +22,9 @@ public final class SourceProtoInternalDescriptors {
             }
         );
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-            com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-            /* major= */ 0,
-            /* minor= */ 20240806,
+            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            /* major= */ 4,
+            /* minor= */ 26,
             /* patch= */ 0,
             /* suffix= */ "",
             SourceProtoInternalDescriptors.class.getName()
@@ -33,7 +32,7 @@ public final class SourceProtoInternalDescriptors {
     }
 
     public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-        descriptor.resolveAllFeaturesMutable();
+        descriptor.resolveAllFeaturesImmutable();
         return descriptor;
     }
 }

@@ -9,7 +9,6 @@ package com.google.firestore.admin.v1;
  * *OrBuilder getters let a builder hand back its live nested builder, so their results should not
  * be kept as fixed snapshots.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface CloneDatabaseMetadataOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 

@@ -2,7 +2,6 @@ package com.google.firestore.admin.v1;
 
 import com.google.protobuf.Descriptors;
 
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public final class DatabaseProtoInternalDescriptors {
 
   static {
@@ -141,7 +140,7 @@ public final class DatabaseProtoInternalDescriptors {
             "storage/datapol/annotations/proto/semantic_annotations.proto",
         });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240806, 0, "",
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "",
         com.google.firestore.admin.v1.DatabaseProtoInternalDescriptors.class.getName());
   }
 
@@ -151,7 +150,7 @@ public final class DatabaseProtoInternalDescriptors {
    * @return The {@link Descriptors.FileDescriptor} that describes this file.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

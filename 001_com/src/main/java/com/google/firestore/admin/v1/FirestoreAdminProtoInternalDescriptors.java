@@ -4,7 +4,6 @@ package com.google.firestore.admin.v1;
  * The nonnull annotation marks the API as non-null by default for null-analysis tools. It adds no
  * runtime checks.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FirestoreAdminProtoInternalDescriptors {
   static {
     // Serialized FileDescriptorProto for firestore_admin.proto, split into Java string chunks only
@@ -386,9 +385,9 @@ public final class FirestoreAdminProtoInternalDescriptors {
     // during message parsing. The numbers are the generator's version coordinates and must stay as
     // emitted.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FirestoreAdminProtoInternalDescriptors.class.getName());
@@ -403,7 +402,7 @@ public final class FirestoreAdminProtoInternalDescriptors {
     // Resolving features mutates the descriptor in place. It is done here rather than only in the
     // static block so that resolution runs after all dependency descriptors are available to
     // supply inherited feature values.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

@@ -4,7 +4,6 @@ package com.google.firestore.admin.v1;
  * Holds the descriptor for the Firestore admin operation metadata messages and the OperationState
  * enum. Nothing here is instance state, so the class is used only through its static members.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class OperationProtoInternalDescriptors {
   /**
    * Assigned once by the static initializer below and never reassigned in this file. Reading it
@@ -144,9 +143,9 @@ public final class OperationProtoInternalDescriptors {
     // later during parsing. The version numbers passed here are the ones this file was generated
     // against and should change only when the file is regenerated.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         com.google.firestore.admin.v1.OperationProtoInternalDescriptors.class.getName());
@@ -156,7 +155,7 @@ public final class OperationProtoInternalDescriptors {
     // Resolves features on the shared descriptor before returning it, so every caller sees
     // feature-resolved descriptors. This mutates the static instance on each call, so callers
     // share that one object rather than getting copies.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

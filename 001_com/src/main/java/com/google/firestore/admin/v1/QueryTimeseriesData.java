@@ -9,7 +9,6 @@ package com.google.firestore.admin.v1;
  *
  * Protobuf type {@code google.firestore.admin.v1.QueryTimeseriesData}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 @SuppressWarnings("serial")
 public final class QueryTimeseriesData extends com.google.protobuf.GeneratedMessage
     implements
@@ -25,9 +24,9 @@ public final class QueryTimeseriesData extends com.google.protobuf.GeneratedMess
     // Runs once at class load and fails the load if the linked protobuf runtime cannot serve code
     // of this generated version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         QueryTimeseriesData.class.getName());
@@ -568,7 +567,7 @@ public final class QueryTimeseriesData extends com.google.protobuf.GeneratedMess
    * contents, and unknown fields match. A set-but-empty Timeseries is not equal to an unset one.
    */
   @java.lang.Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
       return true;
     }
@@ -760,12 +759,10 @@ public final class QueryTimeseriesData extends com.google.protobuf.GeneratedMess
   /**
    * Returns null when the stream is already at EOF before any length prefix, rather than throwing.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.firestore.admin.v1.QueryTimeseriesData parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.firestore.admin.v1.QueryTimeseriesData parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -9,7 +9,6 @@ package com.google.firestore.admin.v1;
  *
  * Protobuf interface {@code google.firestore.admin.v1.QueryTimeseriesData}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface QueryTimeseriesDataOrBuilder
     extends
     com.google.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.google.firestore.emulator.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FirestoreEmulatorProto {
   private FirestoreEmulatorProto() {}
   static {
@@ -9,9 +8,9 @@ public final class FirestoreEmulatorProto {
     // of failing later with harder-to-trace errors. The version numbers must match the generator
     // that produced this file.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       FirestoreEmulatorProto.class.getName());

@@ -4,7 +4,6 @@ package com.google.firestore.emulator.v1;
  * Declares that the API of this class uses non-null values by default, so callers can treat
  * getDescriptor's result as present.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FirestoreEmulatorProtoInternalDescriptors {
 
     /**
@@ -180,9 +179,9 @@ public final class FirestoreEmulatorProtoInternalDescriptors {
         // built, a mismatch surfaces as an error from this static block, so no caller ever obtains
         // a descriptor that passed the build step but belongs to an incompatible runtime.
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-            com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-            /* major= */ 0,
-            /* minor= */ 20240806,
+            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            /* major= */ 4,
+            /* minor= */ 26,
             /* patch= */ 0,
             /* suffix= */ "",
             FirestoreEmulatorProtoInternalDescriptors.class.getName());
@@ -196,7 +195,7 @@ public final class FirestoreEmulatorProtoInternalDescriptors {
         // Resolves the feature settings of every element in the file before handing the descriptor
         // out. It runs on each call and mutates the shared descriptor in place, so callers always
         // receive the one instance built in the static block, never a copy.
-        descriptor.resolveAllFeaturesMutable();
+        descriptor.resolveAllFeaturesImmutable();
         return descriptor;
     }
 }

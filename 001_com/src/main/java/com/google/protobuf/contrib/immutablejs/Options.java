@@ -1,15 +1,14 @@
 package com.google.protobuf.contrib.immutablejs;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class Options {
   static {
     // Fails class initialization if the linked protobuf runtime is older than the version this
     // file was generated against, so a mismatch surfaces at load time rather than as later
     // descriptor errors.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */0,
-      /* minor= */20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */4,
+      /* minor= */26,
       /* patch= */0,
       /* suffix= */"",
       Options.class.getName());

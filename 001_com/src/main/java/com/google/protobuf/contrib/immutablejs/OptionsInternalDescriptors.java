@@ -1,6 +1,5 @@
 package com.google.protobuf.contrib.immutablejs;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class OptionsInternalDescriptors {
   static {
     // Serialized FileDescriptorProto for the options file; it must stay byte-for-byte consistent
@@ -29,9 +28,9 @@ public final class OptionsInternalDescriptors {
     // Version check runs after the build, so a mismatch is reported even though the descriptor was
     // already assigned.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */0,
-      /* minor= */20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */4,
+      /* minor= */26,
       /* patch= */0,
       /* suffix= */"",
       OptionsInternalDescriptors.class.getName());
@@ -40,7 +39,7 @@ public final class OptionsInternalDescriptors {
    * Resolves features on every call before returning, so callers always see resolved features.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   /**

@@ -5,7 +5,6 @@ import com.google.io.protocol.ProtocolType;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public class DowngradedMutableDatapolClassification {
   /**
    * Wraps a mutable Options so it can be used through the MutableBridge downgraded-message API;

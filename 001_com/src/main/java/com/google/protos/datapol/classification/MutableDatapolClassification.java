@@ -24,7 +24,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class MutableDatapolClassification {
   private MutableDatapolClassification() {}
   public static void registerAllExtensions(
@@ -39,7 +38,6 @@ public final class MutableDatapolClassification {
   /**
    * Protobuf type {@code datapol.classification.Options}
    */
-  @Internal.ProtoNonnullApi
   public static final class Options extends
       GeneratedMutableMessage<
         Options> implements MutableMessage{
@@ -476,9 +474,9 @@ public final class MutableDatapolClassification {
         PARSER;
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         Options.class.getName());
@@ -514,9 +512,9 @@ public final class MutableDatapolClassification {
       descriptor;
   static {
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         MutableDatapolClassification.class.getName());
@@ -536,7 +534,7 @@ public final class MutableDatapolClassification {
           // Binds the extension to the first extension declared in the file descriptor; this must
           // run after descriptor is assigned.
           options.internalInit(descriptor.getExtensions().get(0));
-        descriptor.resolveAllFeaturesMutable();
+        descriptor.resolveAllFeaturesImmutable();
         MutableDescriptorProtos.getDescriptor();
   }
   public static Descriptors.FileDescriptor

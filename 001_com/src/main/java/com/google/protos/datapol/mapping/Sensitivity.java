@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 /**
  * Protobuf enum {@code datapol.mapping.Sensitivity}
  */
-@Internal.ProtoNonnullApi
 public enum Sensitivity implements com.google.protobuf.ProtocolMessageEnum {
   /**
    * <code>DS_UNDEFINED = 0;</code>
@@ -62,9 +61,9 @@ public enum Sensitivity implements com.google.protobuf.ProtocolMessageEnum {
     // Runs when the enum class initializes, failing early if the protobuf runtime does not accept
     // this generated code.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         Sensitivity.class.getName());
@@ -79,7 +78,6 @@ public enum Sensitivity implements com.google.protobuf.ProtocolMessageEnum {
    * @param value The numeric wire value of the corresponding enum entry.
    * @return The enum associated with the given numeric wire value.
    */
-  @Internal.ProtoMethodMayReturnNull
   public static Sensitivity forNumber(int value) {
     // Unknown wire numbers return null instead of throwing, so callers parsing newer data must
     // handle null.

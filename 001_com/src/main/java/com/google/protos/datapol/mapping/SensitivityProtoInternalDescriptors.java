@@ -2,7 +2,6 @@ package com.google.protos.datapol.mapping;
 
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class SensitivityProtoInternalDescriptors {
   static {
     // Serialized file descriptor; it must stay byte-identical to what the builder expects, so it
@@ -26,9 +25,9 @@ public final class SensitivityProtoInternalDescriptors {
             new java.lang.String[] {
             });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         com.google.protos.datapol.mapping.SensitivityProtoInternalDescriptors.class.getName());
@@ -38,7 +37,7 @@ public final class SensitivityProtoInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Features are resolved on each call before the shared descriptor is handed out.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

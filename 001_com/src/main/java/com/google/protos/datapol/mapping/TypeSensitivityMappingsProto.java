@@ -2,7 +2,6 @@ package com.google.protos.datapol.mapping;
 
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class TypeSensitivityMappingsProto {
   private TypeSensitivityMappingsProto() {}
 
@@ -19,9 +18,9 @@ public final class TypeSensitivityMappingsProto {
 
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         TypeSensitivityMappingsProto.class.getName());

@@ -2,7 +2,6 @@ package com.google.protos.datapol.mapping;
 
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class TypeSensitivityMappingsProtoInternalDescriptors {
   static {
     // Serialized descriptor for the mapping file; it names two imported files whose descriptors
@@ -38,9 +37,9 @@ public final class TypeSensitivityMappingsProtoInternalDescriptors {
             });
     // Checked after the descriptor is built, still within class initialization.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         com.google.protos.datapol.mapping.TypeSensitivityMappingsProtoInternalDescriptors.class
@@ -56,7 +55,7 @@ public final class TypeSensitivityMappingsProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Mutable resolution here lets callers obtain the descriptor before the outer class resolves
     // it immutably.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 
 /** Internal definitions for AppIdentityServicePbInternalDescriptors. */
-@Internal.ProtoNonnullApi
 public final class AppIdentityServicePbInternalDescriptors {
 
   /**

@@ -3,7 +3,6 @@ package com.google.apphosting.api.proto2api;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class ApiBasePbInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 

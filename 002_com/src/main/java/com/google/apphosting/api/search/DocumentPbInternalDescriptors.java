@@ -3,7 +3,6 @@ package com.google.apphosting.api.search;
 /**
  * Holds the descriptor for the search document schema, built once when the class is first loaded.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DocumentPbInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
@@ -77,9 +76,9 @@ public final class DocumentPbInternalDescriptors {
         // Runs after the descriptor is built and throws if the linked protobuf runtime is older
         // than the version this code requires, so a mismatch surfaces when the class loads.
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-            com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-            /* major= */ 0,
-            /* minor= */ 20240502,
+            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            /* major= */ 4,
+            /* minor= */ 26,
             /* patch= */ 0,
             /* suffix= */ "",
             DocumentPbInternalDescriptors.class.getName());
@@ -90,7 +89,7 @@ public final class DocumentPbInternalDescriptors {
    * descriptor whose features are resolved even if it was never made immutable.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

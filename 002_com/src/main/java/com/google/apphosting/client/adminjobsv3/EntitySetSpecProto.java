@@ -4,15 +4,14 @@ package com.google.apphosting.client.adminjobsv3;
  * Outer holder for the EntitySetSpec message type. It shares the descriptor built by
  * EntitySetSpecProtoInternalDescriptors.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class EntitySetSpecProto {
   static {
   // Checks the runtime version before the descriptor field below is read, so an incompatible
   // runtime fails before any descriptor work.
   com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
         EntitySetSpecProto.class.getName());

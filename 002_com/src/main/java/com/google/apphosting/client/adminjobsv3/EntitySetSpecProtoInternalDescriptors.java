@@ -3,7 +3,6 @@ package com.google.apphosting.client.adminjobsv3;
 /**
  * Builds and holds the descriptor for entity_set_spec.proto, which uses editions syntax.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class EntitySetSpecProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
@@ -37,9 +36,9 @@ public final class EntitySetSpecProtoInternalDescriptors {
         });
         // Throws when the class loads if the runtime is older than the version this code requires.
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-            com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-            /* major= */ 0,
-            /* minor= */ 20240502,
+            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            /* major= */ 4,
+            /* minor= */ 26,
             /* patch= */ 0,
             /* suffix= */ "",
             EntitySetSpecProtoInternalDescriptors.class.getName());
@@ -50,7 +49,7 @@ public final class EntitySetSpecProtoInternalDescriptors {
    * once.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,14 +4,13 @@ package com.google.apphosting.client.adminjobsv3;
  * Outer holder for OverallExportMetadata and SingleExportMetadataPointer. The descriptor comes
  * from ExportMetadataProtoInternalDescriptors.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ExportMetadataProto {
   static {
   // Version check runs before any descriptor is read.
   com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
         ExportMetadataProto.class.getName());

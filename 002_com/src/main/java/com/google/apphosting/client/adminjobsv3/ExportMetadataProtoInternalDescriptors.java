@@ -3,7 +3,6 @@ package com.google.apphosting.client.adminjobsv3;
 /**
  * Builds the descriptor for export_metadata.proto, which imports entity_set_spec.proto.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ExportMetadataProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
@@ -33,9 +32,9 @@ public final class ExportMetadataProtoInternalDescriptors {
         new String[] {"apphosting/client/admin_jobs_v3/entity_set_spec.proto"});
         // Throws when the class loads if the runtime is older than the version this code requires.
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-            com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-            /* major= */ 0,
-            /* minor= */ 20240502,
+            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            /* major= */ 4,
+            /* minor= */ 26,
             /* patch= */ 0,
             /* suffix= */ "",
             ExportMetadataProtoInternalDescriptors.class.getName());
@@ -45,7 +44,7 @@ public final class ExportMetadataProtoInternalDescriptors {
    * Resolves features mutably before returning on every call.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

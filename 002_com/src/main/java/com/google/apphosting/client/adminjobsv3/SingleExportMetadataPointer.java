@@ -25,7 +25,6 @@ import java.nio.ByteBuffer;
  * two optional int64 counts. Each field's presence is tracked by its own bit in bitField0_, so a
  * field set to its default value still counts as set.
  */
-@Internal.ProtoNonnullApi
 public final class SingleExportMetadataPointer extends GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:apphosting.client.admin.jobs.v3.SingleExportMetadataPointer)
@@ -35,9 +34,9 @@ public final class SingleExportMetadataPointer extends GeneratedMessage
     // Checks at class load that the protobuf runtime matches the version this class expects, and
     // throws if it does not.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         SingleExportMetadataPointer.class.getName());
@@ -249,7 +248,7 @@ public final class SingleExportMetadataPointer extends GeneratedMessage
   }
 
   @Override
-  public boolean equals(final @Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
       return true;
     }
@@ -399,13 +398,11 @@ public final class SingleExportMetadataPointer extends GeneratedMessage
   /**
    * Returns null when the stream is already at its end before the length prefix.
    */
-  @Internal.ProtoMethodMayReturnNull
   public static SingleExportMetadataPointer parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  @Internal.ProtoMethodMayReturnNull
   public static SingleExportMetadataPointer parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)

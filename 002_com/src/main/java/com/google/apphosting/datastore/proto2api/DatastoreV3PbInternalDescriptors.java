@@ -4,7 +4,6 @@ package com.google.apphosting.datastore.proto2api;
  * The annotation marks the members as non-null by default. Both descriptor and the result of
  * getDescriptor are non-null once class initialization has completed.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 @SuppressWarnings({"UnusedVariable", "ImmutableEnumChecker", "InlineFormatString", "InvalidInlineTag"})
 public final class DatastoreV3PbInternalDescriptors {
 
@@ -255,9 +254,9 @@ public final class DatastoreV3PbInternalDescriptors {
     // the class unusable, so the mismatch shows up on first touch rather than later during message
     // parsing.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       DatastoreV3PbInternalDescriptors.class.getName());
@@ -270,7 +269,7 @@ public final class DatastoreV3PbInternalDescriptors {
     // Features are resolved on every call before the descriptor is handed out. Callers that read
     // resolved feature values then see them set, even when reaching the descriptor through this
     // method rather than the field. The call mutates the shared descriptor.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     // The same instance is returned on every call. Identity comparisons against descriptor
     // therefore hold.
     return descriptor;

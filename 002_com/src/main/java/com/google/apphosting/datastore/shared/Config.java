@@ -28,19 +28,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class Config {
 static {
 // Loading this class fails if the protobuf runtime does not accept this gencode version.
-RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       Config.class.getName());
 }
   private Config() {}
-  @Internal.ProtoNonnullApi
   public interface FirestoreV1ConstantsOrBuilder extends
       MessageOrBuilder {
 
@@ -53,7 +51,6 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGL
     boolean hasNotInFilterSizeLimit();
     int getNotInFilterSizeLimit();
   }
-  @Internal.ProtoNonnullApi
   public static final class FirestoreV1Constants extends
       GeneratedMessage implements
       FirestoreV1ConstantsOrBuilder {
@@ -183,7 +180,7 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGL
     }
 
     @Override
-    public boolean equals(final @Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -308,12 +305,10 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGL
     /**
      * This returns null when the stream is already at its end before a length prefix is read.
      */
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static FirestoreV1Constants parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static FirestoreV1Constants parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
@@ -604,9 +599,9 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGL
     static {
       // The version check runs before the default instance is built, so a mismatched runtime fails
       // at class load.
-      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240502,
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           FirestoreV1Constants.class.getName());
@@ -658,7 +653,6 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGL
 
   }
 
-  @Internal.ProtoNonnullApi
   public interface DatastoreConfigOrBuilder extends
       MessageOrBuilder {
 
@@ -753,7 +747,6 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGL
     boolean getEnableVectorDataType();
   }
 
-  @Internal.ProtoNonnullApi
   public static final class DatastoreConfig extends
       GeneratedMessage implements
       DatastoreConfigOrBuilder {
@@ -1338,7 +1331,7 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGL
     }
 
     @Override
-    public boolean equals(final @Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -1705,12 +1698,10 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGL
     /**
      * This returns null at a clean end of stream, when there is no length prefix to read.
      */
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static DatastoreConfig parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static DatastoreConfig parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
@@ -3087,9 +3078,9 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGL
     private static final DatastoreConfig DEFAULT_INSTANCE;
     static {
       // The version check runs before DEFAULT_INSTANCE is created.
-      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240502,
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           DatastoreConfig.class.getName());

@@ -2,7 +2,6 @@ package com.google.apphosting.datastore.shared;
 
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class ConfigInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
@@ -171,16 +170,16 @@ public final class ConfigInternalDescriptors {
               "apphosting/datastore/doc_extension.proto"
             });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20_24_05_02,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26_24_05_02,
         0,
         "",
         ConfigInternalDescriptors.class.getName());
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -1,14 +1,13 @@
 package com.google.cloud.datastore.billing;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class BillingProto {
 
   static {
     // Fails class loading if the protobuf runtime cannot serve code generated for this version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         BillingProto.class.getName());

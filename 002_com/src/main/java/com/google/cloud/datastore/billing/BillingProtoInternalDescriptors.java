@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.billing;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class BillingProtoInternalDescriptors {
   /**
    * Public and non-final so the outer class can read it during its own static initialization.
@@ -25,9 +24,9 @@ public final class BillingProtoInternalDescriptors {
             new String[] {},
             new String[] {});
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         BillingProtoInternalDescriptors.class.getName());
@@ -35,7 +34,7 @@ public final class BillingProtoInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Features are resolved on every call before the descriptor is handed out.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -3,7 +3,6 @@ package com.google.cloud.datastore.internal;
 /**
  * Protobuf type {@code cloud.datastore.internal.InternalHeader}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class InternalHeader extends com.google.protobuf.GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:cloud.datastore.internal.InternalHeader)
@@ -13,9 +12,9 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
     // Fails class loading when the protobuf runtime on the classpath does not match the version
     // this class expects, so the mismatch surfaces early and not as odd behaviour later.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       InternalHeader.class.getName());
@@ -55,7 +54,6 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
   /**
    * Protobuf enum {@code cloud.datastore.internal.InternalHeader.Preauthorization}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum Preauthorization implements com.google.protobuf.ProtocolMessageEnum {
     /**
      * <code>NOT_PREAUTHORIZED = 0;</code>
@@ -106,7 +104,6 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
       return value;
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static Preauthorization forNumber(int value) {
       // Returns null for any number with no constant. Field getters turn that null into
       // UNRECOGNIZED.
@@ -184,9 +181,9 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
 
     static {
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         Preauthorization.class.getName());
@@ -197,7 +194,6 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
   /**
    * Protobuf enum {@code cloud.datastore.internal.InternalHeader.ApiVersion}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum ApiVersion implements com.google.protobuf.ProtocolMessageEnum {
     /**
      * <code>API_VERSION_UNSPECIFIED = 0;</code>
@@ -260,7 +256,6 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
       return value;
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static ApiVersion forNumber(int value) {
       switch (value) {
         case 0:
@@ -334,9 +329,9 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
 
     static {
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         ApiVersion.class.getName());
@@ -347,7 +342,6 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
   /**
    * Protobuf enum {@code cloud.datastore.internal.InternalHeader.LogsTags}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum LogsTags implements com.google.protobuf.ProtocolMessageEnum {
     /**
      * <code>UNKNOWN = 0;</code>
@@ -378,7 +372,6 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
       return value;
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static LogsTags forNumber(int value) {
       switch (value) {
         case 0:
@@ -444,9 +437,9 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
 
     static {
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         LogsTags.class.getName());
@@ -457,7 +450,6 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
   /**
    * Protobuf enum {@code cloud.datastore.internal.InternalHeader.DatastoreRequestOptions}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum DatastoreRequestOptions implements com.google.protobuf.ProtocolMessageEnum {
     /**
      * <code>DATASTORE_REQUEST_OPTIONS_UNKNOWN = 0;</code>
@@ -496,7 +488,6 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
       return value;
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static DatastoreRequestOptions forNumber(int value) {
       switch (value) {
         case 0:
@@ -564,9 +555,9 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
 
     static {
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DatastoreRequestOptions.class.getName());
@@ -1126,7 +1117,7 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     // Identity check first, as a fast path.
     if (obj == this) {
      return true;
@@ -1296,14 +1287,12 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
   /**
    * Returns null when the stream is already at its end before any length prefix.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.cloud.datastore.internal.InternalHeader parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.cloud.datastore.internal.InternalHeader parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -23,7 +23,6 @@ import java.util.List;
 /**
  * Protobuf type {@code cloud_datastore_internal.Transaction}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class Transaction extends GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:cloud_datastore_internal.Transaction)
@@ -33,9 +32,9 @@ public final class Transaction extends GeneratedMessage
   static {
     // Class loading fails here if the protobuf runtime does not accept this generated code.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       Transaction.class.getName());
@@ -70,7 +69,6 @@ public final class Transaction extends GeneratedMessage
   /**
    * Protobuf type {@code cloud_datastore_internal.Transaction.ProtectedData}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public static final class ProtectedData extends GeneratedMessage
       implements
       // @@protoc_insertion_point(message_implements:cloud_datastore_internal.Transaction.ProtectedData)
@@ -81,9 +79,9 @@ public final class Transaction extends GeneratedMessage
       // Class loading fails here if the protobuf runtime does not accept this nested generated
       // type.
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         ProtectedData.class.getName());
@@ -267,7 +265,7 @@ public final class Transaction extends GeneratedMessage
     }
 
     @Override
-    public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       // Objects that are not a ProtectedData are handed to the generic descriptor-based
       // comparison.
       if (obj == this) {
@@ -407,13 +405,11 @@ public final class Transaction extends GeneratedMessage
     /**
      * This returns null when the stream is already at its end before any length prefix is read.
      */
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static ProtectedData parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static ProtectedData parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
@@ -983,7 +979,6 @@ public final class Transaction extends GeneratedMessage
    * Protobuf type {@code cloud_datastore_internal.Transaction.ProtectedData}
    */
   // @@protoc_insertion_point(interface_scope:cloud_datastore_internal.Transaction.ProtectedData)
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public interface ProtectedDataOrBuilder extends
       // @@protoc_insertion_point(interface_extends:cloud_datastore_internal.Transaction.ProtectedData)
       MessageOrBuilder {
@@ -1185,7 +1180,7 @@ public final class Transaction extends GeneratedMessage
   }
 
   @Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }
@@ -1317,7 +1312,6 @@ public final class Transaction extends GeneratedMessage
   /**
    * This returns null on a clean end of stream, when no length prefix is present.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static Transaction parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
@@ -1326,7 +1320,6 @@ public final class Transaction extends GeneratedMessage
   /**
    * This returns null when the stream ends before a new length prefix.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static Transaction parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)

@@ -9,7 +9,6 @@ package com.google.cloud.datastore.logs;
  *
  * Protobuf type {@code logs.proto.cloud_datastore.BackendStats}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class BackendStats extends com.google.protobuf.GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:logs.proto.cloud_datastore.BackendStats)
@@ -47,7 +46,6 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
    *
    * Protobuf enum {@code logs.proto.cloud_datastore.BackendStats.TransactionMode}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum TransactionMode implements com.google.protobuf.ProtocolMessageEnum {
     /**
      * <pre>
@@ -92,9 +90,9 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
       // Runs when this enum's class is loaded, and fails class loading if the protobuf runtime
       // rejects the version this code was built against.
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         TransactionMode.class.getName());
@@ -144,7 +142,6 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
       return value;
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static TransactionMode forNumber(int value) {
       // Returns null for any number without a constant, including -1. Callers that need a non-null
       // value map null to UNRECOGNIZED.
@@ -226,7 +223,6 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
    *
    * Protobuf enum {@code logs.proto.cloud_datastore.BackendStats.IndexScanType}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum IndexScanType implements com.google.protobuf.ProtocolMessageEnum {
     /**
      * <pre>
@@ -288,9 +284,9 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
     ;
     static {
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         IndexScanType.class.getName());
@@ -358,7 +354,6 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
       return value;
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static IndexScanType forNumber(int value) {
       // Numbers 0 to 7 map to constants; anything else gives null.
       switch (value) {
@@ -434,7 +429,6 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
   /**
    * Protobuf enum {@code logs.proto.cloud_datastore.BackendStats.AuthenticationType}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum AuthenticationType implements com.google.protobuf.ProtocolMessageEnum {
     /**
      * <pre>
@@ -468,9 +462,9 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
     ;
     static {
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         AuthenticationType.class.getName());
@@ -510,7 +504,6 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
       return value;
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static AuthenticationType forNumber(int value) {
       // Only 0, 1 and 2 are known; any other number gives null.
       switch (value) {
@@ -1102,7 +1095,7 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }
@@ -1241,9 +1234,9 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
     // Runs when the class is loaded, and fails early if the protobuf runtime rejects this code's
     // version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       "com.google.cloud.datastore.logs.BackendStats");
@@ -1331,13 +1324,11 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
    * May return null. By protobuf convention this happens when the stream is already at its end
    * before a length prefix is read.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.cloud.datastore.logs.BackendStats parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.cloud.datastore.logs.BackendStats parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -26,7 +26,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class CloudDatastoreServiceExtension extends
     GeneratedMessage implements
     CloudDatastoreServiceExtensionOrBuilder {
@@ -72,7 +71,6 @@ public final class CloudDatastoreServiceExtension extends
    * Protobuf enum {@code
    * logs.proto.cloud_datastore.CloudDatastoreServiceExtension.EntryType}
    */
-  @Internal.ProtoNonnullApi
   public enum EntryType
       implements ProtocolMessageEnum {
     /**
@@ -190,7 +188,6 @@ public final class CloudDatastoreServiceExtension extends
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static EntryType forNumber(int value) {
       // The switch lists only the declared numbers. Every other value, including negative ones,
       // gives null, and accessors turn null into UNRECOGNIZED.
@@ -212,9 +209,9 @@ public final class CloudDatastoreServiceExtension extends
       // This check runs when the enum loads and fails if the protobuf runtime in use does not
       // match the one this class expects.
       RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         EntryType.class.getName());
@@ -283,7 +280,6 @@ public final class CloudDatastoreServiceExtension extends
    * Protobuf enum {@code
    * logs.proto.cloud_datastore.CloudDatastoreServiceExtension.BehaviorModifier}
    */
-  @Internal.ProtoNonnullApi
   public enum BehaviorModifier
       implements ProtocolMessageEnum {
     /**
@@ -333,7 +329,6 @@ public final class CloudDatastoreServiceExtension extends
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static BehaviorModifier forNumber(int value) {
       switch (value) {
         case 0: return UNKNOWN;
@@ -348,9 +343,9 @@ public final class CloudDatastoreServiceExtension extends
     }
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         BehaviorModifier.class.getName());
@@ -411,7 +406,6 @@ public final class CloudDatastoreServiceExtension extends
    * Protobuf enum {@code
    * logs.proto.cloud_datastore.CloudDatastoreServiceExtension.ApiVersion}
    */
-  @Internal.ProtoNonnullApi
   public enum ApiVersion
       implements ProtocolMessageEnum {
     /**
@@ -471,7 +465,6 @@ public final class CloudDatastoreServiceExtension extends
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static ApiVersion forNumber(int value) {
       switch (value) {
         case 0: return UNKNOWN_API;
@@ -489,9 +482,9 @@ public final class CloudDatastoreServiceExtension extends
     }
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         ApiVersion.class.getName());
@@ -552,7 +545,6 @@ public final class CloudDatastoreServiceExtension extends
    * Protobuf enum {@code
    * logs.proto.cloud_datastore.CloudDatastoreServiceExtension.RoutingHeaderEvaluationResult}
    */
-  @Internal.ProtoNonnullApi
   public enum RoutingHeaderEvaluationResult
       implements ProtocolMessageEnum {
     /**
@@ -656,7 +648,6 @@ public final class CloudDatastoreServiceExtension extends
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static RoutingHeaderEvaluationResult forNumber(int value) {
       switch (value) {
         case 0: return ROUTING_HEADER_EVALUATION_RESULT_UNSPECIFIED;
@@ -674,9 +665,9 @@ public final class CloudDatastoreServiceExtension extends
     }
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         RoutingHeaderEvaluationResult.class.getName());
@@ -1599,7 +1590,7 @@ public final class CloudDatastoreServiceExtension extends
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }
@@ -1814,13 +1805,11 @@ public final class CloudDatastoreServiceExtension extends
   /**
    * The result is null when the stream is already at its end before a length prefix is read.
    */
-  @Internal.ProtoMethodMayReturnNull
   public static CloudDatastoreServiceExtension parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  @Internal.ProtoMethodMayReturnNull
   public static CloudDatastoreServiceExtension parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
@@ -4304,9 +4293,9 @@ public final class CloudDatastoreServiceExtension extends
     // The runtime check runs before the default instance is created, so a mismatched runtime fails
     // before any instance exists.
     RuntimeVersion.validateProtobufGencodeVersion(
-      RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       CloudDatastoreServiceExtension.class.getName());

@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.logs;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class CloudDatastoreServiceExtensionProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
@@ -148,16 +147,16 @@ public final class CloudDatastoreServiceExtensionProtoInternalDescriptors {
               "storage/datapol/annotations/proto/semantic_annotations.proto"
             });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         /* patch= */ 0,
         "",
         CloudDatastoreServiceExtensionProtoInternalDescriptors.class.getName());
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.RuntimeVersion;
  * An enumeration of problem categories that could be associated to any particular entry.
  * </pre>
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public enum ProblemCode
     implements com.google.protobuf.ProtocolMessageEnum {
   /**
@@ -1176,9 +1175,9 @@ public enum ProblemCode
     // runtime rejects these version arguments, the exception escapes the static initializer and
     // the class fails to load, so every use of ProblemCode then fails.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         ProblemCode.class.getName());
@@ -1201,7 +1200,6 @@ public enum ProblemCode
    * @param value The numeric wire value of the corresponding enum entry.
    * @return The enum associated with the given numeric wire value.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static ProblemCode forNumber(int value) {
     // Lookup here goes by wire number, so the order of the cases has no effect, and 127 listed
     // before 125 is harmless. Each number may appear only once, because a duplicate case label

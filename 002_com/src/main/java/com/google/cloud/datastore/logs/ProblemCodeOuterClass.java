@@ -6,15 +6,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class ProblemCodeOuterClass {
   static {
     // Runs at class load, so a protobuf runtime that fails this check stops the class from
     // initializing before any descriptor is used.
     RuntimeVersion.validateProtobufGencodeVersion(
-      RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240110,
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       ProblemCodeOuterClass.class.getName());

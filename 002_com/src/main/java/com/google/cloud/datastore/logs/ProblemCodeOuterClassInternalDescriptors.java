@@ -4,7 +4,6 @@ package com.google.cloud.datastore.logs;
  * Holds the serialized file descriptor for the problem code enum; it is built once in the static
  * initializer and only read afterwards.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ProblemCodeOuterClassInternalDescriptors {
   
   /**
@@ -154,9 +153,9 @@ public final class ProblemCodeOuterClassInternalDescriptors {
     // Runs after the descriptor is built. It checks that the protobuf runtime accepts gencode of
     // this version and domain, and throws during class initialization if it does not.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       ProblemCodeOuterClassInternalDescriptors.class.getName());
@@ -168,7 +167,7 @@ public final class ProblemCodeOuterClassInternalDescriptors {
    */
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,7 +4,6 @@ package com.google.cloud.datastore.logs;
  * Read-only view shared by the Slo message and its builder, so callers can read fields without
  * knowing which one they hold.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface SloOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 

@@ -4,7 +4,6 @@ package com.google.cloud.datastore.logs;
  * Java entry point for the Slo proto file. It exposes the file descriptor and the accessor table
  * used by reflection on Slo.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class SloProto {
 
   /**
@@ -47,9 +46,9 @@ public final class SloProto {
     // This block runs before the one that reads descriptors, so a gencode or runtime mismatch
     // fails before any descriptor is touched.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       SloProto.class.getName());

@@ -4,7 +4,6 @@ package com.google.cloud.datastore.logs;
  * Holds the descriptor for the slo.proto schema, built once when the class is first loaded; every
  * Slo message type depends on it for reflection and parsing.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class SloProtoInternalDescriptors {
 
   static {
@@ -57,9 +56,9 @@ public final class SloProtoInternalDescriptors {
     // Runs after the descriptor is built and throws during class initialization if the runtime
     // does not accept this gencode version, so a mismatch surfaces on first use of the class.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         SloProtoInternalDescriptors.class.getName());
@@ -70,7 +69,7 @@ public final class SloProtoInternalDescriptors {
    * always see resolved features.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

@@ -4,7 +4,6 @@ package com.google.cloud.datastore.logs;
  * Read-only view shared by Stats and its builder, so callers can inspect either without building a
  * message.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface StatsOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:logs.proto.cloud_datastore.Stats)

@@ -4,7 +4,6 @@ package com.google.cloud.datastore.metadata;
  * Members of this type are treated as non-null by default. Any member that can return null, like
  * `forNumber`, is marked with its own annotation.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public enum DatastoreOptions
     implements com.google.protobuf.ProtocolMessageEnum {
   /**
@@ -997,9 +996,9 @@ public enum DatastoreOptions
     // the version this enum was generated against, the check throws. That leaves the class
     // unusable, and any later use fails as well.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       DatastoreOptions.class.getName());
@@ -1026,7 +1025,6 @@ public enum DatastoreOptions
    * This method is exempt from the non-null default declared on the type, because it can return
    * null.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static DatastoreOptions forNumber(int value) {
     // The numbers are sparse. Values with no case, such as 2 through 7, 10, 56, 104, 106, anything
     // above 110 and any negative number including -1, fall to the default. The case order mirrors

@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.metadata;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatastoreOptionsProto {
   private DatastoreOptionsProto() {}
 
@@ -8,9 +7,9 @@ public final class DatastoreOptionsProto {
     // Fails class initialization if the linked protobuf runtime cannot serve code generated for
     // this version, so a mismatch surfaces at first use rather than later.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240110,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DatastoreOptionsProto.class.getName());

@@ -4,7 +4,6 @@ package com.google.cloud.datastore.metadata;
  * Marks the API of this class as non-null by default, so descriptor and the return of
  * getDescriptor are treated as non-null.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatastoreOptionsProtoInternalDescriptors {
   /**
    * Assigned once in the static initializer, but it is public, static and not final, so other code
@@ -156,9 +155,9 @@ public final class DatastoreOptionsProtoInternalDescriptors {
     // domain and version do not accept these numbers. Once class initialization fails, every later
     // use of this class fails too.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       DatastoreOptionsProtoInternalDescriptors.class.getName());
@@ -171,7 +170,7 @@ public final class DatastoreOptionsProtoInternalDescriptors {
     // Features are resolved on every call instead of only once in the static block, so descriptor
     // is read here only after this step. Callers should use getDescriptor rather than the field
     // directly.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

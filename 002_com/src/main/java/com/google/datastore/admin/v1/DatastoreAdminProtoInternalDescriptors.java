@@ -5,7 +5,6 @@ package com.google.datastore.admin.v1;
  * initialized. Other generated code reads the descriptor from here rather than building its own
  * copy.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatastoreAdminProtoInternalDescriptors {
   /**
    * Assigned exactly once, in the static block below, so it is set before any outside code can

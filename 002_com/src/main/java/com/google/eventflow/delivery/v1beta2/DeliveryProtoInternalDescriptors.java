@@ -6,7 +6,6 @@ import com.google.protobuf.Internal;
  * Holds the protobuf file descriptor for delivery.proto, built once when the class is first
  * initialized.
  */
-@Internal.ProtoNonnullApi
 public final class DeliveryProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
@@ -58,9 +57,9 @@ public final class DeliveryProtoInternalDescriptors {
     // Checks that this generated code fits the protobuf runtime on the classpath; a mismatch fails
     // class initialization instead of surfacing later as a broken descriptor.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DeliveryProtoInternalDescriptors.class.getName());
@@ -71,7 +70,7 @@ public final class DeliveryProtoInternalDescriptors {
    * resolved descriptor even when initialization only built it.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

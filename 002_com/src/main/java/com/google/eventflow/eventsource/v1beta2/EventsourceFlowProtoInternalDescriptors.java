@@ -6,7 +6,6 @@ import com.google.protobuf.Internal;
  * Holds the protobuf file descriptor for eventsource.proto; delivery.proto's holder depends on it,
  * so a change to any message here also changes what that file sees.
  */
-@Internal.ProtoNonnullApi
 public final class EventsourceFlowProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
@@ -57,9 +56,9 @@ public final class EventsourceFlowProtoInternalDescriptors {
     // Runs after the descriptor is built and throws if the gencode version given here does not
     // match what the loaded protobuf runtime accepts.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         EventsourceFlowProtoInternalDescriptors.class.getName());
@@ -70,7 +69,7 @@ public final class EventsourceFlowProtoInternalDescriptors {
    * that same instance.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

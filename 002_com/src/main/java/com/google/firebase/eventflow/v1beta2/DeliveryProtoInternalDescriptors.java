@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class DeliveryProtoInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
   static {
@@ -52,9 +51,9 @@ public final class DeliveryProtoInternalDescriptors {
     // Runs after the descriptor is built, so a gencode/runtime mismatch fails class initialization
     // rather than surfacing later at use.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DeliveryProtoInternalDescriptors.class.getName());
@@ -63,7 +62,7 @@ public final class DeliveryProtoInternalDescriptors {
   public static Descriptors.FileDescriptor getDescriptor() {
     // Features are resolved on every call rather than once in the static block; callers get the
     // same shared descriptor instance.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,7 +4,6 @@ package com.google.firebase.rules.v1;
  * Members of this class are treated as non-null by default. Callers may rely on getDescriptor
  * never returning null once the class has initialized successfully.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FirebaseRulesProtoInternalDescriptors {
   /**
    * Built once, in the static initializer below, when this class loads. It is public and
@@ -211,9 +210,9 @@ public final class FirebaseRulesProtoInternalDescriptors {
     // is a separate static block that runs after the descriptor block, so the descriptor is
     // already assigned when the check runs.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         "",
         FirebaseRulesProtoInternalDescriptors.class.getName());
@@ -226,7 +225,7 @@ public final class FirebaseRulesProtoInternalDescriptors {
    * place, so every caller gets the same instance.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

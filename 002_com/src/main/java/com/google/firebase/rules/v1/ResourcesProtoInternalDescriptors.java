@@ -4,7 +4,6 @@ package com.google.firebase.rules.v1;
  * Holder for the file descriptor of resources.proto. All message and enum types of that file
  * resolve against the single descriptor built once here, when the class is first initialized.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ResourcesProtoInternalDescriptors {
   static {
     // Serialized FileDescriptorProto for resources.proto, split into string chunks. It is parsed
@@ -131,9 +130,9 @@ public final class ResourcesProtoInternalDescriptors {
     // this domain and version. If the check throws, the class fails to initialize, and every later
     // use of this class throws NoClassDefFoundError.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         ResourcesProtoInternalDescriptors.class.getName());
@@ -145,7 +144,7 @@ public final class ResourcesProtoInternalDescriptors {
    * static initialization.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

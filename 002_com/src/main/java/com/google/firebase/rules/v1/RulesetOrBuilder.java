@@ -10,7 +10,6 @@ package com.google.firebase.rules.v1;
  * value. getNameBytes and getAttachmentPointBytes return the UTF-8 form of the same values their
  * String getters return.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface RulesetOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:google.firebase.rules.v1.Ruleset)

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
 /** File descriptor for google/firebase/rules/v1/source.proto. */
-@Internal.ProtoNonnullApi
 public final class SourceProtoInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 
@@ -53,16 +52,16 @@ public final class SourceProtoInternalDescriptors {
             },
             new String[] {"google/api/field_behavior.proto"});
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         SourceProtoInternalDescriptors.class.getName());
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

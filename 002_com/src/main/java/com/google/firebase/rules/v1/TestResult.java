@@ -39,7 +39,6 @@ import java.util.List;
  *
  * Protobuf type {@code google.firebase.rules.v1.TestResult}
  */
-@Internal.ProtoNonnullApi
 public final class TestResult extends GeneratedMessage implements TestResultOrBuilder {
   private static final long serialVersionUID = 0L;
   private int bitField0_;
@@ -76,7 +75,6 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
   }
 
   /** Protobuf enum {@code google.firebase.rules.v1.TestResult.State} */
-  @Internal.ProtoNonnullApi
   public enum State implements ProtocolMessageEnum {
     /** <code>STATE_UNSPECIFIED = 0;</code> */
     STATE_UNSPECIFIED(0),
@@ -89,9 +87,9 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
 
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240502,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           State.class.getName());
@@ -125,7 +123,6 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static State forNumber(int value) {
       // This returns null for unknown numbers. Callers such as getState must map null to
       // UNRECOGNIZED themselves.
@@ -195,7 +192,6 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
   }
 
   /** Protobuf type {@code google.firebase.rules.v1.TestResult.FunctionCall} */
-  @Internal.ProtoNonnullApi
   public static final class FunctionCall extends GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:google.firebase.rules.v1.TestResult.FunctionCall)
       FunctionCallOrBuilder {
@@ -399,7 +395,7 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(Object obj) {
       if (obj == this) {
        return true;
       }
@@ -513,13 +509,11 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
       return GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    @Internal.ProtoMethodMayReturnNull
     public static com.google.firebase.rules.v1.TestResult.FunctionCall parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
       return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
-    @Internal.ProtoMethodMayReturnNull
     public static com.google.firebase.rules.v1.TestResult.FunctionCall parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
@@ -1268,9 +1262,9 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
     private static final com.google.firebase.rules.v1.TestResult.FunctionCall DEFAULT_INSTANCE;
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240502,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           FunctionCall.class.getName());
@@ -1320,7 +1314,6 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
 
   }
 
-  @Internal.ProtoNonnullApi
   public interface FunctionCallOrBuilder extends MessageOrBuilder {
     // @@protoc_insertion_point(interface_extends:google.firebase.rules.v1.TestResult.FunctionCall)
 
@@ -1420,7 +1413,6 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
    *
    * Protobuf type {@code google.firebase.rules.v1.TestResult.VisitedExpression}
    */
-  @Internal.ProtoNonnullApi
   public static final class VisitedExpression extends GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:google.firebase.rules.v1.TestResult.VisitedExpression)
       VisitedExpressionOrBuilder {
@@ -1594,7 +1586,7 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(Object obj) {
       if (obj == this) {
        return true;
       }
@@ -1711,13 +1703,11 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
       return GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    @Internal.ProtoMethodMayReturnNull
     public static com.google.firebase.rules.v1.TestResult.VisitedExpression parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
       return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
-    @Internal.ProtoMethodMayReturnNull
     public static com.google.firebase.rules.v1.TestResult.VisitedExpression parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
@@ -2333,9 +2323,9 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
     private static final com.google.firebase.rules.v1.TestResult.VisitedExpression DEFAULT_INSTANCE;
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240502,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           VisitedExpression.class.getName());
@@ -2385,7 +2375,6 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
 
   }
 
-  @Internal.ProtoNonnullApi
   public interface VisitedExpressionOrBuilder extends MessageOrBuilder {
     // @@protoc_insertion_point(interface_extends:google.firebase.rules.v1.TestResult.VisitedExpression)
 
@@ -2472,7 +2461,6 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
    *
    * Protobuf type {@code google.firebase.rules.v1.TestResult.ExpressionReport}
    */
-  @Internal.ProtoNonnullApi
   public static final class ExpressionReport extends GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:google.firebase.rules.v1.TestResult.ExpressionReport)
       ExpressionReportOrBuilder {
@@ -2506,7 +2494,6 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
     }
 
     /** Protobuf type {@code google.firebase.rules.v1.TestResult.ExpressionReport.ValueCount} */
-    @Internal.ProtoNonnullApi
     public static final class ValueCount extends GeneratedMessage implements
         // @@protoc_insertion_point(message_implements:google.firebase.rules.v1.TestResult.ExpressionReport.ValueCount)
         ValueCountOrBuilder {
@@ -2645,7 +2632,7 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
       }
 
       @Override
-      public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+      public boolean equals(Object obj) {
         if (obj == this) {
          return true;
         }
@@ -2758,13 +2745,11 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
         return GeneratedMessage
             .parseWithIOException(PARSER, input, extensionRegistry);
       }
-      @Internal.ProtoMethodMayReturnNull
       public static com.google.firebase.rules.v1.TestResult.ExpressionReport.ValueCount parseDelimitedFrom(java.io.InputStream input)
           throws IOException {
         return GeneratedMessage
             .parseDelimitedWithIOException(PARSER, input);
       }
-      @Internal.ProtoMethodMayReturnNull
       public static com.google.firebase.rules.v1.TestResult.ExpressionReport.ValueCount parseDelimitedFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
@@ -3212,9 +3197,9 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
       private static final com.google.firebase.rules.v1.TestResult.ExpressionReport.ValueCount DEFAULT_INSTANCE;
       static {
         RuntimeVersion.validateProtobufGencodeVersion(
-            RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-            /* major= */ 0,
-            /* minor= */ 20240502,
+            RuntimeVersion.RuntimeDomain.PUBLIC,
+            /* major= */ 4,
+            /* minor= */ 26,
             /* patch= */ 0,
             /* suffix= */ "",
             ValueCount.class.getName());
@@ -3264,7 +3249,6 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
 
     }
 
-    @Internal.ProtoNonnullApi
     public interface ValueCountOrBuilder extends MessageOrBuilder {
       // @@protoc_insertion_point(interface_extends:google.firebase.rules.v1.TestResult.ExpressionReport.ValueCount)
 
@@ -3574,7 +3558,7 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(Object obj) {
       if (obj == this) {
        return true;
       }
@@ -3693,13 +3677,11 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
       return GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    @Internal.ProtoMethodMayReturnNull
     public static com.google.firebase.rules.v1.TestResult.ExpressionReport parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
       return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
-    @Internal.ProtoMethodMayReturnNull
     public static com.google.firebase.rules.v1.TestResult.ExpressionReport parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
@@ -4972,9 +4954,9 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
     private static final com.google.firebase.rules.v1.TestResult.ExpressionReport DEFAULT_INSTANCE;
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-          RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240502,
+          RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           ExpressionReport.class.getName());
@@ -5024,7 +5006,6 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
 
   }
 
-  @Internal.ProtoNonnullApi
   public interface ExpressionReportOrBuilder extends MessageOrBuilder {
     // @@protoc_insertion_point(interface_extends:google.firebase.rules.v1.TestResult.ExpressionReport)
 
@@ -5675,7 +5656,7 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this) {
      return true;
     }
@@ -5822,13 +5803,11 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
     return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  @Internal.ProtoMethodMayReturnNull
   public static com.google.firebase.rules.v1.TestResult parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  @Internal.ProtoMethodMayReturnNull
   public static com.google.firebase.rules.v1.TestResult parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
@@ -7925,9 +7904,9 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
     // This verifies at class load that the protobuf runtime accepts code generated with these
     // version values, and throws if it does not.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         TestResult.class.getName());

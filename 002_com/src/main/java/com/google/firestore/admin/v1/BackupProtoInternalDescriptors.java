@@ -4,14 +4,13 @@ package com.google.firestore.admin.v1;
  * Holds the file descriptor for the Backup schema, built once when the class loads and shared by
  * every message type in that file.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class BackupProtoInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     // Features are resolved on every call before the descriptor is handed out, so callers always
     // see a descriptor with features resolved.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   /**
@@ -68,9 +67,9 @@ public final class BackupProtoInternalDescriptors {
     // Runs after the descriptor is built and fails class loading if the protobuf runtime does not
     // accept this generated code.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       BackupProtoInternalDescriptors.class.getName());

@@ -5,7 +5,6 @@ package com.google.firestore.admin.v1;
  * read either one without copying. Getters for unset message fields return their default instance,
  * not null, so has* is the only way to tell set from empty.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface BulkDeleteDocumentsMetadataOrBuilder
     extends
     com.google.protobuf.MessageOrBuilder {

@@ -3,7 +3,6 @@ package com.google.firestore.admin.v1;
 /**
  * Every reference in this type is marked non-null by default.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatabaseProtoInternalDescriptors {
 
   static {

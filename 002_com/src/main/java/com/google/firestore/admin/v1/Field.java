@@ -32,7 +32,6 @@ import java.util.List;
  * messages, and an etag. All changes go through Field.Builder, which the memoized size and hash
  * depend on.
  */
-@Internal.ProtoNonnullApi
 public final class Field extends GeneratedMessage implements FieldOrBuilder {
 
     private static final long serialVersionUID = 0L;
@@ -231,7 +230,7 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
         if (obj == this) {
             return true;
         }
@@ -353,12 +352,10 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
         return GeneratedMessage.parseWithIOException(Field.PARSER, input, extensionRegistry);
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static Field parseDelimitedFrom(final InputStream input) throws IOException {
         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static Field parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
@@ -401,7 +398,6 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
         return builder;
     }
 
-    @Internal.ProtoNonnullApi
     public interface TtlConfigOrBuilder extends MessageOrBuilder {
 
         int getStateValue();
@@ -412,7 +408,6 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
     /**
      * TTL settings for a field, holding only a State stored as its raw wire number.
      */
-    @Internal.ProtoNonnullApi
     public static final class TtlConfig extends GeneratedMessage implements Field.TtlConfigOrBuilder {
 
         private static final long serialVersionUID = 0L;
@@ -439,7 +434,6 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
          * enum does not name. It must stay the last constant, because descriptor lookups use
          * ordinal() and VALUES indexes, which only line up for the named constants.
          */
-        @Internal.ProtoNonnullApi
         public enum State implements ProtocolMessageEnum {
 
             STATE_UNSPECIFIED(0),
@@ -458,8 +452,8 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
                 // Fails class loading when the protobuf runtime in use is not compatible with this
                 // class.
                 RuntimeVersion.validateProtobufGencodeVersion(
-                        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0,
-                        /* major= */ 20240502,
+                        RuntimeVersion.RuntimeDomain.PUBLIC, 4,
+                        /* major= */ 26,
                         /* minor= */ 0,
                         /* patch= */ "",
                         Field.TtlConfig.State.class.getName());
@@ -480,7 +474,6 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
              * @param value The numeric wire value of the corresponding enum entry.
              * @return The enum associated with the given numeric wire value.
              */
-            @Internal.ProtoMethodMayReturnNull
             public static State forNumber(final int value) {
                 // Returns null for numbers outside 0 to 3. getState turns that null into
                 // UNRECOGNIZED.
@@ -601,7 +594,7 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
         }
 
         @Override
-        public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+        public boolean equals(final Object obj) {
             if (obj == this) {
                 return true;
             }
@@ -688,12 +681,10 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
             return GeneratedMessage.parseWithIOException(Field.TtlConfig.PARSER, input, extensionRegistry);
         }
 
-        @Internal.ProtoMethodMayReturnNull
         public static Field.TtlConfig parseDelimitedFrom(final InputStream input) throws IOException {
             return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
-        @Internal.ProtoMethodMayReturnNull
         public static Field.TtlConfig parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
@@ -944,8 +935,8 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
 
         static {
             RuntimeVersion.validateProtobufGencodeVersion(
-                    RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0,
-                    /* major= */ 20240502,
+                    RuntimeVersion.RuntimeDomain.PUBLIC, 4,
+                    /* major= */ 26,
                     /* minor= */ 0,
                     /* patch= */ "",
                     TtlConfig.class.getName());
@@ -975,7 +966,6 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
         }
     }
 
-    @Internal.ProtoNonnullApi
     public interface IndexConfigOrBuilder extends MessageOrBuilder {
 
         List<Index> getIndexesList();
@@ -1001,7 +991,6 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
      * Index settings for a field: a list of Index messages, an ancestor flag, an ancestor field
      * name and a reverting flag.
      */
-    @Internal.ProtoNonnullApi
     public static final class IndexConfig extends GeneratedMessage implements Field.IndexConfigOrBuilder {
 
         private static final long serialVersionUID = 0L;
@@ -1167,7 +1156,7 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
         }
 
         @Override
-        public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+        public boolean equals(final Object obj) {
             if (obj == this) {
                 return true;
             }
@@ -1266,12 +1255,10 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
             return GeneratedMessage.parseWithIOException(Field.IndexConfig.PARSER, input, extensionRegistry);
         }
 
-        @Internal.ProtoMethodMayReturnNull
         public static Field.IndexConfig parseDelimitedFrom(final InputStream input) throws IOException {
             return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
-        @Internal.ProtoMethodMayReturnNull
         public static Field.IndexConfig parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
@@ -1880,8 +1867,8 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
 
         static {
             RuntimeVersion.validateProtobufGencodeVersion(
-                    RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0,
-                    /* major= */ 20240502,
+                    RuntimeVersion.RuntimeDomain.PUBLIC, 4,
+                    /* major= */ 26,
                     /* minor= */ 0,
                     /* patch= */ "",
                     IndexConfig.class.getName());
@@ -2483,8 +2470,8 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
         // The runtime check runs first, so an incompatible protobuf runtime fails before any
         // instance is built.
         RuntimeVersion.validateProtobufGencodeVersion(
-                RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0,
-                /* major= */ 20240502,
+                RuntimeVersion.RuntimeDomain.PUBLIC, 4,
+                /* major= */ 26,
                 /* minor= */ 0,
                 /* patch= */ "",
                 Field.class.getName());

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors;
  * Parameters and return values in this class are treated as non-null by default for tools that
  * read this annotation.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FirestoreAdminProtoInternalDescriptors {
   /**
    * This field is assigned exactly once, by the static block below, and it is non-null once class
@@ -25,7 +24,7 @@ public final class FirestoreAdminProtoInternalDescriptors {
     // receive a descriptor whose feature settings are filled in, even if they reach it before
     // anything else has touched it. Because the call mutates the shared descriptor in place,
     // concurrent callers all work on the same instance.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 
@@ -408,9 +407,9 @@ static {
         // the runtime. The major, minor and patch values must stay in step with the serialized
         // data above; changing them alone does not make the data readable by a different runtime.
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-          com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240502,
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           "",
           FirestoreAdminProtoInternalDescriptors.class.getName());

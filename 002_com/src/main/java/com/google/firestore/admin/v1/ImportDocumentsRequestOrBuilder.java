@@ -5,7 +5,6 @@ package com.google.firestore.admin.v1;
  * accessors return non-null values, so an unset string field reads as its default rather than
  * null. The Bytes variants expose the raw encoded form of the same string fields.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface ImportDocumentsRequestOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 

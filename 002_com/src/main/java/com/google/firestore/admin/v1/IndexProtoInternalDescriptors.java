@@ -4,7 +4,6 @@ package com.google.firestore.admin.v1;
  * Builds the file descriptor for index.proto from its serialized form, kept apart from the message
  * classes so dependent descriptor holders can load it without running message initialization.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class IndexProtoInternalDescriptors {
   /**
    * Assigned once in the static initializer below; callers must not replace it, since every
@@ -71,9 +70,9 @@ public final class IndexProtoInternalDescriptors {
     // Fails class initialization if the linked protobuf runtime is older than the one this file
     // was generated for, instead of failing later with obscure descriptor errors.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       IndexProtoInternalDescriptors.class.getName());
@@ -85,7 +84,7 @@ public final class IndexProtoInternalDescriptors {
    */
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,16 +4,15 @@ package com.google.firestore.admin.v1;
  * Owner of the insights.proto descriptors and the reflection tables used by the six generated
  * message classes; has no instances.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class InsightsProto {
   private InsightsProto() {}
   static {
     // Runtime version check runs first, so a mismatched protobuf library stops loading before any
     // descriptor work.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       InsightsProto.class.getName());

@@ -4,7 +4,6 @@ package com.google.firestore.admin.v1;
  * Builds the insights.proto file descriptor from serialized bytes, separate from InsightsProto so
  * it can be loaded without the message classes.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class InsightsProtoInternalDescriptors {
   /**
    * Set once during class initialization and shared by InsightsProto; must not be reassigned.
@@ -70,9 +69,9 @@ public final class InsightsProtoInternalDescriptors {
     // Rejects a protobuf runtime older than the generator's expectations during class
     // initialization.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       InsightsProtoInternalDescriptors.class.getName());
@@ -84,7 +83,7 @@ public final class InsightsProtoInternalDescriptors {
    */
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,7 +4,6 @@ package com.google.firestore.admin.v1;
  * Members of this class are treated as non-null by default. getDescriptor relies on the static
  * initializer having completed before it is called.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class OperationProtoInternalDescriptors {
   static {
     // Serialized file descriptor, split into string pieces and joined when the descriptor is
@@ -129,9 +128,9 @@ public final class OperationProtoInternalDescriptors {
     // patch and suffix values are passed through as they stand and must stay consistent with the
     // runtime domain named here.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         OperationProtoInternalDescriptors.class.getName());
@@ -141,7 +140,7 @@ public final class OperationProtoInternalDescriptors {
     // Resolves features on the shared descriptor before handing it out, so callers always get the
     // resolved form. It runs on every call and mutates the static instance, so it must be safe to
     // repeat.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

@@ -7,13 +7,12 @@ import com.google.protobuf.Internal;
  * Holds the file descriptor for schedule.proto, which defines BackupSchedule, SnapshotSchedule and
  * the daily, weekly and monthly recurrence messages.
  */
-@Internal.ProtoNonnullApi
 public final class ScheduleProtoInternalDescriptors {
 
   public static Descriptors.FileDescriptor getDescriptor() {
     // Resolves feature settings on the shared descriptor before handing it out, so callers see
     // resolved features even when they are the first to ask.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 
@@ -92,9 +91,9 @@ public final class ScheduleProtoInternalDescriptors {
     // Runs after the descriptor is built and fails class initialization if the protobuf runtime is
     // incompatible with the generated code for the GOOGLE_INTERNAL domain at the stated version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240110,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         ScheduleProtoInternalDescriptors.class.getName());

@@ -8,7 +8,6 @@ import com.google.protobuf.RuntimeVersion;
  * Declares the members of this class non-null by default; the descriptor is in fact non-null only
  * once static initialization has completed.
  */
-@Internal.ProtoNonnullApi
 public final class FirestoreAdminProtoInternalDescriptors {
 
   /**
@@ -19,7 +18,7 @@ public final class FirestoreAdminProtoInternalDescriptors {
     // Features are resolved on each call rather than once in the static block, so every caller
     // gets a descriptor with features resolved even if it reached the field directly first. The
     // call mutates the shared descriptor in place.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 
@@ -138,9 +137,9 @@ public final class FirestoreAdminProtoInternalDescriptors {
     // for this domain and version; a mismatch throws here, so the class fails to initialize before
     // any descriptor is handed out.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FirestoreAdminProtoInternalDescriptors.class.getName());

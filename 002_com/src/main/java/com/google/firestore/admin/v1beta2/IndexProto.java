@@ -2,7 +2,6 @@ package com.google.firestore.admin.v1beta2;
 
 import com.google.protobuf.RuntimeVersion;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class IndexProto {
   private IndexProto() {}
 
@@ -10,9 +9,9 @@ public final class IndexProto {
     // Fails class loading when the protobuf runtime is older than the version these sources were
     // generated for.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         IndexProto.class.getName());

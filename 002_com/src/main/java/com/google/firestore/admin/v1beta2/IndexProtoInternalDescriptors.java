@@ -2,7 +2,6 @@ package com.google.firestore.admin.v1beta2;
 
 import com.google.protobuf.RuntimeVersion;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class IndexProtoInternalDescriptors {
   public static
       com.google.protobuf.Descriptors.FileDescriptor
@@ -46,16 +45,16 @@ public final class IndexProtoInternalDescriptors {
           new java.lang.String[0]);
     // Runs after the descriptor is built, so a version mismatch is raised while this class loads.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         IndexProtoInternalDescriptors.class.getName());
   }
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Resolves features in mutable form on every call, before the descriptor is handed out.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -3,7 +3,6 @@ package com.google.firestore.emulator.v1;
 /**
  * Accessors and builders generated from this file are declared non-null by default.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public final class FirestoreEmulatorProto {
   /**
    * This class only holds static descriptor state and is never instantiated.
@@ -15,9 +14,9 @@ public final class FirestoreEmulatorProto {
     // code built against this gencode version. Changing these arguments without regenerating can
     // make class loading throw.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       FirestoreEmulatorProto.class.getName());

@@ -1,7 +1,6 @@
 package com.google.firestore.emulator.v1;
 
 /** Internal descriptors for firestore_emulator.proto. */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FirestoreEmulatorProtoInternalDescriptors {
   static {
     // This is a serialized FileDescriptorProto, split into string pieces that are concatenated and
@@ -176,9 +175,9 @@ public final class FirestoreEmulatorProtoInternalDescriptors {
     // classpath rejects this domain and version, the check throws during class initialization. Any
     // later use of the class then fails with NoClassDefFoundError rather than a clear message.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FirestoreEmulatorProtoInternalDescriptors.class.getName());
@@ -201,7 +200,7 @@ public final class FirestoreEmulatorProtoInternalDescriptors {
     // Features are resolved on every call, not once in the static block. This keeps the resolved
     // state current whenever a caller asks for the descriptor. The call changes the shared
     // descriptor in place, so all callers see the same object.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -3,7 +3,6 @@ package com.google.firestore.emulator.v1;
 /**
  * Protobuf type {@code google.firestore.emulator.v1.RuleCoverageReport}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class RuleCoverageReport extends com.google.protobuf.GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:google.firestore.emulator.v1.RuleCoverageReport)
@@ -12,9 +11,9 @@ public final class RuleCoverageReport extends com.google.protobuf.GeneratedMessa
 
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         RuleCoverageReport.class.getName());
@@ -180,7 +179,7 @@ public final class RuleCoverageReport extends com.google.protobuf.GeneratedMessa
 
   @java.lang.Override
   public boolean equals(
-      @com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+      final java.lang.Object obj) {
     if (obj == this) {
       return true;
     }
@@ -306,13 +305,11 @@ public final class RuleCoverageReport extends com.google.protobuf.GeneratedMessa
   /**
    * Returns null when the stream is already at end-of-input before any length prefix is read.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.firestore.emulator.v1.RuleCoverageReport parseDelimitedFrom(
       java.io.InputStream input) throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.firestore.emulator.v1.RuleCoverageReport parseDelimitedFrom(
       java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {

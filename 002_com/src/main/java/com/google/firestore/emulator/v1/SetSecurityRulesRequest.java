@@ -28,7 +28,6 @@ import java.nio.ByteBuffer;
  *
  * Protobuf type {@code google.firestore.emulator.v1.SetSecurityRulesRequest}
  */
-@Internal.ProtoNonnullApi
 public final class SetSecurityRulesRequest extends GeneratedMessage
     implements
     SetSecurityRulesRequestOrBuilder {
@@ -223,7 +222,7 @@ public final class SetSecurityRulesRequest extends GeneratedMessage
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this) {
      return true;
     }
@@ -347,14 +346,12 @@ public final class SetSecurityRulesRequest extends GeneratedMessage
     return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  @Internal.ProtoMethodMayReturnNull
   public static SetSecurityRulesRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @Internal.ProtoMethodMayReturnNull
   public static SetSecurityRulesRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 
 /** Downgraded Mutable Proto Wrappers definitions */
-@Internal.ProtoNonnullApi
 public class DowngradedMutableServiceDescriptorProtos {
 
   /**

@@ -7,7 +7,6 @@ import com.google.protobuf.RuntimeVersion;
 /**
  * Internal Class, Do Not Use
  * */
-@Internal.ProtoNonnullApi
 public final class ProtocolTypeProtosInternalDescriptors {
 
   public static Descriptors.FileDescriptor descriptor;
@@ -69,9 +68,9 @@ public final class ProtocolTypeProtosInternalDescriptors {
     // Checks the generated code against the protobuf runtime when the class loads and throws if
     // they are incompatible, so a mismatch fails early rather than at first use.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         ProtocolTypeProtosInternalDescriptors.class.getName());
@@ -81,7 +80,7 @@ public final class ProtocolTypeProtosInternalDescriptors {
   public static Descriptors.FileDescriptor getDescriptor() {
     // Features are resolved on every call before the descriptor is handed out, so callers always
     // receive a resolved descriptor.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

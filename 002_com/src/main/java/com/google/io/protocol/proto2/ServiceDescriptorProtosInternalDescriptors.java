@@ -7,7 +7,6 @@ import com.google.protobuf.RuntimeVersion;
 /**
  * Internal Class, Do Not Use
  * */
-@Internal.ProtoNonnullApi
 public final class ServiceDescriptorProtosInternalDescriptors {
 
   public static Descriptors.FileDescriptor descriptor;
@@ -59,9 +58,9 @@ public final class ServiceDescriptorProtosInternalDescriptors {
     // Performs the same gencode-versus-runtime check as the importing descriptor class, which
     // fails class loading on a mismatch.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         ServiceDescriptorProtosInternalDescriptors.class.getName());
@@ -70,7 +69,7 @@ public final class ServiceDescriptorProtosInternalDescriptors {
   /** Returns the FileDescriptor for this file. */
   public static Descriptors.FileDescriptor getDescriptor() {
     // Resolves features before returning, so callers never see an unresolved descriptor.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -3,7 +3,6 @@ package com.google.net.util.proto2api;
 // Holds the file descriptor of util/task/status.proto.
 //
 // You should avoid referencing this class directly.
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class StatusInternalDescriptors {
 
   // The parent file descriptor for this proto.
@@ -50,9 +49,9 @@ public final class StatusInternalDescriptors {
     // Checks the runtime against the generated-code version; a mismatch throws during class
     // initialization, making the class unusable.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         StatusInternalDescriptors.class.getName());
@@ -62,7 +61,7 @@ public final class StatusInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Features are resolved lazily on first access rather than at load time, so callers must go
     // through this getter instead of reading the field.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

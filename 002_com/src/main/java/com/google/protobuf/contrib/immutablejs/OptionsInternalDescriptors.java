@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class OptionsInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 
@@ -26,9 +25,9 @@ public final class OptionsInternalDescriptors {
           });
     }
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         OptionsInternalDescriptors.class.getName());
@@ -36,7 +35,7 @@ public final class OptionsInternalDescriptors {
 
   /** Resolves features mutably and returns the descriptor. */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

@@ -4,7 +4,6 @@ package com.google.protos.datapol.mapping;
  * Read-only view shared by the message and its builder; each getter pairs with a has-method that
  * tells an unset field from one set to its default.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface SemanticTypeSensitivityOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 

@@ -1,6 +1,5 @@
 package com.google.protos.datapol.mapping;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public enum Sensitivity
     implements com.google.protobuf.ProtocolMessageEnum {
   /**
@@ -50,7 +49,7 @@ public enum Sensitivity
     // Runs when the enum class loads and fails that load if the protobuf runtime does not match
     // the version this code was built for.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240502, 0, "",
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "",
         Sensitivity.class.getName());
   }
 
@@ -62,7 +61,6 @@ public enum Sensitivity
    * @param value The numeric wire value of the corresponding enum entry.
    * @return The enum associated with the given numeric wire value.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static Sensitivity forNumber(int value) {
     switch (value) {
       case 0: return DS_UNDEFINED;

@@ -1,6 +1,5 @@
 package com.google.protos.datapol.mapping;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class SensitivityProtoInternalDescriptors {
 
   static {
@@ -23,13 +22,13 @@ public final class SensitivityProtoInternalDescriptors {
         new java.lang.String[0],
         new java.lang.String[0]);
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240502, 0, "",
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "",
         SensitivityProtoInternalDescriptors.class.getName());
   }
 
 public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   public static  com.google.protobuf.Descriptors.FileDescriptor

@@ -1,6 +1,5 @@
 package com.google.protos.datapol.mapping;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class TypeSensitivityMappingsProto {
   private TypeSensitivityMappingsProto() {}
   /**
@@ -34,7 +33,7 @@ public final class TypeSensitivityMappingsProto {
       descriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240502, 0, "",
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "",
         TypeSensitivityMappingsProto.class.getName());
     descriptor = com.google.protos.datapol.mapping.TypeSensitivityMappingsProtoInternalDescriptors.descriptor;
     // Index 0 is the first message in the file's descriptor, so message order there must match

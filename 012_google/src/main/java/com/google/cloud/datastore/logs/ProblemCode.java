@@ -1582,7 +1582,6 @@ public enum ProblemCode implements com.google.protobuf.ProtocolMessageEnum {
    * @param value The numeric wire value of the corresponding enum entry.
    * @return The enum associated with the given numeric wire value.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static ProblemCode forNumber(int value) {
     // Maps a wire number to its constant purely by number, so declaration order does not matter
     // here. Each case must match the constructor argument of the constant it returns, and adding a

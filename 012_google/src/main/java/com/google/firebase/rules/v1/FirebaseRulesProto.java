@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class FirebaseRulesProto {
   /**
    * Holds only static descriptor state and is never instantiated.

@@ -4,7 +4,6 @@ package com.google.firebase.rules.v1;
  * Holds the file descriptor for resources.proto and one Descriptor and FieldAccessorTable per
  * message type. All are assigned once in the static block, so touching the class builds them all.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ResourcesProto {
   /**
    * The class has only static members, so it is never instantiated.

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Container class for firestore_emulator.proto: message descriptors and field accessor tables.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FirestoreEmulatorProto {
   /**
    * Holds only static state; never instantiated.

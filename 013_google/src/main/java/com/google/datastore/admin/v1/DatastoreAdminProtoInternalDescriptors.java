@@ -3,7 +3,6 @@ package com.google.datastore.admin.v1;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class DatastoreAdminProtoInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
   static {

@@ -16,7 +16,6 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Protobuf type {@code google.datastore.admin.v1.MigrationProgressEvent}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class MigrationProgressEvent extends GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:google.datastore.admin.v1.MigrationProgressEvent)
@@ -181,7 +180,6 @@ public final class MigrationProgressEvent extends GeneratedMessage
    *
    * Protobuf enum {@code google.datastore.admin.v1.MigrationProgressEvent.ConcurrencyMode}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum ConcurrencyMode implements com.google.protobuf.ProtocolMessageEnum {
     /**
      *
@@ -287,7 +285,6 @@ public final class MigrationProgressEvent extends GeneratedMessage
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static ConcurrencyMode forNumber(int value) {
       switch (value) {
         case 0:
@@ -376,7 +373,6 @@ public final class MigrationProgressEvent extends GeneratedMessage
   /**
    * Read access shared by PrepareStepDetails and its builder, so code can take either one.
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public interface PrepareStepDetailsOrBuilder
       extends
       // @@protoc_insertion_point(interface_extends:google.datastore.admin.v1.MigrationProgressEvent.PrepareStepDetails)
@@ -422,7 +418,6 @@ public final class MigrationProgressEvent extends GeneratedMessage
    * Protobuf type {@code
    * google.datastore.admin.v1.MigrationProgressEvent.PrepareStepDetails}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public static final class PrepareStepDetails extends GeneratedMessage
       implements
       // @@protoc_insertion_point(message_implements:google.datastore.admin.v1.MigrationProgressEvent.PrepareStepDetails)
@@ -1090,7 +1085,6 @@ public final class MigrationProgressEvent extends GeneratedMessage
   /**
    * Read access shared by RedirectWritesStepDetails and its builder.
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public interface RedirectWritesStepDetailsOrBuilder
       extends
       // @@protoc_insertion_point(interface_extends:google.datastore.admin.v1.MigrationProgressEvent.RedirectWritesStepDetails)
@@ -1136,7 +1130,6 @@ public final class MigrationProgressEvent extends GeneratedMessage
    * Protobuf type {@code
    * google.datastore.admin.v1.MigrationProgressEvent.RedirectWritesStepDetails}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public static final class RedirectWritesStepDetails extends GeneratedMessage
       implements
       // @@protoc_insertion_point(message_implements:google.datastore.admin.v1.MigrationProgressEvent.RedirectWritesStepDetails)

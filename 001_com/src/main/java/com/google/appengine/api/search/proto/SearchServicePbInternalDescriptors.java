@@ -1,6 +1,5 @@
 package com.google.appengine.api.search.proto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class SearchServicePbInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {
@@ -261,16 +260,16 @@ public final class SearchServicePbInternalDescriptors {
         new java.lang.String[] { "com.google.apphosting.api.search.DocumentPbInternalDescriptors", },
         new java.lang.String[] { "storage/onestore/v3/document.proto", });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      0,
-      20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      4,
+      26,
       /* patch= */ 0,
       "",
       SearchServicePbInternalDescriptors.class.getName());
   }
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

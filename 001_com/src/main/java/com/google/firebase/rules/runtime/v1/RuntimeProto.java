@@ -3,7 +3,6 @@ package com.google.firebase.rules.runtime.v1;
 /**
  * References in this class's API are taken as non-null unless marked otherwise.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class RuntimeProto {
   /**
    * The constructor is private because the class only holds static descriptor state and is never
@@ -16,9 +15,9 @@ public final class RuntimeProto {
     // gencode version numbers, it throws, class initialization fails, and every later use of
     // RuntimeProto fails with it.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         RuntimeProto.class.getName());

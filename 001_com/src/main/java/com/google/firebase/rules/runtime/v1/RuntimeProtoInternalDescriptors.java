@@ -3,7 +3,6 @@ package com.google.firebase.rules.runtime.v1;
 /**
  * References in this class's API are taken as non-null unless marked otherwise.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class RuntimeProtoInternalDescriptors {
 
   /**
@@ -121,9 +120,9 @@ public final class RuntimeProtoInternalDescriptors {
     // The version check runs after descriptor is assigned. If it throws, the class still fails to
     // initialize, so the descriptor is never available to other code.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         RuntimeProtoInternalDescriptors.class.getName());
@@ -134,7 +133,7 @@ public final class RuntimeProtoInternalDescriptors {
    * RuntimeProto reads the field directly and later resolves it immutably.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

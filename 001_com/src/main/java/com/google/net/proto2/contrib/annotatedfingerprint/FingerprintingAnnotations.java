@@ -4,7 +4,6 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.RuntimeVersion;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FingerprintingAnnotations {
   private FingerprintingAnnotations() {}
 
@@ -12,9 +11,9 @@ public final class FingerprintingAnnotations {
     // Fails class loading if the protobuf runtime is older than the version this generated code
     // targets, so a mismatch surfaces here rather than as subtle misbehavior later.
     RuntimeVersion.validateProtobufGencodeVersion(
-      RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       FingerprintingAnnotations.class.getName());
@@ -22,7 +21,6 @@ public final class FingerprintingAnnotations {
   /**
    * Protobuf enum {@code fingerprinting.FieldRule}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum FieldRule
       implements com.google.protobuf.ProtocolMessageEnum {
     /**
@@ -70,9 +68,9 @@ public final class FingerprintingAnnotations {
 
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FieldRule.class.getName());
@@ -87,7 +85,6 @@ public final class FingerprintingAnnotations {
      * Returns null for any number outside 0 to 4, so callers reading an unknown value from the
      * wire must handle null rather than assume a constant.
      */
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static FieldRule forNumber(int value) {
       switch (value) {
         case 0: return FIELD_RULE_UNSPECIFIED;
@@ -159,7 +156,6 @@ public final class FingerprintingAnnotations {
   /**
    * Protobuf enum {@code fingerprinting.RepeatedFieldRule}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum RepeatedFieldRule
       implements com.google.protobuf.ProtocolMessageEnum {
     /**
@@ -191,9 +187,9 @@ public final class FingerprintingAnnotations {
 
     static {
       RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         RepeatedFieldRule.class.getName());
@@ -208,7 +204,6 @@ public final class FingerprintingAnnotations {
      * Returns null for any number outside 0 to 2, so unknown values from newer senders come back
      * as null.
      */
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static RepeatedFieldRule forNumber(int value) {
       switch (value) {
         case 0: return ORDERED_WITH_DUPLICATES;

@@ -1,12 +1,11 @@
 package com.google.net.proto2.contrib.annotatedfingerprint;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FingerprintingAnnotationsInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     // Resolves features mutably on every call, unlike the immutable resolution done when
     // FingerprintingAnnotations initializes.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   public static com.google.protobuf.Descriptors.FileDescriptor
@@ -42,9 +41,9 @@ public final class FingerprintingAnnotationsInternalDescriptors {
     // Runs after the descriptor is built, so a runtime version mismatch still fails class
     // initialization.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       FingerprintingAnnotationsInternalDescriptors.class.getName());

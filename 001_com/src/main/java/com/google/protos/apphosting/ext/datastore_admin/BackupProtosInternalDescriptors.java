@@ -1,6 +1,5 @@
 package com.google.protos.apphosting.ext.datastore_admin;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class BackupProtosInternalDescriptors {
   static {
     // Encoded descriptor for the backup file; it declares no imports, which is why both dependency
@@ -48,9 +47,9 @@ public final class BackupProtosInternalDescriptors {
     // Runs after the descriptor is built; an incompatible runtime throws here and leaves the class
     // unusable.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */0,
-      /* minor= */20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */4,
+      /* minor= */26,
       /* patch= */0,
       /* suffix= */"",
       BackupProtosInternalDescriptors.class.getName());
@@ -60,7 +59,7 @@ public final class BackupProtosInternalDescriptors {
    * freely without a separate setup step.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   /**

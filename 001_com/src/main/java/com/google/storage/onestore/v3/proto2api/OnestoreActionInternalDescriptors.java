@@ -1,6 +1,5 @@
 package com.google.storage.onestore.v3.proto2api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class OnestoreActionInternalDescriptors {
   static {
     java.lang.String[] descriptorData = {
@@ -38,9 +37,9 @@ public final class OnestoreActionInternalDescriptors {
     // initialization if they do not match. It runs after the descriptor is built, so a mismatch
     // stops the class before any caller can read it.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         OnestoreActionInternalDescriptors.class.getName());
@@ -48,7 +47,7 @@ public final class OnestoreActionInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Resolves features on every call before returning the shared descriptor, which this class
     // owns and hands out.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;}
 
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;

@@ -1,6 +1,5 @@
 package com.google.storage.onestore.v3.proto2api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class OnestoreEntityInternalDescriptors {
   static {
     java.lang.String[] descriptorData = {
@@ -201,15 +200,15 @@ public final class OnestoreEntityInternalDescriptors {
         new java.lang.String[0],
         new java.lang.String[0]);
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         OnestoreEntityInternalDescriptors.class.getName());
   }
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;}
 
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;

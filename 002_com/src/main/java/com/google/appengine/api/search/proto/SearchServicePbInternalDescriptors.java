@@ -2,7 +2,6 @@ package com.google.appengine.api.search.proto;
 
 // source: apphosting/api/search/search_service.proto
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class SearchServicePbInternalDescriptors {
   static {
     // Serialized FileDescriptorProto for search_service.proto, split into adjacent literals only
@@ -174,9 +173,9 @@ public final class SearchServicePbInternalDescriptors {
     // first use of this class instead of as corrupt parsing later. The version numbers must match
     // the generator that produced the descriptor data above and should not be edited by hand.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         SearchServicePbInternalDescriptors.class.getName());
@@ -186,7 +185,7 @@ public final class SearchServicePbInternalDescriptors {
     // The descriptor's resolved features are worked out on first request rather than at load. This
     // call fills them in before the descriptor is handed out, so callers can read options and
     // features without a later lookup changing the result.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   /**

@@ -26,4 +26,33 @@ public class InvalidConversionException extends DatastoreException {
       ProblemCode problemCode, String message, Throwable cause) {
     super(problemCode, message, DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST, cause);
   }
+
+  /** Throws with the formatted message unless the assertion holds. */
+  public static void checkConversion(boolean assertion, String format, Object... args)
+      throws InvalidConversionException {
+    if (!assertion) {
+      throw new InvalidConversionException(String.format(format, args), (Throwable) null);
+    }
+  }
+
+  /**
+   * Unless the assertion holds: throws when {@code enforce} is set, else records the problem in
+   * {@code suppressed}.
+   */
+  public static void checkConversionIf(
+      boolean assertion,
+      ProblemCode problemCode,
+      boolean enforce,
+      SuppressedValidationFailures suppressed,
+      String format,
+      Object... args)
+      throws InvalidConversionException {
+    if (assertion) {
+      return;
+    }
+    if (enforce) {
+      throw new InvalidConversionException(problemCode, String.format(format, args), null);
+    }
+    suppressed.add(problemCode);
+  }
 }

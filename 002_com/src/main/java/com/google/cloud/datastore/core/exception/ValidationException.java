@@ -18,4 +18,33 @@ public class ValidationException extends InvalidConversionException {
   public ValidationException(String message, ProblemCode problemCode, Throwable cause) {
     super(problemCode, message, cause);
   }
+
+  /** Throws with the formatted message unless the assertion holds. */
+  public static void validateAssertion(boolean assertion, String format, Object... args)
+      throws ValidationException {
+    if (!assertion) {
+      throw new ValidationException(String.format(format, args));
+    }
+  }
+
+  /**
+   * Unless the assertion holds: throws when {@code enforce} is set, else records the problem in
+   * {@code suppressed}.
+   */
+  public static void validateAssertionIf(
+      boolean assertion,
+      ProblemCode problemCode,
+      boolean enforce,
+      SuppressedValidationFailures suppressed,
+      String format,
+      Object... args)
+      throws ValidationException {
+    if (assertion) {
+      return;
+    }
+    if (enforce) {
+      throw new ValidationException(String.format(format, args), problemCode);
+    }
+    suppressed.add(problemCode);
+  }
 }

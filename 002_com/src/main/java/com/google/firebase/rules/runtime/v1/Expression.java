@@ -1,7 +1,6 @@
 package com.google.firebase.rules.runtime.v1;
 
 /** Top level expression type */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class Expression extends com.google.protobuf.GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:firebase.rules.runtime.v1.Expression)
@@ -11,9 +10,9 @@ public final class Expression extends com.google.protobuf.GeneratedMessage
     // Generated code checks at class load that the protobuf runtime matches the generator; a
     // mismatch fails here, before any message of this type is built.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         Expression.class.getName());
@@ -413,7 +412,7 @@ public final class Expression extends com.google.protobuf.GeneratedMessage
 
   @java.lang.Override
   public boolean equals(
-      @com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+      final java.lang.Object obj) {
     if (obj == this) {
       return true;
     }
@@ -598,14 +597,12 @@ public final class Expression extends com.google.protobuf.GeneratedMessage
         PARSER, input, extensionRegistry);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.firebase.rules.runtime.v1.Expression parseDelimitedFrom(
       java.io.InputStream input) throws java.io.IOException {
     // Returns null when the stream is already at its end before any length prefix is read.
     return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.firebase.rules.runtime.v1.Expression parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -3,7 +3,6 @@ package com.google.firebase.rules.runtime.v1;
 /**
  * Protobuf type {@code firebase.rules.runtime.v1.MatchRule}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class MatchRule extends com.google.protobuf.GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:firebase.rules.runtime.v1.MatchRule)
@@ -15,9 +14,9 @@ public final class MatchRule extends com.google.protobuf.GeneratedMessage
     // version these classes were built against. On a mismatch, loading fails instead of
     // misbehaving later.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         MatchRule.class.getName());
@@ -457,7 +456,7 @@ public final class MatchRule extends com.google.protobuf.GeneratedMessage
 
   @java.lang.Override
   public boolean equals(
-      @com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+      final java.lang.Object obj) {
     if (obj == this) {
       return true;
     }
@@ -618,13 +617,11 @@ public final class MatchRule extends com.google.protobuf.GeneratedMessage
    * Returns null when the stream is already at end of input before any length prefix, instead of
    * throwing.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.firebase.rules.runtime.v1.MatchRule parseDelimitedFrom(
       java.io.InputStream input) throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.firebase.rules.runtime.v1.MatchRule parseDelimitedFrom(
       java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {

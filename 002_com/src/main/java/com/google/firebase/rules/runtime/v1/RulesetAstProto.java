@@ -5,7 +5,6 @@ package com.google.firebase.rules.runtime.v1;
  * regeneration and must stay consistent with the serialized descriptor in
  * RulesetAstProtoInternalDescriptors.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class RulesetAstProto {
   /**
    * Holder for static descriptor state only, so it cannot be instantiated.
@@ -16,9 +15,9 @@ public final class RulesetAstProto {
     // Runs before any descriptor is touched, so a protobuf runtime that cannot serve this
     // generated code fails at class load rather than later during parsing.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         RulesetAstProto.class.getName());

@@ -4,14 +4,13 @@ package com.google.firebase.rules.runtime.v1;
  * Holds the parsed FileDescriptor apart from the accessor class, so the descriptor can be loaded
  * without building reflection tables.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class RulesetAstProtoInternalDescriptors {
   /**
    * Unlike RulesetAstProto.getDescriptor, this getter resolves features in mutable mode on every
    * call before returning the shared instance.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 
@@ -124,9 +123,9 @@ public final class RulesetAstProtoInternalDescriptors {
     // Repeats the runtime version check so that loading this holder by itself is guarded too, not
     // only when it is reached through RulesetAstProto.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-            com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-            /* major= */ 0,
-            /* minor= */ 20240502,
+            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            /* major= */ 4,
+            /* minor= */ 26,
             /* patch= */ 0,
             /* suffix= */ "",
             RulesetAstProtoInternalDescriptors.class.getName());

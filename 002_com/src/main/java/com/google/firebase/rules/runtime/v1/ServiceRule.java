@@ -3,7 +3,6 @@ package com.google.firebase.rules.runtime.v1;
 /**
  * Protobuf type {@code firebase.rules.runtime.v1.ServiceRule}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class ServiceRule extends com.google.protobuf.GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:firebase.rules.runtime.v1.ServiceRule)
@@ -11,9 +10,9 @@ public final class ServiceRule extends com.google.protobuf.GeneratedMessage
 private static final long serialVersionUID = 0L;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       ServiceRule.class.getName());
@@ -198,7 +197,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }
@@ -312,14 +311,12 @@ private static final long serialVersionUID = 0L;
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static ServiceRule parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static ServiceRule parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -4,7 +4,6 @@ package com.google.protos.apphosting.ext.datastore_admin;
  * Holds the file descriptor for the datastore_admin backup proto. The descriptor is built once,
  * when the class is initialized.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class BackupProtosInternalDescriptors {
 
   static {
@@ -51,9 +50,9 @@ public final class BackupProtosInternalDescriptors {
     // Runs after the build, so the class fails to initialize if the protobuf runtime rejects this
     // gencode version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         "",
         com.google.protos.apphosting.ext.datastore_admin.BackupProtosInternalDescriptors.class
@@ -70,7 +69,7 @@ public final class BackupProtosInternalDescriptors {
    * resolved features, not the raw field.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

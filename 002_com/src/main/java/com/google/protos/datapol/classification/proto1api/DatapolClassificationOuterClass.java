@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MutableDescriptorProtos;
 
-@Internal.ProtoNonnullApi public final class DatapolClassificationOuterClass {
+public final class DatapolClassificationOuterClass {
   private DatapolClassificationOuterClass() {}
 
   public static final GeneratedMessage.GeneratedExtension<MutableDescriptorProtos.EnumValueOptions,

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-@Internal.ProtoNonnullApi public class Options extends ProtocolMessage<Options> {
+public class Options extends ProtocolMessage<Options> {
   private static final long serialVersionUID = 1L;
   private List<byte[]> implies_ = null;
   private int presenceBits;
@@ -158,18 +158,18 @@ import java.util.List;
   }
 
   @Override
-  public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter Options that) {
+  public boolean equalsIgnoreUninterpreted(Options that) {
     return equals(that, true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Options that) {
+  public boolean equals(Options that) {
     return equals(that, false);
   }
 
   @Override
   public boolean equals(
-      @Internal.ProtoMethodAcceptsNullParameter Options that, boolean ignoreUninterpreted) {
+      Options that, boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
     }
@@ -208,7 +208,7 @@ import java.util.List;
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(Object that) {
     if (!(that instanceof Options)) {
       return false;
     }

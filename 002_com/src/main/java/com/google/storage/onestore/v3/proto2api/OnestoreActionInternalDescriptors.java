@@ -1,10 +1,9 @@
 package com.google.storage.onestore.v3.proto2api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class OnestoreActionInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
@@ -38,9 +37,9 @@ public final class OnestoreActionInternalDescriptors {
     // The runtime version check runs only after the descriptor is built. If the runtime rejects
     // it, class initialization fails, so no caller sees this class half set up.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240110,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       OnestoreActionInternalDescriptors.class.getName());

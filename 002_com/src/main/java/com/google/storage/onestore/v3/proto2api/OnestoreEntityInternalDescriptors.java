@@ -1,6 +1,5 @@
 package com.google.storage.onestore.v3.proto2api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class OnestoreEntityInternalDescriptors {
 
   /**
@@ -10,7 +9,7 @@ public final class OnestoreEntityInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Returns the object the static block stored, not a copy, so anything done through it is seen
     // by every caller.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   /**
@@ -143,9 +142,9 @@ public final class OnestoreEntityInternalDescriptors {
     // these numbers throws here, and the class then fails to initialize, so later uses get
     // NoClassDefFoundError rather than a partly built descriptor.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240110,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       OnestoreEntityInternalDescriptors.class.getName());

@@ -1,13 +1,12 @@
 package com.google.storage.onestore.v3.proto2api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class OnestoreSnapshotInternalDescriptors {
 
   /**
    * Requires the static block to have run and assigned the field below.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
@@ -29,9 +28,9 @@ public final class OnestoreSnapshotInternalDescriptors {
         new java.lang.String[] {
         });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240110,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       OnestoreSnapshotInternalDescriptors.class.getName());

@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.core.config.proto1api;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatastoreCustomizableConfigPbInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
@@ -117,16 +116,16 @@ public final class DatastoreCustomizableConfigPbInternalDescriptors {
               "net/proto2/contrib/validator/annotations.proto"
             });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         DatastoreCustomizableConfigPbInternalDescriptors.class.getName());
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -5,7 +5,6 @@ package com.google.cloud.datastore.core.rep.proto;
  *
  * <p>Protobuf type {@code cloud.datastore.core.rep.DatabaseRefV2}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatabaseRefV2 extends com.google.protobuf.GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:cloud.datastore.core.rep.DatabaseRefV2)
@@ -59,7 +58,6 @@ private static final long serialVersionUID = 0L;
       this.value = value;
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static KeyCase forNumber(int value) {
       switch (value) {
         case 1: return EXTERNAL_DATABASE_REF;
@@ -335,7 +333,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }
@@ -437,9 +435,9 @@ private static final long serialVersionUID = 0L;
     // Fails class loading if the protobuf runtime on the classpath is not compatible with the one
     // this class expects.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       DatabaseRefV2.class.getName());
@@ -574,14 +572,12 @@ private static final long serialVersionUID = 0L;
   /**
    * Returns null when the stream is already at its end before any length prefix is read.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.cloud.datastore.core.rep.proto.DatabaseRefV2 parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.cloud.datastore.core.rep.proto.DatabaseRefV2 parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

@@ -1,6 +1,5 @@
 package com.google.protos.cloud.eventflow.ingress.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class IngressInternalDescriptors {
   static {
     // Serialized descriptor for the ingress service; it imports seven files, which must appear in
@@ -85,9 +84,9 @@ public final class IngressInternalDescriptors {
     // Version validation comes after the descriptor build, so build errors from missing dependency
     // classes appear before any version mismatch.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */0,
-      /* minor= */20240806,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */4,
+      /* minor= */26,
       /* patch= */0,
       /* suffix= */"",
       IngressInternalDescriptors.class.getName());
@@ -97,7 +96,7 @@ public final class IngressInternalDescriptors {
    * features.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   /**

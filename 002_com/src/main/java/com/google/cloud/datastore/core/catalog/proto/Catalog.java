@@ -27,7 +27,6 @@ import java.util.List;
 /**
  * Protobuf type {@code cloud_datastore.core.catalog.Catalog}
  */
-@Internal.ProtoNonnullApi
 public final class Catalog extends GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:cloud_datastore.core.catalog.Catalog)
     CatalogOrBuilder {
@@ -38,9 +37,9 @@ public final class Catalog extends GeneratedMessage implements
     // Throws during class initialization if the protobuf runtime does not accept this gencode
     // version.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         /* suffix= */ "",
         Catalog.class.getName());
@@ -197,7 +196,7 @@ public final class Catalog extends GeneratedMessage implements
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this) {
       return true;
     }
@@ -303,12 +302,10 @@ public final class Catalog extends GeneratedMessage implements
     return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  @Internal.ProtoMethodMayReturnNull
   public static Catalog parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @Internal.ProtoMethodMayReturnNull
   public static Catalog parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);

@@ -9,7 +9,6 @@ import java.util.List;
  * Implemented by both the immutable message and its Builder, so read-only code can accept either
  * one.
  */
-@Internal.ProtoNonnullApi
 public interface CatalogOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cloud_datastore.core.catalog.Catalog)
     MessageOrBuilder {

@@ -7,14 +7,13 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class CatalogOuterClass {
   static {
     // Checks the runtime against the gencode version before any descriptor below is used.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         /* suffix= */ "",
         CatalogOuterClass.class.getName());

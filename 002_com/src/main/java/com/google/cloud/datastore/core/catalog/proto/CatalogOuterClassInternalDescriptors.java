@@ -4,12 +4,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class CatalogOuterClassInternalDescriptors {
   public  static Descriptors.FileDescriptor
       getDescriptor() {
     // Resolves features in mutable form on every call before returning the shared descriptor.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   /**
@@ -42,9 +41,9 @@ public final class CatalogOuterClassInternalDescriptors {
   static {
     // Fails class loading if the protobuf runtime does not accept the gencode version given here.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         /* suffix= */ "",
         CatalogOuterClassInternalDescriptors.class.getName());

@@ -7,7 +7,6 @@ package com.google.cloud.datastore.core.catalog.proto;
  *
  * Protobuf enum {@code cloud_datastore.core.catalog.FunctionKind}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public enum FunctionKind
     implements com.google.protobuf.ProtocolMessageEnum {
   /**
@@ -446,9 +445,9 @@ public enum FunctionKind
     // Fails class loading early if the protobuf runtime is older than the one this code was built
     // for.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FunctionKind.class.getName());
@@ -470,7 +469,6 @@ public enum FunctionKind
    * @param value The numeric wire value of the corresponding enum entry.
    * @return The enum associated with the given numeric wire value.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static FunctionKind forNumber(int value) {
     // Maps a wire number back to its constant. Any number outside 0 to 45, such as -1 or 46,
     // returns null rather than UNRECOGNIZED, so callers must handle null. Each case here must

@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.core.catalog.proto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FunctionKindsInternalDescriptors {
 
 
@@ -40,9 +39,9 @@ public final class FunctionKindsInternalDescriptors {
         new java.lang.String[]{ },
         new java.lang.String[]{ });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FunctionKindsInternalDescriptors.class.getName());
@@ -57,7 +56,7 @@ public final class FunctionKindsInternalDescriptors {
       getDescriptor() {
     // Features are resolved on every call, before the descriptor is handed out. Reading the field
     // directly skips this step.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -5,7 +5,6 @@ package com.google.cloud.datastore.core.catalog.proto;
  * come in pairs: the Value form returns the raw wire number, while the typed form can give
  * UNRECOGNIZED for numbers this build does not know.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface FunctionSignatureOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cloud_datastore.core.catalog.FunctionSignature)
     com.google.protobuf.MessageOrBuilder {

@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.core.catalog.proto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FunctionSignatureOuterClass {
   private FunctionSignatureOuterClass() {}
   public static void registerAllExtensions(
@@ -40,9 +39,9 @@ public final class FunctionSignatureOuterClass {
       descriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FunctionSignatureOuterClass.class.getName());

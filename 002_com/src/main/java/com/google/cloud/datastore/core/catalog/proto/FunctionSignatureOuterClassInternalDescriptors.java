@@ -4,7 +4,6 @@ package com.google.cloud.datastore.core.catalog.proto;
  * Holds the built file descriptor for function_signature.proto, kept apart from the message
  * classes so dependent descriptors can be built from it without loading those classes.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FunctionSignatureOuterClassInternalDescriptors {
   /**
    * Assigned once in the static block below; it is not final, so nothing but convention keeps
@@ -112,9 +111,9 @@ public final class FunctionSignatureOuterClassInternalDescriptors {
     // Runs after the descriptor is built and throws if the protobuf runtime on the classpath is
     // incompatible with the domain and version this code was generated for.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         FunctionSignatureOuterClassInternalDescriptors.class.getName());
@@ -124,7 +123,7 @@ public final class FunctionSignatureOuterClassInternalDescriptors {
    * settings are filled in.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,7 +4,6 @@ package com.google.cloud.datastore.core.catalog.proto;
  * Read-only view shared by SupportedSystems and its builder, so code can inspect either without
  * knowing which it has.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface SupportedSystemsOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 

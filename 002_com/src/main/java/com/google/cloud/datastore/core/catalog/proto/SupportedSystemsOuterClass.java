@@ -4,7 +4,6 @@ package com.google.cloud.datastore.core.catalog.proto;
  * Entry point for SupportedSystems reflection metadata; the descriptor itself comes from the
  * separate holder class.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class SupportedSystemsOuterClass {
   /**
    * Holds only static members and must not be instantiated.
@@ -14,9 +13,9 @@ public final class SupportedSystemsOuterClass {
     // Fails class loading early if the protobuf runtime does not match the generated code's
     // version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       SupportedSystemsOuterClass.class.getName());

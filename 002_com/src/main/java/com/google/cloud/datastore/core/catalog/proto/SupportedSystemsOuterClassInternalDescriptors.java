@@ -4,7 +4,6 @@ package com.google.cloud.datastore.core.catalog.proto;
  * Builds supported_systems.proto's descriptor with no imports, so it can load before anything that
  * depends on it.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class SupportedSystemsOuterClassInternalDescriptors {
   /**
    * Set once in the static block; type holders elsewhere read it directly.
@@ -45,9 +44,9 @@ public final class SupportedSystemsOuterClassInternalDescriptors {
     // Checks runtime compatibility after building, so a mismatch surfaces at first use of this
     // class.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         SupportedSystemsOuterClassInternalDescriptors.class.getName());
@@ -56,7 +55,7 @@ public final class SupportedSystemsOuterClassInternalDescriptors {
    * Resolves features in place on every call, then returns the shared instance.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
  *
  * Protobuf type {@code cloud.datastore.core.catalog.Type}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class Type extends
     com.google.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:cloud.datastore.core.catalog.Type)
@@ -29,9 +28,9 @@ private static final long serialVersionUID = 0L;
     // this generated code. A mismatch fails class initialization instead of failing later during
     // parsing.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       Type.class.getName());
@@ -70,7 +69,6 @@ private static final long serialVersionUID = 0L;
    *
    * Protobuf type {@code cloud.datastore.core.catalog.Type.Array}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public static final class Array extends
       com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:cloud.datastore.core.catalog.Type.Array)
@@ -78,9 +76,9 @@ private static final long serialVersionUID = 0L;
   private static final long serialVersionUID = 0L;
     static {
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         Array.class.getName());
@@ -196,7 +194,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -323,14 +321,12 @@ private static final long serialVersionUID = 0L;
      * Returns null when the stream is already at its end before any length prefix, so a caller can
      * tell a clean end from a truncated message.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static Array parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static Array parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -805,7 +801,6 @@ private static final long serialVersionUID = 0L;
    *
    * Protobuf type {@code cloud.datastore.core.catalog.Type.Map}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public static final class Map extends
       com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:cloud.datastore.core.catalog.Type.Map)
@@ -813,9 +808,9 @@ private static final long serialVersionUID = 0L;
   private static final long serialVersionUID = 0L;
     static {
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         Map.class.getName());
@@ -923,7 +918,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -1038,14 +1033,12 @@ private static final long serialVersionUID = 0L;
     /**
      * Returns null when the stream ends before a length prefix.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static Map parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static Map parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -1484,7 +1477,6 @@ private static final long serialVersionUID = 0L;
    *
    * Protobuf type {@code cloud.datastore.core.catalog.Type.Function}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public static final class Function extends
       com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:cloud.datastore.core.catalog.Type.Function)
@@ -1492,9 +1484,9 @@ private static final long serialVersionUID = 0L;
   private static final long serialVersionUID = 0L;
     static {
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         Function.class.getName());
@@ -1684,7 +1676,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -1807,14 +1799,12 @@ private static final long serialVersionUID = 0L;
     /**
      * Returns null when the stream ends before a length prefix.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static Function parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static Function parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -2678,7 +2668,6 @@ private static final long serialVersionUID = 0L;
    *
    * Protobuf enum {@code cloud.datastore.core.catalog.Type.Nullability}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public enum Nullability
       implements com.google.protobuf.ProtocolMessageEnum {
     /**
@@ -2707,9 +2696,9 @@ private static final long serialVersionUID = 0L;
     static {
       // Checks the runtime version when the enum class loads.
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         Nullability.class.getName());
@@ -2748,7 +2737,6 @@ private static final long serialVersionUID = 0L;
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    @Internal.ProtoMethodMayReturnNull
     public static Nullability forNumber(int value) {
       // Returns null, not UNRECOGNIZED, for unknown numbers. Message getters turn that null into
       // UNRECOGNIZED.
@@ -3782,7 +3770,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }
@@ -4032,14 +4020,12 @@ private static final long serialVersionUID = 0L;
   /**
    * Returns null when the stream ends before a length prefix.
    */
-  @Internal.ProtoMethodMayReturnNull
   public static Type parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @Internal.ProtoMethodMayReturnNull
   public static Type parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -7584,7 +7570,6 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public interface FunctionOrBuilder extends
       com.google.protobuf.MessageOrBuilder {
     /**
@@ -7608,7 +7593,6 @@ private static final long serialVersionUID = 0L;
     TypeOrBuilder getReturnTypeOrBuilder();
   }
 
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public interface MapOrBuilder extends
       com.google.protobuf.MessageOrBuilder {
     /**
@@ -7621,7 +7605,6 @@ private static final long serialVersionUID = 0L;
     TypeOrBuilder getValueTypeOrBuilder();
   }
 
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public interface ArrayOrBuilder extends
       com.google.protobuf.MessageOrBuilder {
     /**

@@ -4,7 +4,6 @@ package com.google.cloud.datastore.core.catalog.proto;
  * Read-only accessors shared by Type and its builder; all kind fields live in one oneof, so at
  * most one has-method returns true.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface TypeOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 

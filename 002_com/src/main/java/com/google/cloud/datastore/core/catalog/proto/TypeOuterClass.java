@@ -3,7 +3,6 @@ package com.google.cloud.datastore.core.catalog.proto;
 /**
  * Reflection metadata for Type and its nested Array, Map and Function messages.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class TypeOuterClass {
   /**
    * Static-only holder, never instantiated.
@@ -12,9 +11,9 @@ public final class TypeOuterClass {
   static {
     // Guards against running with an incompatible protobuf runtime.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       TypeOuterClass.class.getName());

@@ -3,7 +3,6 @@ package com.google.cloud.datastore.core.catalog.proto;
 /**
  * Builds type.proto's descriptor, importing the empty type and validator annotations.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class TypeOuterClassInternalDescriptors {
   /**
    * Assigned once by the static block and read by TypeOuterClass.
@@ -88,9 +87,9 @@ public final class TypeOuterClassInternalDescriptors {
           });
     // Checks runtime compatibility after building the descriptor.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         TypeOuterClassInternalDescriptors.class.getName());
@@ -99,7 +98,7 @@ public final class TypeOuterClassInternalDescriptors {
    * Resolves features in place on each call before returning the shared descriptor.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

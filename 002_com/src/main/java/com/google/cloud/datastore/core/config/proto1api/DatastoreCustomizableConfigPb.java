@@ -5,15 +5,14 @@ package com.google.cloud.datastore.core.config.proto1api;
  * builds the descriptor and the field accessor table that the nested message and builder look up.
  * The message classes therefore depend on this class being initialised first.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatastoreCustomizableConfigPb {
 
 static {
   // loadGeneratedVersion.
   com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       DatastoreCustomizableConfigPb.class.getName());
@@ -44,7 +43,6 @@ public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry r
    /**
     * Protobuf type {@code apphosting.datastore.DatastoreCustomizableConfig}
     */
-    @com.google.protobuf.Internal.ProtoNonnullApi
     public static final class DatastoreCustomizableConfig extends
         com.google.protobuf.GeneratedMessage implements
         DatastoreCustomizableConfigOrBuilder {
@@ -57,9 +55,9 @@ public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry r
       static {
         // loadGeneratedVersion.
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-            com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-            /* major= */ 0,
-            /* minor= */ 20240502,
+            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            /* major= */ 4,
+            /* minor= */ 26,
             /* patch= */ 0,
             /* suffix= */ "",
             DatastoreCustomizableConfig.class.getName());
@@ -118,7 +116,6 @@ public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry r
       /**
        * Protobuf enum {@code apphosting.datastore.DatastoreCustomizableConfig.ConcurrencyMode}
        */
-      @com.google.protobuf.Internal.ProtoNonnullApi
       public enum ConcurrencyMode
           implements com.google.protobuf.ProtocolMessageEnum {
             /**
@@ -144,9 +141,9 @@ public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry r
           // Same gencode version check as on the outer class, repeated so that it also runs when
           // only the enum is loaded.
           com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-            com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-            /* major= */ 0,
-            /* minor= */ 20240502,
+            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            /* major= */ 4,
+            /* minor= */ 26,
             /* patch= */ 0,
             /* suffix= */ "",
             ConcurrencyMode.class.getName());
@@ -182,7 +179,6 @@ public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry r
           return value;
         }
   
-        @com.google.protobuf.Internal.ProtoMethodMayReturnNull
         public static ConcurrencyMode forNumber(int value) {
           switch (value) {
             case 0: return DEFAULT_TO_PESSIMISTIC_LOCKING;
@@ -903,7 +899,7 @@ public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry r
        * unset.
        */
       @java.lang.Override
-      public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+      public boolean equals(final java.lang.Object obj) {
         if (obj == this) {
          return true;
         }
@@ -1256,14 +1252,12 @@ public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry r
        * Returns null when the stream is already at end of input before a length prefix. Callers
        * reading delimited messages in a loop use null as the stop signal.
        */
-      @com.google.protobuf.Internal.ProtoMethodMayReturnNull
       public static com.google.cloud.datastore.core.config.proto1api.DatastoreCustomizableConfigPb.DatastoreCustomizableConfig parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
         return com.google.protobuf.GeneratedMessage
             .parseDelimitedWithIOException(PARSER, input);
       }
   
-      @com.google.protobuf.Internal.ProtoMethodMayReturnNull
       public static com.google.cloud.datastore.core.config.proto1api.DatastoreCustomizableConfigPb.DatastoreCustomizableConfig parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -2758,7 +2752,6 @@ public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry r
    * Read-only view shared by the message and its builder, so code can accept either one. It
    * exposes a has/get pair for every field.
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public interface DatastoreCustomizableConfigOrBuilder extends
       com.google.protobuf.MessageOrBuilder {
 

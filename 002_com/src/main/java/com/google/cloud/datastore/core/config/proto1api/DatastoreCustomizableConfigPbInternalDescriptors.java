@@ -3,7 +3,6 @@ package com.google.cloud.datastore.core.config.proto1api;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class DatastoreCustomizableConfigPbInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
   static {
@@ -121,9 +120,9 @@ public final class DatastoreCustomizableConfigPbInternalDescriptors {
           "net/proto2/contrib/validator/annotations.proto",
         });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       DatastoreCustomizableConfigPbInternalDescriptors.class.getName());
@@ -131,7 +130,7 @@ public final class DatastoreCustomizableConfigPbInternalDescriptors {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -27,7 +27,6 @@ import java.nio.ByteBuffer;
  *
  * Protobuf type {@code cloud.datastore.core.rep.BackupBlob}
  */
-@Internal.ProtoNonnullApi
 public final class BackupBlob extends GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:cloud.datastore.core.rep.BackupBlob)
@@ -37,9 +36,9 @@ public final class BackupBlob extends GeneratedMessage
   static {
     // Fails class loading if the protobuf runtime cannot support code generated at this version.
     RuntimeVersion.validateProtobufGencodeVersion(
-      RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       BackupBlob.class.getName());
@@ -273,7 +272,7 @@ public final class BackupBlob extends GeneratedMessage
   }
 
   @Override
-  public boolean equals(final @Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }
@@ -411,14 +410,12 @@ public final class BackupBlob extends GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  @Internal.ProtoMethodMayReturnNull
   public static BackupBlob parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @Internal.ProtoMethodMayReturnNull
   public static BackupBlob parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)

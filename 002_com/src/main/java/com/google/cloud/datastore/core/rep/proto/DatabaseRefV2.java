@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.core.rep.proto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DatabaseRefV2 extends
     com.google.protobuf.GeneratedMessage
     implements DatabaseRefV2OrBuilder {
@@ -9,9 +8,9 @@ public final class DatabaseRefV2 extends
     // The static check rejects, at class load, a protobuf runtime that does not match what this
     // class was built against.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       DatabaseRefV2.class.getName());
@@ -276,7 +275,7 @@ public final class DatabaseRefV2 extends
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }
@@ -427,13 +426,11 @@ public final class DatabaseRefV2 extends
     return com.google.protobuf.GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static DatabaseRefV2 parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static DatabaseRefV2 parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)

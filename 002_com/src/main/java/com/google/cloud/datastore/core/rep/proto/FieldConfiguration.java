@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.core.rep.proto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class FieldConfiguration extends com.google.protobuf.GeneratedMessage
     implements
     FieldConfigurationOrBuilder {
@@ -13,9 +12,9 @@ public final class FieldConfiguration extends com.google.protobuf.GeneratedMessa
     // This checks at class load that the protobuf runtime is compatible with this generated class,
     // and fails early if it is not.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FieldConfiguration.class.getName());
@@ -236,7 +235,7 @@ public final class FieldConfiguration extends com.google.protobuf.GeneratedMessa
   }
 
   @Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
       return true;
     }
@@ -369,13 +368,11 @@ public final class FieldConfiguration extends com.google.protobuf.GeneratedMessa
     return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static FieldConfiguration parseDelimitedFrom(final java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static FieldConfiguration parseDelimitedFrom(
       final java.io.InputStream input,
       final com.google.protobuf.ExtensionRegistryLite extensionRegistry)

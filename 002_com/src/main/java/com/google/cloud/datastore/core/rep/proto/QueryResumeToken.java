@@ -5,7 +5,6 @@ import com.google.storage.onestore.v3.proto2api.OnestoreEntity;
 /**
  * Protobuf type {@code cloud.datastore.core.rep.QueryResumeToken}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class QueryResumeToken extends
     com.google.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:cloud.datastore.core.rep.QueryResumeToken)
@@ -16,9 +15,9 @@ public final class QueryResumeToken extends
     // Runs when the class is loaded and checks that the protobuf runtime accepts this message
     // code. If it does not, loading the class fails.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         QueryResumeToken.class.getName());
@@ -47,7 +46,6 @@ public final class QueryResumeToken extends
   /**
    * Protobuf type {@code cloud.datastore.core.rep.QueryResumeToken.V1}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public static final class V1 extends
       com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:cloud.datastore.core.rep.QueryResumeToken.V1)
@@ -57,9 +55,9 @@ public final class QueryResumeToken extends
     static {
       // Same runtime compatibility check as the outer class, made when V1 is loaded.
       com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-          com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-          /* major= */ 0,
-          /* minor= */ 20240502,
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 26,
           /* patch= */ 0,
           /* suffix= */ "",
           V1.class.getName());
@@ -256,7 +254,7 @@ public final class QueryResumeToken extends
     }
 
     @java.lang.Override
-    public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+    public boolean equals(final java.lang.Object obj) {
       if (obj == this) {
        return true;
       }
@@ -394,14 +392,12 @@ public final class QueryResumeToken extends
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static QueryResumeToken.V1 parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static QueryResumeToken.V1 parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -1367,7 +1363,7 @@ public final class QueryResumeToken extends
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }
@@ -1503,14 +1499,12 @@ public final class QueryResumeToken extends
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static QueryResumeToken parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static QueryResumeToken parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
@@ -2133,7 +2127,6 @@ public final class QueryResumeToken extends
     return DEFAULT_INSTANCE;
   }
 
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public interface V1OrBuilder extends
       com.google.protobuf.MessageOrBuilder {
 

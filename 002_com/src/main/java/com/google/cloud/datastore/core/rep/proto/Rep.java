@@ -3,16 +3,15 @@ package com.google.cloud.datastore.core.rep.proto;
 /**
  * Parameters and return values in this class are treated as non-null by default.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class Rep {
   static {
     // Runs first during class initialization, before any descriptor below is touched. It throws if
     // the protobuf runtime on the classpath cannot serve this class, so a mismatch fails at load
     // time instead of surfacing later as broken reflection.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         Rep.class.getName());

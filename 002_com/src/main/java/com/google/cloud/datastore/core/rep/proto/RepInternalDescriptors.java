@@ -8,7 +8,7 @@ package com.google.cloud.datastore.core.rep.proto;
  * then raises ExceptionInInitializerError, and every later access in the same class loader raises
  * NoClassDefFoundError.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi public final class RepInternalDescriptors {
+public final class RepInternalDescriptors {
   /**
    * Assigned exactly once, in the static initializer below, and non-null once class loading
    * succeeds. The field is public and not final, so nothing stops code from reassigning it; every
@@ -546,9 +546,9 @@ package com.google.cloud.datastore.core.rep.proto;
     // numbers must be kept exactly as they are unless the runtime they are checked against changes
     // with them. Edited values can either reject a runtime that works or accept one that does not.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         RepInternalDescriptors.class.getName());
@@ -566,7 +566,7 @@ package com.google.cloud.datastore.core.rep.proto;
     // This runs on each call, not just the first, so a caller never receives a descriptor whose
     // features have not been resolved, whichever type triggered class loading. Code that reads the
     // public field directly bypasses this step.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 

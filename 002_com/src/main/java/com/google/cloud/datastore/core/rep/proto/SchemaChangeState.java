@@ -22,7 +22,6 @@ import java.nio.ByteBuffer;
 /**
  * Protobuf type {@code cloud.datastore.core.rep.SchemaChangeState}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class SchemaChangeState extends GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:cloud.datastore.core.rep.SchemaChangeState)
     SchemaChangeStateOrBuilder {
@@ -31,9 +30,9 @@ public final class SchemaChangeState extends GeneratedMessage implements
   static {
     // Fails class loading if the protobuf runtime is older than the version this gencode expects.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         SchemaChangeState.class.getName());
@@ -156,7 +155,7 @@ public final class SchemaChangeState extends GeneratedMessage implements
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this) {
       return true;
     }
@@ -276,14 +275,12 @@ public final class SchemaChangeState extends GeneratedMessage implements
   /**
    * Returns null when the stream is already at EOF before a length prefix is read.
    */
-  @Internal.ProtoMethodMayReturnNull
   public static SchemaChangeState parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  @Internal.ProtoMethodMayReturnNull
   public static SchemaChangeState parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)

@@ -20,7 +20,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /** Protobuf type {@code cloud.datastore.core.rep.SingleFieldIndex} */
-@Internal.ProtoNonnullApi
 public final class SingleFieldIndex extends GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:cloud.datastore.core.rep.SingleFieldIndex)
@@ -35,9 +34,9 @@ public final class SingleFieldIndex extends GeneratedMessage
     // Runs once at class load and fails it if the linked protobuf runtime does not accept this
     // generated code's domain and version.
     RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         SingleFieldIndex.class.getName());
@@ -192,7 +191,7 @@ public final class SingleFieldIndex extends GeneratedMessage
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this) {
       return true;
     }
@@ -310,12 +309,10 @@ public final class SingleFieldIndex extends GeneratedMessage
   /**
    * Returns null when the stream is already at end before a length prefix is read.
    */
-  @Internal.ProtoMethodMayReturnNull
   public static SingleFieldIndex parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @Internal.ProtoMethodMayReturnNull
   public static SingleFieldIndex parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);

@@ -22,7 +22,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class SingleFieldRef extends
     GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:cloud.datastore.core.rep.SingleFieldRef)
@@ -51,7 +50,6 @@ private static final long serialVersionUID = 0L;
   /**
    * Protobuf type {@code cloud.datastore.core.rep.SingleFieldRef.SingleField}
    */
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public static final class SingleField extends
       GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:cloud.datastore.core.rep.SingleFieldRef.SingleField)
@@ -200,7 +198,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public boolean equals(final @com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(final Object obj) {
       if (obj == this) {
        return true;
       }
@@ -320,13 +318,11 @@ private static final long serialVersionUID = 0L;
       return GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static SingleField parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
-    @com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static SingleField parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
@@ -769,9 +765,9 @@ private static final long serialVersionUID = 0L;
       // Fails at class load if the protobuf runtime is older than this code needs; it must run
       // before DEFAULT_INSTANCE is created.
       RuntimeVersion.validateProtobufGencodeVersion(
-        RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         SingleField.class.getName());
@@ -1050,7 +1046,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public boolean equals(final @com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }
@@ -1187,13 +1183,11 @@ private static final long serialVersionUID = 0L;
     return GeneratedMessage
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static SingleFieldRef parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static SingleFieldRef parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
@@ -1882,9 +1876,9 @@ private static final long serialVersionUID = 0L;
   static {
     // Same runtime check for the outer class, placed before its default instance is made.
     RuntimeVersion.validateProtobufGencodeVersion(
-      RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-      /* major= */ 0,
-      /* minor= */ 20240502,
+      RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 26,
       /* patch= */ 0,
       /* suffix= */ "",
       SingleFieldRef.class.getName());
@@ -1932,7 +1926,6 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @com.google.protobuf.Internal.ProtoNonnullApi
   public interface SingleFieldOrBuilder extends
       // @@protoc_insertion_point(interface_extends:cloud.datastore.core.rep.SingleFieldRef.SingleField)
       MessageOrBuilder {

@@ -11,7 +11,6 @@ import com.google.type.LatLngOrBuilder;
  * Methods return non-null results unless annotated otherwise; for an unset message field the
  * getter gives its default instance.
  */
-@Internal.ProtoNonnullApi
 public interface ValueOrBuilder extends MessageOrBuilder {
 
   /**

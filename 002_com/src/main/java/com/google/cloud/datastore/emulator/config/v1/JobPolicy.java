@@ -5,7 +5,6 @@ import com.google.protobuf.MutableMessage;
 /**
  * Protobuf type {@code google.datastore.emulator.config.v1.JobPolicy}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class JobPolicy extends com.google.protobuf.GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:google.datastore.emulator.config.v1.JobPolicy)
@@ -241,7 +240,7 @@ public final class JobPolicy extends com.google.protobuf.GeneratedMessage
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this) {
       return true;
     }
@@ -381,13 +380,11 @@ public final class JobPolicy extends com.google.protobuf.GeneratedMessage
   /**
    * Returns null when the stream is already at its end before any length prefix.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.cloud.datastore.emulator.config.v1.JobPolicy parseDelimitedFrom(
       java.io.InputStream input) throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
   }
 
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static com.google.cloud.datastore.emulator.config.v1.JobPolicy parseDelimitedFrom(
       java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {

@@ -3,7 +3,6 @@ package com.google.cloud.datastore.emulator.config.v1;
 /**
  * Implemented by both the message and its Builder, so read-only code can accept either.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public interface JobPolicyOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.datastore.emulator.config.v1.JobPolicy)
     com.google.protobuf.MessageOrBuilder {

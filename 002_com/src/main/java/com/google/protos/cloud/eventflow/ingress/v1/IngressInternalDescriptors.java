@@ -4,7 +4,6 @@ package com.google.protos.cloud.eventflow.ingress.v1;
  * Holds the file descriptor for the eventflow ingress v1 proto and links it to the descriptors of
  * the protos it imports.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class IngressInternalDescriptors {
 
   static {
@@ -85,9 +84,9 @@ public final class IngressInternalDescriptors {
     // Checked after the descriptor is built, so the class fails to initialize if the protobuf
     // runtime rejects this gencode version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240502,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         "",
         com.google.protos.cloud.eventflow.ingress.v1.IngressInternalDescriptors.class.getName());
@@ -104,7 +103,7 @@ public final class IngressInternalDescriptors {
    * Dependent descriptors should obtain this descriptor through this method.
    */
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -4,7 +4,6 @@ package com.google.cloud.datastore.core.rep.proto;
  * Marks this class's API as non-null by default, so parameters and return values here are treated
  * as never null unless annotated otherwise.
  */
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class Rep {
   /**
    * Each message type has a pair of fields: its Descriptor and its FieldAccessorTable. Both are

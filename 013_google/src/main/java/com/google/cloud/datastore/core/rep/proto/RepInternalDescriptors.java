@@ -10,7 +10,6 @@ import com.google.protobuf.Internal;
  * of its state is built once, when the class is initialized. Under the ProtoNonnullApi annotation,
  * references in this API are treated as non-null unless marked otherwise.
  */
-@Internal.ProtoNonnullApi
 public final class RepInternalDescriptors {
     /**
      * Assigned exactly once, by the static initializer below. Reading this field from another

@@ -276,7 +276,7 @@ public final class PartitionRef
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+    public boolean equals(final Object obj) {
         if (obj == this) {
             return true;
         }

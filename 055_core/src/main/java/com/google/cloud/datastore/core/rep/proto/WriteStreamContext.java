@@ -249,7 +249,7 @@ public final class WriteStreamContext extends GeneratedMessage implements WriteS
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }

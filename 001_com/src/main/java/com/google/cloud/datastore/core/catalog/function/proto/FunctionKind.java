@@ -5,7 +5,6 @@ package com.google.cloud.datastore.core.catalog.function.proto;
  *
  * Protobuf type {@code cloud_datastore.core.catalog.function.FunctionKind}
  */
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public enum FunctionKind implements com.google.protobuf.ProtocolMessageEnum {
   /**
    * FUNCTION_KIND_UNSPECIFIED = 0;
@@ -467,7 +466,7 @@ public enum FunctionKind implements com.google.protobuf.ProtocolMessageEnum {
   static {
     // Fails class initialization if the linked protobuf runtime is older than the one these
     // classes were generated for, instead of failing later on a missing method.
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240806, 0, "", FunctionKind.class.getName());
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "", FunctionKind.class.getName());
   }
 
   @Override
@@ -487,7 +486,6 @@ public enum FunctionKind implements com.google.protobuf.ProtocolMessageEnum {
    * @param value The numeric wire value of the corresponding enum entry.
    * @return The enum associated with the given numeric wire value.
    */
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   public static FunctionKind forNumber(int value) {
     // Cases follow declaration order, not numeric order, and numbers 0 through 55 are each mapped
     // once with no gaps. A new constant needs its own case here or it decodes as null.

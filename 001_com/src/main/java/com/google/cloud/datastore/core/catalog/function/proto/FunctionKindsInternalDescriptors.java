@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.core.catalog.function.proto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public final class FunctionKindsInternalDescriptors {
   /**
    * Serialized file descriptor of the schema, split across string pieces to stay within
@@ -46,13 +45,13 @@ public final class FunctionKindsInternalDescriptors {
           FunctionKindsInternalDescriptors.class, new java.lang.String[0], new java.lang.String[0]);
     // Checked after the descriptor is built, so a runtime mismatch still surfaces while this class
     // is loading.
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240806, 0, "",FunctionKindsInternalDescriptors.class.getName());
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "",FunctionKindsInternalDescriptors.class.getName());
   }
 
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Resolves edition features lazily before every hand-out. The mutable variant is used because
     // FunctionSignatureOuterClass and other dependents may still extend the descriptor afterward.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

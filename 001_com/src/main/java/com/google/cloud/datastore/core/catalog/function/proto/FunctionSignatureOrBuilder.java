@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.core.catalog.function.proto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public interface FunctionSignatureOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 

@@ -1,9 +1,8 @@
 package com.google.cloud.datastore.core.catalog.function.proto;
 
-@com.google.protobuf.Internal.ProtoNonnullApi()
 public final class FunctionSignatureOuterClass {
   static {
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240806, 0, "",FunctionSignatureOuterClass.class.getName());
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "",FunctionSignatureOuterClass.class.getName());
   }
   private FunctionSignatureOuterClass() {}
 

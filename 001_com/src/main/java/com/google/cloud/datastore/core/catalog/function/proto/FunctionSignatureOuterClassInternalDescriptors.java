@@ -7,7 +7,6 @@ import com.google.protobuf.Internal;
  * Holds the parsed file descriptor for function_signature.proto, built from the embedded
  * serialized descriptor and linked to the descriptors of the files it imports.
  */
-@Internal.ProtoNonnullApi
 public final class FunctionSignatureOuterClassInternalDescriptors {
   public static Descriptors.FileDescriptor descriptor;
 
@@ -100,9 +99,9 @@ public final class FunctionSignatureOuterClassInternalDescriptors {
     // Runs after the descriptor is built and fails class initialization if the protobuf runtime
     // does not accept this generated code's version.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         FunctionSignatureOuterClassInternalDescriptors.class.getName());
@@ -113,7 +112,7 @@ public final class FunctionSignatureOuterClassInternalDescriptors {
    * callers see resolved features even if no outer class has run yet.
    */
   public static Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.MessageOrBuilder;
  * Read-only view shared by the SupportedSystems message and its builder; both repeated fields are
  * enums, so each has typed and raw-number accessors.
  */
-@Internal.ProtoNonnullApi
 public interface SupportedSystemsOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cloud_datastore.core.catalog.function.SupportedSystems)

@@ -10,13 +10,12 @@ import com.google.protobuf.Internal;
  * Outer holder for the SupportedSystems message metadata; it reuses the descriptor built by the
  * internal descriptors class instead of parsing its own.
  */
-@Internal.ProtoNonnullApi
 public final class SupportedSystemsOuterClass {
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         SupportedSystemsOuterClass.class.getName());

@@ -7,7 +7,6 @@ import com.google.protobuf.Internal;
  * Builds the supported_systems.proto descriptor, which imports no other file, hence the empty
  * dependency arrays.
  */
-@Internal.ProtoNonnullApi
 public final class SupportedSystemsOuterClassInternalDescriptors {
 
   public static Descriptors.FileDescriptor descriptor;
@@ -44,9 +43,9 @@ public final class SupportedSystemsOuterClassInternalDescriptors {
             new java.lang.String[] {},
             new java.lang.String[] {});
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         SupportedSystemsOuterClassInternalDescriptors.class.getName());
@@ -56,7 +55,7 @@ public final class SupportedSystemsOuterClassInternalDescriptors {
    * Mutable feature resolution lets this be used before the outer class finalizes it.
    */
   public static Descriptors.FileDescriptor getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.MessageOrBuilder;
  * Read-only view of the Type message. All kind fields from any through union belong to one oneof,
  * so at most one is set; getTypeCase reports which.
  */
-@Internal.ProtoNonnullApi
 public interface TypeOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cloud_datastore.core.catalog.function.Type)

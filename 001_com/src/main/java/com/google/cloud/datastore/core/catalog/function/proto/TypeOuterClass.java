@@ -9,13 +9,12 @@ import com.google.protobuf.Internal;
 /**
  * Outer holder for Type and its nested Union, Array, Map and Function messages.
  */
-@Internal.ProtoNonnullApi
 public final class TypeOuterClass {
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        /* major= */ 0,
-        /* minor= */ 20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 26,
         /* patch= */ 0,
         /* suffix= */ "",
         TypeOuterClass.class.getName());

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.RuntimeVersion;
 
-@Internal.ProtoNonnullApi
 public final class TypeOuterClassInternalDescriptors {
   /**
    * Set once by the static initializer below; callers should go through getDescriptor, which
@@ -75,12 +74,12 @@ public final class TypeOuterClassInternalDescriptors {
         , new String[]{"google/protobuf/empty.proto", "net/proto2/contrib/validator/annotations.proto"});
     // Compares this generated code's version with the protobuf runtime at class load and throws
     // there if they are incompatible.
-    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240806, 0, "", TypeOuterClassInternalDescriptors.class.getName());
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "", TypeOuterClassInternalDescriptors.class.getName());
   }
   
   public static Descriptors.FileDescriptor getDescriptor() {
     // Features are resolved on every call before the descriptor is handed out.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

@@ -2,7 +2,6 @@ package com.google.protos.google.events.cloud.firestore.v1;
 
 import com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class DataInternalDescriptors {
   static {
     // Serialized descriptor for the Firestore event data file, using proto3 syntax and importing
@@ -70,9 +69,9 @@ public final class DataInternalDescriptors {
     // Validation runs after the build, so a version mismatch still surfaces while the class is
     // being initialized.
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL,
-        0,
-        20240806,
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        4,
+        26,
         0,
         "",
         com.google.protos.google.events.cloud.firestore.v1.DataInternalDescriptors.class
@@ -87,7 +86,7 @@ public final class DataInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     // Resolves features on every call before returning the shared instance, so each caller
     // receives the same object.
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
 }

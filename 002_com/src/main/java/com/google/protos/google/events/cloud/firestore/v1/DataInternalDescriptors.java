@@ -1,6 +1,5 @@
 package com.google.protos.google.events.cloud.firestore.v1;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class DataInternalDescriptors {
 
   static {
@@ -75,13 +74,13 @@ public final class DataInternalDescriptors {
           "google/type/latlng.proto",
         });
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.GOOGLE_INTERNAL, 0, 20240502, 0, "",
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 26, 0, "",
         DataInternalDescriptors.class.getName());
   }
 
 public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    descriptor.resolveAllFeaturesMutable();
+    descriptor.resolveAllFeaturesImmutable();
     return descriptor;
   }
   public static  com.google.protobuf.Descriptors.FileDescriptor
