@@ -8,6 +8,7 @@ import java.io.PrintStream
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import org.junit.jupiter.api.Test
 
@@ -90,5 +91,14 @@ class ClientTest {
         assertTrue(printed.contains("Connection opened to SocketIO http://localhost:${ports[1]}/socket/io/pipeline?key=test"), printed)
         assertTrue(printed.contains("You said: hello"), printed)
         assertTrue(printed.contains("You said: how are you?\n"), printed)
+    }
+
+    @Test
+    fun optionsAndExitPhrases() {
+        // a flag without a value and stray tokens are skipped
+        assertEquals(mapOf("st" to "web", "k" to "x"), Client.parseArgs(arrayOf("stray", "-st", "web", "-k", "x", "-de")))
+        assertTrue(Client.exitPattern.matches("Bye."))
+        assertFalse(Client.exitPattern.matches("goodbye"))
+        assertFalse(Client.exitPattern.matches("stop the music"))
     }
 }
