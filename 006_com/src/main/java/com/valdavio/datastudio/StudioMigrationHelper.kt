@@ -79,3 +79,7 @@ class StudioMigrationHelper(
         }
     }
 }
+
+/**
+ * File-level logger, named after this file through KotlinLogging.
+ */

@@ -12,6 +12,7 @@ import com.valdavio.monitoring.metric_orchestrator.proto.Service
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
+import mu.KotlinLogging
 
 /**
  * Factory for creating metric catalogs.
@@ -214,3 +215,8 @@ object LookerMetricCatalogFactory {
         return MetricCatalog(combinedMetrics)
     }
 }
+
+/**
+ * Logger for this file; nothing in the shown code here writes to it yet.
+ */
+private val logger = KotlinLogging.logger {}

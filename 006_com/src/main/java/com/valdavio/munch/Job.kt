@@ -58,3 +58,7 @@ data class Job(val jobMessage: JobMessage, val dataShelf: DataShelf, private val
         return "MunchJob[${jobMessage.renderJobId}]"
     }
 }
+
+/**
+ * Logger shared by the top-level declarations of this file, named after the file's class.
+ */

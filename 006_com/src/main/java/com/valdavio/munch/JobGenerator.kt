@@ -80,3 +80,7 @@ class JobGenerator (
         }
     }
 }
+
+/**
+ * Logger shared by the top-level declarations of this file, named after the file's class.
+ */

@@ -9,10 +9,11 @@ import com.valdavio.monitoring.LookerMeterRegistryFactory
 import com.valdavio.monitoring.SystemMetrics
 import com.valdavio.render.ChromiumService
 import com.valdavio.services.Version
-import io.micrometer.core.instrument.Tag
 import io.micrometer.core.instrument.Metrics
+import io.micrometer.core.instrument.Tag
 import java.net.URL
 import kotlin.system.exitProcess
+import mu.KotlinLogging
 
 class Munch {
 
@@ -100,3 +101,5 @@ class Munch {
         healthMonitor.signalReady()
     }
 }
+
+private val logger = KotlinLogging.logger {}

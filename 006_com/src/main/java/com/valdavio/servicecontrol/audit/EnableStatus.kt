@@ -1,6 +1,7 @@
 package com.valdavio.servicecontrol.audit
 
 import com.google.cloud.bi.looker.monitoring.metrics.Tag
+import mu.KotlinLogging
 
 /**
  * A Tag used to label monitoring metrics, so renaming a constant changes the tag value that gets
@@ -25,3 +26,8 @@ enum class EnableStatus : Tag<EnableStatus> {
     }
   }
 }
+
+/**
+ * Shared by every file in this package.
+ */
+internal val logger = KotlinLogging.logger {}

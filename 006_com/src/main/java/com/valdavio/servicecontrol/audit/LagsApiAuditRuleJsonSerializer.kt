@@ -3,6 +3,7 @@ package com.valdavio.servicecontrol.audit
 import com.valdavio.configuration.contracts.LagsCloudAuditLog
 import java.io.InputStreamReader
 import kotlinx.serialization.json.Json
+import mu.KotlinLogging
 
 public object LagsApiAuditRuleJsonSerializer {
     public const val BASE_API_RULE_FILE_NAME: String = "lags-cloud-audit-log-base.json"
@@ -39,3 +40,8 @@ public object LagsApiAuditRuleJsonSerializer {
         } ?: ""
     }
 }
+
+/**
+ * Logger for this file, named after the enclosing class.
+ */
+private val logger = KotlinLogging.logger {}

@@ -1,5 +1,6 @@
 package com.valdavio.stream.presentation
 
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LookmlFieldType
 import com.valdavio.stream.format.vis.ConditionalFormat
 import com.valdavio.stream.resultset.RowType
 
@@ -39,3 +40,120 @@ class PresentationHeader(
         }
     }
 }
+
+internal fun PresentationHeader.generatePivotHeaders(): List<PresentationHeader> {
+  // Number of leading unpivoted columns the label row must cover.
+  val groupingFieldWidth = cells
+    .map { it.pivotType }
+    .filterIsInstance<PresentationPivotType.Unpivoted>()
+    .size
+  val pivotColumns = cells
+    .map { it.pivotType }
+    .filterIsInstance<PresentationPivotType.Pivoted>()
+    .map { it.pivotCells.associateBy { cell -> cell.fieldLabel to cell.fieldName } }
+
+  // No pivoted columns means no pivot header rows.
+  if (pivotColumns.isEmpty()) return emptyList()
+
+  // Each key maps to its cells in pivot-column order, so equal adjacent values later merge into
+  // one spanning cell.
+  val cellsGroupedByFieldLabelAndName =
+    pivotColumns.flatMap { it.entries }.groupBy({ it.key }, { it.value }).entries
+
+  return cellsGroupedByFieldLabelAndName.map { (fieldLabelAndName, cells) ->
+    val (fieldLabel) = fieldLabelAndName
+
+    createPivotHeader(
+      label = fieldLabel,
+      labelWidth = groupingFieldWidth,
+      aggregationCells = cells.consolidateRepetitions { (cell, count) ->
+        PivotedHeaderCell(
+          presentationCell = InMemoryPresentationCell(
+            formattedValue = cell.nullableFormattedValue,
+            fieldName = cell.fieldName,
+            fieldLabel = cell.fieldLabel,
+            formattedFieldName = cell.formattedFieldName,
+            lookmlFieldType = cell.lookmlFieldType,
+            pivotType = cell.pivotType,
+            fieldCategory = FieldCategory.PIVOT_VALUE,
+            fieldAlignment = cell.fieldAlignment,
+            isApproximate = cell.isApproximate,
+            valueFormat = cell.valueFormat,
+            usesLiquid = cell.usesLiquid,
+            visible = cell.visible,
+          ),
+          columnSpan = count,
+        )
+      },
+      sortOrder = sortOrder,
+    )
+  }
+}
+
+private fun createPivotHeader(
+  label: String?,
+  labelWidth: Int,
+  aggregationCells: List<PivotedHeaderCell>,
+  sortOrder: List<Int>,
+): PresentationHeader {
+  val finalCells = mutableListOf<PresentationCell>()
+
+  // Label sits in the last grouping column; earlier grouping columns get blank cells. With width
+  // 3: ["", "", label].
+  if (labelWidth > 0) {
+    repeat(labelWidth - 1) { finalCells.add(createCellForLabel(label = "")) }
+    finalCells.add(createCellForLabel(label = label))
+  }
+
+  // Each consolidated cell is expanded back into columnSpan copies so the row has one cell per
+  // column.
+  aggregationCells.forEach { (cell, columnSpan) ->
+    repeat(columnSpan) { finalCells.add(cell) }
+  }
+
+  return PresentationHeader(
+    cells = finalCells,
+    cellMergeRanges = listOf(),
+    sortOrder = sortOrder,
+  )
+}
+
+private fun createCellForLabel(label: String?): PresentationCell =
+  InMemoryPresentationCell(
+    formattedValue = label,
+    fieldName = label.orEmpty(),
+    fieldLabel = label.orEmpty(),
+    formattedFieldName = label.orEmpty(),
+    lookmlFieldType = LookmlFieldType.STRING,
+    pivotType = PresentationPivotType.Unpivoted,
+    fieldCategory = FieldCategory.PIVOT,
+    fieldAlignment = FieldAlignment.LEFT,
+    isApproximate = false,
+    valueFormat = null,
+    usesLiquid = false,
+  )
+
+/**
+ * Collapses runs of equal adjacent elements into (element, run length) pairs, keeping order;
+ * non-adjacent repeats stay separate. Example: [a, a, b, a] gives [(a,2), (b,1), (a,1)].
+ */
+private fun <T> List<T>.consolidateRepetitions(): List<Pair<T, Int>> {
+  if (isEmpty()) return emptyList()
+
+  val deduped = mutableListOf<Pair<T, Int>>()
+  var currentStartIndex = 0
+
+  while (currentStartIndex < size) {
+    val currentElement = this[currentStartIndex]
+    // Counts the run starting here; it is at least 1 because the current element matches itself,
+    // so the loop always advances.
+    val count = subList(currentStartIndex, size).takeWhile { it == currentElement }.size
+    deduped.add(currentElement to count)
+    currentStartIndex += count
+  }
+
+  return deduped
+}
+
+private fun <T, R> List<T>.consolidateRepetitions(transform: (Pair<T, Int>) -> R): List<R> =
+  consolidateRepetitions().map(transform)

@@ -220,3 +220,7 @@ class TokenExchangeService(
         return Json.encodeToString(StsOptions.serializer(), optionsJson)
     }
 }
+
+/**
+ * File-level logger named after this file's package and class.
+ */

@@ -565,7 +565,7 @@ class ConformanceSuite(val helper: SqlDialectGenerationHelper) {
    * Receiver for the builder lambdas. Each arg or nil call appends exactly one positional
    * argument.
    */
-  private class MethodInvocationBuilder {
+  class MethodInvocationBuilder {
     val args = mutableListOf<JsonElement>()
     fun arg(el: JsonElement) {
       args.add(el)

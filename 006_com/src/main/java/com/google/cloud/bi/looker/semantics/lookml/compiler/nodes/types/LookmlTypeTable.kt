@@ -6,7 +6,7 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.constant
 object LookmlTypeTable {
 
   /** The child types shared by field definitions. */
-  private val COMMON_FIELD_CHILDREN =
+  val COMMON_FIELD_CHILDREN =
       setOf(
           LookmlType.Alias,
           LookmlType.ConvertTz,
@@ -395,7 +395,7 @@ object LookmlTypeTable {
    * Helper function that produces a [WhenInAccessor] using a builder pattern. Additional
    * information for this type of object can be found in its definition.
    */
-  private fun <T : Any> whenIn(default: T, block: WhenInBuilder<T>.() -> Unit): WhenInAccessor<T> {
+  fun <T : Any> whenIn(default: T, block: WhenInBuilder<T>.() -> Unit): WhenInAccessor<T> {
     // apply runs the DSL block against a fresh builder, so each call starts from an empty
     // useCommonFor and useFor and shares no state with other accessors.
     return WhenInBuilder(default).apply(block).build()
@@ -405,7 +405,7 @@ object LookmlTypeTable {
    * Helper function that produces a [LookmlTypeData] using a builder pattern. Additional information
    * for this type of object can be found in its definition.
    */
-  private fun type(lookmlType: LookmlType, block: LookmlTypeDataBuilder.() -> Unit): LookmlTypeData {
+  fun type(lookmlType: LookmlType, block: LookmlTypeDataBuilder.() -> Unit): LookmlTypeData {
     // Each call creates its own builder, so properties set in one type's block never carry over to
     // another type.
     val builder = LookmlTypeDataBuilder(lookmlType)
@@ -421,7 +421,7 @@ object LookmlTypeTable {
    * structure of the accessor's data to be specified and allows nicer building behavior than the
    * raw constructors.
    */
-  private class WhenInBuilder<T : Any>(val default: T) {
+  class WhenInBuilder<T : Any>(val default: T) {
     /**
      * This must be assigned whenever useCommonIn is used; build() enforces the requirement.
      */
@@ -471,7 +471,7 @@ object LookmlTypeTable {
   }
 
   /** A builder class for [LookmlTypeData]. */
-  private class LookmlTypeDataBuilder(val type: LookmlType) {
+  class LookmlTypeDataBuilder(val type: LookmlType) {
     var htCollections: Map<String, String>? = null
     /**
      * The accessors below default to WhenInAccessor.createDefault, so a property never set in a

@@ -1,5 +1,0 @@
-package com.valdavio.munch
-
-import mu.KotlinLogging
-
-private val logger = KotlinLogging.logger {}
