@@ -6,8 +6,11 @@ import org.junit.jupiter.api.Test;
 class RoundTripTest {
   @Test
   void messagesRoundTrip() throws Exception {
+    RoundTrip.check(com.google.cloud.gaming.v1alpha.PreviewCreateGameServerClusterRequest.class);
     RoundTrip.check(com.google.cloud.gaming.v1alpha.PreviewCreateGameServerClusterResponse.class);
+    RoundTrip.check(com.google.cloud.gaming.v1alpha.PreviewDeleteGameServerClusterRequest.class);
     RoundTrip.check(com.google.cloud.gaming.v1alpha.PreviewDeleteGameServerClusterResponse.class);
+    RoundTrip.check(com.google.cloud.gaming.v1alpha.PreviewRealmUpdateRequest.class);
     RoundTrip.check(com.google.cloud.gaming.v1alpha.PreviewRealmUpdateResponse.class);
     RoundTrip.check(com.google.cloud.gaming.v1alpha.PreviewUpdateGameServerClusterResponse.class);
   }

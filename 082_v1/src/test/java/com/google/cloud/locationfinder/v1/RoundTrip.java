@@ -2,33 +2,36 @@ package com.google.cloud.locationfinder.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.util.JsonFormat;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Fills every field of a message class, writes it to bytes and JSON, and reads it back. */
+/** Fills every field of a message type, writes it to bytes and JSON, and reads it back. */
 final class RoundTrip {
   private RoundTrip() {}
 
-  static void check(Class<? extends Message> type) throws Exception {
-    Message.Builder builder = (Message.Builder) type.getMethod("newBuilder").invoke(null);
+  static void check(Descriptor type) throws Exception {
+    Message.Builder builder = DynamicMessage.newBuilder(type);
     fill(builder, 0);
     Message message = builder.build();
-    Message parsed = (Message) type.getMethod("parseFrom", byte[].class).invoke(null, message.toByteArray());
-    assertEquals(message, parsed, type.getName());
-    Message.Builder fromJson = (Message.Builder) type.getMethod("newBuilder").invoke(null);
+    assertEquals(message, DynamicMessage.parseFrom(type, message.toByteArray()), type.getFullName());
+    Message.Builder fromJson = DynamicMessage.newBuilder(type);
     JsonFormat.parser().merge(JsonFormat.printer().print(message), fromJson);
-    assertEquals(message, fromJson.build(), type.getName() + " (JSON)");
+    assertEquals(message, fromJson.build(), type.getFullName() + " (JSON)");
   }
 
   private static void fill(Message.Builder b, int depth) {
     Set<OneofDescriptor> oneofs = new HashSet<>();
     for (FieldDescriptor f : b.getDescriptorForType().getFields()) {
       OneofDescriptor o = f.getRealContainingOneof();
+      if (o != null && f.getJavaType() == FieldDescriptor.JavaType.ENUM
+          && f.getEnumType().getValues().size() == 1) continue; // a default value would not show
       if (o != null && !oneofs.add(o)) continue;
       if (f.getJavaType() == FieldDescriptor.JavaType.MESSAGE
           && (depth > 2 || f.getMessageType().getFullName().equals("google.protobuf.Any"))) continue;

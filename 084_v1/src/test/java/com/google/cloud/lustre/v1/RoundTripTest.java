@@ -7,5 +7,7 @@ class RoundTripTest {
   @Test
   void messagesRoundTrip() throws Exception {
     RoundTrip.check(com.google.cloud.lustre.v1.AccessRulesOptions.class);
+    RoundTrip.check(com.google.cloud.lustre.v1.CreateDirectoryPolicyRequest.class);
+    RoundTrip.check(com.google.cloud.lustre.v1.CreateMirrorMetadata.class);
   }
 }

@@ -6,6 +6,8 @@ import org.junit.jupiter.api.Test;
 class RoundTripTest {
   @Test
   void messagesRoundTrip() throws Exception {
+    RoundTrip.check(com.google.cloud.netapp.v1.ListBackupPoliciesRequest.class);
+    RoundTrip.check(com.google.cloud.netapp.v1.ListBackupPoliciesResponse.class);
     RoundTrip.check(com.google.cloud.netapp.v1.ListHostGroupsResponse.class);
   }
 }

@@ -6,6 +6,8 @@ import org.junit.jupiter.api.Test;
 class RoundTripTest {
   @Test
   void messagesRoundTrip() throws Exception {
-
+    RoundTrip.check(com.google.cloud.networkmanagement.v1beta1.ServerlessNegInfo.class);
+    RoundTrip.check(com.google.cloud.networkmanagement.v1beta1.ShowEffectiveFlowLogsConfigsRequest.class);
+    RoundTrip.check(com.google.cloud.networkmanagement.v1beta1.ShowEffectiveFlowLogsConfigsResponse.class);
   }
 }

@@ -10,5 +10,8 @@ class RoundTripTest {
     RoundTrip.check(com.google.cloud.oracledatabase.v1.GoldengateKafkaConnectionProperties.class);
     RoundTrip.check(com.google.cloud.oracledatabase.v1.GoldengateKafkaSchemaRegistryConnectionProperties.class);
     RoundTrip.check(com.google.cloud.oracledatabase.v1.IcebergCatalog.class);
+    RoundTrip.check(com.google.cloud.oracledatabase.v1.ListDbSystemsRequest.class);
+    RoundTrip.check(com.google.cloud.oracledatabase.v1.ListGoldengateDeploymentTypesRequest.class);
+    RoundTrip.check(com.google.cloud.oracledatabase.v1.ListGoldengateDeploymentTypesResponse.class);
   }
 }

@@ -10,5 +10,7 @@ class RoundTripTest {
     RoundTrip.check(com.google.cloud.parametermanager.v1.CreateParameterVersionRequest.class);
     RoundTrip.check(com.google.cloud.parametermanager.v1.ListTemplateVersionsRequest.class);
     RoundTrip.check(com.google.cloud.parametermanager.v1.ListTemplateVersionsResponse.class);
+    RoundTrip.check(com.google.cloud.parametermanager.v1.UpdateTemplateRequest.class);
+    RoundTrip.check(com.google.cloud.parametermanager.v1.UpdateTemplateVersionRequest.class);
   }
 }

@@ -6,6 +6,6 @@ import org.junit.jupiter.api.Test;
 class RoundTripTest {
   @Test
   void messagesRoundTrip() throws Exception {
-
+    RoundTrip.check(com.google.cloud.securesourcemanager.v1.BatchCreatePullRequestCommentsRequest.class);
   }
 }

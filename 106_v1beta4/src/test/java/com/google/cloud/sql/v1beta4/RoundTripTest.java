@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 class RoundTripTest {
   @Test
   void messagesRoundTrip() throws Exception {
+    RoundTrip.check(com.google.cloud.sql.v1beta4.SqlInstancesRotateServerCaRequest.class);
     RoundTrip.check(com.google.cloud.sql.v1beta4.StreamSqlDataRequest.class);
   }
 }

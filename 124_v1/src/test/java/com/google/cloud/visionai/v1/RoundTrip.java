@@ -29,6 +29,8 @@ final class RoundTrip {
     Set<OneofDescriptor> oneofs = new HashSet<>();
     for (FieldDescriptor f : b.getDescriptorForType().getFields()) {
       OneofDescriptor o = f.getRealContainingOneof();
+      if (o != null && f.getJavaType() == FieldDescriptor.JavaType.ENUM
+          && f.getEnumType().getValues().size() == 1) continue; // a default value would not show
       if (o != null && !oneofs.add(o)) continue;
       if (f.getJavaType() == FieldDescriptor.JavaType.MESSAGE
           && (depth > 2 || f.getMessageType().getFullName().equals("google.protobuf.Any"))) continue;

@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 class RoundTripTest {
   @Test
   void messagesRoundTrip() throws Exception {
+    RoundTrip.check(com.google.cloud.saasplatform.saasservicemgmt.v1beta1.ListReleasesResponse.class);
     RoundTrip.check(com.google.cloud.saasplatform.saasservicemgmt.v1beta1.ListRolloutKindsRequest.class);
     RoundTrip.check(com.google.cloud.saasplatform.saasservicemgmt.v1beta1.ListRolloutKindsResponse.class);
     RoundTrip.check(com.google.cloud.saasplatform.saasservicemgmt.v1beta1.ListRolloutsRequest.class);
