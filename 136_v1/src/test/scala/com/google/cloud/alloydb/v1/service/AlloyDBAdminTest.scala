@@ -38,5 +38,6 @@ class AlloyDBAdminTest {
       BatchCreateInstanceStatus(state = BatchCreateInstanceStatus.State.READY, errorMsg = "e",
         error = Some(com.google.rpc.status.Status.parseFrom(Array[Byte](8, 5))), `type` = Instance.InstanceType.Unrecognized(2)))
     messages.foreach(m => assertEquals(m, GrpcTestServer.reparsed(m)))
+    messages.take(3).foreach(m => assertEquals(m, GrpcTestServer.reread(m)))
   }
 }

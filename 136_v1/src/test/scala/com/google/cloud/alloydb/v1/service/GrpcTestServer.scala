@@ -25,6 +25,10 @@ object GrpcTestServer {
   /** The message parsed back from its own bytes. */
   def reparsed(m: scalapb.GeneratedMessage): Any = m.companion.parseFrom(m.toByteArray)
 
+  /** The message read back from its reflective form, which walks the fields of its descriptor. */
+  def reread(m: scalapb.GeneratedMessage): Any =
+    m.companion.asInstanceOf[scalapb.GeneratedMessageCompanion[scalapb.GeneratedMessage]].messageReads.read(m.toPMessage)
+
   /** An implementation of service trait S where only the methods in impl are defined; the others throw NotImplementedError. */
   def partial[S](cls: Class[S])(impl: PartialFunction[(String, Seq[AnyRef]), AnyRef]): S =
     java.lang.reflect.Proxy.newProxyInstance(cls.getClassLoader, Array[Class[?]](cls), (_, m, args) =>

@@ -44,5 +44,6 @@ class DatastreamTest {
       JsonFileFormat(schemaFileFormat = JsonFileFormat.SchemaFileFormat.fromValue(1), compression = JsonFileFormat.JsonCompression.fromValue(1)),
       SourceConfig(sourceConnectionProfile = "pg").withPostgresqlSourceConfig(PostgresqlSourceConfig.parseFrom(Array[Byte](10, 1, 'y'))))
     messages.foreach(m => assertEquals(m, GrpcTestServer.reparsed(m)))
+    Seq(messages(2), messages(4)).foreach(m => assertEquals(m, GrpcTestServer.reread(m)))
   }
 }

@@ -60,5 +60,6 @@ class KmsMessagesTest {
       CryptoKeyVersion(name = "k/cryptoKeyVersions/1", protectionLevel = ProtectionLevel.EXTERNAL, algorithm = CryptoKeyVersion.CryptoKeyVersionAlgorithm.AES_256_GCM,
         reimportEligible = true).withCreateTime(com.google.protobuf.timestamp.Timestamp(seconds = 9L)).withImportJob("j"))
     messages.foreach(m => assertEquals(m, GrpcTestServer.reparsed(m)))
+    messages.foreach(m => assertEquals(m, GrpcTestServer.reread(m)))
   }
 }

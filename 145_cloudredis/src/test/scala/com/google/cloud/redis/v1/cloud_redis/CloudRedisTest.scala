@@ -32,5 +32,6 @@ class CloudRedisTest {
     val config = PersistenceConfig(persistenceMode = PersistenceConfig.PersistenceMode.RDB, rdbSnapshotPeriod = PersistenceConfig.SnapshotPeriod.SIX_HOURS,
       rdbNextSnapshotTime = Some(Timestamp(seconds = 1700003600L)), rdbSnapshotStartTime = Some(Timestamp(seconds = 1700000000L, nanos = 1)))
     assertEquals(config, GrpcTestServer.reparsed(config))
+    assertEquals(config, GrpcTestServer.reread(config))
   }
 }

@@ -34,5 +34,6 @@ class ConnectionServiceTest {
       Connection(name = "n", description = "d", lastModifiedTime = 5L).withCloudSql(sql),
       AwsProperties().withAccessRole(AwsAccessRole.parseFrom(Array[Byte](10, 1, 'r'))))
     messages.foreach(m => assertEquals(m, GrpcTestServer.reparsed(m)))
+    Seq(Connection(name = "n", description = "d", lastModifiedTime = 5L, hasCredential = true)).foreach(m => assertEquals(m, GrpcTestServer.reread(m)))
   }
 }

@@ -31,5 +31,6 @@ class DataPolicyServiceTest {
   @Test def messagesRoundTripThroughBytes(): Unit = {
     val masked = policy.withDataMaskingPolicy(DataMaskingPolicy.parseFrom(Array[Byte](8, 3)))
     assertEquals(masked, GrpcTestServer.reparsed(masked))
+    assertEquals(policy, GrpcTestServer.reread(policy))
   }
 }

@@ -1,6 +1,6 @@
 package com.google.cloud.bigquery.datatransfer.v1.datasource
 
-import _root_.scalapb.plain.PlainFile.{Enum, Msg}
+import _root_.scalapb.plain.PlainFile.{Dep, Enum, Field, Msg}
 
 // The plainest file object for google/cloud/bigquery/datatransfer/v1/datasource.proto: it declares the messages and enums
 // this part holds, at the positions their descriptors read (see scalapb.plain.PlainFile).

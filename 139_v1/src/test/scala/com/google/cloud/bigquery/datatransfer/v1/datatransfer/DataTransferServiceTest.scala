@@ -51,5 +51,6 @@ class DataTransferServiceTest {
         state = TransferState.PENDING, userId = 3L, params = Some(com.google.protobuf.struct.Struct(Map("query" -> com.google.protobuf.struct.Value().withStringValue("SELECT 1")))))
         .withDestinationDatasetId("ds"))
     messages.foreach(m => assertEquals(m, GrpcTestServer.reparsed(m)))
+    messages.foreach(m => assertEquals(m, GrpcTestServer.reread(m)))
   }
 }

@@ -38,5 +38,6 @@ class MigrationServiceTest {
     val messages = Seq(subtask, teradata, details,
       MigrationTask(id = "t", `type` = "Translation", state = MigrationTask.State.fromValue(2)).withTranslationConfigDetails(details))
     messages.foreach(m => assertEquals(m, GrpcTestServer.reparsed(m)))
+    Seq(subtask, MigrationTask(id = "t", state = MigrationTask.State.fromValue(2)).withTranslationConfigDetails(TranslationConfigDetails(requestSource = "cli").withGcsSourcePath("gs://in"))).foreach(m => assertEquals(m, GrpcTestServer.reread(m)))
   }
 }

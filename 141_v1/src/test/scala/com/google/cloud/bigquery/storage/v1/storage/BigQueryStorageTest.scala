@@ -61,5 +61,6 @@ class BigQueryStorageTest {
         readOptions = Some(ReadSession.TableReadOptions(selectedFields = Seq("a", "b"), rowRestriction = "a > 1", samplePercentage = Some(12.5)))),
       ReadSession.TableModifiers(snapshotTime = Some(Timestamp(seconds = 2L))))
     messages.foreach(m => assertEquals(m, GrpcTestServer.reparsed(m)))
+    messages.drop(2).filterNot(_.isInstanceOf[ReadRowsResponse]).foreach(m => assertEquals(m, GrpcTestServer.reread(m)))
   }
 }
