@@ -47,7 +47,8 @@ class BigQueryStorageTest {
   }
 
   @Test def messagesRoundTripThroughBytes(): Unit = {
-    val data = AppendRowsRequest.ProtoData(writerSchema = Some(ProtoSchema.parseFrom(Array[Byte](10, 1, 0))), rows = Some(ProtoRows.parseFrom(Array[Byte](10, 1, 9))))
+    val data = AppendRowsRequest.ProtoData(writerSchema = Some(ProtoSchema(Some(com.google.protobuf.descriptor.DescriptorProto(name = Some("Row"))))),
+      rows = Some(ProtoRows(Seq(com.google.protobuf.ByteString.copyFromUtf8("r1"), com.google.protobuf.ByteString.EMPTY))))
     val messages = Seq(
       AppendRowsRequest(writeStream = "s", offset = Some(0L), traceId = "t",
         missingValueInterpretations = Map("col" -> AppendRowsRequest.MissingValueInterpretation.DEFAULT_VALUE),
@@ -61,6 +62,6 @@ class BigQueryStorageTest {
         readOptions = Some(ReadSession.TableReadOptions(selectedFields = Seq("a", "b"), rowRestriction = "a > 1", samplePercentage = Some(12.5)))),
       ReadSession.TableModifiers(snapshotTime = Some(Timestamp(seconds = 2L))))
     messages.foreach(m => assertEquals(m, GrpcTestServer.reparsed(m)))
-    messages.drop(2).filterNot(_.isInstanceOf[ReadRowsResponse]).foreach(m => assertEquals(m, GrpcTestServer.reread(m)))
+    messages.filterNot(_.isInstanceOf[ReadRowsResponse]).foreach(m => assertEquals(m, GrpcTestServer.reread(m)))
   }
 }
