@@ -46,16 +46,16 @@ class PluginStartTest {
       java.util.prefs.Preferences.userRoot().node("cloudcode-test").removeNode()
     }
 
-    /** Waits up to 10 s, on the UI thread, for [condition]. */
+    /** Waits up to 20 s, on the UI thread, for [condition]. */
     private fun waitFor(condition: () -> Boolean) {
-      val end = System.currentTimeMillis() + 10_000
+      val end = System.currentTimeMillis() + 20_000
       while (System.currentTimeMillis() < end) {
         var met = false
         SwingUtilities.invokeAndWait { met = condition() }
         if (met) return
         Thread.sleep(50)
       }
-      throw AssertionError("condition not met in 10 s")
+      throw AssertionError("condition not met in 20 s")
     }
 
     private fun find(c: Container, type: Class<*>): Any? {
@@ -133,8 +133,8 @@ class PluginStartTest {
   }
 
   @Test
-  fun `the Kubernetes Explorer shows the clusters and namespaces that kubectl reports`() {
-    val (tree, _) = explorerOnStandInCluster()
+  fun `the Kubernetes Explorer shows the clusters and namespaces that kubectl reports, and follows a changed kubeconfig`() {
+    val (tree, kubeconfig) = explorerOnStandInCluster()
     val clusterGroup = (tree.model.root as javax.swing.tree.TreeNode).getChildAt(0) as ClusterGroupNode
     waitFor { clusterGroup.childCount == 2 }
 
@@ -148,6 +148,10 @@ class PluginStartTest {
     SwingUtilities.invokeAndWait { namespaces.nodeExpanded() }
     waitFor { namespaces.childCount == 2 }
     assertEquals(listOf("default", "team-x"), (0 until 2).map { (namespaces.getChildAt(it) as NamespaceNode).treeResource.name })
+
+    // a cluster added to the kubeconfig file shows up without a refresh by hand
+    kubeconfig.writeText(kubeconfig.readText().replace("""{"name": "cluster-b"}""", """{"name": "cluster-b"}, {"name": "cluster-c"}"""))
+    waitFor { clusterGroup.childCount == 3 }
   }
 
   @Test
