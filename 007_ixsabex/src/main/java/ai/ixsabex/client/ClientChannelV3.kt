@@ -1,5 +1,6 @@
 package ai.ixsabex.client
 
+import ai.ixsabex.ext.isCommand
 import ai.ixsabex.channel.item.ActionItem
 import ai.ixsabex.channel.item.AudioEndItem
 import ai.ixsabex.channel.item.EndItem
@@ -586,4 +587,35 @@ class ClientChannelV3(
         override fun onSent(timestamp: Long) {
         }
     }
+
+    /**
+     * Appends a period unless the text already ends with ".", "?" or "!", so "Hello" becomes "Hello."
+     * and "Why?" is returned unchanged.
+     */
+    internal fun ensureProperEnding(string: String): String = with(string) {
+        return if (endsWith(".") || endsWith("?") || endsWith("!")) {
+            this
+        } else {
+            // Commands are left without a period so they stay recognizable as commands.
+            if (this.isCommand()) this else this + "."
+        }
+    }
+
+    /**
+     * Ensures that a String is in the right format for connect method of ClientChannel.
+     *
+     * @return String prefixed with "https://" when it has no scheme, without a trailing slash.
+     */
+    internal fun ensureProperUrl(url: String): String = with(url) {
+        val validUrl = if (!(contains("http") || contains("ws"))) "https://$this" else this
+        return validUrl.removeSuffix("/")
+    }
+
+    /**
+     * Parses `key=value` pairs separated by `&` after [prefix], keeping only the given [keys].
+     * Missing keys default to null.
+     */
+    internal fun parseParameters(string: String, prefix: String, vararg keys: String) = string.removePrefix(prefix)
+        .split("&").map { param -> param.split("=") }.filter { it.size == 2 && it[0] in keys }
+        .associate { (key, value) -> key to value }.withDefault { null }
 }
