@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.UninitializedMessageException;
@@ -280,33 +279,6 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() { return MutableDefaultLoader.get(); }
-  /**
-   * Lookup happens once, when this holder class loads. A failure is kept and rethrown on each
-   * get() rather than leaving the class unusable.
-   */
-  private static final class MutableDefaultLoader {
-    private MutableDefaultLoader() {}
-
-    private static final Object
-      defaultOrRuntimeException;
-    static {
-      Object result;
-      try {
-        result = internalMutableDefault("com.google.api.MutableControlProto$P4SAAuthPolicy");
-      } catch (RuntimeException e) {
-        result = e;
-      }
-      defaultOrRuntimeException = result;
-    }
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static P4SAAuthPolicy parseFrom(
       ByteBuffer data)

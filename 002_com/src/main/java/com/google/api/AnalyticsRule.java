@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.SingleFieldBuilder;
@@ -269,37 +268,7 @@ public final class AnalyticsRule extends GeneratedMessage implements AnalyticsRu
         return hash;
     }
 
-    @Override
-    protected MutableMessage internalMutableDefault() {
-        return MutableDefaultLoader.get();
-    }
 
-    private static final class MutableDefaultLoader {
-        /**
-         * Holds either the loaded default or the RuntimeException from loading it. A failure is
-         * rethrown on every get() call instead of leaving the class uninitialized.
-         */
-        private static final Object defaultOrRuntimeException;
-        static {
-            Object local;
-            try {
-                // Loaded lazily through this holder class, so the lookup only runs the first time
-                // internalMutableDefault is called.
-                local = GeneratedMessage.internalMutableDefault(
-                    "com.google.api.proto1api.AnalyticsRule");
-            } catch (RuntimeException e) {
-                local = e;
-            }
-            defaultOrRuntimeException = local;
-        }
-
-        public static MutableMessage get() {
-            if (defaultOrRuntimeException instanceof RuntimeException) {
-                throw (RuntimeException) defaultOrRuntimeException;
-            }
-            return (MutableMessage) defaultOrRuntimeException;
-        }
-    }
 
     public static AnalyticsRule parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);

@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -590,37 +589,7 @@ public final class ResourceInfo extends GeneratedMessage implements ResourceInfo
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class: the lookup runs once, on first use of get(). A failure is stored and thrown
-   * again on every call instead of leaving the class unusable.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-
-    static {
-      Object local;
-      try {
-        // The lookup is by a fixed class name. If it fails, the RuntimeException is stored in
-        // place of a default.
-        local = internalMutableDefault("com.google.api.proto1api.ResourceInfo");
-      } catch (RuntimeException reThrown) {
-        local = reThrown;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
 
 

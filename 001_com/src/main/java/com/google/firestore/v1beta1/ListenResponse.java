@@ -534,38 +534,6 @@ public final class ListenResponse extends
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-  /**
-   * A holder class, so the mutable default is looked up only on first use. Java
-   * class-initialisation rules make that lookup thread-safe.
-   */
-  private static final class MutableDefaultLoader {
-    private static final java.lang.Object
-        defaultOrRuntimeException;
-    static {
-      java.lang.Object local;
-      try {
-        local =
-            com.google.firestore.v1beta1.ListenResponse.internalMutableDefault(
-                "com.google.firestore.v1beta1.MutableFirestoreProto$ListenResponse");
-      } catch (java.lang.RuntimeException e) {
-        // The failure is stored instead of thrown, so that loading this holder class never fails.
-        // Every later get() rethrows the same exception.
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-        throw (java.lang.RuntimeException) defaultOrRuntimeException;
-      }
-      return
-          (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.firestore.v1beta1.ListenResponse parseFrom(
       java.nio.ByteBuffer data)

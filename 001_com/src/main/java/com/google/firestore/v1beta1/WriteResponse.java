@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.RuntimeVersion;
@@ -349,32 +348,7 @@ public final class WriteResponse extends GeneratedMessage implements
     return hash;
   }
 
-  @Override protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  // Loads the mutable default lazily; a failure is kept and rethrown on each access.
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-
-    static {
-      Object local;
-      try {
-        local =
-            internalMutableDefault("com.google.firestore.v1beta1.MutableFirestoreProto$WriteResponse");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static WriteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);

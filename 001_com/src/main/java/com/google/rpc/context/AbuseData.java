@@ -333,34 +333,7 @@ public final class AbuseData extends com.google.protobuf.GeneratedMessage
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class so the lookup runs only on first use. A RuntimeException from that lookup is
-   * stored and rethrown on every call to get, rather than failing class initialization.
-   */
-  private static final class MutableDefaultLoader {
-    private static final java.lang.Object defaultOrRuntimeException;
-    static {
-      java.lang.Object local;
-      try {
-        local = internalMutableDefault(
-            "com.google.rpc.context.proto1api.AbuseData");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.rpc.context.AbuseData parseFrom(
       java.nio.ByteBuffer data)

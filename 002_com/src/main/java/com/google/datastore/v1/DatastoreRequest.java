@@ -751,41 +751,7 @@ public final class DatastoreRequest extends com.google.protobuf.GeneratedMessage
     return hash;
   }
 
-  // Holds the mutable default instance, or the exception raised while loading it.
-  private static final class MutableDefaultLoader {
-    /**
-     * This holds either the loaded mutable default or the RuntimeException thrown while loading
-     * it. The failure is kept instead of failing class initialization, so every get call rethrows
-     * the same exception.
-     */
-    private static final java.lang.Object defaultOrRuntimeException;
 
-    static {
-      java.lang.Object local;
-      try {
-        // The nested holder class delays this lookup until the first internalMutableDefault call.
-        local =
-            com.google.datastore.v1.DatastoreRequest.internalMutableDefault(
-                "com.google.datastore.v1.proto1api.DatastoreRequest");
-      } catch (java.lang.RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-        throw (java.lang.RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
-
-  /** Constructs a new instance of DatastoreRequest that has mutable state. */
-  @Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
   public static com.google.datastore.v1.DatastoreRequest parseFrom(java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -738,39 +738,7 @@ public final class DatastoreResponse extends com.google.protobuf.GeneratedMessag
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    // This delegates to a holder class so the lookup happens once and any failure is cached.
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * The holder class delays the lookup until internalMutableDefault() is first called, and the JVM
-   * runs its initializer only once.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-
-    static {
-      Object local;
-      try {
-        local =
-            internalMutableDefault(
-                "com.google.datastore.v1.proto1api.DatastoreResponse");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      // The cached exception is rethrown on every call, so every caller sees the same failure.
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.datastore.v1.DatastoreResponse parseFrom(java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {

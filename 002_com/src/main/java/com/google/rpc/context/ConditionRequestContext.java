@@ -251,38 +251,7 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder idiom: the lookup runs on first use only. A failure is stored and rethrown on each get
-   * instead of breaking class initialization.
-   */
-  private static final class MutableDefaultLoader {
-    private static final java.lang.Object defaultOrRuntimeException;
-
-    static {
-      java.lang.Object result;
-      try {
-        result = com.google.protobuf.GeneratedMessage
-            .internalMutableDefault("com.google.rpc.context.proto1api.ConditionRequestContext");
-      } catch (RuntimeException e) {
-        // The exception is kept as the value, so every later call sees the same failure.
-        result = e;
-      }
-      defaultOrRuntimeException = result;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      } else {
-        return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-      }
-    }
-  }
 
   public static com.google.rpc.context.ConditionRequestContext parseFrom(
       java.nio.ByteBuffer data)

@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.UninitializedMessageException;
@@ -1041,39 +1040,7 @@ public final class SystemParameterContext extends GeneratedMessage
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class: the mutable default is looked up only when get is first called, not when
-   * SystemParameterContext itself is loaded.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-
-    static {
-      Object local;
-      // A failed lookup is stored instead of thrown from the static initialiser. A throw there
-      // would make the holder class unusable with NoClassDefFoundError on every later call.
-      try {
-        local = internalMutableDefault("com.google.rpc.context.proto1api.SystemParameterContext");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      // The same stored exception instance is rethrown on every call after a failed lookup; the
-      // lookup is never retried.
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static SystemParameterContext parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {

@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -300,31 +299,6 @@ public final class ConditionRequestContext extends GeneratedMessage
     return hash;
   }
 
-  @java.lang.Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-  /**
-   * The lookup runs once, on first use of the class. A failure is stored and thrown again on every
-   * call to get(), rather than leaving the class in a failed-initialization state.
-   */
-  private static final class MutableDefaultLoader {
-    // Holds either the mutable default or the exception raised while loading it.
-    private static final Object defaultOrRuntimeException = safeInit();
-    private static Object safeInit() {
-      try {
-        return internalMutableDefault("com.google.rpc.context.proto1api.ConditionRequestContext");
-      } catch (RuntimeException e) {
-        return e;
-      }
-    }
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
   public static ConditionRequestContext parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {

@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -816,36 +815,6 @@ public final class SystemParameterContext extends GeneratedMessage
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-  /**
-   * The holder class is initialised on first use of get(), so the lookup below runs at most once
-   * and only when it is needed.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        // A failure is stored rather than thrown from the static block. A throwing static
-        // initializer would leave the class unusable, with a different error on each later touch;
-        // this way every call to get() rethrows the same RuntimeException.
-        local = com.google.rpc.context.SystemParameterContext.internalMutableDefault(
-          "com.google.rpc.context.proto1api.SystemParameterContext");
-      } catch (RuntimeException exc) {
-        local = exc;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
 
   /**

@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -283,38 +282,7 @@ public final class SystemHeaderContext extends GeneratedMessage
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * A holder class loads the mutable default lazily, on the first call to get().
-   */
-  private static final class MutableDefaultLoader {
-    // Holds either the mutable default or the exception raised while loading it.
-    private static final Object defaultOrRuntimeException;
-
-    static {
-      Object local;
-      try {
-        local = SystemHeaderContext.internalMutableDefault(
-            "com.google.rpc.context.proto1api.SystemHeaderContext");
-      } catch (RuntimeException e) {
-        // The failure is stored instead of thrown so the class still initialises, and every call
-        // to get() rethrows the same exception.
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static SystemHeaderContext parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {

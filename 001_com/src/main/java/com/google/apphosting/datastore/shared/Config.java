@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.RuntimeVersion;
 
 public final class Config {
@@ -261,43 +260,7 @@ public final class Config {
       return hash;
     }
 
-    @Override
-    protected com.google.protobuf.MutableMessage internalMutableDefault() {
-      // The mutable default is looked up once, on first use, through the holder class below.
-      return MutableDefaultLoader.get();
-    }
 
-    /*
-     * Lazily looks up the mutable-default instance. A lookup failure is kept and rethrown by get().
-     */
-    private static final class MutableDefaultLoader {
-      /**
-       * This holds either the looked-up instance or the RuntimeException thrown while looking it
-       * up. It is never null after class initialization.
-       */
-      private static final Object defaultOrRuntimeException;
-
-      static {
-        Object local;
-        try {
-          local =
-              FirestoreV1Constants.internalMutableDefault(
-                  "com.google.apphosting.datastore.shared.MutableConfig$FirestoreV1Constants");
-        } catch (RuntimeException e) {
-          // The failure is stored rather than thrown, so class initialization succeeds. Each call
-          // to get() rethrows the same exception.
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static FirestoreV1Constants parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2278,36 +2241,7 @@ public final class Config {
       return hash;
     }
 
-    @Override
-    protected com.google.protobuf.MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    /*
-     * Lazily looks up the mutable-default instance. A lookup failure is kept and rethrown by get().
-     */
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-
-      static {
-        Object local;
-        try {
-          local =
-              DatastoreConfig.internalMutableDefault(
-                  "com.google.apphosting.datastore.shared.MutableConfig$DatastoreConfig");
-        } catch (RuntimeException e) {
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static DatastoreConfig parseFrom(java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {

@@ -12,7 +12,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -575,35 +574,7 @@ public final class ListReleaseExecutablesRequest extends GeneratedMessage
       return hash;
     }
 
-    @Override
-    protected MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    /**
-     * The holder class defers the lookup until first use. Any RuntimeException is stored and
-     * rethrown on every call, so the failure is not retried.
-     */
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object e;
-        try {
-          e = ReleaseUpdateId.internalMutableDefault(
-              "com.google.firebase.rules.v1.proto1api.ListReleaseExecutablesRequest$ReleaseUpdateId");
-        } catch (RuntimeException ex) {
-          e = ex;
-        }
-        defaultOrRuntimeException = e;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static ReleaseUpdateId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
@@ -1753,31 +1724,7 @@ public final class ListReleaseExecutablesRequest extends GeneratedMessage
       return hash;
     }
 
-    @Override
-    protected MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object e;
-        try {
-          e = ExistenceFilter.internalMutableDefault(
-              "com.google.firebase.rules.v1.proto1api.ListReleaseExecutablesRequest$ExistenceFilter");
-        } catch (RuntimeException ex) {
-          e = ex;
-        }
-        defaultOrRuntimeException = e;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static ExistenceFilter parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
@@ -2920,34 +2867,7 @@ public final class ListReleaseExecutablesRequest extends GeneratedMessage
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * The lookup is deferred until first use. A failure is cached and rethrown on every call.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object e;
-      try {
-        e = ListReleaseExecutablesRequest.internalMutableDefault(
-            "com.google.firebase.rules.v1.proto1api.ListReleaseExecutablesRequest");
-      } catch (RuntimeException ex) {
-        e = ex;
-      }
-      defaultOrRuntimeException = e;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static ListReleaseExecutablesRequest parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {

@@ -679,38 +679,7 @@ public final class QueryTimeseriesData extends com.google.protobuf.GeneratedMess
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  // Lazily loads the mutable default; a load failure is kept and rethrown on each access.
-  private static final class MutableDefaultLoader {
-    /**
-     * Holds either the loaded mutable default or the RuntimeException from loading it. The failure
-     * is kept so that every later call sees the same error, not a class-initialization error.
-     */
-    private static final java.lang.Object defaultOrRuntimeException;
-    static {
-      java.lang.Object local;
-      try {
-        local = QueryTimeseriesData.internalMutableDefault(
-            "com.google.firestore.admin.v1.MutableInsightsProto$QueryTimeseriesData");
-      } catch (java.lang.RuntimeException e) {
-        // Catching here keeps the static initializer from failing, which would otherwise make the
-        // class unusable with NoClassDefFoundError.
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-        throw (java.lang.RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   // BEGIN PROTOBUF HELPER METHODS
   public static com.google.firestore.admin.v1.QueryTimeseriesData parseFrom(

@@ -586,36 +586,7 @@ public  final class DiffDetail extends
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * The lookup runs once, when this holder class is first used. A RuntimeException is stored and
-   * rethrown on every get(), rather than escaping the static initializer, which would leave the
-   * class unusable with a different error on later calls.
-   */
-  private static final class MutableDefaultLoader {
-    private static final java.lang.Object defaultOrRuntimeException;
-    static {
-      java.lang.Object local;
-      try {
-        local = com.google.protobuf.contrib.diff.DiffDetail.internalMutableDefault(
-            "com.google.protobuf.contrib.diff.proto1api.DiffDetail");
-      } catch (java.lang.RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-        throw (java.lang.RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.protobuf.contrib.diff.DiffDetail parseFrom(
       java.nio.ByteBuffer data)

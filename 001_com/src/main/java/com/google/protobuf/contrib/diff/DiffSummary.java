@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -385,38 +384,7 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class, so the lookup runs once, on the first call to get(), rather than when
-   * DiffSummary itself is loaded.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local =
-            internalMutableDefault(
-                "com.google.protobuf.contrib.diff.proto1api.DiffSummary");
-      } catch (RuntimeException e) {
-        // The failure is stored and rethrown on every get() call, instead of failing class
-        // initialization once and leaving the class unusable.
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static DiffSummary parseFrom(
       ByteBuffer data)

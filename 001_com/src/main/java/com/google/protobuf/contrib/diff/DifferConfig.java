@@ -1,6 +1,5 @@
 package com.google.protobuf.contrib.diff;
 
-import com.google.protobuf.MutableMessage;
 
 public final class DifferConfig extends
     com.google.protobuf.GeneratedMessage.ExtendableMessage<
@@ -857,36 +856,6 @@ public final class DifferConfig extends
     return hash;
   }
 
-  @java.lang.Override
-  protected MutableMessage internalMutableDefault() {
-    // The mutable form is loaded through a holder class, so the lookup runs once on first use and
-    // not when DifferConfig itself is initialized.
-    return MutableDefaultLoader.get();
-  }
-  // Loads the mutable default once; a failure is kept and rethrown on every access.
-  private static final class MutableDefaultLoader {
-    private static final java.lang.Object defaultOrRuntimeException;
-    static {
-      java.lang.Object local;
-      // The lookup is by class name. A RuntimeException raised here is stored instead of thrown,
-      // so a failure does not break initialization of the holder class.
-      try {
-        local = DifferConfig.internalMutableDefault("com.google.protobuf.contrib.diff.proto1api.DifferConfig");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      // The stored failure is rethrown on every call, so each caller sees the original exception
-      // instead of a NoClassDefFoundError.
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static DifferConfig parseFrom(
       java.nio.ByteBuffer data)

@@ -703,38 +703,6 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  @Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-  /**
-   * The mutable default is looked up once, lazily, the first time this holder class is used. A
-   * failure is stored and rethrown on every call rather than only the first, so callers see the
-   * same error each time.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        // The lookup is by class name. If that class cannot be loaded, the RuntimeException is
-        // kept instead of failing class initialization.
-        local = GlobalOptions.internalMutableDefault(
-            "com.google.protobuf.contrib.diff.proto1api.GlobalOptions");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    //  either MutableMessage or RuntimeException; RuntimeException is thrown
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static GlobalOptions parseFrom(
       ByteBuffer data)

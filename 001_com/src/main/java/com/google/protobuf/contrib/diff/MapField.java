@@ -8,7 +8,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -341,37 +340,7 @@ public final  class MapField extends
         return hash;
     }
 
-    @Override
-    protected MutableMessage internalMutableDefault() {
-        return MutableDefaultLoader.get();
-    }
 
-    /**
-     * Holder class, so the mutable default is looked up lazily on first use. A RuntimeException
-     * from the lookup is stored and rethrown on every get() rather than failing class
-     * initialization.
-     */
-    private static final class MutableDefaultLoader {
-        static private final Object defaultOrRuntimeException;
-
-        static {
-            Object local;
-            try {
-                local = internalMutableDefault("com.google.protobuf.contrib.diff.proto1api.MapField");
-            } catch (RuntimeException e) {
-                local = e;
-            }
-            defaultOrRuntimeException = local;
-        }
-
-        public static MutableMessage get() {
-            if (defaultOrRuntimeException instanceof RuntimeException) {
-                throw (RuntimeException) defaultOrRuntimeException;
-            } else {
-                return (MutableMessage) defaultOrRuntimeException;
-            }
-        }
-    }
 
 
     public static MapField parseFrom(

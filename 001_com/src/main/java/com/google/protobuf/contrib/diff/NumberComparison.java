@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -214,35 +213,6 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  @java.lang.Override
-   protected MutableMessage internalMutableDefault() {
-     return NumberComparison.MutableDefaultLoader.get();
-   }
-   /**
-    * Holder class: the lookup runs on first use of get(). A RuntimeException from it is stored and
-    * rethrown on every call instead of failing class initialization.
-    */
-   private static final class MutableDefaultLoader
-      {
-    private static final java.lang.Object defaultOrRuntimeException;
-    static {
-       Object local;
-      try {
-        local =
-            NumberComparison.internalMutableDefault(
-            "com.google.protobuf.contrib.diff.proto1api.NumberComparison");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException)defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
 
   public static NumberComparison parseFrom(

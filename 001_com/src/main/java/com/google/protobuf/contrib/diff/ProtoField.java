@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -370,37 +369,6 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-   @Override
-  protected MutableMessage
-   internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    /*
-     * If loading the default message failed, capture that error to throw
-     * whenever the default message is requested.
-     */
-    static {
-      // A failure in the static initialiser is stored rather than thrown, so the class still loads
-      // and every get() rethrows the same exception.
-      Object local;
-      try {
-        local = internalMutableDefault(
-            "com.google.protobuf.contrib.diff.proto1api.ProtoField");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static ProtoField parseFrom(
       ByteBuffer data)

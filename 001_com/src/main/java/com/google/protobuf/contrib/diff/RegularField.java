@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -433,34 +432,6 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-  /**
-   * Holder class, so the lookup runs only on first use. A failed lookup is cached and rethrown on
-   * every call rather than retried.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object tmp;
-      try {
-        tmp = internalMutableDefault("com.google.protobuf.contrib.diff.proto1api.RegularField");
-      } catch (RuntimeException e) {
-        tmp = e;
-      }
-      defaultOrRuntimeException = tmp;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      } else {
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
-  }
 
   public static RegularField parseFrom(
       java.nio.ByteBuffer data)

@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.SingleFieldBuilder;
@@ -319,37 +318,7 @@ public final class SingleExportMetadataPointer extends GeneratedMessage
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class, so the lookup runs only on the first internalMutableDefault call, not when the
-   * message class loads.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local = internalMutableDefault(
-                "com.google.apphosting.client.adminjobsv3.proto1api.SingleExportMetadataPointer");
-      } catch (RuntimeException e) {
-        // The failure is stored instead of thrown from the static block. Every later get() then
-        // rethrows the same exception rather than leaving this class unusable after a failed
-        // initialization.
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static SingleExportMetadataPointer parseFrom(
       ByteBuffer data)

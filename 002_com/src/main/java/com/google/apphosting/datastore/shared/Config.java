@@ -16,7 +16,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.RuntimeVersion;
@@ -234,32 +233,6 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLI
       return hash;
     }
 
-    @Override
-    protected MutableMessage internalMutableDefault() {
-      // This holder class is loaded lazily on the first call. A lookup failure is cached and
-      // rethrown on every call, not just the first.
-      class MutableDefaultLoader {
-        private static final Object defaultOrRuntimeException;
-        static {
-          Object local;
-          try {
-            local = FirestoreV1Constants.internalMutableDefault(
-                "com.google.apphosting.datastore.shared.proto1api.FirestoreV1Constants");
-          } catch (RuntimeException e) {
-            local = e;
-          }
-          defaultOrRuntimeException = local;
-        }
-
-        public static MutableMessage get() {
-          if (defaultOrRuntimeException instanceof RuntimeException) {
-            throw (RuntimeException) defaultOrRuntimeException;
-          }
-          return (MutableMessage) defaultOrRuntimeException;
-        }
-      }
-      return MutableDefaultLoader.get();
-    }
 
     public static FirestoreV1Constants parseFrom(
         ByteBuffer data)
@@ -1626,33 +1599,6 @@ RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLI
       return hash;
     }
 
-    @Override
-    protected MutableMessage internalMutableDefault() {
-      // This holder class is loaded lazily on the first call. A RuntimeException from the lookup
-      // is stored and rethrown on every call, rather than failing class initialization once and
-      // then throwing NoClassDefFoundError.
-      class MutableDefaultLoader {
-        private static final Object defaultOrRuntimeException;
-        static {
-          Object local;
-          try {
-            local = DatastoreConfig.internalMutableDefault(
-                "com.google.apphosting.datastore.shared.proto1api.DatastoreConfig");
-          } catch (RuntimeException e) {
-            local = e;
-          }
-          defaultOrRuntimeException = local;
-        }
-
-        public static MutableMessage get() {
-          if (defaultOrRuntimeException instanceof RuntimeException) {
-            throw (RuntimeException) defaultOrRuntimeException;
-          }
-          return (MutableMessage) defaultOrRuntimeException;
-        }
-      }
-      return MutableDefaultLoader.get();
-    }
 
     public static DatastoreConfig parseFrom(
         ByteBuffer data)

@@ -1205,38 +1205,7 @@ public final class InternalHeader extends com.google.protobuf.GeneratedMessage
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class: the lookup runs only on first use. A failure is stored and thrown again on every
-   * call, not just the first.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-
-    static {
-      Object local;
-      try {
-        local =
-            com.google.cloud.datastore.internal.InternalHeader.internalMutableDefault("com.google.cloud.datastore.internal.proto1api.InternalHeader");
-      } catch (RuntimeException e) {
-        // Catching here keeps a lookup failure from breaking class initialization. The same
-        // exception object is thrown on each later get().
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.cloud.datastore.internal.InternalHeader parseFrom(
       java.nio.ByteBuffer data)

@@ -11,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -324,39 +323,7 @@ public final class Transaction extends GeneratedMessage
       memoizedHashCode = hash;
       return hash;
     }
-    @Override
-    protected MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    /**
-     * This is a holder class, so the mutable default is only created the first time get() runs.
-     */
-    private static final class MutableDefaultLoader {
-
-      /** The mutable default instance, or the exception raised while creating it. */
-      private static final Object defaultOrRuntimeException;
-      static {
-        // A RuntimeException here is stored instead of thrown, so class initialisation never fails
-        // and every get() call rethrows the same exception.
-        Object local;
-        try {
-          local = ProtectedData.internalMutableDefault("com.google.cloud.datastore.internal.proto1api.Transaction$ProtectedData");
-        } catch (RuntimeException e) {
-          // Keep the failure and rethrow it from get().
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-      public static MutableMessage get() {
-        // Every caller sees the same stored exception until the JVM restarts, because class
-        // initialisation runs only once.
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw ((RuntimeException) defaultOrRuntimeException);
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static ProtectedData parseFrom(
         ByteBuffer data)
@@ -1235,35 +1202,7 @@ public final class Transaction extends GeneratedMessage
     memoizedHashCode = hash;
     return hash;
   }
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  private static final class MutableDefaultLoader {
-
-    /** The mutable default instance, or the exception raised while creating it. */
-    private static final Object defaultOrRuntimeException;
-    static {
-      // A failure while creating the default is stored and rethrown from get() on each call,
-      // instead of breaking class loading.
-      Object local;
-      try {
-        local = internalMutableDefault("com.google.cloud.datastore.internal.proto1api.Transaction");
-      } catch (RuntimeException e) {
-        // Keep the failure and rethrow it from get().
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static MutableMessage get() {
-      // The stored exception is rethrown on every call, and no new attempt is made.
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw ((RuntimeException) defaultOrRuntimeException);
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static Transaction parseFrom(
       ByteBuffer data)

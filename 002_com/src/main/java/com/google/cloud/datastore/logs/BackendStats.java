@@ -1225,11 +1225,6 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    // Throws whatever RuntimeException the one-time lookup raised, on every call.
-    return MutableDefaultLoader.get();
-  }
   static {
     // Runs when the class is loaded, and fails early if the protobuf runtime rejects this code's
     // version.
@@ -1244,35 +1239,6 @@ public final class BackendStats extends com.google.protobuf.GeneratedMessage
 
 
 
-  /**
-   * The lookup runs once, on first use of get(), through class-holder initialization. A failure is
-   * stored rather than thrown, so this class stays loadable, and every later call rethrows the
-   * same exception instance.
-   */
-  private static final class MutableDefaultLoader {
-    // Holds either the mutable default instance or the exception raised while loading it.
-    private static final Object defaultOrRuntimeException;
-
-    static {
-      Object local;
-      try {
-        local =
-            internalMutableDefault("com.google.cloud.datastore.logs.proto1api.BackendStats");
-      } catch (RuntimeException e) {
-        // The exception is kept in place of the default instance; get() tells the two apart with
-        // an instanceof check.
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.cloud.datastore.logs.BackendStats parseFrom(
       java.nio.ByteBuffer data)

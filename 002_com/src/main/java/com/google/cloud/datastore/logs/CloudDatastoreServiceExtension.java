@@ -12,7 +12,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.ProtocolStringList;
@@ -1724,35 +1723,6 @@ public final class CloudDatastoreServiceExtension extends
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-  /**
-   * The static initialiser runs on first use only. A failure is stored and thrown again on each
-   * get, instead of breaking class loading.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        // The class name is given as a string, so this class has no compile-time link to the
-        // mutable form.
-        local = internalMutableDefault(
-            "com.google.cloud.datastore.logs.proto1api.CloudDatastoreServiceExtension");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static CloudDatastoreServiceExtension parseFrom(
       ByteBuffer data)

@@ -13,7 +13,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.ProtocolStringList;
@@ -434,35 +433,7 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
       return hash;
     }
 
-    @Override
-    @SuppressWarnings({"unchecked"})
-    protected MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    // Lazy mutableDefault holder. This is thread-safe and will only be initialized once per class
-    // loader as per the JVM spec.
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object local;
-        try {
-          // The name identifies the mutable counterpart. A lookup failure is stored instead of
-          // thrown at class load.
-          local = internalMutableDefault("com.google.firebase.rules.v1.proto1api.TestResult$FunctionCall");
-        } catch (RuntimeException e) {
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static com.google.firebase.rules.v1.TestResult.FunctionCall parseFrom(
         java.nio.ByteBuffer data)
@@ -1630,33 +1601,7 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
       return hash;
     }
 
-    @Override
-    @SuppressWarnings({"unchecked"})
-    protected MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    // Lazy mutableDefault holder. This is thread-safe and will only be initialized once per class
-    // loader as per the JVM spec.
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object local;
-        try {
-          local = internalMutableDefault("com.google.firebase.rules.v1.proto1api.TestResult$VisitedExpression");
-        } catch (RuntimeException e) {
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static com.google.firebase.rules.v1.TestResult.VisitedExpression parseFrom(
         java.nio.ByteBuffer data)
@@ -2672,33 +2617,7 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
         return hash;
       }
 
-      @Override
-      @SuppressWarnings({"unchecked"})
-      protected MutableMessage internalMutableDefault() {
-        return MutableDefaultLoader.get();
-      }
 
-      // Lazy mutableDefault holder. This is thread-safe and will only be initialized once per class
-      // loader as per the JVM spec.
-      private static final class MutableDefaultLoader {
-        private static final Object defaultOrRuntimeException;
-        static {
-          Object local;
-          try {
-            local = internalMutableDefault("com.google.firebase.rules.v1.proto1api.TestResult$ExpressionReport$ValueCount");
-          } catch (RuntimeException e) {
-            local = e;
-          }
-          defaultOrRuntimeException = local;
-        }
-
-        public static MutableMessage get() {
-          if (defaultOrRuntimeException instanceof RuntimeException) {
-            throw (RuntimeException) defaultOrRuntimeException;
-          }
-          return (MutableMessage) defaultOrRuntimeException;
-        }
-      }
 
       public static com.google.firebase.rules.v1.TestResult.ExpressionReport.ValueCount parseFrom(
           java.nio.ByteBuffer data)
@@ -3604,33 +3523,7 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
       return hash;
     }
 
-    @Override
-    @SuppressWarnings({"unchecked"})
-    protected MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    // Lazy mutableDefault holder. This is thread-safe and will only be initialized once per class
-    // loader as per the JVM spec.
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object local;
-        try {
-          local = internalMutableDefault("com.google.firebase.rules.v1.proto1api.TestResult$ExpressionReport");
-        } catch (RuntimeException e) {
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static com.google.firebase.rules.v1.TestResult.ExpressionReport parseFrom(
         java.nio.ByteBuffer data)
@@ -5725,38 +5618,7 @@ public final class TestResult extends GeneratedMessage implements TestResultOrBu
     return hash;
   }
 
-  @Override
-  @SuppressWarnings({"unchecked"})
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  // Lazy mutableDefault holder. This is thread-safe and will only be initialized once per class
-  // loader as per the JVM spec.
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        // The mutable default is looked up by the class name given here. Any RuntimeException from
-        // that lookup is stored and rethrown on every call to get, instead of failing class
-        // initialization.
-        local = internalMutableDefault("com.google.firebase.rules.v1.proto1api.TestResult");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      // A stored lookup failure is rethrown on each use, so the error reaches every caller and not
-      // only the first.
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.firebase.rules.v1.TestResult parseFrom(
       java.nio.ByteBuffer data)

@@ -12,7 +12,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RepeatedFieldBuilder;
@@ -285,38 +284,7 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
         return hash;
     }
 
-    @Override
-    protected MutableMessage internalMutableDefault() {
-        return Field.MutableDefaultLoader.get();
-    }
 
-    // Loads the mutable default once; a failure is kept and rethrown on every use.
-    private static final class MutableDefaultLoader {
-
-        /**
-         * Holds either the loaded MutableMessage or the RuntimeException thrown while loading it.
-         * The holder class is loaded only on the first call to internalMutableDefault.
-         */
-        private static final Object defaultOrRuntimeException;
-
-        static {
-            Object result;
-            try {
-                // A failure is caught so that class initialization never fails here; the error is
-                // thrown again on each call instead.
-                result = Field.internalMutableDefault("com.google.firestore.admin.v1.proto1api.Field");
-            } catch (RuntimeException e) {
-                result = e;
-            }
-            defaultOrRuntimeException = result;
-        }
-
-        public static MutableMessage get() {
-            if (defaultOrRuntimeException instanceof RuntimeException) {
-                throw (RuntimeException) defaultOrRuntimeException;
-            } else return (MutableMessage) defaultOrRuntimeException;
-        }
-    }
 
     public static Field parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return Field.PARSER.parseFrom(data);
@@ -623,31 +591,7 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
             return hash;
         }
 
-        @Override
-        protected MutableMessage internalMutableDefault() {
-            return Field.TtlConfig.MutableDefaultLoader.get();
-        }
 
-        private static final class MutableDefaultLoader {
-
-            private static final Object defaultOrRuntimeException;
-
-            static {
-                Object result;
-                try {
-                    result = Field.TtlConfig.internalMutableDefault("com.google.firestore.admin.v1.proto1api.Field$TtlConfig");
-                } catch (RuntimeException e) {
-                    result = e;
-                }
-                defaultOrRuntimeException = result;
-            }
-
-            public static MutableMessage get() {
-                if (defaultOrRuntimeException instanceof RuntimeException) {
-                    throw (RuntimeException) defaultOrRuntimeException;
-                } else return (MutableMessage) defaultOrRuntimeException;
-            }
-        }
 
         public static Field.TtlConfig parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
             return Field.TtlConfig.PARSER.parseFrom(data);
@@ -1197,31 +1141,7 @@ public final class Field extends GeneratedMessage implements FieldOrBuilder {
             return hash;
         }
 
-        @Override
-        protected MutableMessage internalMutableDefault() {
-            return Field.IndexConfig.MutableDefaultLoader.get();
-        }
 
-        private static final class MutableDefaultLoader {
-
-            private static final Object defaultOrRuntimeException;
-
-            static {
-                Object result;
-                try {
-                    result = Field.IndexConfig.internalMutableDefault("com.google.firestore.admin.v1.proto1api.Field$IndexConfig");
-                } catch (RuntimeException e) {
-                    result = e;
-                }
-                defaultOrRuntimeException = result;
-            }
-
-            public static MutableMessage get() {
-                if (defaultOrRuntimeException instanceof RuntimeException) {
-                    throw (RuntimeException) defaultOrRuntimeException;
-                } else return (MutableMessage) defaultOrRuntimeException;
-            }
-        }
 
         public static Field.IndexConfig parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
             return Field.IndexConfig.PARSER.parseFrom(data);

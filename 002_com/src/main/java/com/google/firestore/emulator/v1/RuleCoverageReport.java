@@ -224,36 +224,7 @@ public final class RuleCoverageReport extends com.google.protobuf.GeneratedMessa
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class so the mutable default is loaded lazily on first use; a failure during loading is
-   * kept and rethrown on each get() rather than breaking class initialization.
-   */
-  private static final class MutableDefaultLoader {
-    // Holds either the mutable default instance or the exception raised while loading it.
-    private static final java.lang.Object defaultOrRuntimeException;
-
-    static {
-      java.lang.Object result;
-      try {
-        result = RuleCoverageReport.internalMutableDefault("com.google.firestore.emulator.v1.proto1api.RuleCoverageReport");
-      } catch (java.lang.RuntimeException e) {
-        result = e;
-      }
-      defaultOrRuntimeException = result;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-        throw (java.lang.RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.firestore.emulator.v1.RuleCoverageReport parseFrom(
       java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -12,7 +12,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UninitializedMessageException;
@@ -272,35 +271,7 @@ public final class SetSecurityRulesRequest extends GeneratedMessage
     return hash;
   }
 
-  @SuppressWarnings("UnusedMethod")
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  private static final class MutableDefaultLoader {
-    @SuppressWarnings("UnusedVariable")
-    private static final Object defaultOrRuntimeException;
-    static {
-      // A failure in the lookup is stored rather than thrown. Throwing from this static
-      // initializer would break the holder class for good, so instead each call to get rethrows
-      // the same exception.
-      Object local;
-      try {
-        local = internalMutableDefault("com.google.firestore.emulator.v1.proto1api.SetSecurityRulesRequest");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static SetSecurityRulesRequest parseFrom(
       ByteBuffer data)

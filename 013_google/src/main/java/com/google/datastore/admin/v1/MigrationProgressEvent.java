@@ -635,37 +635,6 @@ public final class MigrationProgressEvent extends GeneratedMessage
       memoizedHashCode = hash;
       return hash;
     }
-    @SuppressWarnings("ProtoInternalMutableDefault")
-    @Override
-    protected com.google.protobuf.MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
-    /**
-     * Defers the lookup until first use. A RuntimeException is stored instead of failing class
-     * initialization, and get() rethrows the same object each time.
-     */
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object local;
-        try {
-          local =
-              PrepareStepDetails.internalMutableDefault(
-                  "com.google.datastore.admin.v1.proto1api.MigrationProgressEvent$PrepareStepDetails");
-        } catch (RuntimeException e) {
-          // Kept and rethrown from get().
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-      public static com.google.protobuf.MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        } else {
-          return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-        }
-      }
-    }
 
     public static com.google.datastore.admin.v1.MigrationProgressEvent.PrepareStepDetails parseFrom(
         java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1327,33 +1296,6 @@ public final class MigrationProgressEvent extends GeneratedMessage
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
-    }
-    @SuppressWarnings("ProtoInternalMutableDefault")
-    @Override
-    protected com.google.protobuf.MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object local;
-        try {
-          local =
-              RedirectWritesStepDetails.internalMutableDefault(
-                  "com.google.datastore.admin.v1.proto1api.MigrationProgressEvent$RedirectWritesStepDetails");
-        } catch (RuntimeException e) {
-          // Kept and rethrown from get().
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-      public static com.google.protobuf.MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        } else {
-          return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-        }
-      }
     }
 
     public static
@@ -2129,38 +2071,6 @@ public final class MigrationProgressEvent extends GeneratedMessage
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
-  }
-  @SuppressWarnings("ProtoInternalMutableDefault")
-  @Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
-  /**
-   * Defers the lookup until internalMutableDefault is first called. A RuntimeException from the
-   * lookup is stored instead of failing class initialization, and get() rethrows that same
-   * exception object on every call.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local =
-            MigrationProgressEvent.internalMutableDefault(
-                "com.google.datastore.admin.v1.proto1api.MigrationProgressEvent");
-      } catch (RuntimeException e) {
-        // Kept and rethrown from get().
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      } else {
-        return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-      }
-    }
   }
 
   public static com.google.datastore.admin.v1.MigrationProgressEvent parseFrom(

@@ -515,39 +515,7 @@ public final class Expression extends com.google.protobuf.GeneratedMessage
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  private static final class MutableDefaultLoader {
-    /**
-     * Holds either the mutable default or the RuntimeException from loading it, so a failed load
-     * is rethrown on every get instead of leaving the class in a failed state.
-     */
-    private static final java.lang.Object defaultOrRuntimeException;
-
-    static {
-      java.lang.Object local;
-      try {
-        local =
-            internalMutableDefault(
-                "com.google.firebase.rules.runtime.v1.proto1api.Expression");
-      } catch (RuntimeException e) {
-        // Caught rather than propagated from the static initialiser, where it would surface as an
-        // ExceptionInInitializerError and make the holder class unusable.
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-        throw (java.lang.RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.firebase.rules.runtime.v1.Expression parseFrom(java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -529,41 +529,7 @@ public final class MatchRule extends com.google.protobuf.GeneratedMessage
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * The mutable default is loaded lazily in a holder class the first time it is needed. A load
-   * failure is stored instead of breaking class initialization.
-   */
-  private static final class MutableDefaultLoader {
-    // Holds either the mutable default or the exception raised while loading it.
-    private static final java.lang.Object defaultOrRuntimeException;
-
-    static {
-      java.lang.Object local;
-      try {
-        // The lookup is by class name at run time, so its failure appears only when
-        // internalMutableDefault is actually called.
-        local = internalMutableDefault("com.google.firebase.rules.runtime.v1.proto1api.MatchRule");
-      } catch (java.lang.RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    @SuppressWarnings("JavaLangClash")
-    public static com.google.protobuf.MutableMessage get() {
-      // The stored exception is thrown again on every call, so each caller sees the same load
-      // failure.
-      if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-        throw (java.lang.RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.firebase.rules.runtime.v1.MatchRule parseFrom(java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -424,11 +424,6 @@ private static final long serialVersionUID = 0L;
   }
 
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage
-      internalMutableDefault() {
-    return com.google.cloud.datastore.core.rep.proto.DatabaseRefV2.MutableDefaultLoader.get();
-  }
   // @@protoc_insertion_point(class_scope:cloud.datastore.core.rep.DatabaseRefV2)
   private static final com.google.cloud.datastore.core.rep.proto.DatabaseRefV2 DEFAULT_INSTANCE;
   static {
@@ -446,35 +441,6 @@ private static final long serialVersionUID = 0L;
     DEFAULT_INSTANCE = new com.google.cloud.datastore.core.rep.proto.DatabaseRefV2();
   }
 
-  /**
-   * Holder class, so the lookup only runs the first time a mutable default is requested.
-   */
-  private static final class MutableDefaultLoader {
-    private static final java.lang.Object defaultOrRuntimeException;
-    static {
-      java.lang.Object valueOrException;
-      // A failed lookup is stored and rethrown on every get() call, instead of failing class
-      // initialization once and leaving the class unusable afterward.
-      try {
-        valueOrException =
-          com.google.protobuf.GeneratedMessage.internalMutableDefault(
-            "com.google.cloud.datastore.core.rep.proto.MutableRep$DatabaseRefV2");
-      } catch (java.lang.RuntimeException e) {
-        valueOrException = e;
-      }
-      defaultOrRuntimeException = valueOrException;
-    }
-    /**
-     * Throws the stored lookup failure if there was one, otherwise returns the mutable default.
-     */
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-        throw (java.lang.RuntimeException) defaultOrRuntimeException;
-      } else {
-        return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-      }
-    }
-  }
 
 
   public static com.google.cloud.datastore.core.rep.proto.DatabaseRefV2 getDefaultInstance() {

@@ -14,7 +14,6 @@ import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapField;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.WireFormat;
@@ -539,36 +538,7 @@ public final  class EntityDelta extends
       return hash;
     }
 
-    @SuppressWarnings("unchecked")
-    @Override
-    protected MutableMessage
-        internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    /**
-     * The holder class defers the lookup until first use; a RuntimeException from the lookup is
-     * stored and rethrown on every get instead of failing class initialisation.
-     */
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object local;
-        try {
-        local =
-            PropertyDelta.internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.EntityDelta$PropertyDelta");
-        } catch (RuntimeException e) {
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-      public static MutableMessage  get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static PropertyDelta parseFrom(
         java.nio.ByteBuffer data)
@@ -1569,32 +1539,7 @@ public final  class EntityDelta extends
     return hash;
   }
 
-  @SuppressWarnings("unchecked")
-  @Override
-  protected MutableMessage
-      internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-      local =
-          EntityDelta.internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.EntityDelta");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static MutableMessage  get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static EntityDelta parseFrom(
       java.nio.ByteBuffer data)

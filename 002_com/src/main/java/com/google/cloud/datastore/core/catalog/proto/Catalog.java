@@ -11,7 +11,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.RuntimeVersion;
@@ -234,37 +233,7 @@ public final class Catalog extends GeneratedMessage implements
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class, so the mutable default loads only on first use and a failure does not break
-   * loading of Catalog.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-
-    static {
-      Object local;
-      try {
-        local = Catalog.internalMutableDefault(
-            "com.google.cloud.datastore.core.catalog.proto.proto1api.Catalog");
-      } catch (RuntimeException e) {
-        // The exception is kept and rethrown on every get(), not just on the first call.
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static Catalog parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);

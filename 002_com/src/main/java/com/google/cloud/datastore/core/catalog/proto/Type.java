@@ -3,7 +3,6 @@ package com.google.cloud.datastore.core.catalog.proto;
 import com.google.protobuf.Empty;
 import com.google.protobuf.EmptyOrBuilder;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MutableMessage;
 
 import java.nio.ByteBuffer;
 
@@ -238,40 +237,7 @@ private static final long serialVersionUID = 0L;
       return hash;
     }
 
-    @java.lang.Override
-    protected MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    /**
-     * The lookup of the mutable counterpart class is done once, when this holder class first
-     * loads. A failure is stored rather than thrown, so this message class can still be used when
-     * that counterpart is absent.
-     */
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-
-      static {
-        Object local;
-        try {
-          local =
-              Array.internalMutableDefault(
-                  "com.google.cloud.datastore.core.catalog.proto.proto1api.Type$Array");
-        } catch (RuntimeException e) {
-          // The exception is kept and thrown again on every get(), instead of surfacing once as a
-          // class-initialization error that would make the holder unusable afterwards.
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static Array parseFrom(
         ByteBuffer data)
@@ -954,37 +920,7 @@ private static final long serialVersionUID = 0L;
       return hash;
     }
 
-    @java.lang.Override
-    protected MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    /**
-     * Same lazy lookup as for Array: a failure to find the mutable counterpart is stored and
-     * thrown again on each get().
-     */
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-
-      static {
-        Object local;
-        try {
-          local =
-              Map.internalMutableDefault(
-                  "com.google.cloud.datastore.core.catalog.proto.proto1api.Type$Map");
-        } catch (RuntimeException e) {
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static Map parseFrom(
         ByteBuffer data)
@@ -1720,37 +1656,7 @@ private static final long serialVersionUID = 0L;
       return hash;
     }
 
-    @java.lang.Override
-    protected MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    /**
-     * Same lazy lookup: a failure to find the mutable counterpart is stored and thrown again on
-     * each get().
-     */
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-
-      static {
-        Object local;
-        try {
-          local =
-              Function.internalMutableDefault(
-                  "com.google.cloud.datastore.core.catalog.proto.proto1api.Type$Function");
-        } catch (RuntimeException e) {
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static Function parseFrom(
         ByteBuffer data)
@@ -3942,36 +3848,7 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  @java.lang.Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Lazy lookup of the mutable counterpart. A failure is stored and thrown again on each get().
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-
-    static {
-      Object local;
-      try {
-        local =
-            Type.internalMutableDefault(
-                "com.google.cloud.datastore.core.catalog.proto.proto1api.Type");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static Type parseFrom(
       ByteBuffer data)

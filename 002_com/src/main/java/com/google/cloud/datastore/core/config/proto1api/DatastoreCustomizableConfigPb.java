@@ -1155,46 +1155,6 @@ public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry r
         return hash;
       }
   
-    /**
-     * Returns the mutable counterpart of the default instance. Any failure to create it is
-     * reported on each call rather than during class loading.
-     */
-    @java.lang.Override
-    protected com.google.protobuf.MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
-    /**
-     * Holder class, initialised only when internalMutableDefault is first called, so the lookup is
-     * deferred until then.
-     */
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object local;
-        try {
-          // The mutable default is looked up by class name. If that lookup throws, the message
-          // class itself still loads.
-          local =
-              DatastoreCustomizableConfig.internalMutableDefault(
-                  "com.google.cloud.datastore.core.config.DatastoreCustomizableConfigPb$DatastoreCustomizableConfig"
-              );
-        } catch (RuntimeException e) {
-          // The exception is stored rather than thrown, so that a static-initialiser failure does
-          // not leave the holder class permanently unusable with NoClassDefFoundError.
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static com.google.protobuf.MutableMessage get() {
-        // Re-throws the same stored exception on every call.
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        } else {
-          return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-        }
-      }
-    }
 
       /**
        * All the parseFrom overloads delegate to PARSER. Malformed input raises

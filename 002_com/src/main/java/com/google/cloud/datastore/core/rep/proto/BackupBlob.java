@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.SingleFieldBuilder;
@@ -335,37 +334,7 @@ public final class BackupBlob extends GeneratedMessage
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class so the lookup runs lazily, on first use of get(), not when BackupBlob loads. A
-   * RuntimeException from the lookup is kept and rethrown on every later call rather than failing
-   * class initialization, which would surface later as NoClassDefFoundError.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object result;
-      try {
-        result = internalMutableDefault(
-            "com.google.cloud.datastore.core.rep.proto.proto1api.BackupBlob"
-            );
-      } catch (RuntimeException e) {
-        result = e;
-      }
-      defaultOrRuntimeException = result;
-    }
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      } else {
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
-  }
 
   public static BackupBlob parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {

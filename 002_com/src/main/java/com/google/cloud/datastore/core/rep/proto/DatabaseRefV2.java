@@ -351,36 +351,7 @@ public final class DatabaseRefV2 extends
     return hash;
   }
 
-  @java.lang.Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  private static final class MutableDefaultLoader {
-    /**
-     * Holds either the loaded default or the RuntimeException that loading threw. A failed load is
-     * remembered and re-thrown on every call, not retried.
-     */
-    private static final java.lang.Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local =
-            com.google.protobuf.GeneratedMessage.internalMutableDefault(
-                "com.google.cloud.datastore.core.rep.proto.proto1api.DatabaseRefV2");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (java.lang.RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static DatabaseRefV2 parseFrom(
       java.nio.ByteBuffer data)

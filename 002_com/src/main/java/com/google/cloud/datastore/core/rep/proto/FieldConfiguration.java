@@ -294,36 +294,7 @@ public final class FieldConfiguration extends com.google.protobuf.GeneratedMessa
     return hash;
   }
 
-  @Override
-  protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  private static final class MutableDefaultLoader {
-    /**
-     * This holds either the loaded mutable default or the RuntimeException thrown while loading
-     * it. A failure is kept and rethrown on every get(), rather than leaving the class
-     * initialization itself broken.
-     */
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local =
-            internalMutableDefault(
-                "com.google.cloud.datastore.core.rep.proto.proto1api.FieldConfiguration");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static FieldConfiguration parseFrom(final java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {

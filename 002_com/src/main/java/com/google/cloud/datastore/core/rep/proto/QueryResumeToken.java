@@ -319,33 +319,6 @@ public final class QueryResumeToken extends
       memoizedHashCode = hash;
       return hash;
     }
-    @java.lang.Override protected com.google.protobuf.MutableMessage internalMutableDefault() {
-      return
-          MutableDefaultLoader.get();
-    }
-    /**
-     * Lazy holder for V1's mutable default. A failed lookup is kept and rethrown on every get().
-     */
-    private static final class MutableDefaultLoader {
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object local;
-        try {
-          local = QueryResumeToken.V1.internalMutableDefault(
-              "com.google.cloud.datastore.core.rep.proto.proto1api.QueryResumeToken$V1");
-        } catch (RuntimeException e) {
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-      public static com.google.protobuf.MutableMessage get() {
-        if (defaultOrRuntimeException
-            instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static QueryResumeToken.V1 parseFrom(
         java.nio.ByteBuffer data)
@@ -1423,35 +1396,6 @@ public final class QueryResumeToken extends
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
-  }
-  @java.lang.Override protected com.google.protobuf.MutableMessage internalMutableDefault() {
-    return
-        MutableDefaultLoader.get();
-  }
-  /**
-   * Looks up the mutable default once, when the class is first loaded, and keeps either the
-   * instance or the RuntimeException it threw. Every later get() rethrows that same exception
-   * rather than retrying the lookup.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local = QueryResumeToken.internalMutableDefault(
-            "com.google.cloud.datastore.core.rep.proto.proto1api.QueryResumeToken");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException
-          instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
   }
 
   public static QueryResumeToken parseFrom(

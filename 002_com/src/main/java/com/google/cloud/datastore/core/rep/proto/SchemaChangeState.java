@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.UninitializedMessageException;
@@ -195,37 +194,8 @@ public final class SchemaChangeState extends GeneratedMessage implements
   }
 
 
-  @Override protected MutableMessage
-      internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
 
-  // Holds the loaded mutable default, or the exception raised while loading it.
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      // A RuntimeException during loading is stored rather than thrown. An exception escaping a
-      // static initializer would leave this holder class unusable with NoClassDefFoundError, and
-      // callers would lose the real cause.
-      try {
-        local = SchemaChangeState.internalMutableDefault(
-            "com.google.cloud.datastore.core.rep.proto.proto1api.SchemaChangeState");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      // The stored failure is rethrown on every call, so each caller sees the original exception.
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static SchemaChangeState parseFrom(
       ByteBuffer data)

@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.UninitializedMessageException;
@@ -235,38 +234,7 @@ public final class SingleFieldIndex extends GeneratedMessage
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder idiom: the lookup runs on first use of get(), not when SingleFieldIndex loads.
-   */
-  private static final class MutableDefaultLoader {
-    private static final /* almost_immutable */ Object defaultOrRuntimeException;
-
-    static {
-      Object e;
-      try {
-        e =
-            GeneratedMessage.internalMutableDefault(
-                "com.google.cloud.datastore.core.rep.proto.proto1api.SingleFieldIndex");
-      } catch (RuntimeException re) {
-        // The failure is kept and thrown again on every get() call, rather than the lookup being
-        // retried.
-        e = re;
-      }
-      defaultOrRuntimeException = e;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static SingleFieldIndex parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);

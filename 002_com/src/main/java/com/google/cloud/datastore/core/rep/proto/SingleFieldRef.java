@@ -12,7 +12,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.SingleFieldBuilder;
@@ -242,37 +241,7 @@ private static final long serialVersionUID = 0L;
     }
 
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  // MutableDefaultLoader will only get initialized if internalMutableDefault
-  // is called.
-  private static final class MutableDefaultLoader {
-    /**
-     * Computed once when the holder class is loaded. A failure is stored and thrown again on every
-     * call instead of leaving the class unusable.
-     */
-    private static final Object defaultOrRuntimeException =
-        getMutableDefault();
-
-    public static MutableMessage get() {
-      // Maintain type-safety
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-
-    private static Object getMutableDefault() {
-      try {
-        return SingleField.internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.SingleFieldRef$SingleField");
-      } catch (RuntimeException e) {
-        return e;
-      }
-    }
-  }
 
     public static SingleField parseFrom(
         ByteBuffer data)
@@ -1107,37 +1076,7 @@ private static final long serialVersionUID = 0L;
   }
 
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  // MutableDefaultLoader will only get initialized if internalMutableDefault
-  // is called.
-  private static final class MutableDefaultLoader {
-    /**
-     * Same holder pattern for the outer message: a lookup failure is kept and thrown again on each
-     * get().
-     */
-    private static final Object defaultOrRuntimeException =
-        getMutableDefault();
-
-    public static MutableMessage get() {
-      // Maintain type-safety
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-
-    private static Object getMutableDefault() {
-      try {
-        return SingleFieldRef.internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.SingleFieldRef");
-      } catch (RuntimeException e) {
-        return e;
-      }
-    }
-  }
 
   public static SingleFieldRef parseFrom(
       ByteBuffer data)

@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.emulator.config.v1;
 
-import com.google.protobuf.MutableMessage;
 
 /**
  * Protobuf type {@code google.datastore.emulator.config.v1.JobPolicy}
@@ -296,38 +295,7 @@ public final class JobPolicy extends com.google.protobuf.GeneratedMessage
     return hash;
   }
 
-  @java.lang.Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class, so the lookup runs only on the first get(). A RuntimeException from the lookup
-   * is stored and rethrown on every call, instead of failing class initialisation and making the
-   * class unusable.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-
-    static {
-      Object local;
-      try {
-        local =
-            com.google.protobuf.GeneratedMessage.internalMutableDefault(
-                "com.google.cloud.datastore.emulator.config.v1.proto1api.JobPolicy");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.cloud.datastore.emulator.config.v1.JobPolicy parseFrom(
       java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {

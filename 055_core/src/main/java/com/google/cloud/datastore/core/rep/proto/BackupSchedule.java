@@ -477,32 +477,6 @@ public final class BackupSchedule extends
         return MutableDefaultLoader.get();
       }
 
-      /**
-       * The mutable default is looked up lazily by class name in a holder class. Any
-       * RuntimeException is stored instead of thrown, so loading this class never fails; the error
-       * surfaces only when a caller asks for the mutable default.
-       */
-      private static final class MutableDefaultLoader {
-        private static final java.lang.Object defaultOrRuntimeException;
-        static {
-          java.lang.Object local;
-          try {
-            local = internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.BackupSchedule$Frequency$Daily");
-          } catch (java.lang.RuntimeException e) {
-            local = e;
-          }
-          defaultOrRuntimeException = local;
-        }
-
-        public static com.google.appengine.repackaged.com.google.protobuf.MutableMessage get() {
-          // The stored exception is rethrown on every call, not just the first, because the static
-          // initializer runs only once.
-          if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-            throw (java.lang.RuntimeException) defaultOrRuntimeException;
-          }
-          return (com.google.appengine.repackaged.com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-        }
-      }
 
       public static com.google.cloud.datastore.core.rep.proto.BackupSchedule.Frequency.Daily parseFrom(
           java.nio.ByteBuffer data)
@@ -1184,25 +1158,6 @@ public final class BackupSchedule extends
         return MutableDefaultLoader.get();
       }
 
-      private static final class MutableDefaultLoader {
-        private static final java.lang.Object defaultOrRuntimeException;
-        static {
-          java.lang.Object local;
-          try {
-            local = internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.BackupSchedule$Frequency$Weekly");
-          } catch (java.lang.RuntimeException e) {
-            local = e;
-          }
-          defaultOrRuntimeException = local;
-        }
-
-        public static com.google.appengine.repackaged.com.google.protobuf.MutableMessage get() {
-          if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-            throw (java.lang.RuntimeException) defaultOrRuntimeException;
-          }
-          return (com.google.appengine.repackaged.com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-        }
-      }
 
       public static com.google.cloud.datastore.core.rep.proto.BackupSchedule.Frequency.Weekly parseFrom(
           java.nio.ByteBuffer data)
@@ -1907,25 +1862,6 @@ public final class BackupSchedule extends
         return MutableDefaultLoader.get();
       }
 
-      private static final class MutableDefaultLoader {
-        private static final java.lang.Object defaultOrRuntimeException;
-        static {
-          java.lang.Object local;
-          try {
-            local = internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.BackupSchedule$Frequency$Monthly");
-          } catch (java.lang.RuntimeException e) {
-            local = e;
-          }
-          defaultOrRuntimeException = local;
-        }
-
-        public static com.google.appengine.repackaged.com.google.protobuf.MutableMessage get() {
-          if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-            throw (java.lang.RuntimeException) defaultOrRuntimeException;
-          }
-          return (com.google.appengine.repackaged.com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-        }
-      }
 
       public static com.google.cloud.datastore.core.rep.proto.BackupSchedule.Frequency.Monthly parseFrom(
           java.nio.ByteBuffer data)
@@ -2659,25 +2595,6 @@ public final class BackupSchedule extends
       return MutableDefaultLoader.get();
     }
 
-    private static final class MutableDefaultLoader {
-      private static final java.lang.Object defaultOrRuntimeException;
-      static {
-        java.lang.Object local;
-        try {
-          local = internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.BackupSchedule$Frequency");
-        } catch (java.lang.RuntimeException e) {
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static com.google.appengine.repackaged.com.google.protobuf.MutableMessage get() {
-        if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-          throw (java.lang.RuntimeException) defaultOrRuntimeException;
-        }
-        return (com.google.appengine.repackaged.com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static com.google.cloud.datastore.core.rep.proto.BackupSchedule.Frequency parseFrom(
         java.nio.ByteBuffer data)
@@ -3914,27 +3831,6 @@ public final class BackupSchedule extends
     return MutableDefaultLoader.get();
   }
 
-  private static final class MutableDefaultLoader {
-    private static final java.lang.Object defaultOrRuntimeException;
-    static {
-      java.lang.Object local;
-      try {
-        // The mutable default is found by class name. If that lookup throws, the exception is
-        // stored and rethrown on each call, so loading this class never fails.
-        local = internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.BackupSchedule");
-      } catch (java.lang.RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static com.google.appengine.repackaged.com.google.protobuf.MutableMessage get() {
-      if (defaultOrRuntimeException instanceof java.lang.RuntimeException) {
-        throw (java.lang.RuntimeException) defaultOrRuntimeException;
-      }
-      return (com.google.appengine.repackaged.com.google.protobuf.MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static com.google.cloud.datastore.core.rep.proto.BackupSchedule parseFrom(
       java.nio.ByteBuffer data)

@@ -503,35 +503,7 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  @SuppressWarnings("unchecked")
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /**
-   * Holder class, so the mutable default is loaded only on first use. A RuntimeException from
-   * loading is kept and rethrown on every get() rather than failing class initialization.
-   */
-  private static final class MutableDefaultLoader {
-    // Holds either the mutable default instance or the exception thrown while loading it.
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local = DatabaseRef.internalMutableDefault(
-            "com.google.cloud.datastore.core.rep.proto.proto1api.DatabaseRef");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static DatabaseRef parseFrom(
       ByteBuffer data)

@@ -329,38 +329,7 @@ public final class PartitionRef
         return hash;
     }
 
-    @Override
-    protected MutableMessage internalMutableDefault() {
-        // Deferring to a holder class means the lookup runs on first call, not when PartitionRef
-        // loads.
-        return MutableDefaultLoader.get();
-    }
 
-    /**
-     * The static initializer runs once, under the JVM's class-initialization locking.
-     */
-    private static final class MutableDefaultLoader {
-        private static final Object defaultOrRuntimeException;
-        static {
-            Object maybeDefaultOrRuntimeException;
-            try {
-                maybeDefaultOrRuntimeException =
-                        internalMutableDefault(
-                                "com.google.cloud.datastore.core.rep.proto.proto1api.PartitionRef");
-            } catch (RuntimeException e) {
-                // The failure is stored and rethrown by every get(), so the lookup is never
-                // retried.
-                maybeDefaultOrRuntimeException = e;
-            }
-            defaultOrRuntimeException = maybeDefaultOrRuntimeException;
-        }
-        public static MutableMessage get() {
-            if (defaultOrRuntimeException instanceof RuntimeException) {
-                throw (RuntimeException) defaultOrRuntimeException;
-            }
-            return (MutableMessage) defaultOrRuntimeException;
-        }
-    }
 
     /**
      * Every parseFrom overload goes through PARSER and fails with InvalidProtocolBufferException

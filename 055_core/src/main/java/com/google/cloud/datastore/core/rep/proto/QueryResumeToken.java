@@ -553,35 +553,7 @@ private static final long serialVersionUID = 0L;
       return hash;
     }
 
-    @Override
-    protected MutableMessage internalMutableDefault() {
-      return MutableDefaultLoader.get();
-    }
 
-    @SuppressWarnings("UnusedVariable")
-    private static final class MutableDefaultLoader {
-      /**
-       * Holds either the loaded default or the `RuntimeException` that loading threw. The failure
-       * is cached once in the static initializer and rethrown on every `get()`.
-       */
-      private static final Object defaultOrRuntimeException;
-      static {
-        Object local;
-        try {
-          local = internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.QueryResumeToken$V1");
-        } catch (RuntimeException e) {
-          local = e;
-        }
-        defaultOrRuntimeException = local;
-      }
-
-      public static MutableMessage get() {
-        if (defaultOrRuntimeException instanceof RuntimeException) {
-          throw (RuntimeException) defaultOrRuntimeException;
-        }
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
 
     public static V1 parseFrom(
         ByteBuffer data)
@@ -1823,31 +1795,7 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  @SuppressWarnings("UnusedVariable")
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local = internalMutableDefault("com.google.cloud.datastore.core.rep.proto.proto1api.QueryResumeToken");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-  }
 
   public static QueryResumeToken parseFrom(
       ByteBuffer data)

@@ -326,37 +326,6 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    // Loaded once, on first use, through the holder class below.
-    return MutableDefaultLoader.get();
-  }
-  /**
-   * The lookup by class name runs when this holder is first used. A RuntimeException from it is
-   * stored and rethrown by every get() call, so the same failure repeats instead of leaving the
-   * holder uninitialized.
-   */
-  private static final class MutableDefaultLoader {
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local = internalMutableDefault(
-            "com.google.cloud.datastore.core.rep.proto.proto1api.SingleFieldIndex");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      } else {
-        return (MutableMessage) defaultOrRuntimeException;
-      }
-    }
-  }
 
   /**
    * All parseFrom overloads delegate to PARSER. The in-memory ones report malformed input as

@@ -293,38 +293,7 @@ public final class WriteStreamContext extends GeneratedMessage implements WriteS
     return hash;
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    return MutableDefaultLoader.get();
-  }
 
-  /** Lazy MutableDefault holder for class. */
-  private static final class MutableDefaultLoader {
-    /**
-     * Holds either the loaded default or the exception thrown while loading it, so the failure is
-     * rethrown on every get rather than surfacing once as a class-init error.
-     */
-    @SuppressWarnings("all")
-    private static final Object defaultOrRuntimeException;
-    static {
-      Object local;
-      try {
-        local = WriteStreamContext.internalMutableDefault(
-            "com.google.cloud.datastore.core.rep.proto.proto1api.WriteStreamContext");
-      } catch (RuntimeException e) {
-        local = e;
-      }
-      defaultOrRuntimeException = local;
-    }
-
-    public static MutableMessage get() {
-      if (defaultOrRuntimeException instanceof RuntimeException) {
-        throw (RuntimeException) defaultOrRuntimeException;
-      }
-      return (MutableMessage) defaultOrRuntimeException;
-    }
-
-  }
 
   public static WriteStreamContext parseFrom(
       ByteBuffer data)
