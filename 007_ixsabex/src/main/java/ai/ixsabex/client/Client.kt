@@ -1,6 +1,9 @@
 package ai.ixsabex.client
 
 import ai.ixsabex.Defaults
+import ai.ixsabex.di.di
+import org.kodein.di.direct
+import org.kodein.di.instance
 import ai.ixsabex.client.io.AudioPlayer
 import ai.ixsabex.client.io.ClientSpeechHandler
 import ai.ixsabex.client.io.ClientSpeechRecognizer
@@ -358,6 +361,9 @@ class Client(
          * flag.
          */
         val exitPattern = Regex("""(?i)\b(exit|quit|bye|end|stop)\b\.?""", RegexOption.IGNORE_CASE)
+
+        /** The app configuration bound in the client's DI. */
+        fun appConfig(): AppConfig = di.direct.instance()
 
         fun parseArgs(args: Array<String>) = mutableMapOf<String, String>().apply {
             var i = 0

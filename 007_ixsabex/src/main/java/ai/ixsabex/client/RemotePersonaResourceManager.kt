@@ -34,7 +34,7 @@ object RemotePersonaResourceManager {
         return with(config.avatarManifest) {
             // Only the first manifest background is used; none means null.
             val background = backgrounds.firstOrNull() ?: return null
-            "$host/avatar/resources/backgrounds/${background.ref}-${orientation.raw}.png"
+            "$host/avatar/resources/backgrounds/${background.ref}-${orientation.getRaw()}.png"
         }
     }
 
