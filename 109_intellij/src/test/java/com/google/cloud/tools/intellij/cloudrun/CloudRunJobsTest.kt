@@ -8,7 +8,9 @@ import com.google.cloud.tools.intellij.cloudrun.serviceview.node.CloudRunService
 import com.google.cloud.tools.intellij.project.CloudProject
 import com.google.gson.JsonParser
 import com.intellij.notification.NotificationType
+import com.google.cloud.tools.intellij.startup.welcome.WelcomeScreenLauncher
 import com.intellij.openapi.actionSystem.ActionManager
+import com.intellij.openapi.actionSystem.Presentation
 import com.intellij.openapi.wm.ToolWindowManager
 import com.intellij.standin.StandInHost
 import java.awt.Container
@@ -148,6 +150,16 @@ class CloudRunJobsTest {
       System.setProperty("cloudsdk.home", sdkHome.path)
     }
     assertEquals(NotificationType.ERROR, host.notifications.last().type)
+  }
+
+  @Test
+  fun `the Tools menu's welcome action opens the welcome screen`() {
+    val project = host.openProject(Files.createTempDirectory("project").toString())
+    val action = ActionManager.getInstance().getAction("CloudCode.WelcomeScreen")
+    val pane = ToolWindowManager.getInstance(project).component
+    pane.putClientProperty("project", project)
+    action.actionPerformed(ActionManager.event(action, pane, "MainMenu", Presentation()))
+    assertTrue(ToolWindowManager.getInstance(project).getToolWindow(WelcomeScreenLauncher.WELCOME_WINDOW_ID).isVisible)
   }
 
   private object CloudBuildMessageBundleText {
