@@ -268,7 +268,7 @@ class DynamicFieldPreprocessor(
             CustomAggCall(
                 explore.viewName,
                 fieldName,
-                UnLocalizedString(fieldName.lookerTitleize(), isPlural = false),
+                UnLocalizedString(fieldName.lookerTitleize(), strict = false),
                 LookmlFieldType.REL_EXPR_DOUBLE,
                 def,
                 safeRex,
@@ -424,10 +424,10 @@ class DynamicFieldPreprocessor(
         val providedLabel = def["label"] as? String
         val label =
             providedLabel
-                ?.let { UnLocalizedString(it, isPlural = false) }
+                ?.let { UnLocalizedString(it, strict = false) }
                 ?: UnLocalizedString(
                     "${basedOnField.viewName ?: ""} $measureName".lookerTitleize(),
-                    isPlural = false
+                    strict = false
                 )
         val labelShort: LocalizableString =
             if (providedLabel != null) label else LookmlField.titleizeWithLocalizability(measureName)
@@ -610,9 +610,9 @@ class DynamicFieldPreprocessor(
             }
         val label =
             if (def["label"] != null) {
-                UnLocalizedString(def["label"] as String, isPlural = false)
+                UnLocalizedString(def["label"] as String, strict = false)
             } else {
-                UnLocalizedString(fieldName.lookerTitleize(), isPlural = false)
+                UnLocalizedString(fieldName.lookerTitleize(), strict = false)
             }
 
         val parsedLexpType = parseResult?.lexpType
