@@ -81,7 +81,7 @@ class VideoPlayer(val controller: VideoPlayerController): VideoPlayerControllerC
 
         val videoName = videoQueueGenerator.getNextIdleVideo(currentPersonaId)
         controller.append(
-            url = videoName.file,
+            videoFile = videoName.file,
             name = videoName.name,
         )
         controller.play()
@@ -104,7 +104,7 @@ class VideoPlayer(val controller: VideoPlayerController): VideoPlayerControllerC
             // The first-contact clip is optional; when there is none, listening starts directly
             // with a loop.
             videoQueueGenerator.getNextFirstContactVideo(currentPersonaId)?.let { videoUrl ->
-                callback?.onUpdateVisualItemVisibility(newState = false)
+                callback?.onUpdateVisualItemVisibility(isVisible = false)
 
                 controller.append(
                     videoUrl,
@@ -238,7 +238,7 @@ class VideoPlayer(val controller: VideoPlayerController): VideoPlayerControllerC
                 url = url,
                 name = name,
                 transcript = transcript,
-                onStarted = {
+                onBuffered = {
                     onBuffered()
 
                     isBuffering = false
@@ -328,9 +328,9 @@ class VideoPlayer(val controller: VideoPlayerController): VideoPlayerControllerC
         if(!isPlayingStreamedVideo) {
             ClientLog.addVideo(
                 transcript = currentTranscript,
-                path = "${appSettings.fileUrl}/file/persona/${videoName ?: "?"}",
-                videoType = listeningVideoType,
-                personaStyle = personaStyle,
+                url = "${appSettings.fileUrl}/file/persona/${videoName ?: "?"}",
+                listeningVideoType = listeningVideoType,
+                style = personaStyle,
                 bufferingTime = 0,
             )
         }
@@ -360,7 +360,7 @@ class VideoPlayer(val controller: VideoPlayerController): VideoPlayerControllerC
         // On V3 the visual item visibility is not tied to buffering.
         if (ClientDefaults.platformVersion == PlatformVersion.V3) return
 
-        callback?.onUpdateVisualItemVisibility(newState = !isBuffering)
+        callback?.onUpdateVisualItemVisibility(isVisible = !isBuffering)
     }
 
     override fun onBandwidthSample(sample: Long) {
