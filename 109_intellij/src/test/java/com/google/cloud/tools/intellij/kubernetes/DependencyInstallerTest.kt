@@ -27,7 +27,8 @@ class DependencyInstallerTest {
   companion object {
     private lateinit var host: StandInHost
     private lateinit var server: HttpServer
-    @Volatile private var serving = false
+    @Volatile private var serving: ByteArray? = null
+    private val failingInstaller = "#!/bin/sh\necho 'no network' >&2\nexit 3\n".toByteArray()
 
     @BeforeAll
     @JvmStatic
@@ -36,12 +37,11 @@ class DependencyInstallerTest {
       System.setProperty("cloudcode.settings.node", "cloudcode-test-installer/" + System.nanoTime())
       // the dependencies folder lies under the user's home
       System.setProperty("user.home", Files.createTempDirectory("home").toString())
-      val installer = File("../stubs/installer/installer").readBytes()
       server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
       server.createContext("/") { exchange ->
-        val found = serving && exchange.requestURI.path.startsWith("/installer-0.1.1-")
-        exchange.sendResponseHeaders(if (found) 200 else 404, if (found) installer.size.toLong() else -1)
-        if (found) exchange.responseBody.use { it.write(installer) }
+        val installer = serving?.takeIf { exchange.requestURI.path.startsWith("/installer-0.1.1-") }
+        exchange.sendResponseHeaders(if (installer != null) 200 else 404, installer?.size?.toLong() ?: -1)
+        if (installer != null) exchange.responseBody.use { it.write(installer) }
         exchange.close()
       }
       server.start()
@@ -68,23 +68,36 @@ class DependencyInstallerTest {
     }
   }
 
+  private fun retry(notification: com.intellij.notification.Notification, project: com.intellij.openapi.project.Project) {
+    val retry = notification.actions.single { it is RetryInstallationAction }
+    val pane = ToolWindowManager.getInstance(project).component
+    pane.putClientProperty("project", project)
+    SwingUtilities.invokeAndWait { retry.actionPerformed(ActionManager.event(retry, pane, "Notification", Presentation())) }
+    assertTrue(notification.isExpired)
+  }
+
   @Test
-  fun `a failed installer download offers a retry, which installs the dependencies`() {
+  fun `failed downloads and installs offer a retry, which installs the dependencies`() {
     // no installer served yet: opening a project reports the failed download
     val project = host.openProject(Files.createTempDirectory("project").toString())
     waitFor { host.notifications.any { it.type == NotificationType.ERROR } }
     val failure = host.notifications.single { it.type == NotificationType.ERROR }
     assertEquals("Downloading the dependency installer failed.", failure.content)
-    val retry = failure.actions.single { it is RetryInstallationAction }
 
-    serving = true
-    val pane = ToolWindowManager.getInstance(project).component
-    pane.putClientProperty("project", project)
-    SwingUtilities.invokeAndWait { retry.actionPerformed(ActionManager.event(retry, pane, "Notification", Presentation())) }
-    assertTrue(failure.isExpired)
+    // an installer that fails: the failure balloons of the managed dependencies and the language server
+    serving = failingInstaller
+    retry(failure, project)
+    waitFor { host.notifications.count { it.type == NotificationType.WARNING } == 2 }
+    val installFailure = host.notifications.single { it.content == "Installing the Kubernetes dependencies failed." }
+    assertTrue(host.notifications.any { it.content == "Installing the YAML language server failed." })
+
+    // the stand-in installer, downloaded again
+    val files = ManagedDependencyFileManager.getInstance()
+    File(files.executableInstallerPath).delete()
+    serving = File("../stubs/installer/installer").readBytes()
+    retry(installFailure, project)
 
     // the downloaded installer ran for the managed dependencies and the language server
-    val files = ManagedDependencyFileManager.getInstance()
     waitFor { files.binDirPath != null && files.languageServerPath != null }
     assertEquals(File(files.dependenciesDir, "bin").path, files.binDirPath)
     for (path in listOf(files.executableKubectlPath, files.executableSkaffoldPath, files.executableLanguageServerPath)) {
