@@ -2,6 +2,7 @@ package com.google.cloud.tools.intellij.cloudrun
 
 import com.google.cloud.tools.intellij.cloudbuild.ApplyCloudBuildTriggerAction
 import com.google.cloud.tools.intellij.cloudrun.serviceview.CloudRunServiceViewTree
+import com.google.cloud.tools.intellij.cloudrun.serviceview.details.CloudRunDetailsTable
 import com.google.cloud.tools.intellij.cloudrun.serviceview.node.CloudRunRevisionNode
 import com.google.cloud.tools.intellij.cloudrun.serviceview.node.CloudRunServiceGroupNode
 import com.google.cloud.tools.intellij.cloudrun.serviceview.node.CloudRunServiceNode
@@ -18,6 +19,7 @@ import java.io.File
 import java.nio.file.Files
 import javax.swing.SwingUtilities
 import javax.swing.tree.DefaultMutableTreeNode
+import javax.swing.tree.TreePath
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
@@ -109,6 +111,20 @@ class CloudRunJobsTest {
     assertEquals("web-00002", (services[1].getChildAt(0) as CloudRunRevisionNode).toString())
     val nonServing = services[1].getChildAt(1) as DefaultMutableTreeNode
     assertEquals("web-00001", (nonServing.getChildAt(0) as CloudRunRevisionNode).toString())
+
+    // selecting a node shows its details
+    val details = find(content.component, CloudRunDetailsTable::class.java) as CloudRunDetailsTable
+    fun shown(node: DefaultMutableTreeNode): Map<String, String> {
+      SwingUtilities.invokeAndWait { tree.selectionPath = TreePath(node.path) }
+      return (0 until details.model.rowCount).associate { details.model.getValueAt(it, 0).toString() to details.model.getValueAt(it, 1).toString() }
+    }
+    val web = shown(services[1])
+    assertEquals("https://web-p1.a.run.app", web[CloudRunMessageBundle.message("cloudrun.serviceview.details.property.url")])
+    assertEquals("us-central1", web[CloudRunMessageBundle.message("cloudrun.serviceview.details.property.region")])
+    assertEquals("c1", shown(services[0])[CloudRunMessageBundle.message("cloudrun.serviceview.details.property.cluster")])
+    val revision = shown(nonServing.getChildAt(0) as CloudRunRevisionNode)
+    assertEquals("web-00001", revision[CloudRunMessageBundle.message("cloudrun.serviceview.details.property.revision.name")])
+    assertEquals("gcr.io/p1/web:1", revision[CloudRunMessageBundle.message("cloudrun.serviceview.details.property.image")])
 
     // the refresh action lists again what gcloud now holds
     val state = File(sdkHome, "state.json")
