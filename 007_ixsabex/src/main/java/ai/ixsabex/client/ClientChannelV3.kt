@@ -69,7 +69,7 @@ class ClientChannelV3(
          */
         private const val PROCESS_DELAY_THRESHOLD_MS = 850L
 
-        val socketConnectionError = ErrorItem(cause = Resources.strings.error.errorSocketConnection)
+        val socketConnectionError = ErrorItem(localizedText = Resources.strings.error.errorSocketConnection)
         val sessionExpiredError = ErrorItem("session_expired")
 
         /**
@@ -78,8 +78,8 @@ class ClientChannelV3(
          */
         fun buildCouldNotStartSessionError(throwable: Throwable? = null) =
             ErrorItem(
-                message = throwable?.message ?: "",
-                cause = Resources.strings.error.errorInvalidDomain,
+                text = throwable?.message ?: "",
+                localizedText = Resources.strings.error.errorInvalidDomain,
                 throwable = throwable
             )
     }
@@ -91,7 +91,7 @@ class ClientChannelV3(
 
     private var webSocketSession: DefaultClientWebSocketSession? = null
 
-    private fun getOutputMedia(): String? {
+    internal val outputMedia: String? get() {
         return when (config.videoMode) {
             VideoMode.None -> {
                 null
@@ -107,14 +107,14 @@ class ClientChannelV3(
         }
     }
 
-    private fun isDuplexStreamed(): Boolean {
+    internal val isDuplexStreamed: Boolean get() {
         return Client.appConfig().duplexEnabled && Client.appConfig().duplexMode == DuplexMode.Streamed
     }
 
-    private var lastBinaryMessageTimestamp: Long? = null
+    internal var lastBinaryMessageTimestamp: Long? = null
     private var lastProcessStartTimestamp: Long? = null
 
-    private var currentSessionId: String? = null
+    internal var currentSessionId: String? = null
 
     private suspend fun getOrStartSession(sessionId: String? = null): DefaultClientWebSocketSession {
         val session = webSocketSession
@@ -133,33 +133,15 @@ class ClientChannelV3(
             }
             logger.info("$LOG_PREFIX Connecting to ws: $socketUrl")
 
-            // An access token from a logged-in user takes priority. Otherwise the configured
-            // static token is sent as the bearer.
+            // An access token from a logged-in user is sent as the bearer. Otherwise the request
+            // carries no Authorization header.
             val token = if (authClient.isLoggedIn()) {
                 authClient.getAccessToken()
             } else {
                 null
             }
 
-            httpClient.webSocketSession(socketUrl) {
-                headers {
-                    append(HttpHeaders.UserAgent, userAgent)
-                    if (token != null) {
-                        append(HttpHeaders.Authorization, "Bearer ${token.value}")
-                    } else {
-                        append(HttpHeaders.Authorization, "Bearer ${config.token}")
-                    }
-                    // The client options are sent JSON-encoded in a header, because a WebSocket
-                    // upgrade request carries no body.
-                    append("x-options", defaultJsonConfig.encodeToString(config.options))
-                    // The x-media header is sent only when video output is on. With it absent, no
-                    // media stream is requested.
-                    if (getOutputMedia() != null) {
-                        append("x-media", getOutputMedia()!!)
-                    }
-                    append("x-config", defaultJsonConfig.encodeToString(TransportConfig(duplex = isDuplexStreamed())))
-                }
-            }.also {
+            httpClient.webSocketSession(socketUrl, SessionRequestInitializer(this, userAgent, token)).also {
                 LoggerV3.network("New socket connection established: $socketUrl")
             }.also {
                 webSocketSession = it
@@ -202,10 +184,7 @@ class ClientChannelV3(
         // missed.
         webSocketScope.launch {
             try {
-                session.processSession(
-                    outputMode = true,
-                    clientOutputHandler = ClientOutputHandler(outputItemHandler, this@ClientChannelV3)
-                )
+                processSession(session, outputItemHandler, text, attributes)
             } catch (exception: Exception) {
                 handleStreamException(exception, text, attributes, outputItemHandler)
             }
@@ -258,7 +237,7 @@ class ClientChannelV3(
                     }
                     // With video output (flv or pcm) enabled, regaining the network is reported as
                     // Stable right away.
-                    if (getOutputMedia() != null) {
+                    if (outputMedia != null) {
                         reachabilityCallback?.onConnectionStateUpdate(ClientConnectionState.Stable)
                     }
                     // Reconnecting is reported only when a socket exists and is no longer active.
@@ -276,7 +255,7 @@ class ClientChannelV3(
         }
     }
 
-    private fun checkAudioConnectionStability() {
+    internal fun checkAudioConnectionStability() {
         val currentTime = Clock.System.now().toEpochMilliseconds()
         // Delay is the gap since the previous binary message. The first message has no
         // predecessor, so it is never flagged. Example: messages at 1000 ms and 1600 ms give 600
@@ -289,7 +268,7 @@ class ClientChannelV3(
         lastBinaryMessageTimestamp = currentTime
     }
 
-    private fun checkProcessConnectionStability() {
+    internal fun checkProcessConnectionStability() {
         val currentTime = Clock.System.now().toEpochMilliseconds()
         // Example: a process started at 10000 ms with a reply at 10900 ms gives 900 ms, which is
         // over 850, so Unstable is reported 300 ms later.
@@ -304,7 +283,7 @@ class ClientChannelV3(
         lastProcessStartTimestamp = null
     }
 
-    private fun handleStreamException(
+    internal fun handleStreamException(
         exception: Exception,
         text: String,
         attributes: Map<String, Any>,
@@ -343,7 +322,7 @@ class ClientChannelV3(
                     outputItemHandler.onItem(AudioEndItem)
                     outputItemHandler.onItem(EndItem)
                     restartScope.launch {
-                        getOrStartSession(sessionId = sessionId)
+                        getOrStartSession(sessionId = currentSessionId)
                     }
                     reachabilityCallback?.onConnectionStateUpdate(ClientConnectionState.Unstable)
                 }
@@ -364,10 +343,10 @@ class ClientChannelV3(
     private fun handleSendException(exception: Exception, outputItemHandler: OutputItemHandler) {
         LoggerV3.e("Socket sending error", exception)
         exception.printStackTrace()
-        outputItemHandler.onItem(ErrorItem(message = exception.message.toString()))
+        outputItemHandler.onItem(ErrorItem(text = exception.message.toString()))
     }
 
-    private fun handleStreamClosed(message: String, outputItemHandler: OutputItemHandler) {
+    internal fun handleStreamClosed(message: String?, outputItemHandler: OutputItemHandler) {
         val closeException = Exception()
         LoggerV3.e("Socket close frame received: $message", closeException)
         outputItemHandler.onItem(socketConnectionError)
@@ -396,6 +375,7 @@ class ClientChannelV3(
         LoggerV3.d("#session-trace sent successfully")
     }
 
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
     override suspend fun technicalReport(technicalReport: TechnicalReport) {
         try {
             val domain = ensureProperUrl(config.url)
@@ -435,12 +415,12 @@ class ClientChannelV3(
         }
     }
 
-    private fun sendLatency(turnId: String) =
+    internal fun sendLatency(turnId: String?) =
         diagnosticsScope.launch {
             sendLatencyInternal(turnId)
         }
 
-    private fun sendLogs(sessionId: String, turnId: String?) =
+    internal fun sendLogs(sessionId: String?, turnId: String?) =
         diagnosticsScope.launch {
             sendLogsInternal(sessionId, turnId)
         }
@@ -493,7 +473,7 @@ class ClientChannelV3(
                     pendingTurnAction = null
                 } else if (pendingTurnError != null) {
                     LoggerV3.responseError(sourceTurnId!!, turn.endTime!!.epochSeconds)
-                    outputItemHandler.onItem(ErrorItem(message = "Response error"))
+                    outputItemHandler.onItem(ErrorItem(text = "Response error"))
 
                     pendingTurnError = null
                 } else {

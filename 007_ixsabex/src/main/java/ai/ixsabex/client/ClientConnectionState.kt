@@ -15,5 +15,17 @@ enum class ClientConnectionState {
     /**
      * Client connection is unstable.
      */
-    Unstable
+    Unstable,
+    /**
+     * Client connection is stable again.
+     */
+    Stable,
+    /**
+     * Client is reconnecting.
+     */
+    Reconnecting,
+    /**
+     * Client has no network.
+     */
+    Offline
 }

@@ -5,4 +5,9 @@ package ai.ixsabex.client
  */
 interface ClientReachabilityCallback {
     fun onConnectionStateUpdate(state: ClientConnectionState)
+
+    fun onConnectionTypeUpdate(type: ConnectionType) {}
+
+    /** The network was lost: media buffered so far is dropped. */
+    fun onResetMediaPlayer() {}
 }

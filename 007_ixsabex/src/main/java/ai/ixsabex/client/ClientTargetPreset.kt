@@ -11,7 +11,7 @@ enum class ClientTargetPreset {
     /**
      * Builds a fresh config on every call; TMobile and TMobileV3 share one config.
      */
-    fun getConfig(): ClientTargetConfig = when(this) {
+    val config: ClientTargetConfig get() = when(this) {
         Ixsabex -> IxsabexTargetConfig()
         Elysai -> ElysaiTargetConfig()
         TMobile, TMobileV3 -> TMobileTargetConfig()

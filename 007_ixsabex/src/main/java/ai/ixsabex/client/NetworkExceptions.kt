@@ -76,3 +76,11 @@ suspend fun ResponseException.getError(): ErrorResponseBody {
         }
     }
 }
+
+/**
+ * True for the timeouts of Ktor's client: of the request, the connect and the socket.
+ */
+fun Throwable.isKtorTimeout(): Boolean =
+    this is io.ktor.client.plugins.HttpRequestTimeoutException ||
+        this is io.ktor.client.network.sockets.ConnectTimeoutException ||
+        this is io.ktor.client.network.sockets.SocketTimeoutException

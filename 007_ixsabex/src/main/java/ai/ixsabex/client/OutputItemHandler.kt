@@ -22,4 +22,9 @@ interface OutputItemHandler {
      * Called when the session id changes.
      */
     fun onSessionIdUpdated(sessionId: String?)
+
+    /**
+     * Called when viseme ids arrive for the audio from offset (ms) on.
+     */
+    fun onItem(visemeIds: List<Int>, offset: Long) {}
 }

@@ -23,7 +23,7 @@ import io.ktor.websocket.readText
  * Reads frames until an "#exit" frame arrives in non-duplex mode or an exception is thrown. In
  * duplex mode only an exception ends the loop.
  */
-private suspend fun ClientChannelV3.processSession(
+internal suspend fun ClientChannelV3.processSession(
     session: DefaultClientWebSocketSession,
     outputItemHandler: OutputItemHandler,
     text: String,
@@ -83,8 +83,8 @@ private suspend fun ClientChannelV3.processSession(
                         outputItemHandler.onItem(
                             VideoItem(
                                 url = url,
-                                streamed = true,
-                                stream = !videoFrameReceived
+                                isSpeech = true,
+                                isFirstVideo = !videoFrameReceived
                             )
                         )
                         if (!videoFrameReceived)
@@ -95,9 +95,9 @@ private suspend fun ClientChannelV3.processSession(
                         val personaName = parameters["name"] as? String ?: continue
                         val avatarRef = parameters["avatarRef"] as? String
                         val item = PersonaItem(
+                            id = personaName,
                             name = personaName,
-                            ref = personaName,
-                            avatarRef = avatarRef
+                            avatarId = avatarRef
                         )
                         logger.info("ClientChannelV3: Received persona: $personaName")
                         LoggerV3.output("Received persona: $personaName")

@@ -34,7 +34,7 @@ internal class SessionHeadersInitializer(
         }
         // With no access token, the request carries no Authorization header.
         if (accessToken != null) {
-            webSocketSession.header("Authorization", "Bearer $accessToken")
+            webSocketSession.header("Authorization", "Bearer ${accessToken.token}")
         }
     }
 }

@@ -9,7 +9,7 @@ import io.ktor.client.request.headers
  * Builds the WebSocket session request by delegating header setup to SessionHeadersInitializer
  * with the same request builder.
  */
-private class SessionRequestInitializer(
+internal class SessionRequestInitializer(
     private val clientChannel: ClientChannelV3,
     private val userAgent: String,
     private val accessToken: JwtToken<AccessTokenPayload>?,

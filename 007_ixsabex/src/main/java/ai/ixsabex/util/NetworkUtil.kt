@@ -8,4 +8,9 @@ object NetworkUtil {
      * Emits a new value whenever Konnection sees connectivity change.
      */
     fun observeHasConnection(): Flow<Boolean> = Konnection.instance.observeHasConnection()
+
+    /**
+     * A JVM client has no mobile network.
+     */
+    val isMobileConnected: Boolean = false
 }

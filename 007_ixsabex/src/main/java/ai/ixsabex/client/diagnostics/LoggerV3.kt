@@ -1,5 +1,6 @@
 package ai.ixsabex.client.diagnostics
 
+import ai.ixsabex.client.Delta
 import ai.ixsabex.util.Log
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -175,6 +176,22 @@ object LoggerV3 {
             )
         )
     }
+
+    fun sessionStart(sessionId: String) = networkBig("Session $sessionId")
+
+    fun responseStart(turnId: String) = output("Response started for turn $turnId")
+
+    fun responseEnd(turnId: String, endTime: Long) = output("Response ended for turn $turnId at $endTime")
+
+    fun responseError(turnId: String, endTime: Long) = output("Response error for turn $turnId at $endTime")
+
+    fun action(type: String, `class`: String) = output("Action $type ($`class`)")
+
+    fun transcription(text: String) = input("Transcription: $text")
+
+    fun visemes(visemes: List<String>, offset: Long) = output("Visemes from $offset ms: ${visemes.joinToString(" ")}")
+
+    fun unsupportedDelta(delta: Delta) = d("Unsupported delta: $delta")
 
     fun d(message: String) {
         log += "\u2139\ufe0f [DEBUG] $message \n"

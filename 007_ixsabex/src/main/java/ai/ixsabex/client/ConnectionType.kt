@@ -1,0 +1,7 @@
+package ai.ixsabex.client
+
+/** The kind of network the client is connected through. */
+enum class ConnectionType {
+    Mobile,
+    Unknown
+}
