@@ -610,7 +610,7 @@ abstract class AbstractSqlDialectGenerationHelper(
 
   override fun safeColumnName(fieldName: String,
       errorable: Any?,
-      alreadyMappedNames: Map<String, Any?>?): String {
+      alreadyMappedNames: Map<String, Any>?): String {
     var str = fieldName
 
     // Dots and colons are replaced with underscores before any length check, so a name with dots

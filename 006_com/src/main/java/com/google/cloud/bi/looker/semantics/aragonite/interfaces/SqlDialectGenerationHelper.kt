@@ -23,7 +23,7 @@ interface SqlDialectGenerationHelper {
     /**
      * The label for this dialect.
      */
-    fun getLabel(): String
+    val label: String
 
     /**
      * The quote character for quoting objects in SQL

@@ -5,7 +5,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.dialects.string_compare.Va
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGenerationHelper
 import java.util.Locale
 
-class Db2SqlDialectGenerationHelper :
+open class Db2SqlDialectGenerationHelper :
     AbstractSqlDialectGenerationHelper(
         dialectFamilyName = "IBM DB2",
         identifierQuoteChar = '"',

@@ -8,7 +8,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.model.subtotalers.Unioning
 import java.util.Locale
 import kotlin.math.ln
 
-class Denodo7SqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
+open class Denodo7SqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
     dialectForDebuggingName = "Denodo 7",
     fieldQuotePrefix = '"',
     physicalDatatypeInteger = "INTEGER",

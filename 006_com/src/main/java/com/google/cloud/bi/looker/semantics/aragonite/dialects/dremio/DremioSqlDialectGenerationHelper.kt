@@ -10,7 +10,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGener
  * interval and hashing expressions. Many capabilities are switched off by the supports* overrides
  * below.
  */
-class DremioSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
+open class DremioSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
     "Dremio",
     '"',
     "INT",

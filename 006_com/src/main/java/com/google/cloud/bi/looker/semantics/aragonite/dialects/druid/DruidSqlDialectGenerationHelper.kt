@@ -7,7 +7,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.dialects.string_compare.Va
  * SQL generation helper for Apache Druid. On top of the default datatype map, the extra entries
  * below classify date-like and boolean source types as "number", and "date" as "time".
  */
-class DruidSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
+open class DruidSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
     "Apache Druid",
     '"',
     "INT",

@@ -6,7 +6,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGener
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Subtotaler
 import com.google.cloud.bi.looker.semantics.aragonite.model.subtotalers.SubtotalerFactory
 
-class MysqlSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
+open class MysqlSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
     dialectNameStr = "MySQL",
     sqlCharacterForQuote = '`',
     intLookMLTypeStr = "INT64",
