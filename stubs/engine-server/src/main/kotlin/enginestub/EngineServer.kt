@@ -8,6 +8,7 @@
  * - Socket.IO on ioPort, namespace /socket/io/pipeline: each "text" event is answered the same
  *   way with "text" events; "#binary:<base64>" texts (audio) are only counted.
  * - POST /api/log/turn/{id}: keeps the turn's latency JSON; GET gives it back.
+ * - POST /api/log/session/{id}: keeps the session's log entries (JSON), for the client's channel.
  */
 package enginestub
 
@@ -37,6 +38,9 @@ class EngineServer(val port: Int, val ioPort: Int = port + 1) {
 
     /** Turn-log JSON posted by clients, by turn id. */
     val turnLogs = ConcurrentHashMap<String, String>()
+
+    /** Session-log JSON posted by clients, by session id (the last post of each session). */
+    val sessionLogs = ConcurrentHashMap<String, String>()
 
     private var server: EmbeddedServer<*, *>? = null
     private var ioServer: SocketIOServer? = null
@@ -85,6 +89,10 @@ class EngineServer(val port: Int, val ioPort: Int = port + 1) {
             }
             post("/api/log/turn/{id}") {
                 turnLogs[call.parameters["id"]!!] = call.receiveText()
+                call.respond(HttpStatusCode.OK)
+            }
+            post("/api/log/session/{id}") {
+                sessionLogs[call.parameters["id"]!!] = call.receiveText()
                 call.respond(HttpStatusCode.OK)
             }
             get("/api/log/turn/{id}") {

@@ -61,17 +61,17 @@ abstract class ClientChannel(
         (if (!(contains("http") || contains("ws"))) "https://$this" else this).removeSuffix("/")
     }
 
-    /** Posts the latencies measured for the turn (LoggerV3's turn model). */
+    /** Posts the latencies measured for the turn (LoggerV3's turn model) as the turn's log. */
     protected suspend fun sendLatencyInternal(turnId: String?) {
         if (turnId == null) return
-        postJson("${apiUrl()}/api/log/turn/$turnId/latency", sharedSerializer.encodeToString(LoggerV3.buildLogTurnModel()))
+        postJson("${apiUrl()}/api/log/turn/$turnId", sharedSerializer.encodeToString(LoggerV3.buildLogTurnModel()))
     }
 
-    /** Posts the session log entries of the turn, when the config asks for logs. */
+    /** Posts the session log entries, stamped with the session and turn, when the config asks for logs. */
     protected suspend fun sendLogsInternal(sessionId: String?, turnId: String?) {
-        if (!config.sendLogs || turnId == null) return
-        val entries = LoggerV3.getSessionLogEntries(sessionId ?: "", turnId)
-        postJson("${apiUrl()}/api/log/turn/$turnId", sharedSerializer.encodeToString(entries))
+        if (!config.sendLogs || sessionId == null) return
+        val entries = LoggerV3.getSessionLogEntries(sessionId, turnId)
+        postJson("${apiUrl()}/api/log/session/$sessionId", sharedSerializer.encodeToString(entries))
     }
 
     private suspend fun postJson(url: String, json: String) {

@@ -1,5 +1,6 @@
 package ai.ixsabex.common
 
+import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -40,6 +41,7 @@ fun configuredHttpClient(httpClient: HttpClient = sharedHttpClient): HttpClient 
             connectTimeoutMillis = 120_000
         }
         install(HttpCookies)
+        install(WebSockets)
     }
 }
 
