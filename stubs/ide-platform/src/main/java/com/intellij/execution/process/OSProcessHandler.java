@@ -30,7 +30,7 @@ public class OSProcessHandler extends ProcessHandler {
       try {
         int code = process.waitFor();
         out.join(); err.join();
-        notifyProcessTerminated(code);
+        onOSProcessTerminated(code);
       } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }, "process waiter");
     waiter.setDaemon(true);
@@ -49,6 +49,9 @@ public class OSProcessHandler extends ProcessHandler {
     t.start();
     return t;
   }
+
+  /** Called once the process has exited and its output is read. */
+  protected void onOSProcessTerminated(int exitCode) { notifyProcessTerminated(exitCode); }
 
   protected void destroyProcessImpl() { process.destroy(); }
   protected void detachProcessImpl() { notifyProcessDetached(); }

@@ -21,8 +21,8 @@ class UsageTrackerService {
     var clientEmail: String? = null
       private set
 
-    fun addMetadata(key: String, value: String): FluentTrackingEventWithMetadata {
-      metadata[key] = value
+    fun addMetadata(key: String, value: String?): FluentTrackingEventWithMetadata {
+      metadata[key] = value ?: ""
       return this
     }
 

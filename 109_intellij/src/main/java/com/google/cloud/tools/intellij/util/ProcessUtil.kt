@@ -34,15 +34,15 @@ fun Path.tryDelete(): Boolean =
   }
 
 /**
- * A free TCP port: [preferredPort] when it is free, else the next free one up to [maxPort].
+ * A free TCP port from [minPort] up to [maxPort], the lowest free one; null when all are taken.
  */
-fun findAvailableTcpPort(preferredPort: Int, maxPort: Int = preferredPort + 100): Int {
-  for (port in preferredPort..maxPort) {
+fun findAvailableTcpPort(minPort: Int, maxPort: Int): Int? {
+  for (port in minPort..maxPort) {
     try {
       ServerSocket(port).use { return port }
     } catch (e: IOException) {
       // taken, try the next one
     }
   }
-  throw IOException("No free TCP port in $preferredPort..$maxPort")
+  return null
 }

@@ -134,7 +134,7 @@ class SkaffoldEventHandler {
       it.onBuildEvent(BuildEvent(
           artifact = buildEvent.artifact,
           status = buildEvent.status,
-          err = buildEvent.err,
+          errorMessage = buildEvent.err,
           statusCode = buildEvent.errCode
       ))
     }
@@ -162,7 +162,7 @@ class SkaffoldEventHandler {
     // twice.
     addDeployEventListener(object : DeployEventListener {
       override fun onDeployEvent(deployEvent: DeployEvent) {
-        val notification = createNotification(deployEvent, name)
+        val notification = deployEvent.createNotification(name)
         sendNotification(notification, environment)
 
         sendSkaffoldDeployEventMetric(deployEvent, skaffoldSessionId)
@@ -176,7 +176,7 @@ class SkaffoldEventHandler {
 
     addBuildEventListener(object : BuildEventListener {
       override fun onBuildEvent(buildEvent: BuildEvent) {
-        val notification = createNotification(buildEvent, name)
+        val notification = buildEvent.createNotification(name)
         sendNotification(notification, environment)
 
         sendSkaffoldBuildEventMetric(buildEvent, skaffoldSessionId)
@@ -189,7 +189,7 @@ class SkaffoldEventHandler {
 
     addPortForwardEventListener(object : PortForwardEventListener {
       override fun onPortEvent(portForward: PortForward) {
-        val notification = createNotification(portForward, name)
+        val notification = portForward.createNotification(name)
         sendNotification(notification, environment)
       }
     })

@@ -69,7 +69,7 @@ class CloudCodeInitAction :
     log.info("No Skaffold files found, attempting generation with skaffold init.")
     // Generation runs in the background, so this method returns before it finishes; the callback
     // is only for failure and shows a warning.
-    SkaffoldInitService.getInstance().generateConfigurationAndRunTargetsInBackground(project) {
+    SkaffoldInitService.instance.generateConfigurationAndRunTargetsInBackground(project) {
       exception ->
       showNoSupportWarning(exception, project)
     }

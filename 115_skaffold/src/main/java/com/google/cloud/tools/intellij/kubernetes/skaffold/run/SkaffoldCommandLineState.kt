@@ -94,9 +94,9 @@ class SkaffoldCommandLineState(
     val executorSettings =
         SkaffoldExecutorSettings(
             executionMode = executionMode,
-            configFileName = configFile.name,
+            targetSkaffoldFile = configFile.name,
             profiles = runConfig.skaffoldProfile,
-            skaffoldWorkingDir = configFile.parentFile,
+            workingDirectory = configFile.parentFile,
             labels = SkaffoldLabels.getDefaultLabels(),
             namespace = runConfig.skaffoldNamespace,
             defaultRepo = runConfig.imageRepositoryOverride,
@@ -175,7 +175,7 @@ class SkaffoldCommandLineState(
       super.onOSProcessTerminated(exitCode)
       // Tracking is sent off the termination callback thread; statusCodes is read when the
       // coroutine runs, not at exit.
-      GlobalScope.launch(AppCoroutineDispatchers.getInstance().default_()) {
+      GlobalScope.launch(AppCoroutineDispatchers.getInstance().default()) {
         sendSkaffoldSessionEndTrackingEvent(
           exitCode,
           commandLine,
