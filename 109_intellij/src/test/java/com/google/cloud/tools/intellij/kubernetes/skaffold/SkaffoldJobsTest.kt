@@ -1,0 +1,112 @@
+package com.google.cloud.tools.intellij.kubernetes.skaffold
+
+import com.google.cloud.tools.intellij.kubernetes.skaffold.events.SkaffoldEventHandler
+import com.google.cloud.tools.intellij.kubernetes.skaffold.run.SkaffoldDevConfiguration
+import com.google.protobuf.Empty
+import com.intellij.execution.DefaultRunExecutor
+import com.intellij.execution.RunManager
+import com.intellij.execution.runners.ExecutionEnvironment
+import com.intellij.openapi.actionSystem.ActionManager
+import com.intellij.openapi.actionSystem.Presentation
+import com.intellij.openapi.wm.ToolWindowManager
+import com.intellij.standin.StandInHost
+import io.grpc.ServerBuilder
+import io.grpc.stub.StreamObserver
+import java.io.File
+import java.nio.file.Files
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeAll
+import org.junit.jupiter.api.Test
+import proto.Skaffold
+import proto.SkaffoldServiceGrpc
+
+/** The Skaffold jobs, through the plug-in's classes as the stand-in host starts them. */
+class SkaffoldJobsTest {
+  companion object {
+    private lateinit var host: StandInHost
+
+    @BeforeAll
+    @JvmStatic
+    fun start() {
+      System.setProperty("java.awt.headless", "true")
+      System.setProperty("cloudcode.settings.node", "cloudcode-test/" + System.nanoTime())
+      System.setProperty("cloudcode.installer.url", "http://localhost:9/")
+      host = StandInHost.load()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+      val end = System.currentTimeMillis() + 20_000
+      while (!condition()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not met in 20 s")
+        Thread.sleep(50)
+      }
+    }
+  }
+
+  @Test
+  fun `the init action adds a run and a dev configuration for the project's skaffold file, once`() {
+    val dir = Files.createTempDirectory("project").toFile()
+    File(dir, "k8s").mkdir()
+    File(dir, "k8s/deployment.yaml").writeText("apiVersion: apps/v1\nkind: Deployment\n")
+    File(dir, "skaffold.yaml").writeText("apiVersion: skaffold/v2beta10\nkind: Config\n")
+    val project = host.openProject(dir.path)
+    val action = ActionManager.getInstance().getAction("CloudCode.Init")
+    val pane = ToolWindowManager.getInstance(project).component
+    pane.putClientProperty("project", project)
+    action.actionPerformed(ActionManager.event(action, pane, "MainMenu", Presentation()))
+
+    val configurations = RunManager.getInstance(project).allConfigurationsList.filterIsInstance<SkaffoldDevConfiguration>()
+    assertEquals(listOf(SkaffoldExecutorSettings.ExecutionMode.RUN, SkaffoldExecutorSettings.ExecutionMode.DEV),
+      configurations.map { it.executionMode })
+    assertTrue(configurations.all { it.skaffoldConfigurationFilePath == File(dir, "skaffold.yaml").path })
+
+    // a second time only tells that the project is set up already
+    action.actionPerformed(ActionManager.event(action, pane, "MainMenu", Presentation()))
+    assertEquals(2, RunManager.getInstance(project).allConfigurationsList.size)
+    assertTrue(host.notifications.any { it.title == message("cloud.code.init.support.already.added.title") })
+  }
+
+  @Test
+  fun `skaffold's build, deploy and port-forward events become notifications with a link and status codes`() {
+    val handler = SkaffoldEventHandler()
+    val project = host.openProject(Files.createTempDirectory("project").toString())
+    val environment = ExecutionEnvironment(DefaultRunExecutor(), null, null, project)
+    handler.addCommonEventListeners("web", environment, "session-1")
+    // the port is chosen by the plug-in and handed to skaffold, which serves its event API there
+    val port = handler.listenEvents()
+    val events = listOf(
+      Skaffold.Event.newBuilder().setBuildEvent(Skaffold.BuildEvent.newBuilder().setArtifact("web-image")
+        .setStatus("In Progress")).build(),
+      Skaffold.Event.newBuilder().setBuildEvent(Skaffold.BuildEvent.newBuilder().setArtifact("web-image")
+        .setErr("no Dockerfile").setErrCode(Skaffold.StatusCode.BUILD_FAILED)).build(),
+      Skaffold.Event.newBuilder().setDeployEvent(Skaffold.DeployEvent.newBuilder().setStatus("Complete")).build(),
+      Skaffold.Event.newBuilder().setPortEvent(Skaffold.PortEvent.newBuilder().setLocalPort(4503).setRemotePort(8080)
+        .setPodName("web-1").setContainerName("app").setNamespace("default")
+        .setResourceType("service").setResourceName("web")).build()
+    )
+    val server = ServerBuilder.forPort(port).addService(object : SkaffoldServiceGrpc.SkaffoldServiceImplBase() {
+      override fun events(request: Empty, responseObserver: StreamObserver<Skaffold.LogEntry>) {
+        events.forEach { responseObserver.onNext(Skaffold.LogEntry.newBuilder().setEvent(it).build()) }
+        responseObserver.onCompleted()
+      }
+    }).build().start()
+    try {
+      waitFor { host.notifications.count { it.title == "web" } == 3 }
+    } finally {
+      server.shutdownNow()
+    }
+    val shown = host.notifications.filter { it.title == "web" }
+    // the build in progress is not shown; the failed build tells its error
+    assertEquals(
+      listOf(
+        message("skaffold.notification.build.event.error.message", "web-image", "no Dockerfile"),
+        message("skaffold.notification.deploy.event.status.message", "Complete"),
+        message("skaffold.notification.port.forward.full.message", "service", "web/app", "default", "8080", "4503")
+      ),
+      shown.map { it.content }
+    )
+    assertEquals(listOf("http://localhost:4503"), shown[2].actions.map { it.templatePresentation.text })
+    assertEquals(listOf(Skaffold.StatusCode.BUILD_FAILED), handler.statusCodes)
+  }
+}
