@@ -16,8 +16,6 @@ public abstract class RunConfigurationBase<T> extends UserDataHolderBase impleme
   public final Project getProject() { return project; }
   public String getName() { return name; }
   public void setName(String name) { this.name = name; }
-  /** A configuration with no settings editor of its own (the stand-in host shows none). */
-  @Override public com.intellij.openapi.options.SettingsEditor<? extends RunConfiguration> getConfigurationEditor() { return null; }
   @Override public void checkConfiguration() throws RuntimeConfigurationException {}
   @Override public void readExternal(org.jdom.Element element) {}
   @Override public void writeExternal(org.jdom.Element element) {}

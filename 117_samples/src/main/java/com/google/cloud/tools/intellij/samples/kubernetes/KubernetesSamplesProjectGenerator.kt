@@ -24,9 +24,9 @@ class KubernetesSamplesProjectGenerator : SamplesProjectGenerator() {
   /**
    * Both name and description are read from the message bundle on every access, not cached.
    */
-  val name: String
-    get() = SamplesBundle.message("samples.kubernetes.wizard.entry.title")
+  override fun getName(): String =
+    SamplesBundle.message("samples.kubernetes.wizard.entry.title")
 
-  val description: String?
-    get() = SamplesBundle.message("samples.kubernetes.wizard.entry.description")
+  override fun getDescription(): String? =
+    SamplesBundle.message("samples.kubernetes.wizard.entry.description")
 }

@@ -2,11 +2,13 @@ package com.google.cloud.tools.intellij.kubernetes.skaffold.run
 
 import com.google.cloud.tools.intellij.kubernetes.configs.KubeconfigFile
 import com.google.cloud.tools.intellij.kubernetes.skaffold.SkaffoldExecutorSettings.ExecutionMode
+import com.google.cloud.tools.intellij.kubernetes.skaffold.run.ui.SkaffoldRunConfigurationSettingsEditor
 import com.intellij.execution.Executor
 import com.intellij.execution.configurations.ConfigurationFactory
 import com.intellij.execution.configurations.RunConfigurationBase
 import com.intellij.execution.configurations.RunProfileState
 import com.intellij.execution.runners.ExecutionEnvironment
+import com.intellij.openapi.options.SettingsEditor
 import com.intellij.openapi.project.Project
 
 /**
@@ -31,6 +33,9 @@ class SkaffoldDevConfiguration(
   var kubeconfigFile: KubeconfigFile? = null
   var verbosity: String? = null
   var envVariables: Map<String, String>? = null
+
+  override fun getConfigurationEditor(): SettingsEditor<SkaffoldDevConfiguration> =
+    SkaffoldRunConfigurationSettingsEditor()
 
   override fun getState(executor: Executor, environment: ExecutionEnvironment): RunProfileState =
     SkaffoldCommandLineState(

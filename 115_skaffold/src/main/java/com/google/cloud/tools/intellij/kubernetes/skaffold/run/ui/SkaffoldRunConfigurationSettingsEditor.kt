@@ -197,7 +197,7 @@ class SkaffoldRunConfigurationSettingsEditor :
           // The new file is selected, persisted in the kubeconfig settings, and then used to
           // reload the context list.
           kubeconfigPath: String ->
-          kubeconfigFileComboBox.kubeconfigFile = namedKubeconfigFile(kubeconfigPath)
+          kubeconfigFileComboBox.setKubeconfigFile(namedKubeconfigFile(kubeconfigPath))
           KubernetesSettingsService.getInstance().addKubeconfig(kubeconfigPath)
           resetKubernetesContextFrom(null)
         },
@@ -320,7 +320,7 @@ class SkaffoldRunConfigurationSettingsEditor :
    * parse error is logged and reported generically.
    */
   private fun getSelectedKubeconfig(): KubeconfigFile? {
-    val kubeconfigFile = kubeconfigFileComboBox.selectedKubeconfigFile
+    val kubeconfigFile = kubeconfigFileComboBox.getSelectedKubeconfigFile()
     if (kubeconfigFile == DEFAULT_KUBECONFIG_FILE) {
       return null
     }
@@ -403,7 +403,7 @@ class SkaffoldRunConfigurationSettingsEditor :
     val envVariables = runConfig.envVariables
     envVariables?.let { envVariablesTextField.envs = envVariables }
     val kubeconfigFile = runConfig.kubeconfigFile
-    kubeconfigFile?.let { kubeconfigFileComboBox.kubeconfigFile = it }
+    kubeconfigFile?.let { kubeconfigFileComboBox.setKubeconfigFile(it) }
     // This always runs, even when no kubeconfig or context was saved, so the context list and
     // current-context label are filled for the selected kubeconfig.
     resetKubernetesContextFrom(runConfig.kubernetesContext)
@@ -424,10 +424,10 @@ class SkaffoldRunConfigurationSettingsEditor :
         // and label updates below happen on the Swing thread.
         val config = withContext(dispatchers.io()) {
           KubectlApi.getInstance()
-            .config(kubeconfigFileComboBox.selectedKubeconfigFile)
+            .config(kubeconfigFileComboBox.getSelectedKubeconfigFile())
         }
         kubernetesContextComboBox.updateModel(config, savedContext)
-        updateCurrentContextInfoLabel(config.getCurrentContextName())
+        updateCurrentContextInfoLabel(config.currentContextName)
       } catch (e: Exception) {
         log.warn("Could not determine the current Kubernetes context", e)
         // An unavailable kubectl disables only the combo box. An invalid kubeconfig also turns the
