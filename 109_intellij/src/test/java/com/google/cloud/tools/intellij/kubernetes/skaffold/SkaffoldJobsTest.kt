@@ -1,11 +1,17 @@
 package com.google.cloud.tools.intellij.kubernetes.skaffold
 
+import com.google.cloud.tools.intellij.kubernetes.configs.namedKubeconfigFile
+import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsService
 import com.google.cloud.tools.intellij.kubernetes.skaffold.events.SkaffoldEventHandler
+import com.google.cloud.tools.intellij.kubernetes.skaffold.init.SkaffoldInitService
 import com.google.cloud.tools.intellij.kubernetes.skaffold.run.SkaffoldDevConfiguration
 import com.google.protobuf.Empty
 import com.intellij.execution.DefaultRunExecutor
 import com.intellij.execution.RunManager
+import com.intellij.execution.process.ProcessAdapter
+import com.intellij.execution.process.ProcessEvent
 import com.intellij.execution.runners.ExecutionEnvironment
+import com.intellij.openapi.util.Key
 import com.intellij.openapi.actionSystem.ActionManager
 import com.intellij.openapi.actionSystem.Presentation
 import com.intellij.openapi.wm.ToolWindowManager
@@ -108,5 +114,58 @@ class SkaffoldJobsTest {
     )
     assertEquals(listOf("http://localhost:4503"), shown[2].actions.map { it.templatePresentation.text })
     assertEquals(listOf(Skaffold.StatusCode.BUILD_FAILED), handler.statusCodes)
+  }
+
+  @Test
+  fun `skaffold init generates skaffold yaml and its configurations, which run skaffold dev in the chosen context`() {
+    val settings = KubernetesSettingsService.getInstance()
+    settings.useCustomDependencies = true
+    settings.skaffoldExecutableOverridePath = File("../stubs/skaffold/skaffold").absolutePath
+    settings.kubectlExecutableOverridePath = File("../stubs/kubectl/kubectl").absolutePath
+    val dir = Files.createTempDirectory("project").toFile()
+    File(dir, "Dockerfile").writeText("FROM scratch\n")
+    File(dir, "k8s").mkdir()
+    File(dir, "k8s/web.yaml").writeText("apiVersion: apps/v1\nkind: Deployment\nspec:\n  template:\n    spec:\n" +
+      "      containers:\n      - name: web\n        image: web-image\n")
+    val project = host.openProject(dir.path)
+
+    // one Dockerfile and one image: generation is offered, and it writes the file and both configurations
+    assertTrue(SkaffoldInitService.instance.canGenerateConfiguration(project))
+    SkaffoldInitService.instance.generateConfigurationAndRunTargetsInBackground(project) { throw AssertionError(it) }
+    waitFor { RunManager.getInstance(project).allConfigurationsList.size == 2 }
+    assertTrue(File(dir, "skaffold.yaml").readText().contains("- k8s/web.yaml"))
+
+    val kube = Files.createTempDirectory("kube").toFile()
+    val kubeconfig = File(kube, "config").apply {
+      writeText("""{"current-context": "dev", "contexts": [{"name": "dev", "context": {"cluster": "a", "user": "me"}},""" +
+        """ {"name": "prod", "context": {"cluster": "b", "user": "me"}}], "clusters": [{"name": "a"}, {"name": "b"}],""" +
+        """ "users": [{"name": "me"}]}""")
+    }
+    File(kube, "cluster-state.json").writeText("""{"a": {"namespaces": {}}, "b": {"namespaces": {}}}""")
+    val selected = RunManager.getInstance(project).selectedConfiguration
+    val dev = selected.configuration as SkaffoldDevConfiguration
+    dev.kubeconfigFile = namedKubeconfigFile(kubeconfig.path)
+    dev.kubernetesContext = "prod"
+    dev.imageRepositoryOverride = "gcr.io/my-project"
+
+    val executor = DefaultRunExecutor()
+    val state = dev.getState(executor, ExecutionEnvironment(executor, null, selected, project))
+    val handler = state.execute(executor, null).processHandler
+    val output = StringBuffer()
+    handler.addProcessListener(object : ProcessAdapter() {
+      override fun onTextAvailable(event: ProcessEvent, outputType: Key<*>) {
+        output.append(event.text)
+      }
+    })
+    handler.startNotify()
+    try {
+      waitFor { output.contains("Watching for changes") }
+    } finally {
+      handler.destroyProcess()
+    }
+    assertTrue(output.contains("Building [gcr.io/my-project/web-image]"), output.toString())
+    assertTrue(output.contains("Deploying k8s/web.yaml (kubeconfig ${kubeconfig.path})"), output.toString())
+    waitFor { kubeconfig.readText().contains("\"current-context\": \"prod\"") }
+    assertTrue(handler.waitFor(10_000))
   }
 }

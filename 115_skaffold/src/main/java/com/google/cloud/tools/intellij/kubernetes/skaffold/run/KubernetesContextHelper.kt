@@ -52,7 +52,7 @@ fun prepareKubernetesContext(runConfiguration: SkaffoldDevConfiguration, project
     showNotification(messageTitle, messageContent, project)
     // This is the only branch that switches context and returns true; true means a switch was
     // requested, as its outcome is not checked here.
-    KubectlApi.getInstance().setActiveContext(configContext, null)
+    KubectlApi.getInstance().setActiveContext(configContext, runConfiguration.kubeconfigFile)
     contextChangeSuccessful = true
   }
   return contextChangeSuccessful
