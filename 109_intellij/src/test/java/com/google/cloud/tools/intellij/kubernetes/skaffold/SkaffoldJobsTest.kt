@@ -125,8 +125,9 @@ class SkaffoldJobsTest {
     val dir = Files.createTempDirectory("project").toFile()
     File(dir, "Dockerfile").writeText("FROM scratch\n")
     File(dir, "k8s").mkdir()
-    File(dir, "k8s/web.yaml").writeText("apiVersion: apps/v1\nkind: Deployment\nspec:\n  template:\n    spec:\n" +
-      "      containers:\n      - name: web\n        image: web-image\n")
+    File(dir, "k8s/web.yaml").writeText("apiVersion: apps/v1\nkind: Deployment\nmetadata:\n  name: web\nspec:\n" +
+      "  template:\n    spec:\n      containers:\n      - name: web\n        image: web-image\n" +
+      "        ports:\n        - containerPort: 8080\n")
     val project = host.openProject(dir.path)
 
     // one Dockerfile and one image: generation is offered, and it writes the file and both configurations
@@ -160,6 +161,10 @@ class SkaffoldJobsTest {
     handler.startNotify()
     try {
       waitFor { output.contains("Watching for changes") }
+      // skaffold's event stream, on the port the plug-in chose, becomes the session's notifications
+      val portForwarded = message("skaffold.notification.port.forward.full.message", "deployment", "web", "default", "8080", "8080")
+      waitFor { host.notifications.any { it.title == dev.name && it.content == portForwarded } }
+      assertTrue(host.notifications.any { it.title == dev.name && it.content == message("skaffold.notification.deploy.event.status.message", "Complete") })
     } finally {
       handler.destroyProcess()
     }
