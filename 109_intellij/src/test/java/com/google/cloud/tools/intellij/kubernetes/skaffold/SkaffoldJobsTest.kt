@@ -5,6 +5,11 @@ import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsSer
 import com.google.cloud.tools.intellij.kubernetes.skaffold.events.SkaffoldEventHandler
 import com.google.cloud.tools.intellij.kubernetes.skaffold.init.SkaffoldInitService
 import com.google.cloud.tools.intellij.kubernetes.skaffold.run.SkaffoldDevConfiguration
+import com.google.cloud.tools.intellij.kubernetes.skaffold.run.SkaffoldDevConfigurationType
+import com.google.cloud.tools.intellij.kubernetes.skaffold.run.ui.SkaffoldRunConfigurationSettingsEditor
+import com.intellij.openapi.options.ConfigurationException
+import javax.swing.SwingUtilities
+import org.junit.jupiter.api.assertThrows
 import com.google.protobuf.Empty
 import com.intellij.execution.DefaultRunExecutor
 import com.intellij.execution.RunManager
@@ -172,5 +177,51 @@ class SkaffoldJobsTest {
     assertTrue(output.contains("Deploying k8s/web.yaml (kubeconfig ${kubeconfig.path})"), output.toString())
     waitFor { kubeconfig.readText().contains("\"current-context\": \"prod\"") }
     assertTrue(handler.waitFor(10_000))
+  }
+
+  @Test
+  fun `the run configuration editor shows a configuration's settings and applies them, and wants a skaffold file`() {
+    val settings = KubernetesSettingsService.getInstance()
+    settings.useCustomDependencies = true
+    settings.kubectlExecutableOverridePath = File("../stubs/kubectl/kubectl").absolutePath
+    val dir = Files.createTempDirectory("project").toFile()
+    File(dir, "skaffold.yaml").writeText("apiVersion: skaffold/v2beta10\nkind: Config\nprofiles:\n- name: staging\n- name: prod\n")
+    val kube = Files.createTempDirectory("kube").toFile()
+    val kubeconfig = File(kube, "config").apply {
+      writeText("""{"current-context": "dev", "contexts": [{"name": "dev", "context": {"cluster": "a", "user": "me"}},""" +
+        """ {"name": "prod", "context": {"cluster": "b", "user": "me"}}], "clusters": [{"name": "a"}, {"name": "b"}],""" +
+        """ "users": [{"name": "me"}]}""")
+    }
+    File(kube, "cluster-state.json").writeText("""{"a": {"namespaces": {}}, "b": {"namespaces": {}}}""")
+    val project = host.openProject(dir.path)
+    val factory = SkaffoldDevConfigurationType.getInstance().devFactory
+    val saved = (factory.createTemplateConfiguration(project) as SkaffoldDevConfiguration).apply {
+      skaffoldConfigurationFilePath = File(dir, "skaffold.yaml").path
+      skaffoldProfile = "prod"
+      kubeconfigFile = namedKubeconfigFile(kubeconfig.path)
+      kubernetesContext = "prod"
+      verbosity = "info"
+      imageRepositoryOverride = "gcr.io/my-project"
+      redeployOnChanges = false
+    }
+    val editor = saved.configurationEditor as SkaffoldRunConfigurationSettingsEditor
+    SwingUtilities.invokeAndWait { editor.resetFrom(saved) }
+    waitFor {
+      var filled = false
+      SwingUtilities.invokeAndWait { filled = editor.kubernetesContextComboBox.itemCount == 2 }
+      filled
+    }
+
+    val applied = factory.createTemplateConfiguration(project) as SkaffoldDevConfiguration
+    SwingUtilities.invokeAndWait { editor.applyTo(applied) }
+    assertEquals(
+      listOf(saved.skaffoldConfigurationFilePath, "prod", "prod", "info", "gcr.io/my-project", false, kubeconfig.path),
+      listOf(applied.skaffoldConfigurationFilePath, applied.skaffoldProfile, applied.kubernetesContext, applied.verbosity,
+        applied.imageRepositoryOverride, applied.redeployOnChanges, applied.kubeconfigFile?.path)
+    )
+
+    SwingUtilities.invokeAndWait { editor.skaffoldFileComboBox.removeAllItems() }
+    val error = assertThrows<ConfigurationException> { editor.applyTo(applied) }
+    assertEquals(com.google.cloud.tools.intellij.error.ErrorMessageBundle.message("skaffold.no.file.selected.error"), error.message)
   }
 }
