@@ -1,5 +1,6 @@
 package com.google.cloud.tools.intellij.kubernetes.skaffold.run
 
+import com.google.cloud.tools.intellij.kubernetes.skaffold.SkaffoldExecutorSettings.ExecutionMode
 import com.intellij.execution.RunManager
 import com.intellij.openapi.components.ServiceManager
 import com.intellij.openapi.project.Project
@@ -43,7 +44,7 @@ class SkaffoldRunConfigurationManager {
       imageRepositoryOverride = defaultImageRepository
     }
     runManager.addConfiguration(settings)
-    if (factory.executionMode == com.google.cloud.tools.intellij.kubernetes.skaffold.SkaffoldExecutorSettings.ExecutionMode.DEV) {
+    if (factory.executionMode == ExecutionMode.DEV) {
       runManager.selectedConfiguration = settings
     }
   }
