@@ -9,6 +9,7 @@ import com.intellij.standin.StandInHost
 import java.io.File
 import java.nio.file.Files
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 /** The YAML language client, started with its project, against the language server stand-in. */
@@ -22,7 +23,7 @@ class LanguageServerTest {
   }
 
   @Test
-  fun `an open Kubernetes manifest gets the server's diagnostics, and they follow its edits`() {
+  fun `an open Kubernetes manifest gets the server's diagnostics and hover documentation, and they follow its edits`() {
     System.setProperty("java.awt.headless", "true")
     System.setProperty("cloudcode.settings.node", "cloudcode-test/" + System.nanoTime())
     System.setProperty("cloudcode.installer.url", "http://localhost:9/")
@@ -43,6 +44,11 @@ class LanguageServerTest {
     val state = { holder.state[file.toURI()] }
     waitFor { state()?.diagnostics?.isNotEmpty() == true }
     assertEquals(listOf("Property \"specs\" is not allowed." to 2), state()!!.diagnostics.map { it.message to it.range.start.line })
+
+    // the documentation of the manifest's first key comes from the server's hover answer
+    val psiFile = com.intellij.psi.PsiDocumentManager.getInstance(project).getPsiFile(document)!!
+    val doc = DocumentationProvider().generateDoc(psiFile, psiFile)
+    assertTrue(doc!!.contains("<strong>apiVersion</strong>: The versioned schema of this object."), doc)
 
     document.setText("apiVersion: v1\nkind: Pod\nspec:\n  containers: []\n")
     waitFor { state()?.diagnostics?.isEmpty() == true }
