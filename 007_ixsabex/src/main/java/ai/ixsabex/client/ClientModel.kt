@@ -9,6 +9,6 @@ interface ClientModel {
 
     suspend fun updatePersona(persona: Persona)
     suspend fun updatePersonaWithAnimation(persona: Persona)
-    suspend fun getCurrentPersona(): Persona?
+    suspend fun getCurrentPersona(): Persona
     suspend fun updateVideoOpacity(opacity: Double)
 }

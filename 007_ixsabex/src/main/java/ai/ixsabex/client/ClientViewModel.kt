@@ -287,7 +287,7 @@ class ClientViewModel(
                 messages = messages + Message(text = text)
             }
             outputPersona =  model.getCurrentPersona().copy(
-                image = null,
+                imageUrl = null,
                 video = null,
                 messages = messages,
                 isTyping = false
@@ -538,7 +538,7 @@ class ClientViewModel(
         model.updatePersonaWithAnimation(model.getCurrentPersona().copy(
             itemId = "Home",
             name = primaryPersonaItem.name,
-            backgroundImage = PersonaResourcesManager.getBackground(primaryPersonaId),
+            background = PersonaResourcesManager.getBackground(primaryPersonaId),
             landingScreenEnabled = true,
             contentTabEnabled = true
         ))
@@ -592,8 +592,8 @@ class ClientViewModel(
                 config.primaryPersonaItem = personaItem
 
                 model.updatePersona(model.getCurrentPersona().copy(
-                    backgroundImage = PersonaResourcesManager.getBackground(personaId),
-                    personaSelected = true
+                    background = PersonaResourcesManager.getBackground(personaId),
+                    isPersonaSelected = true
                 ))
 
                 // The video and avatar players read playFirstContact before it is cleared below,
@@ -687,7 +687,7 @@ class ClientViewModel(
         delay(200)
         model.updatePersona(
             model.getCurrentPersona().copy(
-                typingEnabled = !outputQueue.isSelectionItemInQueue
+                isTypingEnabled = !outputQueue.isSelectionItemInQueue
             )
         )
     }
@@ -1166,7 +1166,7 @@ class ClientViewModel(
             if (config.videoMode == VideoMode.Streamed && it.isTtsAudio() && config.showOverloadDisclaimerAlert) {
                 isPaused = true
                 val persona = model.getCurrentPersona()
-                model.updatePersona(persona.copy(showOverloadDisclaimer = true))
+                model.updatePersona(persona.copy(isOverloadDisclaimerVisible = true))
                 // The disclaimer flag is published 200 ms before the Pause event is raised, so the
                 // disclaimer state is set before pause handling runs.
                 delay(200)
@@ -1302,7 +1302,7 @@ class ClientViewModel(
         }
 
         model.getCurrentPersona().copy(
-            modal = modal,
+            currentModal = modal,
         ).also {
             model.updatePersona(it)
         }
@@ -1351,7 +1351,7 @@ class ClientViewModel(
 
     private suspend fun onHomeButtonItem(homeButtonItem: HomeButtonItem) {
         model.getCurrentPersona()
-            .copy(homeButton = homeButtonItem.value)
+            .copy(isHomeButtonEnabled = homeButtonItem.value)
             .also {
                 model.updatePersona(it)
             }
@@ -1359,7 +1359,7 @@ class ClientViewModel(
 
     private suspend fun onToolbarVisibilityItem(toolbarVisibilityItem: ToolbarVisibilityItem) {
         model.getCurrentPersona()
-            .copy(toolbarVisible = toolbarVisibilityItem.value)
+            .copy(isToolbarVisible = toolbarVisibilityItem.value)
             .also {
                 // Toolbar visibility is applied with an animation, unlike the home button change.
                 model.updatePersonaWithAnimation(it)
@@ -1472,7 +1472,7 @@ class ClientViewModel(
             // Below 1 000 000 the connection is treated as too slow: pause and raise the network alert
             if (sample < 1000000 && config.showNetworkAlert) {
                 handleEvent(ClientEvent.Pause)
-                model.updatePersona(model.getCurrentPersona().copy(networkAlert = true))
+                model.updatePersona(model.getCurrentPersona().copy(isNetworkDisclaimerVisible = true))
             }
         }
     }
