@@ -220,7 +220,7 @@ class ClientViewModel(
         ))
     }
 
-    private suspend fun onUserInput (
+    internal suspend fun onUserInput (
         text: String,
         attributes: Map<String, Any?> = mapOf(),
         forceSkipTranscribe: Boolean = false,
@@ -246,7 +246,7 @@ class ClientViewModel(
         waitTillConnectionAvailable()
         // A mic-denied action only switches to the denied state when the overlay is enabled, and
         // then nothing is sent to the channel.
-        if(text == Action.MicDenied.text && targetConfig.isMicDeniedOverlayEnabled()) {
+        if(text == Action.MicDenied.text && targetConfig.isMicDeniedOverlayEnabled) {
             setMicDeniedState(true)
             return
         }
@@ -327,8 +327,8 @@ class ClientViewModel(
             channel.sessionTrace(span.spanContext)
             channel.process(
                 text = text,
-                attributes = processAttributes,
-                handler = this
+                attributes = processAttributes.mapNotNull { (key, value) -> value?.let { key to it } }.toMap(),
+                outputItemHandler = this
             )
         } finally {
             // The span is ended even when processing or sending throws, or when the call is
@@ -364,7 +364,7 @@ class ClientViewModel(
      * refused unless config.allowSkipWhileListening is set.
      */
     private val shouldAllowSkip
-        get() = videoPlayer.isBuffering() == false
+        get() = videoPlayer.isBuffering == false
                 && (config.allowSkipWhileListening
                 || model.data.recognitionState.value != RecognitionState.Listening)
 
@@ -413,7 +413,7 @@ class ClientViewModel(
     internal suspend fun pause() {
         // A pause requested during buffering is dropped. isPaused and the persona stay as they
         // were, and speech recognition keeps running.
-        if(videoPlayer.isBuffering() == true)
+        if(videoPlayer.isBuffering == true)
             return
 
         ClientLog.add("ClientViewModel: Pausing playback")
@@ -558,8 +558,8 @@ class ClientViewModel(
         val initialCommand = config.getInitialCommand().ifBlank { Action.Intro.text }
 
         onUserInput(
-            _text = initialCommand,
-            transcribeDisabled = forceTranscribeDisabled
+            text = initialCommand,
+            forceSkipTranscribe = forceTranscribeDisabled
         )
 
         this.transcribeDisabled = false
@@ -576,7 +576,7 @@ class ClientViewModel(
             videoPlayer.clear()
             avatarPlayer.stopAudio()
             onUserInput(
-                _text = Action.Undo.text
+                text = Action.Undo.text
             )
         }
     }
@@ -622,7 +622,7 @@ class ClientViewModel(
     suspend fun showChangePersonaModal() {
         val selection = PersonaSelection(
             "Choose primary persona",
-            personas = config.personaSelection.personas.ifEmpty { ClientDefaults.personas }
+            personasList = config.personaSelection.personas.ifEmpty { ClientDefaults.personas }
         )
         val newState = model.getCurrentPersona().copy(
             currentModal = SetPersonaItem(selection),
@@ -635,7 +635,7 @@ class ClientViewModel(
     suspend fun setMicDeniedState(state: Boolean) {
         // When the overlay is disabled for this target, neither the local flag nor the persona
         // state changes, so the UI never shows the mic-denied state.
-        if (!targetConfig.isMicDeniedOverlayEnabled()) {
+        if (!targetConfig.isMicDeniedOverlayEnabled) {
             return
         }
         micDenied = state
@@ -895,7 +895,7 @@ class ClientViewModel(
             }
 
             // Wait until the avatar finishes playing
-            while (avatarPlayer.isPlaying()) {
+            while (avatarPlayer.isPlaying) {
                 delay(100)
             }
 
@@ -932,7 +932,7 @@ class ClientViewModel(
             !forceSkipTranscribe &&
             !transcribeDisabled &&
             !micDenied &&
-            !channel.isProcessing()
+            !channel.isProcessing
         ) {
             // In duplex mode the recognizer keeps running and is only restarted, so the listening
             // video, beep and pose below are skipped.
@@ -1199,7 +1199,7 @@ class ClientViewModel(
                 }
                 // Audio bytes are held back while paused or while the avatar is still loading, so
                 // they are never fed to a half-loaded avatar.
-                while (isPaused || avatarPlayer.isLoadingAvatar())
+                while (isPaused || avatarPlayer.isLoadingAvatar)
                     delay(100)
                 isPersonaSet = true
 
@@ -1233,7 +1233,7 @@ class ClientViewModel(
     }
 
     private suspend fun onVideoItem(videoItem: VideoItem, parentSpan: Span) {
-        if (ClientDefaults.platformVersion == PlatformVersion.V3 && videoItem.isFirstVideo())
+        if (ClientDefaults.platformVersion == PlatformVersion.V3 && videoItem.isFirstVideo)
             onUpdateVisualItemVisibility(false)
 
         // For ".../clips/intro.mp4" the name is "intro".
@@ -1407,7 +1407,7 @@ class ClientViewModel(
         if (ClientDefaults.platformVersion != PlatformVersion.V3) return
 
         // Only allow if video is active.
-        if (!videoPlayer.isPlayingStreamedVideo()) return
+        if (!videoPlayer.isPlayingStreamedVideo) return
 
         // Dropping queued output first keeps pending items from playing once manual transcription
         // has begun.

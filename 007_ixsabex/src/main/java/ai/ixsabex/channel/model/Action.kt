@@ -20,5 +20,5 @@ enum class Action {
     /**
      * Lowercases only the first letter and adds a hash, so MicGranted gives "#micGranted".
      */
-    fun getText() = "#${this.name.replaceFirstChar { it.lowercase() }}"
+    val text get() = "#${this.name.replaceFirstChar { it.lowercase() }}"
 }
