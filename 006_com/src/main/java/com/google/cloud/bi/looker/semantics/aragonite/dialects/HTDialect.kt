@@ -669,7 +669,7 @@ interface HTDialect {
          * Declared open so a subclass can override fullSql while fallbackSql keeps the SQL passed
          * to the constructor; code that wants the unmodified text should read fallbackSql.
          */
-        open val fullSql: String
+        open val fullSql: String = sql
         val fallbackSql: String
 
         /**
@@ -677,7 +677,6 @@ interface HTDialect {
          * of fullSql in a subclass does not change what fallbackSql holds.
          */
         init {
-            this.fullSql = sql
             this.fallbackSql = sql
         }
     }

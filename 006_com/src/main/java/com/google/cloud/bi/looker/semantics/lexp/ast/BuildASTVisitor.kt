@@ -120,7 +120,7 @@ class BuildASTVisitor : LexpParserBaseVisitor<LexpResult<Node<Unit>>>() {
                 //             ^ considered an `arg` because it's a valid lexing of an arg
                 //
                 // In this case, we substitute a Node.Null.
-                it.expression()?.accept(this)?.getOrThrow() ?: Node.Null(locationFromContext(it), Unit)
+                (it.expression() ?: it.filter())?.accept(this)?.getOrThrow() ?: Node.Null(locationFromContext(it), Unit)
             }
 
         val name = ctx.func.text

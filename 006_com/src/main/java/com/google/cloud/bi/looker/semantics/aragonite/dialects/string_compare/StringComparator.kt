@@ -12,7 +12,7 @@ interface StringComparator {
    * indicates it cannot be combined with other string comparators as part of the same filter.
    * All others are considered consistently case sensitive.
    */
-  fun getCaseInsensitiveOnly(): Boolean
+  val caseInsensitiveOnly: Boolean
 
   /**
    * True so long as the database supports the escape keyword for specifying a custom escape character
@@ -28,7 +28,7 @@ interface StringComparator {
   /**
    * True iff this computeEngine by default treats string comparison as case-sensitive.
    */
-  fun getDefaultCaseSensitive(): Boolean
+  val defaultCaseSensitive: Boolean
 
   /**
    * Returns the number of backslashes that need to be escaped in order to get one backslash in the resulting string.
