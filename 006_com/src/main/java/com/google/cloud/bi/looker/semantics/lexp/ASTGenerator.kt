@@ -30,7 +30,7 @@ object ASTGenerator {
       }
       // Later visitors walk the expanded AST, so checks cover the bodies of referenced lexp fields
       // as well as the top-level expression.
-      val (expandedAst, errors0) = CustomFieldVisitor(getCustomFieldAst, seenFields).visit(ast)
+      val (expandedAst, errors0) = CustomFieldVisitor<Unit>(getCustomFieldAst, seenFields).visit(ast)
       // Perform type check and generate annotated AST
       val (typedAst, errors1) = TypeCheckVisitor(fieldMap, forSql).visit(expandedAst)
       // Match filters to context

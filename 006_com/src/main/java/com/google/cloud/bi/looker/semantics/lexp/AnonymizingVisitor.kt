@@ -8,7 +8,7 @@ import com.google.cloud.bi.looker.semantics.lexp.type.LexpFields
  * Literals are replaced by placeholders, while yes/no, null, operators and function names are
  * kept.
  */
-class AnonymizingVisitor(val fieldJson: String) : Visitor<String> {
+class AnonymizingVisitor(val fieldJson: String) : Visitor<Unit, String> {
   private val fieldMap = LexpFields.from(fieldJson).fieldMap
   private val seenLexpFields: MutableMap<String, String> = mutableMapOf()
 

@@ -10,7 +10,7 @@ object Compiler {
   fun compile(lexp: String, lexpContext: LexpContext): LexpResult<CompileData> {
     // forSql = true also makes parsing use less detailed ANTLR errors.
     return ASTGenerator.validatedAst(lexp, lexpContext.fieldMap, forSql = true).map { validAst ->
-      val optimizedAst = OptimizingVisitor.create().visit(validAst)
+      val optimizedAst = OptimizingVisitor.create<CheckedType>().visit(validAst)
       // Annotate the AST with type and time zone conversion information
       val astWithTypeAndConvertTz = ConvertTzVisitor(lexpContext.fieldMap).visit(optimizedAst)
       // SQL generation can still fail after validation; only LexpFilterDefinitionException is

@@ -90,7 +90,7 @@ class Interpreter(
 
         // Optimization runs on a copy returned by the visitor; the reported type still comes from
         // the unoptimized validated AST.
-        val ast = OptimizingVisitor.create().visit(validatedAst)
+        val ast = OptimizingVisitor.create<CheckedType>().visit(validatedAst)
         val result = evaluateAst(ast, fields, lexpData, tableCalcProperties)
         calculatedColumn = result.calculatedColumnValues
         intermediateResultMap = result.intermediateResultMap

@@ -35,7 +35,7 @@ data class InterpreterVisitor(
     val properties: TableCalcProperties,
     val intermediateResultsMap: MutableMap<String, Column> = mutableMapOf(),
     val stack: MutableList<String> = mutableListOf()
-) : Visitor {
+) : Visitor<CheckedType, Column> {
     /**
      * Each node pushes a "[name]" segment, so result keys trace the path from the root. For
      * example, a number as the first argument of add is stored under "[add]/0:[NUMBER]". NEGATIVE

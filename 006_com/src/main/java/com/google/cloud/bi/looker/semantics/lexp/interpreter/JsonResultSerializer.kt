@@ -75,7 +75,7 @@ class JsonResultSerializer {
                     }
                 }
                 is LexpYesNo -> JsonPrimitive(if (it.value) "Yes" else "No")
-                is LexpNumber -> if( it.isNaN()) {
+                is LexpNumber -> if( it.isNaN) {
                     JsonNull.INSTANCE
                 } else {
                     JsonPrimitive(formatNumber(it.value))

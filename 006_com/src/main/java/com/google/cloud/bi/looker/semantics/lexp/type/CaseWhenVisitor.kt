@@ -5,7 +5,7 @@ import com.google.cloud.bi.looker.semantics.lexp.ast.Visitor
 import com.google.cloud.bi.looker.semantics.lexp.error.Error
 
 /** Performs a preflight check for compiler errors calling the proper Case/When errors*/
-object CaseWhenVisitor : Visitor<Any, List<Error>> {
+object CaseWhenVisitor : Visitor<Any?, List<Error>> {
   override fun visit(node: Node<*>): List<Error> {
     if (node !is Node.Function) {
       return emptyList()

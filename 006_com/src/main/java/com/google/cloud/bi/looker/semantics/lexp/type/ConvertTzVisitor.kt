@@ -10,10 +10,10 @@ import com.google.cloud.bi.looker.semantics.lexp.ast.Visitor
 class ConvertTzVisitor private constructor(
     private val fieldMap: Map<String, Field>,
     private val forceNoConvertTz: Boolean,
-) : Visitor {
+) : Visitor<CheckedType, Node<TypeWithConvertTz>> {
     constructor(fieldMap: Map<String, Field>) : this(fieldMap, false)
 
-    fun visit(node: Node<CheckedType>): Node<TypeWithConvertTz> {
+    override fun visit(node: Node<CheckedType>): Node<TypeWithConvertTz> {
         val type = node.metadata.type
         // Literals and nulls default to convertTz = true, so they never force a mismatch on their
         // own.
@@ -21,11 +21,11 @@ class ConvertTzVisitor private constructor(
         return when (node) {
             is Node.Function -> visitFunction(node = node)
             is Node.Field -> visitField(node = node)
-            is Node.Number -> node.withMetadata(metadata = defaultTypeWithConvertTz)
-            is Node.String -> node.withMetadata(metadata = defaultTypeWithConvertTz)
-            is Node.Filter -> node.withMetadata(metadata = defaultTypeWithConvertTz)
-            is Node.YesNo -> node.withMetadata(metadata = defaultTypeWithConvertTz)
-            is Node.Null -> node.withMetadata(metadata = defaultTypeWithConvertTz)
+            is Node.Number -> node.withMetadata(newMetadata = defaultTypeWithConvertTz)
+            is Node.String -> node.withMetadata(newMetadata = defaultTypeWithConvertTz)
+            is Node.Filter -> node.withMetadata(newMetadata = defaultTypeWithConvertTz)
+            is Node.YesNo -> node.withMetadata(newMetadata = defaultTypeWithConvertTz)
+            is Node.Null -> node.withMetadata(newMetadata = defaultTypeWithConvertTz)
         }
     }
 
@@ -48,7 +48,7 @@ class ConvertTzVisitor private constructor(
         // derive from the arguments.
         if (forceNoConvertTz) {
             return node.withMetadata(
-                metadata = TypeWithConvertTz(type = type, convertTz = false),
+                newMetadata = TypeWithConvertTz(type = type, convertTz = false),
                 newArgs = initialArgNodesWithTz)
         }
 
@@ -74,7 +74,7 @@ class ConvertTzVisitor private constructor(
 
         val convertTz = function.convertTz(argNodesWithTz.map { it.metadata.convertTz })
         return node.withMetadata(
-            metadata = TypeWithConvertTz(type = type, convertTz = convertTz),
+            newMetadata = TypeWithConvertTz(type = type, convertTz = convertTz),
             newArgs = argNodesWithTz)
     }
 
@@ -84,6 +84,6 @@ class ConvertTzVisitor private constructor(
         // A forced-off visitor overrides the field's own convertTz setting.
         val convertTz = !forceNoConvertTz && field.convertTz
         val type = node.metadata.type
-        return node.withMetadata(metadata = TypeWithConvertTz(type = type, convertTz = convertTz))
+        return node.withMetadata(newMetadata = TypeWithConvertTz(type = type, convertTz = convertTz))
     }
 }

@@ -33,7 +33,7 @@ class CustomFieldVisitor<M>(
         val argResults = node.args.map { visit(node = it) }
 
         return WithErrors(
-            node.withMetadata(metadata = node.metadata, newArgs = argResults.map { it.value }),
+            node.withMetadata(newMetadata = node.metadata, newArgs = argResults.map { it.value }),
             argResults.flatMap { it.errors })
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlin.math.PI
 
-private object DegreesFunction : Lambda<LexpNumber>(1), Function1<LexpNumber, LexpNumber> {
+internal object DegreesFunction : Lambda<LexpNumber>(1), Function1<LexpNumber, LexpNumber> {
   /**
    * Radians to degrees via a Double, so PI becomes 180.0 and PI/2 becomes 90.0.
    */

@@ -5,7 +5,7 @@ import com.google.cloud.bi.looker.semantics.lexp.ast.Visitor
 import com.google.cloud.bi.looker.semantics.lexp.error.Error
 
 /** Visits a node and returns a list of errors for filter definitions. */
-object FilterDefVisitor : Visitor<Any, List<Error>> {
+object FilterDefVisitor : Visitor<Any?, List<Error>> {
   /** Returns a list of errors for filter definitions. */
   override fun visit(node: Node<*>): List<Error> =
     when {

@@ -169,7 +169,7 @@ sealed interface Function {
     override fun typeCheck(location: Location, args: List<Type>): WithErrors<Type> {
       // On top of the per-argument assignability check, both operands must share one type, or be
       // null, so each error from either check is reported.
-      return super.typeCheck(location, args).addErrors(Function.ensureUniformTypeOrNull(location, name, args).errors)
+      return super<Function>.typeCheck(location, args).addErrors(Function.ensureUniformTypeOrNull(location, name, args).errors)
     }
 
     override fun sql(argsSql: List<String>, dialect: HTDialect): String {
@@ -225,7 +225,7 @@ sealed interface Function {
     override val requiresTzConsistency: Boolean = true
 
     override fun apply(left: LexpRaw, right: LexpRaw): LexpYesNo {
-      return compare(left as LexpValue, right as LexpValue)
+      return compare<String>(left as LexpValue, right as LexpValue)
     }
 
     override fun typeCheck(location: Location, args: List<Type>): WithErrors<Type> {
@@ -263,8 +263,8 @@ sealed interface Function {
             NativeType.String,
             value.representedType,
           )
-          .asComparable()
-      } else value.asComparable()) as T
+          .asComparable<T>()
+      } else value.asComparable<T>()) as T
   }
 
   object Equality : ComparisonOperator("=") {
@@ -288,21 +288,21 @@ sealed interface Function {
       return if (caseSensitive) {
         val operator =
           if (argTypes.contains(Type.String)) {
-            comparator.getOperator(caseSensitive = true, equals = true, simpleZero = true)
+            comparator.getOperator(caseSensitive = true, pos = true, literal = true)
           } else {
             "="
           }
         "${argsSql.first()} $operator ${argsSql.last()}"
       } else {
         val operator = comparator.getCaseInsensitiveOperator(true, true)
-        val first = comparator.maybeWrap(argsSql.first(), wrapArg = false)
-        val second = comparator.maybeWrap(argsSql.last(), wrapArg = false)
+        val first = comparator.maybeWrap(argsSql.first(), caseSensitive = false)
+        val second = comparator.maybeWrap(argsSql.last(), caseSensitive = false)
         comparator.makeStatement(
-          leftArg = first,
+          expression = first,
           operator = operator,
-          rightArg = second,
-          equals = true,
-          simpleZero = false,
+          value = second,
+          literal = false,
+          caseSensitive = false,
         )
       }
     }
@@ -330,14 +330,14 @@ sealed interface Function {
       } else {
         val comparator = dialect.stringComparator()
         val operator = comparator.getCaseInsensitiveOperator(false, true)
-        val first = comparator.maybeWrap(argsSql.first(), wrapArg = false)
-        val second = comparator.maybeWrap(argsSql.last(), wrapArg = false)
+        val first = comparator.maybeWrap(argsSql.first(), caseSensitive = false)
+        val second = comparator.maybeWrap(argsSql.last(), caseSensitive = false)
         comparator.makeStatement(
-          leftArg = first,
+          expression = first,
           operator = operator,
-          rightArg = second,
-          equals = true,
-          simpleZero = false,
+          value = second,
+          literal = false,
+          caseSensitive = false,
         )
       }
     }
@@ -469,19 +469,19 @@ sealed interface Function {
       applicator = { LexpNumber(cos(it.value)) },
     )
 
-  object Sine : UnivariateNumericFunction("sin", listOf(Type.Number), Type.Number, SineFn)
+  object Sine : UnivariateNumericFunction("sin", listOf(Type.Number), Type.Number, FunctionSine)
 
-  object Tangent : UnivariateNumericFunction("tan", listOf(Type.Number), Type.Number, TangentFn)
+  object Tangent : UnivariateNumericFunction("tan", listOf(Type.Number), Type.Number, FunctionTangent)
 
-  object ArcCosine : UnivariateNumericFunction("acos", listOf(Type.Number), Type.Number, ArcCosineFn)
+  object ArcCosine : UnivariateNumericFunction("acos", listOf(Type.Number), Type.Number, ArcCosineLambda)
 
-  object ArcSine : UnivariateNumericFunction("asin", listOf(Type.Number), Type.Number, ArcSineFn)
+  object ArcSine : UnivariateNumericFunction("asin", listOf(Type.Number), Type.Number, ArcSineLambda)
 
-  object ArcTangent : UnivariateNumericFunction("atan", listOf(Type.Number), Type.Number, ArcTangentFn)
+  object ArcTangent : UnivariateNumericFunction("atan", listOf(Type.Number), Type.Number, ArcTangentLambda)
 
-  object Radians : UnivariateNumericFunction("radians", listOf(Type.Number), Type.Number, RadiansFn)
+  object Radians : UnivariateNumericFunction("radians", listOf(Type.Number), Type.Number, FunctionRadians)
 
-  object Degrees : UnivariateNumericFunction("degrees", listOf(Type.Number), Type.Number, DegreesFn)
+  object Degrees : UnivariateNumericFunction("degrees", listOf(Type.Number), Type.Number, DegreesFunction)
 
   sealed class BivariateNumericFunction(
     name: String,
@@ -504,7 +504,7 @@ sealed interface Function {
     name = "power",
     args = listOf(Type.Number, Type.Number),
     result = Type.Number,
-    functionImpl = PowerFn,
+    functionImpl = FunctionPower,
   ) {
     override fun sql(argsSql: List<String>, dialect: HTDialect) =
       dialect.sqlPower(argsSql[0], argsSql[1])
@@ -514,7 +514,7 @@ sealed interface Function {
     name = "mod",
     args = listOf(Type.Number, Type.Number),
     result = Type.Number,
-    functionImpl = ModuloFn,
+    functionImpl = ModuloOperation,
   ) {
     override fun sql(argsSql: List<String>, dialect: HTDialect) =
       dialect.sqlMod(argsSql[0], argsSql[1])
@@ -524,7 +524,7 @@ sealed interface Function {
     name = "round",
     args = listOf(Type.Number, Type.Number),
     result = Type.Number,
-    functionImpl = RoundFn,
+    functionImpl = FunctionRound,
   ) {
     override fun sql(argsSql: List<String>, dialect: HTDialect) =
       dialect.sqlRound(argsSql[0], argsSql[1])
@@ -533,13 +533,13 @@ sealed interface Function {
   /**
    * Pi overrides no sql, so how it renders in SQL is left to NamedFunction or RowWiseFunction.
    */
-  object Pi : NamedFunction(name = "pi", arguments = listOf(), result = Type.Number), RowWiseFunction {
+  object Pi : NamedFunction(name = "pi", args = listOf(), result = Type.Number), RowWiseFunction {
     override fun apply(arguments: List<LexpRaw>, context: Context) =
       LexpNumber(PI)
   }
 
 
-  object Random : NamedFunction(name = "rand", arguments = listOf(), result = Type.Number), RowWiseFunction {
+  object Random : NamedFunction(name = "rand", args = listOf(), result = Type.Number), RowWiseFunction {
     /**
      * A fresh value is drawn on every call, so results differ between evaluations and from the SQL
      * rand.
@@ -551,8 +551,8 @@ sealed interface Function {
   }
 
 
-  object Lower : NamedFunction(name = "lower", arguments = listOf(Type.String), result = Type.String) {
-    override fun apply(matrix: Matrix, context: Context): Column = matrix.forEachRow(LowerRowFn)
+  object Lower : NamedFunction(name = "lower", args = listOf(Type.String), result = Type.String) {
+    override fun apply(matrix: Matrix, context: Context): Column = matrix.forEachRow(LowerApply)
 
     override fun sql(argsSql: List<String>, dialect: HTDialect) =
       dialect.sqlLower(argsSql.first())
@@ -562,18 +562,18 @@ sealed interface Function {
   /**
    * Split has no sql override, so it is evaluated in memory row by row.
    */
-  object Split : NamedFunction(name = "split", arguments = listOf(Type.String, Type.String), result = Type.StringList) {
-    override fun apply(matrix: Matrix, context: Context): Column = matrix.forEachRow(SplitRowFn)
+  object Split : NamedFunction(name = "split", args = listOf(Type.String, Type.String), result = Type.StringList) {
+    override fun apply(matrix: Matrix, context: Context): Column = matrix.forEachRow(FunctionSplitApply)
   }
 
   object Multinomial :
-    NamedFunction(name = "multinomial", arguments = listOf(Type.Number), result= Type.Number, hasVarArgs=true) {
+    NamedFunction(name = "multinomial", args = listOf(Type.Number), result= Type.Number, variadic = true) {
     override fun apply(matrix: Matrix, context: Context): Column =
-      matrix.forEachRow(MultinomialRowFn)
+      matrix.forEachRow(FunctionMultinomialApply)
   }
 
   object Upper : NamedFunction("upper", listOf(Type.String), result = Type.String) {
-    override fun apply(matrix: Matrix, context: Context): Column = matrix.forEachRow(UpperRowFn)
+    override fun apply(matrix: Matrix, context: Context): Column = matrix.forEachRow(UpperApplyFunction)
 
     override fun sql(argsSql: List<String>, dialect: HTDialect) =
       dialect.sqlUpper(argsSql.first())
@@ -597,10 +597,10 @@ sealed interface Function {
       // input.
       return if (first.values.any { it is LexpList }) {
         // Small sort on each row
-        matrix.forEachRow(SmallListRowFn)
+        matrix.forEachRow(FunctionSmallApply)
       } else {
         // Small across rows
-        matrix.forEachRow(SmallRowFn(first))
+        matrix.forEachRow(FunctionSmallApplyWithExpression(first))
       }
     }
   }
@@ -615,23 +615,23 @@ sealed interface Function {
       // Decided from the column's static type rather than its values, unlike Small.
       return if (Type.isListType(first.type)) {
         // Large sort on each row
-        matrix.forEachRow(LargeListRowFn)
+        matrix.forEachRow(LargeApply)
       } else {
         // Large across rows
-        matrix.forEachRow(LargeRowFn(first))
+        matrix.forEachRow(LargeExpressionApply(first))
       }
     }
   }
 
   object Replace : NamedFunction("replace", listOf(Type.String, Type.String, Type.String), Type.String) {
-    override fun apply(matrix: Matrix, context: Context): Column = matrix.forEachRow(ReplaceRowFn)
+    override fun apply(matrix: Matrix, context: Context): Column = matrix.forEachRow(FunctionReplaceApply)
 
     override fun sql(argsSql: List<String>, dialect: HTDialect) =
       dialect.sqlReplace(argsSql[0], argsSql[1], argsSql[2])
   }
 
   object Position : NamedFunction("position", listOf(Type.String, Type.String), Type.Number) {
-    override fun apply(matrix: Matrix, context: Context): Column = matrix.forEachRow(PositionRowFn)
+    override fun apply(matrix: Matrix, context: Context): Column = matrix.forEachRow(FunctionPositionApply)
 
     override fun sql(argsSql: List<String>, dialect: HTDialect) =
       dialect.sqlStringPosition(argsSql[0], argsSql[1])
@@ -641,7 +641,7 @@ sealed interface Function {
     override fun apply(matrix: Matrix, context: Context): Column {
       // count on each row.
       return if (matrix.columns[0].values[0] is LexpList) {
-        matrix.forEachRow(CountListRowFn)
+        matrix.forEachRow(CountApply)
       } else {
         // count on all rows gives a single value.
         Column(
@@ -659,7 +659,7 @@ sealed interface Function {
       context: Context
     ): Column {
       return if (matrix.columns[0].values[0] is LexpList) {
-        matrix.forEachRow(CountDistinctListRowFn)
+        matrix.forEachRow(CountDistinctApply)
       } else {
         // count distinct on all rows gives a single value.
         Column(
@@ -718,7 +718,7 @@ sealed interface Function {
     ): WithErrors<Type> {
       // These errors are gathered alongside the base type check's errors, but the result type
       // comes from the number check rather than from returnType.
-      return ensureNumberOrNumberList(location, getName(), args).addErrors(
+      return ensureNumberOrNumberList(location, name, args).addErrors(
         super.typeCheck(
           location,
           args
@@ -733,8 +733,7 @@ sealed interface Function {
       return calculateRank(
         matrix.columns[0],
         matrix.columns[1],
-        FunctionEval::rank,
-        excludeNull = true
+        FunctionRankApply(FunctionEval)
       )
     }
   }
@@ -745,7 +744,7 @@ sealed interface Function {
       location: Location,
       args: List<Type>
     ): WithErrors<Type> {
-      return ensureNumberOrNumberList(location, getName(), args).addErrors(
+      return ensureNumberOrNumberList(location, name, args).addErrors(
         super.typeCheck(
           location,
           args
@@ -760,8 +759,7 @@ sealed interface Function {
       return calculateRank(
         matrix.columns[0],
         matrix.columns[1],
-        FunctionEval::rankAvg,
-        excludeNull = true
+        FunctionEval::rankAvg
       )
     }
   }
@@ -771,7 +769,7 @@ sealed interface Function {
       location: Location,
       args: List<Type>
     ): WithErrors<Type> {
-      return ensureNumberOrNumberList(location, getName(), args).addErrors(
+      return ensureNumberOrNumberList(location, name, args).addErrors(
         super.typeCheck(
           location,
           args
@@ -799,7 +797,7 @@ sealed interface Function {
       location: Location,
       args: List<Type>
     ): WithErrors<Type> {
-      return ensureNumberOrNumberList(location, getName(), args).addErrors(
+      return ensureNumberOrNumberList(location, name, args).addErrors(
         super.typeCheck(
           location,
           args
@@ -874,9 +872,9 @@ sealed interface Function {
       Type.Any,
       pivotProperties =
         PivotProperties(
-          dependOnSortInfo = true,
-          requiresIndex = listOf(true, false),
-          isIntegerArgument = true
+          pivotAware = true,
+          pivotArgsRequired = listOf(true, false),
+          unpivoted = true
         )
     ) {
 
@@ -893,7 +891,7 @@ sealed interface Function {
       "pivot_row",
       listOf(Type.Any),
       Type.Any,
-      pivotProperties = PivotProperties(dependOnSortInfo = true, requiresIndex = listOf(true), isIntegerArgument = true)
+      pivotProperties = PivotProperties(pivotAware = true, pivotArgsRequired = listOf(true), unpivoted = true)
     ) {
     override fun typeCheck(location: Location, args: List<Type>): WithErrors<Type> {
       return WithErrors(Type.mapTypeToCorrespondingListType(args.first())).addErrors(
@@ -908,7 +906,7 @@ sealed interface Function {
       listOf(Type.YesNo, Type.Any),
       Type.Any,
       pivotProperties =
-        PivotProperties(dependOnSortInfo = true, requiresIndex = listOf(true, false), isIntegerArgument = true)
+        PivotProperties(pivotAware = true, pivotArgsRequired = listOf(true, false), unpivoted = true)
     ) {
 
     override fun typeCheck(location: Location, args: List<Type>): WithErrors<Type> {
@@ -921,7 +919,7 @@ sealed interface Function {
       "pivot_offset",
       listOf(Type.Any, Type.Number),
       Type.Any,
-      pivotProperties = PivotProperties(dependOnSortInfo = true, requiresIndex = listOf(true, false))
+      pivotProperties = PivotProperties(pivotAware = true, pivotArgsRequired = listOf(true, false))
     ) {
     override fun typeCheck(location: Location, args: List<Type>): WithErrors<Type> {
       return WithErrors(args[0]).addErrors(super.typeCheck(location, args).errors)
@@ -933,8 +931,8 @@ sealed interface Function {
       "pivot_offset_list",
       listOf(Type.Any, Type.Number, Type.Number),
       Type.Any,
-      repeatedParameters = false,
-      pivotProperties = PivotProperties(dependOnSortInfo = true, requiresIndex = listOf(true, false, false))
+      variadic = false,
+      pivotProperties = PivotProperties(pivotAware = true, pivotArgsRequired = listOf(true, false, false))
     ) {
     override fun typeCheck(
       location: Location,
@@ -954,7 +952,7 @@ sealed interface Function {
     ): WithErrors<Type> {
       val uniformTypeCheckResult = ensureUniformTypeOrNull(
         location,
-        getName(),
+        name,
         args
       )
       // The result is the list type of the common argument type; if the argument types differ, the
@@ -998,7 +996,7 @@ sealed interface Function {
     }
   }
 
-  object Offset : NamedFunction("offset", listOf(Type.Any, Type.Number), Type.Any, repeatedParameters = false) {
+  object Offset : NamedFunction("offset", listOf(Type.Any, Type.Number), Type.Any, variadic = false) {
     override fun typeCheck(
       location: Location,
       args: List<Type>
@@ -1025,20 +1023,20 @@ sealed interface Function {
     NamedFunction(
       name = "index_of",
       args = listOf(Type.Any, Type.String),
-      returnType = Type.Number,
-      isVarArgs = false
+      result = Type.Number,
+      variadic = false
     ) {
     override fun apply(
       matrix: Matrix,
       context: Context
-    ): Column = matrix.forEachRow(IndexOfRow)
+    ): Column = matrix.forEachRow(IndexApply)
 
     override fun sql(
       argsSql: List<String>,
       dialect: HTDialect
     ): String {
 
-      val dialectQuoteChar = dialect.getFieldQuoteChar()
+      val dialectQuoteChar = dialect.dbObjectQuoteChar()
       // The second argument must reach here as a quoted field literal at least two characters
       // long, e.g. a quote, name, quote, so the quotes can be stripped.
       require(argsSql[1].length >= 2 &&
@@ -1054,7 +1052,7 @@ sealed interface Function {
     NamedFunction(
       name = "offset_list",
       args = listOf(Type.Any, Type.Number, Type.Number),
-      returnType = Type.Any
+      result = Type.Any
     ) {
     /**
      * The result is the list type matching the first argument, while the count and type errors
@@ -1083,7 +1081,7 @@ sealed interface Function {
     NamedFunction(
       name = "row",
       args = emptyList(),
-      returnType = Type.Number
+      result = Type.Number
     ) {
     override fun apply(
       matrix: Matrix,
@@ -1095,13 +1093,13 @@ sealed interface Function {
     NamedFunction(
       name = "to_string",
       args = listOf(Type.Any),
-      returnType = Type.String,
-      isVarArgs = false
+      result = Type.String,
+      variadic = false
     ) {
     override fun apply(
       matrix: Matrix,
       context: Context
-    ): Column = matrix.forEachRow(ToStringRow)
+    ): Column = matrix.forEachRow(ToStringApplyFunction)
   }
 
 
@@ -1109,25 +1107,25 @@ sealed interface Function {
     NamedFunction(
       name = "to_number",
       args = listOf(Type.String),
-      returnType = Type.Number,
-      isVarArgs = false
+      result = Type.Number,
+      variadic = false
     ) {
     override fun apply(
       matrix: Matrix,
       context: Context
-    ): Column = matrix.forEachRow(ToNumberRow)
+    ): Column = matrix.forEachRow(ToNumberApplyFunction)
   }
 
   object Substring :
     NamedFunction(
       name = "substring",
       args = listOf(Type.String, Type.Number, Type.Number),
-      returnType = Type.String
+      result = Type.String
     ) {
     override fun apply(
       matrix: Matrix,
       context: Context
-    ): Column = matrix.forEachRow(SubstringRow)
+    ): Column = matrix.forEachRow(FunctionSubstringApply)
 
     override fun sql(
       argsSql: List<String>,
@@ -1139,8 +1137,8 @@ sealed interface Function {
     NamedFunction(
       name = "coalesce",
       args = listOf(Type.Any, Type.Any),
-      returnType = Type.Any,
-      isVarArgs = true
+      result = Type.Any,
+      variadic = true
     ) {
     /**
      * All arguments must share a type or all be Null; the default check adds the minimum count of
@@ -1155,7 +1153,7 @@ sealed interface Function {
     override fun apply(
       matrix: Matrix,
       context: Context
-    ): Column = matrix.forEachRow(CoalesceRow)
+    ): Column = matrix.forEachRow(CoalesceApplyLambda)
 
     override fun sql(
       argsSql: List<String>,
@@ -1172,7 +1170,7 @@ sealed interface Function {
     NamedFunction(
       name = "matches_filter",
       args = listOf(Type.Any, Type.Filter),
-      returnType = Type.YesNo
+      result = Type.YesNo
     ) {
 
     override fun sql(
@@ -1221,7 +1219,7 @@ sealed interface Function {
     NamedFunction(
       name = "is_null",
       args = listOf(Type.Any),
-      returnType = Type.YesNo
+      result = Type.YesNo
     ) {
 
     override fun sql(
@@ -1232,7 +1230,7 @@ sealed interface Function {
     override fun apply(
       matrix: Matrix,
       context: Context
-    ): Column = matrix.forEachRow(IsNullRow)
+    ): Column = matrix.forEachRow(IsNullApply)
   }
 
   // TODO: RECONSIDER THESE FUNCTION NAMES IN FUTURE MILESTONE
@@ -1241,12 +1239,12 @@ sealed interface Function {
     NamedFunction(
       name = "length",
       args = listOf(Type.String),
-      returnType = Type.Number
+      result = Type.Number
     ) {
     override fun apply(
       matrix: Matrix,
       context: Context
-    ): Column = matrix.forEachRow(LengthRow)
+    ): Column = matrix.forEachRow(LengthApply)
 
     override fun sql(
       argsSql: List<String>,
@@ -1258,7 +1256,7 @@ sealed interface Function {
     NamedFunction(
       name = "when",
       args = listOf(Type.YesNo, Type.Any),
-      returnType = Type.Any
+      result = Type.Any
     ) {
     /**
      * The result type is the type of the `then` value, or Null if it is absent; errors from the
@@ -1273,7 +1271,7 @@ sealed interface Function {
     override fun apply(
       matrix: Matrix,
       context: Context
-    ): Column = matrix.forEachRow(WhenRow)
+    ): Column = matrix.forEachRow(WhenApplyFunction)
 
     override fun sql(
       argsSql: List<String>,
@@ -1293,8 +1291,8 @@ sealed interface Function {
     NamedFunction(
       name = "case",
       args = listOf(Type.Any),
-      returnType = Type.Any,
-      isVarArgs = true
+      result = Type.Any,
+      variadic = true
     ) {
 
     /**
@@ -1310,7 +1308,7 @@ sealed interface Function {
     override fun apply(
       matrix: Matrix,
       context: Context
-    ): Column = matrix.forEachRow(CaseRow)
+    ): Column = matrix.forEachRow(CaseApplyLambda)
     
     /**
      * Builds the CASE expression from the `when` clauses and the trailing else value,
@@ -1378,7 +1376,7 @@ sealed interface Function {
   object If : NamedFunction("if", listOf(Type.YesNo, Type.Any, Type.Any), Type.Any) {
     override fun apply(matrix: Matrix, context: Context): Column {
       // Each row is handled on its own, so the condition picks a branch row by row.
-      return matrix.forEachRow(::ifApplyRow)
+      return matrix.forEachRow(IfApply)
     }
 
     override fun typeCheck(location: Location, args: List<Type>): WithErrors<Type> {
@@ -1401,7 +1399,7 @@ sealed interface Function {
         caseSensitive: Boolean,
         dbTimezone: String?,
         queryTimezone: String?,
-        generateFilter: (value: String, type: String, dbTimezone: String?) -> String,
+        generateFilter: (value: String, type: String, dbTimezone: String) -> String,
         argTypes: List<Type>,
         argConvertTzs: List<Boolean>,
     ): String {
@@ -1434,70 +1432,70 @@ sealed interface Function {
     override fun apply(matrix: Matrix, context: Context): Column {
       // Like the other per-row functions here, each row's arguments go in order of the declared
       // signature.
-      return matrix.forEachRow { FunctionEval.combin(it) }
+      return matrix.forEachRow { CombinApplyLambda(it) }
     }
   }
 
   // has one nested function
   object GammaDist : NamedFunction("gamma_dist", listOf(Number, Number, Number, YesNo), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.gammaDist(it) }
+      return matrix.forEachRow { GammaDistFunction(it) }
     }
   }
 
   // has one nested function
   object GammaInv : NamedFunction("gamma_inv", listOf(Number, Number, Number), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.gammaInv(it) }
+      return matrix.forEachRow { GammaInvFunction(it) }
     }
   }
 
   // has one nested function
   object WeibullDist : NamedFunction("weibull_dist", listOf(Number, Number, Number, YesNo), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.weibullDist(it) }
+      return matrix.forEachRow { WeibullDistApplyFunction(it) }
     }
   }
 
   // has one nested function
   object BetaDist : NamedFunction("beta_dist", listOf(Number, Number, Number, YesNo), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.betaDist(it) }
+      return matrix.forEachRow { BetaDistApplyLambda(it) }
     }
   }
 
   // has one nested function
   object BetaInv : NamedFunction("beta_inv", listOf(Number, Number, Number), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.betaInv(it) }
+      return matrix.forEachRow { BetaInvApplyLambda(it) }
     }
   }
 
   // has one nested function
   object BinomDist : NamedFunction("binom_dist", listOf(Number, Number, Number, YesNo), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.binomDist(it) }
+      return matrix.forEachRow { BinomDistApplyLambda(it) }
     }
   }
 
   // has one nested function
   object BinomInv : NamedFunction("binom_inv", listOf(Number, Number, Number), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.binomInv(it) }
+      return matrix.forEachRow { BinomInvApplyLambda(it) }
     }
   }
 
   // has one nested function
   object ChiSqDist : NamedFunction("chisq_dist", listOf(Number, Number, YesNo), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.chiSqDist(it) }
+      return matrix.forEachRow { ChiSqDistApplyLambda(it) }
     }
   }
 
   // has one nested function
   object ChiSqInv : NamedFunction("chisq_inv", listOf(Number, Number), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.chiSqInv(it) }
+      return matrix.forEachRow { ChiSqInvApplyLambda(it) }
     }
   }
 
@@ -1525,14 +1523,14 @@ sealed interface Function {
   // has one nested function
   object FDist : NamedFunction("f_dist", listOf(Number, Number, Number, YesNo), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.fDist(it) }
+      return matrix.forEachRow { FDistFunction(it) }
     }
   }
 
   // has one nested function
   object FInv : NamedFunction("f_inv", listOf(Number, Number, Number), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.fInv(it) }
+      return matrix.forEachRow { FInvFunction(it) }
     }
   }
 
@@ -1541,28 +1539,28 @@ sealed interface Function {
   // has one nested function
   object NormDist : NamedFunction("norm_dist", listOf(Number, Number, Number, YesNo), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.normDist(it) }
+      return matrix.forEachRow { FunctionNormDistApply(it) }
     }
   }
 
   // has one nested function
   object NormInv : NamedFunction("norm_inv", listOf(Number, Number, Number), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.normInv(it) }
+      return matrix.forEachRow { FunctionNormInvApply(it) }
     }
   }
 
   // has one nested function
   object TDist : NamedFunction("t_dist", listOf(Number, Number, YesNo), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.tDist(it) }
+      return matrix.forEachRow { FunctionTDistApply(it) }
     }
   }
 
   // has one nested function
   object TInv : NamedFunction("t_inv", listOf(Number, Number), Number) {
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow { FunctionEval.tInv(it) }
+      return matrix.forEachRow { FunctionTInvApply(it) }
     }
   }
 
@@ -1614,7 +1612,7 @@ sealed interface Function {
          */
         override fun apply(matrix: Matrix, context: Context): Column =
             matrix.forEachRow { row ->
-                FunctionEval.normSDist(row)
+                FunctionNormSDistApply(row)
             }
     }
 
@@ -1626,7 +1624,7 @@ sealed interface Function {
         ) {
         override fun apply(matrix: Matrix, context: Context): Column =
             matrix.forEachRow { row ->
-                FunctionEval.normSInv(row)
+                FunctionNormSInvApply(row)
             }
     }
 
@@ -1638,7 +1636,7 @@ sealed interface Function {
         ) {
         override fun apply(matrix: Matrix, context: Context): Column =
             matrix.forEachRow { row ->
-                FunctionEval.poissonDist(row)
+                FunctionPoissonDistApply(row)
             }
     }
 
@@ -1650,7 +1648,7 @@ sealed interface Function {
         ) {
         override fun apply(matrix: Matrix, context: Context): Column =
             matrix.forEachRow { row ->
-                FunctionEval.exponDist(row)
+                ExponDistFunction(row)
             }
     }
 
@@ -1662,7 +1660,7 @@ sealed interface Function {
         ) {
         override fun apply(matrix: Matrix, context: Context): Column =
             matrix.forEachRow { row ->
-                FunctionEval.hypGeomDist(row)
+                HypGeomDistApply(row)
             }
     }
 
@@ -1674,7 +1672,7 @@ sealed interface Function {
         ) {
         override fun apply(matrix: Matrix, context: Context): Column =
             matrix.forEachRow { row ->
-                FunctionEval.negBinomDist(row)
+                FunctionNegBinomDistApply(row)
             }
     }
 
@@ -1686,7 +1684,7 @@ sealed interface Function {
         ) {
         override fun apply(matrix: Matrix, context: Context): Column =
             matrix.forEachRow { row ->
-                FunctionEval.confidenceNorm(row)
+                ConfidenceNormApply(row)
             }
     }
 
@@ -1698,7 +1696,7 @@ sealed interface Function {
         ) {
         override fun apply(matrix: Matrix, context: Context): Column =
             matrix.forEachRow { row ->
-                FunctionEval.confidenceT(row)
+                ConfidenceTApply(row)
             }
     }
 
@@ -1722,7 +1720,7 @@ sealed interface Function {
             location: Location,
             args: List<Type>,
         ): WithErrors<Type> =
-            ensureNumberOrNumberList<Type>(location, name, args).addErrors(super.typeCheck(location, args).errors)
+            ensureNumberOrNumberList(location, name, args).addErrors(super.typeCheck(location, args).errors)
     }
 
     /**
@@ -1741,7 +1739,7 @@ sealed interface Function {
 
     object GeometricMean :
         NamedAggregateFunction("geomean", listOf(Type.Any), Type.Number, variadic = true) {
-        override fun apply(matrix: Matrix, context: Context): Column = calculateAggregate(matrix, FunctionEval::geometricMean)
+        override fun apply(matrix: Matrix, context: Context): Column = calculateAggregate(matrix, FunctionEval::geomean)
     }
 
     object Maximum :
@@ -1861,7 +1859,7 @@ sealed interface Function {
     }
 
     object RunningTotal :
-        NamedFunction("running_total", listOf(Type.Number), Type.Number, isAnalytical = false) {
+        NamedFunction("running_total", listOf(Type.Number), Type.Number) {
         /**
          * Non-number values, including null, are skipped and the previous total is repeated.
          * Leading nulls therefore show zero, unlike RunningProduct. For example, null, 2, null, 3
@@ -1882,7 +1880,7 @@ sealed interface Function {
     }
 
     object RunningProduct :
-        NamedFunction("running_product", listOf(Type.Number), Type.Number, isAnalytical = false) {
+        NamedFunction("running_product", listOf(Type.Number), Type.Number) {
         override fun apply(matrix: Matrix, context: Context): Column {
             // One is the starting product, so the first number passes through unchanged. For
             // example, null, 2, null, 3 gives null, 2, 2, 6.
@@ -1919,12 +1917,12 @@ sealed interface Function {
     override fun apply(matrix: Matrix, context: Context): Column {
       val function =
         when (granularity) {
-          DateGranularity.YEAR -> FunctionEval::dateAddYear
-          DateGranularity.MONTH -> FunctionEval::dateAddMonth
-          DateGranularity.DAY -> FunctionEval::dateAddDay
-          DateGranularity.HOUR -> FunctionEval::dateAddHour
-          DateGranularity.MINUTE -> FunctionEval::dateAddMinute
-          DateGranularity.SECOND -> FunctionEval::dateAddSecond
+          DateGranularity.YEAR -> FunctionEval::addYears
+          DateGranularity.MONTH -> FunctionEval::addMonths
+          DateGranularity.DAY -> FunctionEval::addDays
+          DateGranularity.HOUR -> FunctionEval::addHours
+          DateGranularity.MINUTE -> FunctionEval::addMinutes
+          DateGranularity.SECOND -> FunctionEval::addSeconds
         }
       // Argument 0 is the offset and argument 1 is the date, matching the declared order [Number,
       // Date].
@@ -2086,7 +2084,7 @@ sealed interface Function {
   }
 
   object Concat :
-    NamedFunction("concat", listOf(Type.Any, Type.Any), Type.String, equalVarArgs = true) {
+    NamedFunction("concat", listOf(Type.Any, Type.Any), Type.String, variadic = true) {
 
     /**
      * Concat sets equalVarArgs, yet its args are Any, so operands are coerced to string before
@@ -2095,7 +2093,7 @@ sealed interface Function {
     override fun coerceArgsToString() = true
 
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow(ConcatRow(FunctionEval))
+      return matrix.forEachRow(ConcatApplyFunctionRef(FunctionEval))
     }
 
     override fun sql(argsSql: List<String>, dialect: HTDialect): String {
@@ -2112,7 +2110,7 @@ sealed interface Function {
     override fun caseInsensitiveArgIndexes(): List<Int> = listOf(0)
 
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow(ContainsRow)
+      return matrix.forEachRow(ContainsApply)
     }
 
     override fun sql(
@@ -2128,11 +2126,11 @@ sealed interface Function {
       // The case-sensitive path passes raw expressions; otherwise both sides are wrapped by the
       // dialect comparator.
       return if (caseSensitive) {
-        dialect.sqlContainsExpression(target = argsSql[0], substring = argsSql[1], true)
+        dialect.sqlContainsExpression(sqlInput = argsSql[0], sqlMatchExpression = argsSql[1], true)
       } else {
         val target = dialect.stringComparator().maybeWrap(argsSql[0], caseSensitive)
         val substring = dialect.stringComparator().maybeWrap(argsSql[1], caseSensitive)
-        dialect.sqlContainsExpression(target = target, substring = substring, false)
+        dialect.sqlContainsExpression(sqlInput = target, sqlMatchExpression = substring, false)
       }
     }
   }
@@ -2172,13 +2170,13 @@ sealed interface Function {
           year = argsSql[0],
           month = argsSql[1],
           day = argsSql[2],
-          queryTimezone = queryTimezone,
+          queryTz = queryTimezone,
         )
       return dialect.sqlTimezoneQueryDateToDbDate(
-        queryTimestamp = tsExpr,
+        dateString = tsExpr,
         dbTimezone = dbTimezone,
         queryTimezone = queryTimezone,
-        type = "timestamp"
+        datatype = "timestamp"
       )
     }
   }
@@ -2230,13 +2228,13 @@ sealed interface Function {
           hour = argsSql[3],
           minute = argsSql[4],
           second = argsSql[5],
-          queryTimezone = queryTimezone,
+          queryTz = queryTimezone,
         )
       return dialect.sqlTimezoneQueryDateToDbDate(
-        queryTimestamp = tsExpr,
+        dateString = tsExpr,
         dbTimezone = dbTimezone,
         queryTimezone = queryTimezone,
-        type = "timestamp"
+        datatype = "timestamp"
       )
     }
   }
@@ -2247,7 +2245,7 @@ sealed interface Function {
      * No sql override, so to_date cannot be pushed down to SQL.
      */
     override fun apply(matrix: Matrix, context: Context): Column {
-      return matrix.forEachRow(ToDateRow)
+      return matrix.forEachRow(ToDateApplyFunction)
     }
   }
 
@@ -2261,12 +2259,12 @@ sealed interface Function {
           LexpNull.NULL
         } else {
           val dateFunction = when (granularity) {
-            DateGranularity.SECOND -> FunctionEval::secondDiff
-            DateGranularity.MINUTE -> FunctionEval::minuteDiff
-            DateGranularity.HOUR -> FunctionEval::hourDiff
-            DateGranularity.DAY -> FunctionEval::dayDiff
-            DateGranularity.MONTH -> FunctionEval::monthDiff
-            DateGranularity.YEAR -> FunctionEval::yearDiff
+            DateGranularity.SECOND -> FunctionEval::diffSeconds
+            DateGranularity.MINUTE -> FunctionEval::diffMinutes
+            DateGranularity.HOUR -> FunctionEval::diffHours
+            DateGranularity.DAY -> FunctionEval::diffDays
+            DateGranularity.MONTH -> FunctionEval::diffMonths
+            DateGranularity.YEAR -> FunctionEval::diffYears
           }
           // A date that cannot become a LocalDateTime gives a null row rather than an error.
           val fromDateArg: LocalDateTime? = (arguments[0] as LexpDate).asLocalDateTime()
@@ -2312,12 +2310,12 @@ sealed interface Function {
           "DATETIME($toDate, \'$queryTz\')"
         } ?: "DATETIME($toDate)"
 
-        dialect.sqlDateDiff(fromDateInQueryTz, toDateInQueryTz, granularity.name.lowercase(), type = "datetime", queryTimezone = queryTz)
+        dialect.sqlDateDiff(fromDateInQueryTz, toDateInQueryTz, granularity.name.lowercase(), datatype = "datetime", queryTz = queryTz)
       } else {
         val fromDateInQueryTz = dialect.sqlTimezoneDbDateToQueryDate(fromDate, dbTz, queryTz, "timestamp")
         val toDateInQueryTz = dialect.sqlTimezoneDbDateToQueryDate(toDate, dbTz, queryTz, "timestamp")
 
-        dialect.sqlDateDiff(fromDateInQueryTz, toDateInQueryTz, granularity.name.lowercase(), type = null, queryTimezone = queryTz)
+        dialect.sqlDateDiff(fromDateInQueryTz, toDateInQueryTz, granularity.name.lowercase(), datatype = null, queryTz = queryTz)
       }
 
       return res
@@ -2393,11 +2391,11 @@ sealed interface Function {
           LexpNull.NULL
         } else {
           val dateFunction = when (granularity) {
-            DateGranularity.YEAR -> FunctionEval::yearTrunc
-            DateGranularity.MONTH -> FunctionEval::monthTrunc
-            DateGranularity.DAY -> FunctionEval::dayTrunc
-            DateGranularity.HOUR -> FunctionEval::hourTrunc
-            DateGranularity.MINUTE -> FunctionEval::minuteTrunc
+            DateGranularity.YEAR -> FunctionEval::truncYears
+            DateGranularity.MONTH -> FunctionEval::truncMonths
+            DateGranularity.DAY -> FunctionEval::truncDays
+            DateGranularity.HOUR -> FunctionEval::truncHours
+            DateGranularity.MINUTE -> FunctionEval::truncMinutes
             else -> throw IllegalStateException("Invalid trunc granularity ${granularity.name}")
           }
           (arguments[0] as LexpDate).asLocalDateTime()?.let {
@@ -2455,103 +2453,6 @@ sealed interface Function {
   }
 
   companion object {
-    fun mapAnyToAnyAggregate(
-      coercedArgType: Type,
-      shouldCoerce: Boolean = true
-    ): Type {
-      // The promotion happens only when shouldCoerce is true; any type other than Any is returned
-      // unchanged.
-      return if (coercedArgType.equivalent(Type.Any) && shouldCoerce) {
-        Type.AnyAggregate
-      } else {
-        coercedArgType
-      }
-    }
-
-    /**
-     * The result type comes from the list-singleton check, while the number check contributes only
-     * its errors.
-     */
-    fun ensureNumberOrNumberList(
-      location: Location,
-      functionName: String,
-      types: List<Type>
-    ): WithErrors<Type> {
-      return ensureNumberListCoerceSingleton(location, functionName, types).addErrors(
-        ensureNumberCoerceNumberList(
-          location,
-          functionName,
-          types
-        ).errors
-      )
-    }
-
-    fun ensureNumberListCoerceSingleton(
-      location: Location,
-      functionName: String,
-      types: List<Type>
-    ): WithErrors<Type> {
-      val listOfTypes = ensureUniformTypeOrNull(
-        location,
-        functionName,
-        types
-      )
-      // The uniform type must coerce to a list of numbers, so a single number is accepted where a
-      // list is expected.
-      val coercedType = Type.coerceArrayOrNull(
-        Type.mapTypeToCorrespondingListType(Type.Number),
-        listOfTypes.value
-      )
-      return WithErrors(coercedType.value)
-        .addErrors(coercedType.errors)
-        .addErrors(listOfTypes.errors)
-    }
-
-    fun ensureNumberCoerceNumberList(
-      location: Location,
-      functionName: String,
-      types: List<Type>
-    ): WithErrors<Type> {
-      // Array and null types are reduced to their element types before the uniformity check, so a
-      // list of numbers and a number count as the same type.
-      val listOfTypes = ensureUniformTypeOrNull(
-        location,
-        functionName,
-        types.map(Type::arrayOrNullTypeToElementType)
-      )
-      val coercedType = Type.coerceArrayOrNull(Type.Number, listOfTypes.value)
-      return WithErrors(coercedType.value)
-        .addErrors(listOfTypes.errors)
-        .addErrors(coercedType.errors)
-    }
-
-    fun ensureUniformTypeOrNull(
-      location: Location,
-      name: String,
-      args: List<Type>
-    ): WithErrors<Type> = KotlinWithErrorsContext.withErrors {
-      // With two or more args and a Null first, first becomes null so every arg must be Null; one
-      // lone arg keeps its type even if Null. An empty list throws here.
-      val first = args.first().takeIf { args.size < 2 || it != Type.Null }
-      for ((index, arg) in args.withIndex()) {
-        val notMatching = when {
-          first == null -> arg != Type.Null
-          else -> !Type.sharesSuperTypeWith(first, arg)
-        }
-        if (notMatching) {
-          add(
-            WrongArgumentType(
-              location,
-              name = name,
-              index = index,
-              expected = first ?: Type.Null,
-              actual = arg
-            )
-          )
-        }
-      }
-      Unit
-    }.map { first ?: Type.Null }
 
     /**
      * DateTrunc is registered only for YEAR through MINUTE, while DateAdd, DateDiff and
@@ -2825,7 +2726,7 @@ sealed interface Function {
         "z_test",
     )
 
-    protected fun ensureUniformTypeOrNull(location: Location, functionName: String,
+    fun ensureUniformTypeOrNull(location: Location, functionName: String,
         args: List<Type>
     ): WithErrors<Type> {
       // Null arguments are dropped before checking, so a Null mixed with one other type does not
@@ -2843,7 +2744,7 @@ sealed interface Function {
       }
     }
 
-    protected fun ensureNumberOrNumberList(
+    fun ensureNumberOrNumberList(
         location: Location, functionName: String, args: List<Type>
     ): WithErrors<Type> {
       // Only the first argument is inspected, so later arguments are never type-checked here.
@@ -2886,6 +2787,7 @@ internal val TO_NUMBER_REGEX = "^-?(\\d+(\\.\\d*)?|\\.\\d+)([eE][+-]?\\d+)?\$".t
  * Returns true if the list is not empty and any values are null.
  */
 internal fun List<LexpValue>.anyNull() = this.any { it is LexpNull }
+internal fun anyNull(values: List<LexpValue?>) = values.any { it == null || it is LexpNull }
 
 /**
  * Applies [function] to the non-null values of the first column of [matrix].

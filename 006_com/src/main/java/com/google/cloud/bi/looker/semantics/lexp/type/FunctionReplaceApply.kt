@@ -14,8 +14,8 @@ internal object FunctionReplaceApply : Lambda<LexpValue>(1), Function1<List<Lexp
         } else {
             FunctionEval.replace(
                 string = arguments[0] as LexpString,
-                from = arguments[1] as LexpString,
-                to = arguments[2] as LexpString
+                oldString = arguments[1] as LexpString,
+                newString = arguments[2] as LexpString
             )
         }
     }

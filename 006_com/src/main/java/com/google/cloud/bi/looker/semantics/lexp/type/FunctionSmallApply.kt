@@ -13,7 +13,7 @@ internal object FunctionSmallApply : Lambda<LexpValue>(1), Function1<List<LexpVa
             LexpNull.NULL
         } else {
             FunctionEval.small(
-                items = arguments[0] as LexpList,
+                list = arguments[0] as LexpList,
                 k = arguments[1] as LexpNumber
             )
         }

@@ -19,7 +19,7 @@ internal class FunctionSmallApplyWithExpression(private val expression: Column) 
         // gives NULL. A non-null k that is not a LexpNumber fails the cast.
         return if (expression.values.any { it is LexpNumber } && arguments[1] !is LexpNull) {
             FunctionEval.small(
-                items = expression.asLexpList(),
+                list = expression.asLexpList(),
                 k = arguments[1] as LexpNumber
             )
         } else {

@@ -11,9 +11,9 @@ internal object FunctionSubstringApply : Lambda<LexpValue>(1), Function1<List<Le
             LexpNull.NULL
         } else {
             FunctionEval.substring(
-                original = arguments[0] as LexpString,
-                x = arguments[1] as LexpNumber,
-                y = arguments[2] as LexpNumber
+                string = arguments[0] as LexpString,
+                startPosition = arguments[1] as LexpNumber,
+                length = arguments[2] as LexpNumber
             )
         }
     }

@@ -18,9 +18,9 @@ internal object FunctionTDistApply : Lambda<LexpValue>(1), Function1<List<LexpVa
                 LexpNull.NULL
             } else {
                 FunctionEval.tDist(
-                    x = arguments[0] as LexpNumber,
-                    p = p,
-                    a = arguments[2] as LexpYesNo
+                    value = arguments[0] as LexpNumber,
+                    degreesOfFreedom = p,
+                    cumulative = arguments[2] as LexpYesNo
                 )
             }
         }

@@ -19,8 +19,8 @@ internal object FunctionTInvApply : Lambda<LexpValue>(1), Function1<List<LexpVal
                 LexpNull.NULL
             } else {
                 FunctionEval.tInv(
-                    p = p,
-                    k = degreesOfFreedom
+                    probability = p,
+                    degreesOfFreedom = degreesOfFreedom
                 )
             }
         }

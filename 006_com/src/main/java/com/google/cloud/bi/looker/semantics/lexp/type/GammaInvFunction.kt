@@ -3,7 +3,7 @@ package com.google.cloud.bi.looker.semantics.lexp.type
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-private object GammaInvFunction : Lambda<LexpValue>(1), Function1<List<LexpValue>, LexpValue> {
+internal object GammaInvFunction : Lambda<LexpValue>(1), Function1<List<LexpValue>, LexpValue> {
   override fun invoke(args: List<LexpValue>): LexpValue {
     var result: LexpValue
     // Any null argument makes the result null before the casts run.

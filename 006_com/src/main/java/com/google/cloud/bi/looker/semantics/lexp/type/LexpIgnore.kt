@@ -1,6 +1,6 @@
 package com.google.cloud.bi.looker.semantics.lexp.type
 
-data class LexpIgnore(override val value: String) : LexpValue(Type.Null, null) {
+data class LexpIgnore(override val value: String) : LexpValue(Type.Null) {
   companion object {
     val IGNORE = LexpIgnore("IGNORE")
   }

@@ -2,7 +2,7 @@ package com.google.cloud.bi.looker.semantics.lexp.type
 
 /** A list of [LexpValue]s. */
 data class LexpList(val values: List<LexpValue> = listOf()) :
-  LexpValue(values.getLexpListType(), null) {
+  LexpValue(getLexpListType(values)) {
 
   override val value: List<LexpValue> = values
 

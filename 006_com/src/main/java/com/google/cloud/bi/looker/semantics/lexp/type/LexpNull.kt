@@ -1,6 +1,6 @@
 package com.google.cloud.bi.looker.semantics.lexp.type
 
-data class LexpNull(override val value: LexpValue? = null) : LexpValue(Type.Null, null) {
+data class LexpNull(override val value: LexpValue? = null) : LexpValue(Type.Null) {
   companion object {
     val NULL = LexpNull()
   }

@@ -25,7 +25,7 @@ data class LexpNumber(override val value: Double, val nativeType: NativeType = N
 	/**
 	 * NaN and infinities give false here, because NaN % 1.0 is NaN.
 	 */
-	val isWholeNumber: Boolean = value % 1.0 == 0.0
+	fun isWholeNumber(): Boolean = value % 1.0 == 0.0
 
 	override fun asLexpRaw(): LexpRaw = LexpRaw(value.toString(), NativeType.Number, representedType = Type.Number)
 

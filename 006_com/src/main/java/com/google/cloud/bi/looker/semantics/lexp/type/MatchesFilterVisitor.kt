@@ -5,8 +5,8 @@ import com.google.cloud.bi.looker.semantics.lexp.ast.Visitor
 import com.google.cloud.bi.looker.semantics.lexp.error.Error
 
 data class MatchesFilterVisitor(val fieldMap: Map<String, Field>) :
-    Visitor<Any, List<Error>> {
-  override fun visit(node: Node<out Any>): List<Error> =
+    Visitor<Any?, List<Error>> {
+  override fun visit(node: Node<*>): List<Error> =
       when (node) {
         is Node.Function ->
             if (node.name == Function.MatchesFilter.name) {

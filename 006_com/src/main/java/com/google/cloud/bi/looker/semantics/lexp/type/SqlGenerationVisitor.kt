@@ -18,7 +18,7 @@ data class SqlGenerationVisitor(
     val queryTimezone: String?,
     val caseSensitive: Boolean,
     val generateFilter: (String, String, String) -> String,
-): Visitor {
+): Visitor<TypeWithConvertTz, String> {
 
     override fun visit(node: Node<TypeWithConvertTz>): String {
         return when (node) {

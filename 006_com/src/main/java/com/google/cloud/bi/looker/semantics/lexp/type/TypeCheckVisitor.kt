@@ -12,7 +12,7 @@ import com.google.cloud.bi.looker.semantics.lexp.error.WithErrors
 class TypeCheckVisitor(
     private val fieldMap: Map<String, Field>,
     private val forSql: Boolean,
-) : Visitor<Any, WithErrors<Node<out CheckedType>>> {
+) : Visitor<Any?, WithErrors<Node<out CheckedType>>> {
     override fun visit(node: Node<*>): WithErrors<Node<CheckedType>> {
         val errors = mutableListOf<Error>()
         // Errors accumulate across the whole tree, so one pass reports every problem instead of
