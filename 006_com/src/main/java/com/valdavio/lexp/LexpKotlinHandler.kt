@@ -92,10 +92,10 @@ class LexpKotlinHandler {
         val htFields = gson.fromJson(htFieldsJson, JsonElement::class.java)
         val aliases = gson.fromJson(aliasesJson, JsonElement::class.java)
         return lexpToHtConverter.htFieldsToLexpFields(
-                htFieldsObject = (if (htFields.isJsonNullOrPrimitive()) JsonObject() else htFields.asJsonObject),
+                htFields = (if (htFields.isJsonNullOrPrimitive()) JsonObject() else htFields.asJsonObject),
                 hasTotals = (if (hasTotals == null) false else hasTotals),
                 hasRowTotals = (if (hasRowTotals == null) false else hasRowTotals),
-                aliasesObject = (if (aliases.isJsonNullOrPrimitive()) JsonObject() else aliases.asJsonObject),
+                aliases = (if (aliases.isJsonNullOrPrimitive()) JsonObject() else aliases.asJsonObject),
         ).toString()
     }
 

@@ -1,6 +1,7 @@
 package com.google.cloud.bi.looker.semantics.lexp
 
 import com.google.cloud.bi.looker.semantics.lexp.error.LexpResult
+import com.google.cloud.bi.looker.semantics.lexp.type.CheckedType
 import com.google.cloud.bi.looker.semantics.lexp.type.ConvertTzVisitor
 import com.google.cloud.bi.looker.semantics.lexp.type.LexpFilterDefinitionException
 import com.google.cloud.bi.looker.semantics.lexp.type.OptimizingVisitor

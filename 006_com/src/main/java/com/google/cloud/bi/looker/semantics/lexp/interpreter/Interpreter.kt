@@ -25,24 +25,24 @@ class Interpreter(
     fun interpret(lexp: String, getIntermediateResults: Boolean = false): String {
         val result = interpretAsRawResult(lexp)
         val resultMap = HtLexpTableCalcResult(
-            dType = result.type,
+            type = result.type,
             errors = result.errors.map {
                 LexpError(
-                    location = Location(
-                        start_line = it.location.start.line,
-                        end_line = it.location.end.line,
-                        start_char = it.location.start.column,
-                        end_char = it.location.end.column,
+                    loc = Location(
+                        first_line = it.location.start.line,
+                        last_line = it.location.end.line,
+                        first_column = it.location.start.column,
+                        last_column = it.location.end.column,
                     ),
-                    error_type = it::class.simpleName,
-                    error_rule = it.message,
+                    errorType = it::class.simpleName,
+                    message = it.message,
                 )
             },
-            is_measure = result.isMeasure,
-            can_pivot = result.canPivot,
-            is_sortable = result.sortable,
-            calculated_data = result.calculatedColumn,
-            intermediate_results = if (getIntermediateResults) result.intermediateResultMap else null
+            isMeasure = result.isMeasure,
+            canPivot = result.canPivot,
+            sortable = result.sortable,
+            calculatedColumn = result.calculatedColumn,
+            intermediateResultMap = if (getIntermediateResults) result.intermediateResultMap else null
         ).resultMap
 
         return JsonResultSerializer().serializeCalcResult(resultMap)
@@ -53,7 +53,7 @@ class Interpreter(
         val validatedAstResult = ASTGenerator.validatedAst(
             lexp,
             fields.fieldMap,
-            allowFiscalContext = false,
+            forSql = false,
         )
         return when (validatedAstResult) {
             is LexpResult.Success -> calculate(validatedAstResult.getOrNull() as Node<CheckedType>, fields)

@@ -112,7 +112,7 @@ data class InterpreterVisitor(
         val field = getField(node)
         // Pivot columns are read only when the active pivot index is in range. Otherwise this
         // falls back to the unpivoted column.
-        return if (lexpData.hasPivots && context.isPivotContext && context.activePivotIdx < lexpData.pivots.pivotKeys.size) {
+        return if (lexpData.hasPivots && context.isPivotContext() && context.activePivotIdx < lexpData.pivots.pivotKeys.size) {
             lexpData.getPivotColumn(field.name, lexpData.pivots.pivotKeys[context.activePivotIdx])
         } else {
             lexpData.getColumn(field.name)

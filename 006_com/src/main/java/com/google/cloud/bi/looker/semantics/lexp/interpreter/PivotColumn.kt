@@ -24,6 +24,6 @@ internal object PivotColumn : PivotFunction {
       value = if(visitor.lexpData.hasPivots)
         LexpNumber(visitor.context.activePivotIdx.inc())
       else LexpNull.NULL,
-      size = visitor.lexpData.rowCount,
+      length = visitor.lexpData.rowCount,
     )
 }

@@ -75,7 +75,7 @@ object PivotWhere : PivotFunction {
           if (pivotIndex != null) {
             // A -1 index reaches interpretInPivot too, since only null is skipped.
             interpretInPivot(
-              inPivotExpression = inPivotExpression,
+              expression = inPivotExpression,
               visitor = visitor,
               pivotIndex = pivotIndex
             ).values[idx]

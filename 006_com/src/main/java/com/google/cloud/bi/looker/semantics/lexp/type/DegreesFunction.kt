@@ -1,6 +1,5 @@
 package com.google.cloud.bi.looker.semantics.lexp.type
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import kotlin.math.PI
 

@@ -1036,7 +1036,7 @@ sealed interface Function {
       dialect: HTDialect
     ): String {
 
-      val dialectQuoteChar = dialect.dbObjectQuoteChar()
+      val dialectQuoteChar = dialect.dbObjectQuoteChar().first()
       // The second argument must reach here as a quoted field literal at least two characters
       // long, e.g. a quote, name, quote, so the quotes can be stripped.
       require(argsSql[1].length >= 2 &&
@@ -2787,6 +2787,7 @@ internal val TO_NUMBER_REGEX = "^-?(\\d+(\\.\\d*)?|\\.\\d+)([eE][+-]?\\d+)?\$".t
  * Returns true if the list is not empty and any values are null.
  */
 internal fun List<LexpValue>.anyNull() = this.any { it is LexpNull }
+@JvmName("anyNullOf")
 internal fun anyNull(values: List<LexpValue?>) = values.any { it == null || it is LexpNull }
 
 /**

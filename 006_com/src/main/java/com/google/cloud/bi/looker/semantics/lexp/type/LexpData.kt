@@ -107,7 +107,7 @@ class LexpData(
 
   private fun totalBasis(name: String) = name.substring(0, name.length - TOTAL_SUFFIX_LENGTH)
 
-  private fun toLexpValue(field: Field, cellValue: JsonElement?) = LexpValue.of(field, cellValue)
+  private fun toLexpValue(field: Field, cellValue: JsonElement?) = LexpValue.of(field, cellValue ?: JsonNull.INSTANCE)
 
   companion object {
     private const val VALUE_KEY = "value"

@@ -52,12 +52,12 @@ class LexpFields(
       // Each measure gets a copy named "<name>:total" only when hasTotals is set; for measure
       // "count" this adds "count:total".
       val totals =
-        measures.copyIf(hasTotals) { it.copy(name = it.name + ":total", isTotals = true) }
+        measures.copyIf(hasTotals) { it.copy(name = it.name + ":total") }
       val rowTotals =
         measures.copyIf(hasRowTotals) {
           it.copy(
             name = it.name + ":row_total",
-            isRowTotals = true
+            isRowTotal = true
           )
         }
 
@@ -90,7 +90,7 @@ class LexpFields(
       return Field(
         name = name,
         type = type,
-        expression = expression,
+        lexpExpression = expression,
         isTableCalc = isTableCalc,
         isMeasure = measure,
       )

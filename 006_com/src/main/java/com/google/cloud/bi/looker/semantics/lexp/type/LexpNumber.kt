@@ -66,7 +66,7 @@ data class LexpNumber(override val value: Double, val nativeType: NativeType = N
 	fun round(scale: LexpNumber): LexpNumber {
 		// A scale must be a non-negative whole number; anything else yields NAN rather than
 		// throwing.
-		if (value.isInfinite() || value.isNaN() || scale.value < 0 || !scale.isWholeNumber) return NAN
+		if (value.isInfinite() || value.isNaN() || scale.value < 0 || !scale.isWholeNumber()) return NAN
 
 		// Negative numbers ending in 5 are rounded towards 0 (e.g. -0.5, -1.5, -2.5)
 		val rounding = if (value < 0 && value.toString().endsWith("5")

@@ -71,7 +71,7 @@ sealed class LexpValue(val type: Type) {
     private fun mapListData(cellValue: JsonElement, block: (JsonElement) -> LexpValue): LexpList {
       return LexpList(
           cellValue.asJsonArray.map {
-            safeRead(ifError = { LexpNull.NULL }) { block(it) }
+            safeRead(alternate = { LexpNull.NULL }) { block(it) }
           })
     }
   }
