@@ -67,6 +67,9 @@ class LexpKotlinHandlerTest {
     assertEquals("[10,30,60]", values("running_total(\${t.m})"))
     assertEquals("[null,10,20]", values("offset(\${t.m}, -1)"))
     assertEquals("[null,null,null]", values("offset(\${t.m}, 5)"))
+    // The largest value ranks first; equal values share the best rank; a value not in the list has none.
+    assertEquals("[3,2,1]", values("rank(\${t.m}, \${t.m})"))
+    assertEquals("[null,3,1]", values("rank(\${t.m}, list(30, 20, 30))"))
     val sum = run("sum(\${t.m})").parseResult
     assertEquals(true, sum.isMeasure)
     assertEquals(false, run("\${t.a} + 1").parseResult.isMeasure)

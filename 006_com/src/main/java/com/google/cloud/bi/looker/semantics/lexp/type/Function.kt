@@ -733,7 +733,8 @@ sealed interface Function {
       return calculateRank(
         matrix.columns[0],
         matrix.columns[1],
-        FunctionRankApply(FunctionEval)
+        FunctionRankApply(FunctionEval),
+        sortDescending = true
       )
     }
   }
@@ -759,7 +760,8 @@ sealed interface Function {
       return calculateRank(
         matrix.columns[0],
         matrix.columns[1],
-        FunctionEval::rankAvg
+        FunctionEval::rankAvg,
+        sortDescending = true
       )
     }
   }
