@@ -1,6 +1,7 @@
 package com.google.cloud.bi.looker.semantics.lexp
 
 import com.google.cloud.bi.looker.semantics.lexp.error.LexpResult
+import com.google.cloud.bi.looker.semantics.lexp.type.CheckedType
 import com.google.cloud.bi.looker.semantics.lexp.type.ConvertTzVisitor
 import com.google.cloud.bi.looker.semantics.lexp.type.LexpFilterDefinitionException
 import com.google.cloud.bi.looker.semantics.lexp.type.OptimizingVisitor
@@ -10,7 +11,7 @@ object Compiler {
   fun compile(lexp: String, lexpContext: LexpContext): LexpResult<CompileData> {
     // forSql = true also makes parsing use less detailed ANTLR errors.
     return ASTGenerator.validatedAst(lexp, lexpContext.fieldMap, forSql = true).map { validAst ->
-      val optimizedAst = OptimizingVisitor.create().visit(validAst)
+      val optimizedAst = OptimizingVisitor.create<CheckedType>().visit(validAst)
       // Annotate the AST with type and time zone conversion information
       val astWithTypeAndConvertTz = ConvertTzVisitor(lexpContext.fieldMap).visit(optimizedAst)
       // SQL generation can still fail after validation; only LexpFilterDefinitionException is

@@ -35,7 +35,7 @@ data class InterpreterVisitor(
     val properties: TableCalcProperties,
     val intermediateResultsMap: MutableMap<String, Column> = mutableMapOf(),
     val stack: MutableList<String> = mutableListOf()
-) : Visitor {
+) : Visitor<CheckedType, Column> {
     /**
      * Each node pushes a "[name]" segment, so result keys trace the path from the root. For
      * example, a number as the first argument of add is stored under "[add]/0:[NUMBER]". NEGATIVE
@@ -112,7 +112,7 @@ data class InterpreterVisitor(
         val field = getField(node)
         // Pivot columns are read only when the active pivot index is in range. Otherwise this
         // falls back to the unpivoted column.
-        return if (lexpData.hasPivots && context.isPivotContext && context.activePivotIdx < lexpData.pivots.pivotKeys.size) {
+        return if (lexpData.hasPivots && context.isPivotContext() && context.activePivotIdx < lexpData.pivots.pivotKeys.size) {
             lexpData.getPivotColumn(field.name, lexpData.pivots.pivotKeys[context.activePivotIdx])
         } else {
             lexpData.getColumn(field.name)
