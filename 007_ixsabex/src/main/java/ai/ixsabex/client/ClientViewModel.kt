@@ -1,5 +1,6 @@
 package ai.ixsabex.client
 
+import ai.ixsabex.client.handleEvent as handleClientEvent
 import ai.ixsabex.SharedRes
 import ai.ixsabex.channel.command.PersonaSelection
 import ai.ixsabex.channel.item.ActionsItem
@@ -110,7 +111,7 @@ class ClientViewModel(
     internal val channel: ClientChannel
     internal val config: AppConfig
     private val targetConfig: ClientTargetConfig
-    internal val outputQueue = OutputQueue.empty
+    internal val outputQueue = OutputQueue.Empty
     private val logger by LoggerDelegate()
     private var restartDirectly = false
     private var beepOn = false
@@ -141,13 +142,13 @@ class ClientViewModel(
      */
     private val onSpeechRecognizerResult = { transcript: String, isFinal: Boolean ->
         viewModelScope.launch {
-            handleSpeechTranscript(transcript, this@ClientViewModel, isFinal)
+            onSpeechRecognizerResultCoroutine(transcript, isFinal)
         }
     }
 
     private val onRawBlockCallback = { base64: String ->
         viewModelScope.launch {
-            handleRawBlock(this@ClientViewModel, base64)
+            sendRawBlock(base64)
         }
     }
 
@@ -204,7 +205,7 @@ class ClientViewModel(
             is ClientEvent.AppKeyEntered -> appKeyEntryRequired = false
             else -> {
                 viewModelScope.launch {
-                    handleClientEvent(event, this@ClientViewModel)
+                    handleClientEvent(event)
                 }
             }
         }
@@ -274,7 +275,7 @@ class ClientViewModel(
             avatarPlayer.stopAudio()
         }
 
-        if (isDuplexStreamed()) {
+        if (isDuplexStreamed) {
         }
         avatarPlayer.setPose(AvatarPose.Processing)
         val span = Telemetry.suspendableTrace.startSpan("ClientViewModel.onUserInput")
@@ -302,7 +303,7 @@ class ClientViewModel(
 
             // The queue is marked incomplete before processing starts, so items from this turn are
             // not treated as finished.
-            outputQueue.completed = false
+            outputQueue.isCompleted = false
             process(forceSkipTranscribe = forceSkipTranscribe, onFirstItemReceived = onFirstItemReceived, span)
             videoPlayer.setListeningVideoType(ListeningVideoType.DefaultShort)
 
@@ -516,7 +517,7 @@ class ClientViewModel(
         avatarPlayer.setPose(AvatarPose.Idle)
         // The transition back only runs when the persona video is not already idle.
         if (videoPlayer.getPersonaVideoType() != VideoType.Idle)
-            startVideoTransition(this) { videoPlayer.resetTransition() }
+            startVideoTransition { videoPlayer.resetTransition() }
 
         // The queue is cleared before the players stop, so no queued item starts playback on a
         // player that is about to be stopped.
@@ -687,7 +688,7 @@ class ClientViewModel(
         delay(200)
         model.updatePersona(
             model.getCurrentPersona().copy(
-                isTypingEnabled = !outputQueue.isSelectionItemInQueue
+                isTypingEnabled = !outputQueue.isSelectionItemInQueue()
             )
         )
     }
@@ -790,7 +791,7 @@ class ClientViewModel(
                         is TranscriptItem -> {
                             // Transcripts are shown as live user input only in duplex streaming.
                             // Otherwise they are dropped here.
-                            if (isDuplexStreamed()) {
+                            if (isDuplexStreamed) {
                                 model.updatePersona(
                                     model.getCurrentPersona().copy(
                                         input = item.text
@@ -800,7 +801,7 @@ class ClientViewModel(
                         }
                         is ActionsItem -> {
                             span.setAttribute("title", item.content.title)
-                            span.setAttribute("size", item.content.tiles.size)
+                            span.setAttribute("size", item.content.tiles.size.toLong())
                             onModalItem(item)
                         }
                         is SpeechItem -> {
@@ -847,7 +848,7 @@ class ClientViewModel(
                         }
 
                         is SilenceLengthItem -> {
-                            span.setAttribute("length", item.silenceLength.length)
+                            span.setAttribute("length", item.silenceLength.length.toLong())
                             onSilenceLengthItem(item)
                         }
 
@@ -863,7 +864,7 @@ class ClientViewModel(
                         is EndItem -> {
                             // In duplex streaming an end item only clears the live input. In the
                             // other mode it ends the avatar's turn and marks the queue completed.
-                            if (isDuplexStreamed()) {
+                            if (isDuplexStreamed) {
                                 model.updatePersona(
                                     model.getCurrentPersona().copy(
                                         input = null,
@@ -873,7 +874,7 @@ class ClientViewModel(
                                 avatarPlayer.turnEnd()
                                 // Marking the queue completed is what lets nextItem return null
                                 // and end the loop.
-                                outputQueue.setCompleted(true)
+                                outputQueue.isCompleted = true
                             }
                         }
                         is ToolbarVisibilityItem -> onToolbarVisibilityItem(item)
@@ -1456,7 +1457,7 @@ class ClientViewModel(
         // Dispatchers.Default rather than the Default dispatcher set at construction.
         visualItemVisibilityScope = CoroutineScope(Job())
         visualItemVisibilityScope.launch {
-            model.updateVisualItemVisibility(isVisible, channel)
+            updateVisualItemVisibilityCoroutine(isVisible)
         }
     }
 
