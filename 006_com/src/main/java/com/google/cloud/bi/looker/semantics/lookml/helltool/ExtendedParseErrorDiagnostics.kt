@@ -22,9 +22,8 @@ class ExtendedParseErrorDiagnostics(
     val parseErrors: List<ParseError>
         get() = _parseErrors
 
-    override fun getMessageListener(): KFunction<Unit> {
-        return this::onMessage
-    }
+    override val messageListener: ((Message) -> Unit)?
+        get() = this::onMessage
 
     internal fun onMessage(message: Message) {
         if (message !is Message.Error) {

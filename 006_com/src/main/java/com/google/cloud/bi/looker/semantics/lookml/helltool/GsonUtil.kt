@@ -102,7 +102,7 @@ object GsonUtil {
       is StringValueNode ->
         if (value.isLocaleKey) JsonObject().apply { add("locale_key", JsonPrimitive(value.value)) }
         else JsonPrimitive(value.value)
-      is NumericValueNode ->
+      is NumericValueNode<*> ->
         JsonPrimitive(value.value)
       is YesNoValueNode ->
         JsonPrimitive(value.value)

@@ -19,7 +19,7 @@ import com.google.gson.JsonObject
  */
 class HelltoolLookmlApi constructor (
   private val helltoolParser: HelltoolParser = HelltoolParser(),
-  private val diagnostics: LookmlDiagnostics = LookmlDiagnostics.none
+  private val diagnostics: LookmlDiagnostics = LookmlDiagnostics.None
 ) {
 
   /**

@@ -22,9 +22,9 @@ class HelltoolParser {
         val parseSrcPath: String = parseSpec.projectPath ?: "snippet"
 
         val ast: FullObjectNode = parseSrc.parse(
-            projectPath = parseSrcPath,
+            fileName = parseSrcPath,
             messageCollector = messageCollector,
-            parseScope = parseSpec.parseScope
+            rootScope = parseSpec.parseScope
         )
 
         // Constants are resolved before includes run and before the symbol table is built, so
@@ -73,7 +73,7 @@ class HelltoolParser {
                 // A key mapped to null or to an empty string counts the same as a missing key:
                 // localeKey stays false.
                 val mappedString = localeKeyMap[valueNode.valueAsString] ?: "";
-                valueNode.localeKey = (mappedString != "");
+                valueNode.isLocaleKey = (mappedString != "");
             }
         });
     }

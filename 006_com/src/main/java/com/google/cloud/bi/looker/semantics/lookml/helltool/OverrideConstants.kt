@@ -24,7 +24,7 @@ internal object OverrideConstants {
 
                     name to InterpretedString.fromPossibleBoolean(value)
                 }
-                .filter { return@filter it.first != null && !it.second.isFalsy }
+                .filter { return@filter it.first != null && !it.second.isFalsy() }
                 .associate { it.first!! to it.second }
     }
 

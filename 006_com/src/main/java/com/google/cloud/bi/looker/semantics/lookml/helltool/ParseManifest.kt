@@ -1,6 +1,7 @@
 package com.google.cloud.bi.looker.semantics.lookml.helltool
 
 import com.google.cloud.bi.looker.semantics.lookml.compiler.messages.collector.MessageCollector
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.nodeListValues
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.InterpretedBoolean
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.InterpretedString
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.ObjectNode
@@ -45,8 +46,8 @@ class ParseManifest(
     // source text. Parse problems are recorded in messageCollector rather than thrown.
     val manifestAst = helltoolParser.apply(
       parseSpec = ParseSpec(
-        scope = ParseScope.Manifest,
-        sourceInfo = SourceInfo.Text(src),
+        parseScope = ParseScope.Manifest,
+        parseSrc = SourceInfo.Text(src),
         constantMap = constantMap
       ),
       messageCollector = messageCollector,
@@ -59,7 +60,7 @@ class ParseManifest(
     result.add("manifest", metadata.json())
     // Diagnostic fields are merged into the top level of the result, next to the "manifest" key,
     // not nested under it.
-    result.assignObject(
+    GsonUtil.assignObject(result,
       Diagnostics(
         messageCollector.errors,
         messageCollector.warnings,
@@ -117,7 +118,7 @@ class ParseManifest(
       val projectNode = node.getLastChildByLookmlType(LookmlType.Project)
       LocalDependency(
         project = InterpretedString.from(projectNode),
-        overrideConstants = OverrideConstants.fromParent(node)
+        providedConstants = OverrideConstants.fromParent(node)
       )
     }
 
@@ -232,7 +233,7 @@ class ParseManifest(
         )
       }
       Application(
-        name = InterpretedString.from(applicationNode),
+        id = InterpretedString.from(applicationNode),
         label = InterpretedString.from(
           applicationNode.getLastChildByLookmlType(LookmlType.Label)
         ),

@@ -1,6 +1,7 @@
 package com.google.cloud.bi.looker.semantics.lookml.helltool
 
 import com.google.cloud.bi.looker.semantics.lookml.compiler.messages.collector.MessageCollector
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.nodeListValues
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.InterpretedString
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.ObjectNode
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlType

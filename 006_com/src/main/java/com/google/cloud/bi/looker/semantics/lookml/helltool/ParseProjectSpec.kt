@@ -61,7 +61,7 @@ class ParseProjectSpec(
 
     // Only the first remote dependency is used.
     return if (remoteDependencies.size >= 1) {
-      ProjectSpec(remoteDependencyRef = remoteDependencies[0])
+      ProjectSpec(lookmlPrototype = remoteDependencies[0])
     } else {
       ProjectSpec()
     }

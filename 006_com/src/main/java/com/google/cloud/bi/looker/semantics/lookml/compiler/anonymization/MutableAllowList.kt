@@ -5,9 +5,9 @@ class MutableAllowList : AllowList {
   /**
    * Reads exactPaths lazily at call time, so paths added later are still matched.
    */
-  private val allowPredicates: MutableList<(CharSequence) -> Boolean> = mutableListOf {
+  private val allowPredicates: MutableList<(CharSequence) -> Boolean> = mutableListOf({
     exactPaths.contains(it.toString())
-  }
+  })
 
   /**
    * Adds [exactPath] to the list of paths to allow w/o anonymization.

@@ -55,6 +55,7 @@ class ConstantGatherer {
         walkTree(constants, node.key)
         walkTree(constants, node.value)
       }
+      else -> {}
     }
   }
 }

@@ -5,7 +5,7 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.stream.ReaderSource
 /**
  * A location that starts and ends at different positions.
  */
-private data class SpanLocation private constructor(
+internal data class SpanLocation private constructor(
     override var readerSource: ReaderSource,
     override val line: Int,
     override val column: Int,

@@ -18,14 +18,17 @@ class CollectionValueNode(
         return visitor.visit(this)
     }
 
-    override fun getValuesList(): List<ValueNode<*>>? = value
-    override fun getValueAsIdentifierList(): List<ValueNode<*>> = value
+    override val valuesList: List<ValueNode<*>>?
+        get() = value
+    override val valueAsIdentifierList: List<ValueNode<*>>
+        get() = value
 
     /**
      * Gives one fixed placeholder per element joined by commas, never the element contents: two
      * elements yield "[object Object],[object Object]" and an empty list yields "".
      */
-    override fun getValueAsString(): String =
+    override val valueAsString: String
+        get() =
         (0..value.size - 1).joinToString(separator = ",") {
             "[object Object]"
         }

@@ -27,7 +27,7 @@ class FullObjectNode(
         }
     }
 
-    override val content: List<ObjectNode> = mutableListOf()
+    override val content: MutableList<ObjectNode> = mutableListOf()
 
     /**
      * Built on first lookup and never rebuilt, so children added to content after any lookup are
@@ -62,7 +62,8 @@ class FullObjectNode(
         return childrenByTypeMap[type]
     }
 
-    override fun getChildTypes(): Set<LookmlType> {
+    override val childTypes: Set<LookmlType>
+        get() {
         return childrenByTypeMap.keySet()
     }
 }

@@ -19,7 +19,7 @@ abstract class ObjectNode(
 
   private var _scopeRootInfo: ScopeRootInfo? = null
 
-  abstract val content: List<ObjectNode>
+  abstract val content: MutableList<ObjectNode>
 
   /** Lazily initialized. */
   val scopeRootInfo: ScopeRootInfo
@@ -113,3 +113,7 @@ abstract class ObjectNode(
       FullObjectNode(location, LookmlType[typeNode.value], valueNode, comments)
   }
 }
+
+/** The string values of a node whose value is a list, or null when its value is not a list. */
+val ObjectNode.nodeListValues: List<String>?
+  get() = valueNode.valuesList?.map { it.valueAsString }

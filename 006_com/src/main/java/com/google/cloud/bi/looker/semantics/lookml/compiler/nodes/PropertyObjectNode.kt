@@ -13,7 +13,7 @@ open class PropertyObjectNode(
   comments: List<CommentValueNode>
 ) : ObjectNode(location, lookmlType, valueNode, comments) {
 
-  override val content: List<ObjectNode> = emptyList()
+  override val content: MutableList<ObjectNode> = mutableListOf()
 
   override val isLeaf: Boolean
     get() = false

@@ -11,8 +11,8 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue
 class RootValueNode(location: Location) :
   ValueNode<Unit>(
     location,
-    type = ValueType.Anonymous,
-    commentValues = emptyList()
+    valueType = ValueType.Anonymous,
+    comments = emptyList()
   ) {
   override val value: Unit = Unit
 

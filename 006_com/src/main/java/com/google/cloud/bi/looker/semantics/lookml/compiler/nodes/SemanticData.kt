@@ -16,7 +16,7 @@ object SemanticData {
    */
   fun generate(): JsonObject {
     val result = JsonObject()
-    for (parentType in LookmlType.getAll()) {
+    for (parentType in LookmlType.all) {
       if (parentType.validChildTypes.isNotEmpty()) {
         for (nodeType in parentType.validChildTypes) {
           val tuple = "${parentType.name}:${nodeType.name}"
@@ -33,7 +33,7 @@ object SemanticData {
    */
   private fun buildChildToParentMap(): Map<LookmlType, Set<LookmlType>> {
     val result = mutableMapOf<LookmlType, MutableSet<LookmlType>>()
-    for (parentType in LookmlType.getAll()) {
+    for (parentType in LookmlType.all) {
       for (nodeType in parentType.validChildTypes) {
         result.getOrPut(nodeType) { mutableSetOf() }.add(parentType)
       }
@@ -44,7 +44,7 @@ object SemanticData {
   /** Validate that for all child types, there are whenIn cases for all valid parent types */
   fun validateAllWhenInCases() {
     val childToParentMap = buildChildToParentMap()
-    for (nodeType in LookmlType.getAll()) {
+    for (nodeType in LookmlType.all) {
       // Types that never appear as a child have no parents, so any defined case counts as excess
       // for them.
       val parentTypes = childToParentMap[nodeType] ?: emptySet()

@@ -17,7 +17,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue
  * Notice that since you should omit the quotes of a string, the string is 2 characters shorter
  */
 class StringValueNode(location: Location, override var value: String, comments: List<CommentValueNode>) :
-  ValueNode<String>(location.adjustColumns(end = -2), ValueType.StringLiteral, comments),
+  ValueNode<String>(location.adjustColumns(endDelta = -2), ValueType.StringLiteral, comments),
   InterpolableValueNode {
     /**
      * False unless set after construction.

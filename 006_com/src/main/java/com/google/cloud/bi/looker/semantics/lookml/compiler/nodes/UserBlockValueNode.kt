@@ -14,8 +14,8 @@ class UserBlockValueNode(
 ) :
   ValueNode<String>(
     location,
-    type = ValueType.UnknownUserBlock,
-    commentValues = comments
+    valueType = ValueType.UnknownUserBlock,
+    comments = comments
   ),
   InterpolableValueNode {
   /**

@@ -53,13 +53,13 @@ class Parser(
 			tokenizer.next()
 			// Top-level properties are parsed with inObj false, so recovery stops at EOF instead
 			// of at a closing brace.
-			module.getContent().let { parseProperties(it, false) }
+			module.content.let { parseProperties(it, false) }
 			expectOrRecoverTo(TokenKind.EOF)
 		} catch (e: ParserException) {
 			// Fatal parse exception, which this class will not attempt to recover from.
 			// Discard all previously collected contents of the module
 			// so they don't dirty the resulting AST.
-			module.getContent().clear()
+			module.content.clear()
 		}
 		return module
 	}
@@ -114,7 +114,7 @@ class Parser(
 
 		// Code-block properties get the raw USER_CODE_BLOCK token that follows the colon, so they
 		// skip the colon-eating loop used for ordinary values.
-		if (propertyExpectsCodeBlock(propName.getValue())) {
+		if (propertyExpectsCodeBlock(propName.value)) {
 			return parseCodeBlockObject(propName).trim()
 
 		} else {
@@ -162,7 +162,7 @@ class Parser(
 		)
 		// Any value can carry a following "{...}" body. Without one, the node is turned into a
 		// leaf.
-		return if (tokenizer.getToken() === TokenKind.OPEN_BRACE) {
+		return if (tokenizer.token === TokenKind.OPEN_BRACE) {
 			parseObject(result)
 			result
 		} else result.asLeaf() as ObjectNode
@@ -196,12 +196,12 @@ class Parser(
 
 			// Location of the user block is the location of the colon plus the entirety of the value
 			val propVal: ValueNode<*> = UserBlockValueNode(
-				colonLocation.adjustColumns(endColumnDelta = endColumnDelta),
+				colonLocation.adjustColumns(endDelta = endColumnDelta),
 				tokenizer.tokenStr,
 				mapTokenizerComments()
 			)
 			tokenizer.next()
-			if (tokenizer.getToken() === TokenKind.OPEN_BRACE) {
+			if (tokenizer.token === TokenKind.OPEN_BRACE) {
 
 				// Code block with attached properties
 				val result =
@@ -213,7 +213,7 @@ class Parser(
 				// propVal is a code block / user block
 				PropertyObjectNode(
 					propName.location,
-					LookmlType.get(propName.getValue()),
+					LookmlType.get(propName.value),
 					propVal,
 					propName.comments
 				)

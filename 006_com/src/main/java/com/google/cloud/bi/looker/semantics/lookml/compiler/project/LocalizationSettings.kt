@@ -37,18 +37,18 @@ class LocalizationSettings(
       val defaultLocale: String? =
         localizationSettings
           .getLastChildByLookmlType(LookmlType.DefaultLocale)
-          ?.getValueNode()
-          ?.getValueAsString()
+          ?.valueNode
+          ?.valueAsString
       val importLocaleDefs: Boolean? =
         localizationSettings
           .getLastChildByLookmlType(LookmlType.ImportLocaleDefs)
-          ?.getValueNode()
-          ?.getValueAsBoolean()
+          ?.valueNode
+          ?.valueAsBoolean
       val localizationLevelString: String? =
         localizationSettings
           .getLastChildByLookmlType(LookmlType.LocalizationLevel)
-          ?.getValueNode()
-          ?.getValueAsString()
+          ?.valueNode
+          ?.valueAsString
       // A missing or unknown level still enables localization as PERMISSIVE.
       val localizationLevel = LocalizationLevel.fromValue(localizationLevelString)
 
@@ -66,16 +66,16 @@ class LocalizationSettings(
       defaultLocale: String?,
       context: ProjectContext,
       useImportedLocaleDefs: Boolean?,
-    ): Map<String, Any> {
+    ): Map<String, Any?> {
       // A null locale becomes the literal "null", so the lookup seeks a file ending
       // "null.strings.json".
       val stringsFileNameSuffix = "${defaultLocale ?: "null"}.strings.json"
       if (useImportedLocaleDefs == true) {
         // Later += overwrites earlier keys, so the root project's keys win over imported ones.
-        val combinedKeyMap = mutableMapOf<String, Any>()
-        for (projectName in context.getProjectMap().keys) {
+        val combinedKeyMap = mutableMapOf<String, Any?>()
+        for (projectName in context.projectMap.keys) {
           // Skip the root project here; it is layered on last
-          if (projectName == context.getRootName()) {
+          if (projectName == context.rootName) {
             continue
           }
 
@@ -87,8 +87,8 @@ class LocalizationSettings(
           }
         }
         // Layer on top the root project
-        fileNameForProject(context, context.getRootName(), stringsFileNameSuffix)?.let {
-          val info = context.sourceFile(context.getRootName(), it)!!
+        fileNameForProject(context, context.rootName, stringsFileNameSuffix)?.let {
+          val info = context.sourceFile(context.rootName, it)!!
           combinedKeyMap += info.parseKeyMap()
         }
 
@@ -97,9 +97,9 @@ class LocalizationSettings(
         // Without imported definitions only the root project's strings file counts; none found
         // gives an empty map.
         val stringsFileName: String? =
-          fileNameForProject(context, context.getRootName(), stringsFileNameSuffix)
+          fileNameForProject(context, context.rootName, stringsFileNameSuffix)
         if (stringsFileName != null) {
-          val info = context.sourceFile(context.getRootName(), stringsFileName)!!
+          val info = context.sourceFile(context.rootName, stringsFileName)!!
           return info.parseKeyMap()
         } else {
           return mapOf<String, Any>()

@@ -3,7 +3,7 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.project
 /**
  * Dependency information between projects and files.
  */
-internal class ProjectContext(
+class ProjectContext(
   val rootName: String,
   val rootConstants: Map<String, String>,
   val projectMap: Map<String, ProjectInfo>,
@@ -47,16 +47,16 @@ internal class ProjectContext(
           // path in the referencing project.
           if (canReference(fromProject, projectName)) {
             return ParseReferenceResult.ProjectFile(
-              project = projectName,
-              file = ref.substring(i + 1),
-              isModel = true
+              projectName = projectName,
+              fileName = ref.substring(i + 1),
+              useSingleSlashSyntax = true
             )
           }
         }
         return ParseReferenceResult.ProjectFile(
-          project = fromProject,
-          file = ref,
-          isModel = true
+          projectName = fromProject,
+          fileName = ref,
+          useSingleSlashSyntax = true
         )
       }
 
@@ -84,9 +84,9 @@ internal class ProjectContext(
             } else ref
             if (canReference(fromProject, project)) {
               ParseReferenceResult.ProjectFile(
-                project = project,
-                file = file,
-                isModel = false
+                projectName = project,
+                fileName = file,
+                useSingleSlashSyntax = false
               )
             } else {
               // Returned only for imports, since a plain path always refers to its own project.

@@ -3,7 +3,7 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.project
 /**
  * An included project listed twice keeps only its last entry in the include map.
  */
-internal data class ProjectInfo(
+data class ProjectInfo(
   val sourceMap: Map<String, SourceInfo>,
   val includes: List<IncludeInfo>,
   var localizationSettings: LocalizationSettings = LocalizationSettings.DISABLED,

@@ -3,7 +3,7 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.project
 /**
  * Callers test membership in OK or Error rather than matching each case.
  */
-internal sealed class ProjectReference {
+sealed class ProjectReference {
 
   sealed class OK : ProjectReference()
 

@@ -10,7 +10,7 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.stream
  * @property followingLines non-blank lines with index (coming after [Location.endLine]) and
  *   contents of this line, at most as many as the requested context lines after
  */
-internal data class LocationContext(
+data class LocationContext(
     val precedingLines: List<Pair<Int, String>>,
     val locationLines: List<Pair<Int, String>>,
     val followingLines: List<Pair<Int, String>>,

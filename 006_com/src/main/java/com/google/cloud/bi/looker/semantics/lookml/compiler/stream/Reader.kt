@@ -7,7 +7,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue
  * methods which allow to get (and repeatedly read) both current char and the chars before and after
  * it.
  */
-internal interface Reader : AutoCloseable {
+interface Reader : AutoCloseable {
   @CanIgnoreReturnValue fun next(): Char
 
   @CanIgnoreReturnValue fun nextCodePoint(): Int

@@ -8,7 +8,7 @@ import java.io.InputStreamReader
  * The source for a [Reader] which can be re-opened. ReaderSource has a [fileName] property which is
  * the file path in case of a file-backed [Reader].
  */
-internal class ReaderSource(val readerGetter: () -> Reader, val fileName: String) {
+class ReaderSource(val readerGetter: () -> Reader, val fileName: String) {
 
   companion object {
     /**

@@ -1,6 +1,6 @@
 package com.google.cloud.bi.looker.semantics.lookml.compiler.stream
 
-internal interface StreamReader : AutoCloseable {
+interface StreamReader : AutoCloseable {
   fun read(buf: CharArray, startIndex: Int, length: Int): Int
 
   /**

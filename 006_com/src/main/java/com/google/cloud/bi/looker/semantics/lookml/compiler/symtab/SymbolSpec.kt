@@ -4,7 +4,7 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.ScopeInfo
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.SymbolType
 
 /** A key to uniquely identify a symbol */
-internal data class SymbolSpec(
+data class SymbolSpec(
     val symbolType: SymbolType,
     val scopeInfo: ScopeInfo,
     val identifier: String

@@ -42,7 +42,7 @@ class SymbolTable(val constants: Map<String, String>) {
       scopeType: ScopeTypeId,
       scopeName: ScopeNameId,
       symbolType: SymbolType,
-      symbols: MutableMap<String, out Any>
+      symbols: Map<String, Any>
   ) {
     // Later entries overwrite earlier ones with the same name; if the scope does not exist the
     // write is lost.
@@ -181,7 +181,7 @@ class SymbolTable(val constants: Map<String, String>) {
     if (node.lookmlType is LookmlType.Unknown) {
       return // We don't create symbols for properties we don't recognize
     }
-    if (node.isAnonymous()) {
+    if (node.isAnonymous) {
       return
     }
 
@@ -434,7 +434,7 @@ class SymbolTable(val constants: Map<String, String>) {
       }
 
       if (childNode.lookmlType == LookmlType.View) {
-        if (childNode.isAnonymous()) {
+        if (childNode.isAnonymous) {
           return@forEach
         }
 
@@ -477,7 +477,7 @@ class SymbolTable(val constants: Map<String, String>) {
         }
       }
 
-      if (childNode.lookmlType == LookmlType.Explore && !childNode.isAnonymous()) {
+      if (childNode.lookmlType == LookmlType.Explore && !childNode.isAnonymous) {
         val exploreName = childNode.valueNode.valueAsString
 
         val exploreSymbols = getSymbolsByTypeAndName(

@@ -23,7 +23,7 @@ internal class SymbolTableCreator(
 
         visitWithParentType(astNode, LookmlType.Model) { node, parentType ->
             // if the node is from an include, then don't log any errors.
-            val messageTracker = if (node.isFromInclude) MessageCollector() else messageCollector
+            val messageTracker = if (node.isFromInclude()) MessageCollector() else messageCollector
             symbolTable.addSymbol(node, parentType, messageTracker)
         }
 

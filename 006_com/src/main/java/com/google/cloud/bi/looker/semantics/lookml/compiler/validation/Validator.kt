@@ -38,7 +38,7 @@ class Validator(
      * whole subtree.
      */
     fun validate(parentType: LookmlType, node: ObjectNode) {
-        if (node.isFromInclude) {
+        if (node.isFromInclude()) {
             // TODO: should this be the responsibility of the caller.
             return
         }
@@ -181,7 +181,7 @@ class Validator(
         val validChildTypes = node.lookmlType.validChildTypes
         node.content
             .filter {
-                !it.isFromInclude
+                !it.isFromInclude()
             }
             .filter {
                 when {
@@ -229,7 +229,7 @@ class Validator(
                     childNode.location,
                     Messages.duplicateModelLookmlType(childNode.lookmlType, prev.line)
                 )
-            } else if (childNode.location.line >= prev.includedOnLine) {
+            } else if (childNode.location.line >= prev.includedOnLine!!) {
                 messages.info(
                     childNode.location,
                     Messages.duplicateModelLookmlTypeFromInclude(childNode.lookmlType)
@@ -255,7 +255,7 @@ class Validator(
         if (isUnlabelled && isVisible) {
             // Strict localization turns a missing label into an error; otherwise it is only
             // informational.
-            if (localizationSettings.isStrict()) {
+            if (localizationSettings.isStrict) {
                 messages.error(
                     node.location,
                     Messages.strictLocalizationMissingLabelError(node.lookmlType)

@@ -979,8 +979,8 @@ open class ValueValidator {
                     // End column should be the last character of the field name, plus 3 ('${}' minus the fieldname)
                     val matchLocation =
                         node.valueNode.location.adjustColumns(
-                            startOffset = startOffset,
-                            endOffset = targetEnd - existingEnd + 3,
+                            startDelta = startOffset,
+                            endDelta = targetEnd - existingEnd + 3,
                         )
 
                     // Table references are skipped, and everything else is resolved as a field

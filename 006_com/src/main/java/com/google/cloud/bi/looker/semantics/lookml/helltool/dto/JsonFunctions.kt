@@ -45,3 +45,13 @@ fun JsonObject.add(key: String, value: InterpretedBoolean) {
     is InterpretedBoolean.Absent -> add(key, null)
   }
 }
+
+/** A list of strings as a JSON array under its key. */
+fun JsonObject.addStringList(key: String, values: List<String>) {
+  add(key, JsonArray().apply { values.forEach { add(it) } })
+}
+
+/** A list of strings as a JSON array under its key, or a JSON null when there is none. */
+fun JsonObject.addStringListOrNull(key: String, values: List<String>?) {
+  if (values == null) add(key, null) else addStringList(key, values)
+}

@@ -36,7 +36,7 @@ data class ProjectMetadata(
     // value becomes a JSON null under its name.
     val constantsObject = JsonObject()
     for ((name, value) in constants) {
-      constantsObject.add(name, value)
+      constantsObject.add(name, value ?: InterpretedString.Absent)
     }
     result.add("constants", constantsObject)
 

@@ -6,8 +6,8 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  */
 internal object ApplicationTypeSetup: (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
   override fun invoke(type: LookmlTypeTable.LookmlTypeDataBuilder) = type.run {
-    // Any parent not listed in ApplicationValueTypeLookup falls back to Undefined.
-    valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, ApplicationValueTypeLookup)
+    // Any parent not listed in ManifestValueType falls back to Undefined.
+    valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, ManifestValueType)
     symbolType = SymbolType.Application
     validChildTypes = setOf(
       LookmlType.Label,
@@ -21,6 +21,6 @@ internal object ApplicationTypeSetup: (LookmlTypeTable.LookmlTypeDataBuilder) ->
       LookmlType.Entitlements
     )
     // An empty string is the doc body for any parent without an entry.
-    docBodyIn = LookmlTypeTable.whenIn("", ApplicationDocBodyLookup)
+    docBodyIn = LookmlTypeTable.whenIn("", ManifestDocBody)
   }
 }

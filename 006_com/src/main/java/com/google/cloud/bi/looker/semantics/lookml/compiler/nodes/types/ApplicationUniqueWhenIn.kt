@@ -12,3 +12,11 @@ internal object ApplicationUniqueWhenIn : (WhenInBuilder<Boolean>) -> Unit {
         }
     }
 }
+
+@Suppress("FunctionName")
+internal object ApplicationUniqueWhenInV2: (LookmlTypeTable.WhenInBuilder<Boolean>) -> Unit {
+    override fun invoke(whenInBuilder: LookmlTypeTable.WhenInBuilder<Boolean>) {
+        // Only Application is unique; all other types keep the false fallback.
+        whenInBuilder.useIn(LookmlType.Application, true)
+    }
+}

@@ -12,3 +12,11 @@ internal object ApplicationValueTypeWhenIn : (WhenInBuilder<ValueType>) -> Unit 
         }
     }
 }
+
+@Suppress("FunctionName")
+internal object ApplicationValueTypeWhenInV2: (LookmlTypeTable.WhenInBuilder<ValueType>) -> Unit {
+    override fun invoke(whenInBuilder: LookmlTypeTable.WhenInBuilder<ValueType>) {
+        // Only Application takes a string literal here; other types fall back to Undefined.
+        whenInBuilder.useIn(LookmlType.Application, ValueType.StringLiteral)
+    }
+}

@@ -7,8 +7,8 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 internal object BasicTypeEntry : (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
     override fun invoke(it: LookmlTypeTable.LookmlTypeDataBuilder) {
         with(it) {
-            // BasicValueTypeWhen's code is not shown here, so its per-kind types are not restated.
-            setValueTypeIn(LookmlTypeTable.whenIn(ValueType.Undefined, BasicValueTypeWhen))
+            // buildTypeMap226ValueType's code is not shown here, so its per-kind types are not restated.
+            setValueTypeIn(LookmlTypeTable.whenIn(ValueType.Undefined, buildTypeMap226ValueType))
             setUniqueIn(LookmlTypeTable.whenIn(false, BasicUniqueWhen))
             setDocBodyIn(LookmlTypeTable.whenIn("", BasicDocBodyWhen))
         }

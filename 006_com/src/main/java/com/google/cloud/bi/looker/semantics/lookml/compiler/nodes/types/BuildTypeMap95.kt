@@ -10,8 +10,8 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
 object BuildTypeMap95 : (LookmlTypeDataBuilder) -> Unit {
   override fun invoke(typeBuilder: LookmlTypeDataBuilder) {
     typeBuilder.apply {
-      // Undefined is the fallback for any parent not listed in BuildTypeMap95ValueType.
-      setValueTypeIn(whenIn(ValueType.Undefined, BuildTypeMap95ValueType))
+      // Undefined is the fallback for any parent not listed in ViewExploreValueTypeIn.
+      setValueTypeIn(whenIn(ValueType.Undefined, ViewExploreValueTypeIn))
       setUniqueIn(whenIn(false, BuildTypeMap95Unique))
       setDocBodyIn(whenIn("", BuildTypeMap95DocBody))
     }

@@ -7,7 +7,7 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
  * Fills one type-table entry, an Entitlements flag: a yes/no value, unique within its parent, with
  * its own doc text.
  */
-private object BuildTypeMapEntry151 : (LookmlTypeDataBuilder) -> Unit {
+internal object BuildTypeMapEntry151 : (LookmlTypeDataBuilder) -> Unit {
 
   override fun invoke(it: LookmlTypeDataBuilder) {
     // Only Entitlements gets YesNo; any other parent type keeps Undefined.

@@ -6,7 +6,7 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
 /**
  * Fills one type-table entry, a Manifest flag: a yes/no value with its own doc text.
  */
-private object BuildTypeMapEntry152 : (LookmlTypeDataBuilder) -> Unit {
+internal object BuildTypeMapEntry152 : (LookmlTypeDataBuilder) -> Unit {
 
   override fun invoke(it: LookmlTypeDataBuilder) {
     // YesNo only under Manifest; every other parent keeps Undefined.

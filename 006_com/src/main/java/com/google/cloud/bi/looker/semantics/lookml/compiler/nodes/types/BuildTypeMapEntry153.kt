@@ -7,7 +7,7 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
  * Fills one type-table entry, an Entitlements flag: yes/no, unique within its parent, with its own
  * doc text.
  */
-private object BuildTypeMapEntry153 : (LookmlTypeDataBuilder) -> Unit {
+internal object BuildTypeMapEntry153 : (LookmlTypeDataBuilder) -> Unit {
 
   override fun invoke(it: LookmlTypeDataBuilder) {
     // YesNo only when the parent is Entitlements; elsewhere the default Undefined stands.

@@ -7,7 +7,7 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
  * Fills one type-table entry: a string list under Entitlements, unique there, with its own doc
  * text.
  */
-private object BuildTypeMapEntry154 : (LookmlTypeDataBuilder) -> Unit {
+internal object BuildTypeMapEntry154 : (LookmlTypeDataBuilder) -> Unit {
 
   override fun invoke(it: LookmlTypeDataBuilder) {
     // StringList, so the value is a list of url patterns rather than one string; Undefined

@@ -6,7 +6,7 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
 /**
  * Fills one type-table entry: a unique string list under Entitlements, with its own doc text.
  */
-private object BuildTypeMapEntry155 : (LookmlTypeDataBuilder) -> Unit {
+internal object BuildTypeMapEntry155 : (LookmlTypeDataBuilder) -> Unit {
 
   override fun invoke(it: LookmlTypeDataBuilder) {
     // StringList only under Entitlements; any other parent keeps Undefined.

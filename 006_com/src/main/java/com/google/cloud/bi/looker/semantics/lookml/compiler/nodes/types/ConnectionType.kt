@@ -6,9 +6,9 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  */
 internal object ConnectionType : (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
   override fun invoke(type: LookmlTypeTable.LookmlTypeDataBuilder) {
-    // Parent types not listed by ConnectionValueType get ValueType.Undefined.
-    type.setValueTypeIn(LookmlTypeTable.whenIn(ValueType.Undefined, ConnectionValueType))
-    type.setUniqueIn(LookmlTypeTable.whenIn(false, ConnectionUnique))
+    // Parent types not listed by ModelValueTypeIn get ValueType.Undefined.
+    type.setValueTypeIn(LookmlTypeTable.whenIn(ValueType.Undefined, ModelValueTypeIn))
+    type.setUniqueIn(LookmlTypeTable.whenIn(false, ModelUniqueIn))
     type.setDocBodyIn(LookmlTypeTable.whenIn("", ConnectionDocBody))
   }
 }

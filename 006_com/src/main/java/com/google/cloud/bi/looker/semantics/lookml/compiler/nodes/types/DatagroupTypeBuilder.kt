@@ -29,3 +29,36 @@ internal object DatagroupTypeBuilder : (LookmlTypeTable.LookmlTypeDataBuilder) -
       )
   }
 }
+
+/**
+ * A [LookmlTypeTable] builder for the builtin lookml object [LookmlType.Datagroup].
+ */
+object DatagroupTypeBuilderV2: (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
+
+  /**
+   * Any parent other than a datagroup falls back to Undefined, false and an empty doc body.
+   */
+  override fun invoke(
+      builder: LookmlTypeTable.LookmlTypeDataBuilder,
+  ) {
+    builder.setValueTypeIn(
+        LookmlTypeTable.whenIn(
+            ValueType.Undefined,
+            DatagroupValueTypeV2,
+        ),
+    )
+    // The false default means uniqueness only holds under a datagroup parent.
+    builder.setUniqueIn(
+        LookmlTypeTable.whenIn(
+            false,
+            DatagroupUniqueV2,
+        ),
+    )
+    builder.setDocBodyIn(
+        LookmlTypeTable.whenIn(
+            "",
+            DatagroupDocBody,
+        ),
+    )
+  }
+}

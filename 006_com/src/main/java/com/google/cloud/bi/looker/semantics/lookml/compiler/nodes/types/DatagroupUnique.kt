@@ -9,3 +9,21 @@ internal object DatagroupUnique : (LookmlTypeTable.WhenInBuilder<Boolean>) -> Un
     true,
   )
 }
+
+/**
+ * The uniqueness for lookml objects [LookmlType.Datagroup].
+ */
+object DatagroupUniqueV2: (LookmlTypeTable.WhenInBuilder<Boolean>) -> Unit {
+
+  /**
+   * True only for a datagroup parent; every other parent falls back to false.
+   */
+  override fun invoke(
+      builder: LookmlTypeTable.WhenInBuilder<Boolean>,
+  ) {
+    builder.useIn(
+        LookmlType.Datagroup,
+        true,
+    )
+  }
+}

@@ -9,3 +9,21 @@ internal object DatagroupValueType : (LookmlTypeTable.WhenInBuilder<ValueType>) 
     ValueType.StringLiteral,
   )
 }
+
+/**
+ * The [ValueType] for lookml objects [LookmlType.Datagroup].
+ */
+object DatagroupValueTypeV2: (LookmlTypeTable.WhenInBuilder<ValueType>) -> Unit {
+
+  /**
+   * Only a datagroup parent gets a SQL block; other parents fall back to Undefined.
+   */
+  override fun invoke(
+      builder: LookmlTypeTable.WhenInBuilder<ValueType>,
+  ) {
+    builder.useIn(
+        LookmlType.Datagroup,
+        ValueType.SqlBlock,
+    )
+  }
+}

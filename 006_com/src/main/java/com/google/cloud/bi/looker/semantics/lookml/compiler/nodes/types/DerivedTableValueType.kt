@@ -1,5 +1,7 @@
 package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable.WhenInBuilder
+
 /**
  * The [ValueType] for lookml objects [LookmlType.DerivedTable].
  */
@@ -15,3 +17,9 @@ object DerivedTableValueType: (LookmlTypeTable.WhenInBuilder<ValueType>) -> Unit
     builder.useIn(LookmlType.DerivedTable, ValueType.SqlBlock)
   }
 }
+
+/**
+ * A derivedTable block is set to an anonymous type.
+ */
+internal val DerivedTableValueTypeV2 =
+  { it: WhenInBuilder<ValueType> -> it.useIn(LookmlType.View, ValueType.Anonymous) }

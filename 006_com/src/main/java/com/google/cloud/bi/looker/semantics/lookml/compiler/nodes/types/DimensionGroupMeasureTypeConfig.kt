@@ -7,10 +7,10 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 internal object DimensionGroupMeasureTypeConfig: (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
     override fun invoke(type: LookmlTypeTable.LookmlTypeDataBuilder) {
 
-        type.valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, DimensionGroupMeasureValueType)
+        type.valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, TypeMap232ValueType)
 
-        // Not unique by default; DimensionGroupMeasureUnique decides per parent.
-        type.uniqueIn = LookmlTypeTable.whenIn(false, DimensionGroupMeasureUnique)
+        // Not unique by default; TypeMap232Unique decides per parent.
+        type.uniqueIn = LookmlTypeTable.whenIn(false, TypeMap232Unique)
 
         type.docBodyIn = LookmlTypeTable.whenIn("", DimensionGroupMeasureDocBody)
 

@@ -14,7 +14,7 @@ internal object DimensionMeasureTypeConfig : (LookmlTypeTable.LookmlTypeDataBuil
         typeBuilder.setValueTypeIn(
             LookmlTypeTable.whenIn(
                 ValueType.Undefined,
-                DimensionValueTypeWhenIn
+                ValueTypeWhen125
             )
         )
 

@@ -6,3 +6,10 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 internal val DimensionUniqueWhen: LookmlTypeTable.WhenInBuilder<Boolean>.() -> Unit = {
   useIn(LookmlType.Dimension, true)
 }
+
+/**
+ * At most one occurrence per Dimension parent.
+ */
+internal object DimensionUniqueWhenV2 : (LookmlTypeTable.WhenInBuilder<Boolean>) -> Unit by {
+  it.useIn(LookmlType.Dimension, true)
+}

@@ -7,3 +7,10 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 internal val DimensionValueTypeWhen: LookmlTypeTable.WhenInBuilder<ValueType>.() -> Unit = {
   useIn(LookmlType.Dimension, ValueType.YesNo)
 }
+
+/**
+ * Under a Dimension parent the value is a list of numbers.
+ */
+internal object DimensionValueTypeWhenV2 : (LookmlTypeTable.WhenInBuilder<ValueType>) -> Unit by {
+  it.useIn(LookmlType.Dimension, ValueType.NumberList)
+}

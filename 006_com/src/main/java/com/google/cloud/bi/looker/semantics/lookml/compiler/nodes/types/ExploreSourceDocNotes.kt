@@ -16,3 +16,22 @@ internal val ExploreSourceDocNotes: WhenInBuilder<List<DocNote>>.() -> Unit = {
     )
   ))
 }
+
+/**
+ * Doc notes for explore source.
+ */
+internal val ExploreSourceDocNotesV2 = { it: WhenInBuilder<List<DocNote>> ->
+  it.useIn(
+    LookmlType.ExploreSource,
+    listOf(
+      DocNote(
+        DocNoteType.NOTE,
+        "Aggregate SQL expressions will not work here, since there is no SQL grouping at this step."
+      ),
+      DocNote(
+        DocNoteType.NOTE,
+        "Especially useful for defining window functions when applicable."
+      )
+    )
+  )
+}

@@ -14,3 +14,20 @@ internal object ExploreType : (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
     type.setDocBodyIn(LookmlTypeTable.whenIn("", ExploreDocBodyIn))
   }
 }
+
+// Type data for conditionally_filter inside an explore.
+internal object ExploreTypeV2 : (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
+    /**
+     * Valid children are limited to filters and unless; value type, uniqueness and docs only
+     * change from defaults under an explore.
+     */
+    override fun invoke(type: LookmlTypeTable.LookmlTypeDataBuilder) {
+        type.valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, ExploreValueTypeInV2)
+        type.uniqueIn = LookmlTypeTable.whenIn(false, ExploreUniqueInV2)
+        type.validChildTypes = setOf(
+            LookmlType.Filters,
+            LookmlType.Unless,
+        )
+        type.docBodyIn = LookmlTypeTable.whenIn("", ExploreDocBodyInV2)
+    }
+}

@@ -8,3 +8,12 @@ internal object ExploreUniqueIn : (LookmlTypeTable.WhenInBuilder<Boolean>) -> Un
     whenIn.useIn(LookmlType.Explore, true)
   }
 }
+
+/**
+ * Marks the keyword unique only within an explore; otherwise false.
+ */
+internal object ExploreUniqueInV2: (LookmlTypeTable.WhenInBuilder<Boolean>) -> Unit {
+    override fun invoke(builder: LookmlTypeTable.WhenInBuilder<Boolean>) {
+        builder.useIn(LookmlType.Explore, true)
+    }
+}

@@ -8,3 +8,12 @@ internal object ExploreValueTypeIn : (LookmlTypeTable.WhenInBuilder<ValueType>) 
     whenIn.useIn(LookmlType.Explore, ValueType.Anonymous)
   }
 }
+
+/**
+ * Under an explore the value is anonymous; any other parent keeps the Undefined default.
+ */
+internal object ExploreValueTypeInV2: (LookmlTypeTable.WhenInBuilder<ValueType>) -> Unit {
+    override fun invoke(builder: LookmlTypeTable.WhenInBuilder<ValueType>) {
+        builder.useIn(LookmlType.Explore, ValueType.Anonymous)
+    }
+}

@@ -12,7 +12,7 @@ internal val FieldTypeInit: LookmlTypeDataBuilder.() -> Unit = {
   // instead of not having this, use the undefined value
   setValueTypeIn(whenIn(ValueType.Undefined, ExpressionFieldValueTypeWhenIn))
 
-  setUniqueIn(whenIn(false, FieldUniqueWhenIn))
+  setUniqueIn(whenIn(false, FieldUniqueWhenInV2))
 
-  setDocBodyIn(whenIn("", FieldDocBodyWhenIn))
+  setDocBodyIn(whenIn("", FieldDocBodyWhenInV2))
 }

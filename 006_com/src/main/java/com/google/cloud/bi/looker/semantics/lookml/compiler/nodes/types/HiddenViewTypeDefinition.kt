@@ -8,13 +8,13 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
  */
 internal object HiddenViewTypeDefinition : (LookmlTypeDataBuilder) -> Unit {
   override fun invoke(typeBuilder: LookmlTypeDataBuilder) {
-    // HiddenViewValueTypeIn is not shown here, so only its fallback, Undefined, is known.
+    // LookmlTypeTableBuildTypeMap91_1 is not shown here, so only its fallback, Undefined, is known.
     typeBuilder.setValueTypeIn(
-      LookmlTypeTable.whenIn(ValueType.Undefined, HiddenViewValueTypeIn)
+      LookmlTypeTable.whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap91_1)
     )
 
     typeBuilder.setUniqueIn(
-      LookmlTypeTable.whenIn(false, HiddenViewUniqueIn)
+      LookmlTypeTable.whenIn(false, LookmlTypeTableBuildTypeMap91_2)
     )
 
     typeBuilder.setDocBodyIn(

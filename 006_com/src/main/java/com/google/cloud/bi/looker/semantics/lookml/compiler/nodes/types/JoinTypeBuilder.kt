@@ -10,3 +10,15 @@ val JoinTypeBuilder: LookmlTypeDataBuilder.() -> Unit = {
     setUniqueIn(LookmlTypeTable.whenIn(false, JoinUniqueIn))
     setDocBodyIn(LookmlTypeTable.whenIn("", JoinDocBodyIn))
 }
+
+/**
+ * Join data applies only inside a Join; under any other type the defaults Undefined, false and
+ * empty stand.
+ */
+object JoinTypeBuilderV2: (LookmlTypeDataBuilder) -> Unit {
+  override operator fun invoke(builder: LookmlTypeDataBuilder) {
+    builder.valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, JoinValueTypeWhen)
+    builder.uniqueIn = LookmlTypeTable.whenIn(false, JoinUniqueWhen)
+    builder.docBodyIn = LookmlTypeTable.whenIn("", JoinDocBodyWhen)
+  }
+}

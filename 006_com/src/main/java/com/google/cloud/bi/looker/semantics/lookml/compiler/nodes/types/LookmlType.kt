@@ -207,7 +207,7 @@ sealed class LookmlType(
             // string.
             IdentifierValueNode.anonymous -> ""
             is StringValueNode -> element.value
-            is NumericValueNode -> element.value
+            is NumericValueNode<*> -> element.value.toString()
             is YesNoValueNode -> element.value.toString()
             is IdentifierValueNode -> element.value
             is UserBlockValueNode -> element.value
@@ -793,12 +793,12 @@ sealed class LookmlType(
      * The table supplies this set, not the name map above, so the two can differ.
      */
     val all: kotlin.collections.Set<LookmlType>
-      get() = LookmlTypeTable.all
+      get() = LookmlTypeTable.getAll()
     /**
      * Unmatched names produce a fresh Unknown on every call. Because equality is not overridden,
      * two Unknowns with the same name are not equal, and neither equals any known type.
      */
-    fun get(name: String): LookmlType =
+    operator fun get(name: String): LookmlType =
       knownTypesByName.getOrElse(
         name,
         { Unknown(name) }

@@ -11,25 +11,25 @@ internal object LookmlTypeBuildTypeMap163 : (LookmlTypeTable.LookmlTypeDataBuild
             // value type.
             setValueTypeIn(
                 LookmlTypeTable.whenIn(ValueType.Undefined) {
-                    LookmlTypeBuildTypeMap163Part1(this)
+                    MeasureValueTypeLookup(this)
                 },
             )
             setUniqueIn(
                 LookmlTypeTable.whenIn(false) {
-                    LookmlTypeBuildTypeMap163Part2(this)
+                    MeasureUniqueLookup(this)
                 },
             )
 
             setDocBodyIn(
                 LookmlTypeTable.whenIn("") {
-                    LookmlTypeBuildTypeMap163Part3(this)
+                    MeasureDocBodyLookup(this)
                 },
             )
 
             // Doc notes default to an empty list, so containers without overrides carry no notes.
             setDocNotesIn(
                 LookmlTypeTable.whenIn(emptyList()) {
-                    LookmlTypeBuildTypeMap163Part4(this)
+                    MeasureDocNotesLookup(this)
                 },
             )
         }

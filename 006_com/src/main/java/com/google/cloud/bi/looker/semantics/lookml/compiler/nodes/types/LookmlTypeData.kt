@@ -25,24 +25,24 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  */
 data class LookmlTypeData(
     val type: LookmlType,
-    val htCollections: Map<String?, String>?,
-    val valueTypeIn: WhenInAccessor<ValueType?>,
+    val htCollections: Map<String, String>?,
+    val valueTypeIn: WhenInAccessor<ValueType>,
     val uniqueIn: WhenInAccessor<Boolean>,
     val htAlias: String?,
     val symbolType: SymbolType,
-    val validChildTypes: Set<LookmlType?>,
-    val docBodyIn: WhenInAccessor<String?>,
-    val docNotesIn: WhenInAccessor<List<DocNote?>?>,
-    val deprecationMessageIn: WhenInAccessor<String?>,
+    val validChildTypes: Set<LookmlType>,
+    val docBodyIn: WhenInAccessor<String>,
+    val docNotesIn: WhenInAccessor<List<DocNote>>,
+    val deprecationMessageIn: WhenInAccessor<String>,
     val excludeSymbols: Boolean,
-    val discouragedIn: WhenInAccessor<Boolean?>,
+    val discouragedIn: WhenInAccessor<Boolean>,
     val htFilterType: Boolean,
     val suggestionTypeOverride: ValueType?,
-    val validValuesIn: WhenInAccessor<Set<String?>?>,
+    val validValuesIn: WhenInAccessor<Set<String>>,
     val scopeAliasProperty: String?,
-    val discouragedValuesIn: WhenInAccessor<Set<String?>?>,
-    val deprecatedValueMessagesIn: WhenInAccessor<Map<String?, String?>?>,
-    val htHashes: Map<String?, String>?
+    val discouragedValuesIn: WhenInAccessor<Set<String>>,
+    val deprecatedValueMessagesIn: WhenInAccessor<Map<String, String>>,
+    val htHashes: Map<String, String>?
 ) {
     /**
      * The only factory for placeholder data. Any new constructor parameter must be given a default

@@ -45,7 +45,7 @@ object LookmlTypeTable {
     return typeMap.keys
   }
 
-  private fun buildTypeMap(): Map<LookmlType, LookmlTypeData> {
+  internal fun buildTypeMap(): Map<LookmlType, LookmlTypeData> {
     return createTypeMap(
         type(LookmlType.AccessFilter) { accessFilterBlock() },
         type(LookmlType.AccessGrant) { accessGrantBlock() },
@@ -323,7 +323,7 @@ object LookmlTypeTable {
   }
 
   /** Builds an accessor giving the set of valid `type` values for each parent type. */
-  private fun computeValidValuesForTypeFunc(): WhenInAccessor<Set<String>> {
+  internal fun computeValidValuesForTypeFunc(): WhenInAccessor<Set<String>> {
     // "yesno" is removed before prefixing, so "date_yesno" is never produced. For example,
     // timeframes of "date", "month" and "yesno" give "date_date" and "date_month".
     val dateTypes = TypeConstants.TIMEFRAMES.filter { it != "yesno" }.map { "date_$it" }.toSet()

@@ -4,7 +4,7 @@ import kotlin.collections.emptyList
 import kotlin.collections.setOf
 
 // Type data for access_filter
-internal val accessFilterTypeData: (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit = {
+internal val accessFilterTypeData: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
   valueTypeIn =
     LookmlTypeTable.whenIn<ValueType>(ValueType.Undefined) {
       // Only inside an explore does access_filter get a value type, and it is Anonymous;

@@ -1,7 +1,7 @@
 package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 
 // Type data for allow_same_origin
-internal val allowSameOriginTypeData: (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit = {
+internal val allowSameOriginTypeData: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
   valueTypeIn =
     LookmlTypeTable.whenIn<ValueType>(ValueType.Undefined) {
       // Only in entitlements does the flag take a yes/no value; other contexts keep Undefined.

@@ -3,7 +3,7 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 import kotlin.collections.emptySet
 
 // Type data for format
-internal val formatTypeData: (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit = {
+internal val formatTypeData: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
   valueTypeIn =
     LookmlTypeTable.whenIn<ValueType>(ValueType.Undefined) {
       // ValidValues ties the value to the set given in validValuesIn below, so both should name

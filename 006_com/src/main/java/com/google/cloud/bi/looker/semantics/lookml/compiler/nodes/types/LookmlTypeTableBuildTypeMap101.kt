@@ -1,7 +1,7 @@
 package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 
 // Type data for from
-internal val fromTypeData: (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit = {
+internal val fromTypeData: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
   valueTypeIn =
     LookmlTypeTable.whenIn<ValueType>(ValueType.Undefined) {
       // The value names a view in both explores and joins.

@@ -13,7 +13,7 @@ internal object LookmlTypeTableBuildTypeMap111 : ((LookmlTypeTable.LookmlTypeDat
     builder.setValueTypeIn(
       whenIn(Undefined, {
         // view:
-        useIn(View, ValueType.Unknown)
+        useIn(View, ValueType.UnknownUserBlock)
       })
     )
 

@@ -14,3 +14,10 @@ internal object LookmlTypeTableBuildTypeMap119Part1 : (LookmlTypeTable.WhenInBui
         )
     }
 }
+
+/**
+ * Registers no parents, so the value type stays Undefined everywhere.
+ */
+internal val buildTypeMap119Part1:
+        LookmlTypeTable.WhenInBuilder<ValueType>.() -> Unit = {
+}

@@ -13,3 +13,10 @@ internal object LookmlTypeTableBuildTypeMap119Part2 : (LookmlTypeTable.WhenInBui
         )
     }
 }
+
+/**
+ * Registers no parents, so the doc body stays the empty default.
+ */
+internal val buildTypeMap119Part2:
+        LookmlTypeTable.WhenInBuilder<String>.() -> Unit = {
+}

@@ -9,11 +9,11 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
 internal object LookmlTypeTableBuildTypeMap167 : (LookmlTypeDataBuilder) -> Unit {
   override fun invoke(type: LookmlTypeDataBuilder) {
     type.valueTypeIn = LookmlTypeTable.whenIn(
-        ValueType.Undefined, LookmlTypeTableBuildTypeMap167Part1
+        ValueType.Undefined, LookmlTypeBuildTypeMap167Part1
     )
     // Defaults to false, so uniqueness applies only where Part2 says otherwise.
     type.uniqueIn = LookmlTypeTable.whenIn(
-        false, LookmlTypeTableBuildTypeMap167Part2
+        false, LookmlTypeBuildTypeMap167Part2
     )
     type.docBodyIn = LookmlTypeTable.whenIn(
         "", LookmlTypeTableBuildTypeMap167Part3

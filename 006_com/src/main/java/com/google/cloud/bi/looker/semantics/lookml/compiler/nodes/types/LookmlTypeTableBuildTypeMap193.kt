@@ -10,21 +10,21 @@ internal object LookmlTypeTableBuildTypeMap193 : (LookmlTypeTable.LookmlTypeData
     typeBuilder.setValueTypeIn(
       LookmlTypeTable.whenIn(
         ValueType.Undefined,
-        LookmlTypeTableBuildTypeMap193ValueType
+        DerivedTableValueTypeStringList
       )
     )
 
     typeBuilder.setUniqueIn(
       LookmlTypeTable.whenIn(
         false,
-        LookmlTypeTableBuildTypeMap193Unique
+        DerivedTableSortkeysFlag
       )
     )
 
     typeBuilder.setDocBodyIn(
       LookmlTypeTable.whenIn(
         "",
-        LookmlTypeTableBuildTypeMap193DocBody
+        DerivedTableDocBodySortkeys
       )
     )
   }

@@ -6,15 +6,15 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  */
 internal val LookmlTypeTableBuildTypeMap31: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
     valueTypeIn = LookmlTypeTable.whenIn(
-        defaultValue = ValueType.Undefined,
+        default = ValueType.Undefined,
         LookmlTypeTableBuildTypeMap31ValueTypeWhenIn,
     )
     uniqueIn = LookmlTypeTable.whenIn<Boolean>(
-        defaultValue = false,
+        default = false,
         LookmlTypeTableBuildTypeMap31UniqueWhenIn,
     )
     docBodyIn = LookmlTypeTable.whenIn<String>(
-        defaultValue = "",
+        default = "",
         LookmlTypeTableBuildTypeMap31DocBodyWhenIn,
     )
 }

@@ -6,19 +6,19 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  */
 internal val LookmlTypeTableBuildTypeMap32: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
     valueTypeIn = LookmlTypeTable.whenIn(
-        defaultValue = ValueType.Undefined,
+        default = ValueType.Undefined,
         LookmlTypeTableBuildTypeMap32ValueTypeWhenIn,
     )
     uniqueIn = LookmlTypeTable.whenIn<Boolean>(
-        defaultValue = false,
+        default = false,
         LookmlTypeTableBuildTypeMap32UniqueWhenIn,
     )
     docBodyIn = LookmlTypeTable.whenIn<String>(
-        defaultValue = "",
+        default = "",
         LookmlTypeTableBuildTypeMap32DocBodyWhenIn,
     )
     docNotesIn = LookmlTypeTable.whenIn<List<DocNote>>(
-        defaultValue = listOf(),
+        default = listOf(),
         LookmlTypeTableBuildTypeMap32DocNotesWhenIn,
     )
 }

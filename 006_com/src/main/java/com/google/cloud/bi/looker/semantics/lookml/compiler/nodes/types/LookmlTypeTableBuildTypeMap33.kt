@@ -6,14 +6,14 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  */
 internal val LookmlTypeTableBuildTypeMap33: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
     valueTypeIn = LookmlTypeTable.whenIn(
-        defaultValue = ValueType.Undefined,
+        default = ValueType.Undefined,
         LookmlTypeTableBuildTypeMap33ValueTypeWhenIn,
     )
     htAlias = "sql_case"
 
     validChildTypes = setOf(LookmlType.When, LookmlType.Else)
     docBodyIn = LookmlTypeTable.whenIn<String>(
-        defaultValue = "",
+        default = "",
         LookmlTypeTableBuildTypeMap33DocBodyWhenIn,
     )
 }

@@ -6,19 +6,19 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  */
 internal val LookmlTypeTableBuildTypeMap34: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
     valueTypeIn = LookmlTypeTable.whenIn(
-        defaultValue = ValueType.Undefined,
+        default = ValueType.Undefined,
         LookmlTypeTableBuildTypeMap34ValueTypeWhenIn,
     )
     uniqueIn = LookmlTypeTable.whenIn<Boolean>(
-        defaultValue = false,
+        default = false,
         LookmlTypeTableBuildTypeMap34UniqueWhenIn,
     )
     docBodyIn = LookmlTypeTable.whenIn<String>(
-        defaultValue = "",
+        default = "",
         LookmlTypeTableBuildTypeMap34DocBodyWhenIn,
     )
     docNotesIn = LookmlTypeTable.whenIn<List<DocNote>>(
-        defaultValue = listOf(),
+        default = listOf(),
         LookmlTypeTableBuildTypeMap34DocNotesWhenIn,
     )
 }

@@ -6,8 +6,8 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  */
 internal object LookmlTypeTableBuildTypeMap46 : (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
     override fun invoke(type: LookmlTypeTable.LookmlTypeDataBuilder) {
-        type.setValueTypeIn(LookmlTypeTable.whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap46_1))
-        type.setUniqueIn(LookmlTypeTable.whenIn(false, LookmlTypeTableBuildTypeMap46_2))
+        type.setValueTypeIn(LookmlTypeTable.whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap46ValueTypeIn))
+        type.setUniqueIn(LookmlTypeTable.whenIn(false, LookmlTypeTableBuildTypeMap46UniqueIn))
         type.setDocBodyIn(LookmlTypeTable.whenIn("", LookmlTypeTableBuildTypeMap46_3))
     }
 }

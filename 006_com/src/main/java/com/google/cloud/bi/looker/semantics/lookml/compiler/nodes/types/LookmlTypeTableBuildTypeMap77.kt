@@ -9,12 +9,12 @@ object LookmlTypeTableBuildTypeMap77 : (LookmlTypeTable.LookmlTypeDataBuilder) -
     builder.valueTypeIn =
       LookmlTypeTable.whenIn(
         ValueType.Undefined,
-        LookmlTypeTableBuildTypeMap771
+        ValueTypeIn77
       )
     builder.uniqueIn =
       LookmlTypeTable.whenIn(
         false,
-        LookmlTypeTableBuildTypeMap772
+        UniqueIn77
       )
     // Only these child types are accepted under this node; adding a new permission setting needs
     // an entry here.
@@ -39,11 +39,11 @@ object LookmlTypeTableBuildTypeMap77 : (LookmlTypeTable.LookmlTypeDataBuilder) -
     LookmlType.ScopedUserAttributes,
       )
     // The empty default means no doc text outside the contexts set in
-    // LookmlTypeTableBuildTypeMap773.
+    // DocBodyIn77.
     builder.docBodyIn =
       LookmlTypeTable.whenIn(
         "",
-        LookmlTypeTableBuildTypeMap773
+        DocBodyIn77
       )
   }
 }

@@ -8,3 +8,13 @@ internal object ManifestDocBodyWhen : (LookmlTypeTable.WhenInBuilder<String>) ->
     }
 
 }
+
+/**
+ * Help text shown only when the parent is a manifest.
+ */
+internal val ManifestDocBodyWhenV2: LookmlTypeTable.WhenInBuilder<String>.() -> Unit = {
+  useIn(
+    LookmlType.Manifest,
+    "<code>localization_settings</code> define the localization settings for this project."
+  )
+}

@@ -13,3 +13,18 @@ internal val ManifestTypeBuilder: LookmlTypeTable.LookmlTypeDataBuilder.() -> Un
   )
   docBodyIn = LookmlTypeTable.whenIn("", ManifestDocBodyWhen)
 }
+
+/** Defines the type data for a project name used in a [LookmlType.Manifest]. */
+internal object ManifestTypeBuilderV2 : (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit by {
+  /**
+   * Shares ManifestValueTypeBuilder with ProjectTypeBuilder, so both resolve the same value type
+   * per parent.
+   */
+  it.valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, ManifestValueTypeBuilder)
+
+  /**
+   * Unlike ProjectTypeBuilder, no symbol type is set here, so this type declares no project
+   * symbol.
+   */
+  it.docBodyIn = LookmlTypeTable.whenIn("", ManifestDocBodyBuilder)
+}

@@ -8,3 +8,10 @@ internal object ManifestUniqueWhen : (LookmlTypeTable.WhenInBuilder<Boolean>) ->
     }
 
 }
+
+/**
+ * Within a manifest the key is unique.
+ */
+internal val ManifestUniqueWhenV2: LookmlTypeTable.WhenInBuilder<Boolean>.() -> Unit = {
+  useIn(LookmlType.Manifest, true)
+}

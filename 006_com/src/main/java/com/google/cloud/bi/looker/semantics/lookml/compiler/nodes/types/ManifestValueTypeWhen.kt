@@ -8,3 +8,10 @@ internal object ManifestValueTypeWhen : (LookmlTypeTable.WhenInBuilder<ValueType
     }
 
 }
+
+/**
+ * Under a manifest the value is anonymous, taking no name.
+ */
+internal val ManifestValueTypeWhenV2: LookmlTypeTable.WhenInBuilder<ValueType>.() -> Unit = {
+  useIn(LookmlType.Manifest, ValueType.Anonymous)
+}

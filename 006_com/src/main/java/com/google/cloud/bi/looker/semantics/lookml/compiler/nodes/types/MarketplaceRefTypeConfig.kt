@@ -13,3 +13,22 @@ internal val MarketplaceRefTypeConfig: LookmlTypeDataBuilder.() -> Unit = {
 
     docBodyIn = LookmlTypeTable.whenIn("", MarketplaceRefDocBodyWhenIn)
 }
+
+/**
+ * No uniqueIn is set here, so uniqueness is left at the builder's default.
+ */
+internal object MarketplaceRefTypeConfigV2 :
+    (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
+  override fun invoke(it: LookmlTypeTable.LookmlTypeDataBuilder) {
+    it.valueTypeIn =
+        LookmlTypeTable.whenIn(
+            ValueType.Undefined,
+            MarketplaceRefValueTypeIn,
+        )
+    it.docBodyIn =
+        LookmlTypeTable.whenIn(
+            "",
+            MarketplaceRefDocBodyIn,
+        )
+  }
+}

@@ -7,11 +7,11 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 internal val TypeMap229Type: (LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit) = {
     this.valueTypeIn = LookmlTypeTable.whenIn(
         ValueType.Undefined,
-        TypeMap229ValueType
+        ListValueTypeWhen
     )
     this.uniqueIn = LookmlTypeTable.whenIn(
         false,
-        TypeMap229Unique
+        ListUniqueWhen
     )
     this.docBodyIn = LookmlTypeTable.whenIn(
         "",

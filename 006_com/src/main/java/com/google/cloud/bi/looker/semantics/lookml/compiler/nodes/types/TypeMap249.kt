@@ -8,10 +8,10 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
  */
 internal object TypeMap249 : (LookmlTypeDataBuilder) -> Unit {
   override fun invoke(type: LookmlTypeDataBuilder) {
-    // Parents not named in TypeMap249Value get ValueType.Undefined, and uniqueness falls back to
+    // Parents not named in UserAttributeValueType get ValueType.Undefined, and uniqueness falls back to
     // false.
-    type.valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, TypeMap249Value)
-    type.uniqueIn = LookmlTypeTable.whenIn(false, TypeMap249Unique)
-    type.docBodyIn = LookmlTypeTable.whenIn("", TypeMap249Doc)
+    type.valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, UserAttributeValueType)
+    type.uniqueIn = LookmlTypeTable.whenIn(false, UserAttributeUnique)
+    type.docBodyIn = LookmlTypeTable.whenIn("", UserAttributeDocBody)
   }
 }

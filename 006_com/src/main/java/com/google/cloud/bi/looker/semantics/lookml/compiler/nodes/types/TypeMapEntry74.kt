@@ -10,7 +10,7 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
 internal object TypeMapEntry74 : (LookmlTypeDataBuilder) -> Unit {
 
   override fun invoke(type: LookmlTypeDataBuilder) {
-    type.setValueTypeIn(whenIn(ValueType.Undefined, ValueTypeIn74))
+    type.setValueTypeIn(whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap74ValueTypeIn))
     type.setUniqueIn(whenIn(false, UniqueIn74))
     type.setDocBodyIn(whenIn("", DocBodyIn74))
     type.setDocNotesIn(whenIn(listOf(), DocNotesIn74))

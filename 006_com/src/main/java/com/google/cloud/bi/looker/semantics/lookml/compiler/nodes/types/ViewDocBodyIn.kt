@@ -19,3 +19,15 @@ internal object ViewDocBodyIn : (LookmlTypeTable.WhenInBuilder<String>) -> Unit 
     )
   }
 }
+
+/**
+ * Doc text is set only for the View parent; others get the empty default.
+ */
+internal object ViewDocBodyInV2:
+		(LookmlTypeTable.WhenInBuilder<String>) -> Unit {
+	
+	override fun invoke(builder: LookmlTypeTable.WhenInBuilder<String>) {
+		builder.useIn(LookmlType.View, "Defines a custom calendar for use in time dimensions.")
+	}
+
+}

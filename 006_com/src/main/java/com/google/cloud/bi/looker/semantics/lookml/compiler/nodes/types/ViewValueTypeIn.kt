@@ -9,3 +9,15 @@ internal object ViewValueTypeIn : (LookmlTypeTable.WhenInBuilder<ValueType>) -> 
     it.useIn(LookmlType.Explore, ValueType.ViewReference)
   }
 }
+
+/**
+ * Anonymous value type only when the parent is a view.
+ */
+internal object ViewValueTypeInV2:
+		(LookmlTypeTable.WhenInBuilder<ValueType>) -> Unit {
+	
+	override fun invoke(builder: LookmlTypeTable.WhenInBuilder<ValueType>) {
+		builder.useIn(LookmlType.View, ValueType.Anonymous)
+	}
+
+}

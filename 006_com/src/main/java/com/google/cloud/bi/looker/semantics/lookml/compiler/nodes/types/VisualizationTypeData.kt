@@ -1,5 +1,8 @@
 package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable.LookmlTypeDataBuilder
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable.whenIn
+
 internal object VisualizationTypeData : (LookmlTypeTable.LookmlTypeDataBuilder) -> Unit {
 
     override fun invoke(builder: LookmlTypeTable.LookmlTypeDataBuilder) = builder.run {
@@ -10,4 +13,13 @@ internal object VisualizationTypeData : (LookmlTypeTable.LookmlTypeDataBuilder) 
         setDocBodyIn(LookmlTypeTable.whenIn("", VisualizationDocBodyWhen))
     }
 
+}
+
+/**
+ * Type data for visualization.
+ */
+internal val VisualizationTypeDataV2 = { it: LookmlTypeDataBuilder ->
+  it.valueTypeIn = whenIn(ValueType.Undefined, VisualizationValueType)
+  it.uniqueIn = whenIn(false, VisualizationUnique)
+  it.docBodyIn = whenIn("", VisualizationDocBody)
 }

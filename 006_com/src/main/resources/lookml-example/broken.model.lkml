@@ -1,0 +1,11 @@
+connection: "warehouse"
+
+include: "/views/missing.view.lkml"
+
+explore: orders {
+  colour: "red"
+  join: users {
+    type: sideways
+    sql_on: ${orders.user_id} = ${users.id} ;;
+  }
+}

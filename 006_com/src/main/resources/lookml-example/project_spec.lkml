@@ -1,0 +1,4 @@
+remote_dependency: prototype {
+  url: "https://example.com/shop.git"
+  ref: "main"
+}

@@ -1,0 +1,12 @@
+connection: "warehouse"
+
+include: "/views/*.view.lkml"
+
+explore: orders {
+  label: "Orders"
+  join: users {
+    type: left_outer
+    sql_on: ${orders.user_id} = ${users.id} ;;
+    relationship: many_to_one
+  }
+}
