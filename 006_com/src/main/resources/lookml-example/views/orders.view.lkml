@@ -1,5 +1,5 @@
 view: orders {
-  sql_table_name: @{schema_name}.orders ;;
+  sql_table_name: public.orders ;;
 
   dimension: id {
     primary_key: yes

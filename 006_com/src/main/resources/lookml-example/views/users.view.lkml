@@ -1,5 +1,5 @@
 view: users {
-  sql_table_name: @{schema_name}.users ;;
+  sql_table_name: public.users ;;
 
   dimension: id {
     primary_key: yes

@@ -51,10 +51,10 @@ class HelltoolLookmlApi constructor (
     val projectContext = ProjectContextLoader.fromSourceMap(projectFileMap)
     val fileViewMap = mutableMapOf<String, MutableList<String>>()
     val fileErrorMap = mutableMapOf<String, List<Message.Error>>()
-    val messageCollector = createMessageCollector()
 
     projectFileMap.keys.forEach { viewFile ->
       if (!viewFile.matches(".*\\.lkml".toRegex())) return@forEach
+      val messageCollector = createMessageCollector()
       val parseSpec = validateParseArgs(viewFile, projectContext, null, null, null)
       val parseResult = helltoolParser.apply(parseSpec, messageCollector, false)
       // Only view files feed the view-name-to-file index, but every .lkml file is parsed and

@@ -9,6 +9,7 @@ val EXAMPLE_FILES =
         "manifest.lkml",
         "shop.model.lkml",
         "broken.model.lkml",
+        "broken.view.lkml",
         "views/orders.view.lkml",
         "views/users.view.lkml",
         "overview.dashboard.lookml",

@@ -8,10 +8,10 @@ import kotlin.collections.setOf
  */
 internal val buildTypeMap119:
         LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
-  valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, buildTypeMap119Part1)
+  valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap119Part1)
   symbolType = SymbolType.Join
   suggestionTypeOverride = ValueType.ViewReference
   validChildTypes = setOf(LookmlType.Fields, LookmlType.ForeignKey, LookmlType.From, LookmlType.OuterOnly, LookmlType.Relationship, LookmlType.RequiredAccessGrants, LookmlType.RequiredJoins, LookmlType.Sql, LookmlType.SqlForeignKey, LookmlType.SqlOn, LookmlType.SqlTableName, LookmlType.SqlWhere, LookmlType.Type, LookmlType.ViewLabel)
-  docBodyIn = LookmlTypeTable.whenIn("", buildTypeMap119Part2)
+  docBodyIn = LookmlTypeTable.whenIn("", LookmlTypeTableBuildTypeMap119Part2)
   scopeAliasProperty = "from"
 }
