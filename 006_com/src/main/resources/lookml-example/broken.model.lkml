@@ -6,7 +6,7 @@ include: "/views/missing.view.lkml"
 explore: orders {
   colour: "red"
   join: users {
-    type: left_outer
+    type: sideways
     sql_on: ${orders.user_id} = ${users.id} ;;
     relationship: many_to_one
   }

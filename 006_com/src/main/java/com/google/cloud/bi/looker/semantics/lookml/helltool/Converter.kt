@@ -265,6 +265,8 @@ class Converter {
                     // empty objects get an explicit {} only when named by an identifier
                     if (astNode.valueNode.valueType == ValueType.Identifier) {
                         formatted.append(" {}\n")
+                    } else {
+                        formatted.append("\n")
                     }
                 }
             }
@@ -537,7 +539,7 @@ class Converter {
                                         val anonymousElem = mapOf(collectionSet[htElemName]!! to htCollectionElem)
                                         content.addAll(processYamlMap(anonymousElem, parentType))
                                     } else {
-                                        content.addAll(processYamlMap(htCollectionElem as Map<String, *>, lookmlTypeForHtCollection))
+                                        content.addAll(processYamlMap(htCollectionElem as Map<String, *>, childType))
                                     }
                                 }
                             } else {

@@ -40,7 +40,11 @@ class HelltoolLookmlApiTest {
   fun `parseHtDictWithValidation reports an unknown field, a missing include and a bad type with their lines`() {
     val model = json(api.parseHtDictWithValidation(fileName = "broken.model.lkml", context = context))
     assertEquals(
-        listOf(Triple("invalidProperty", 7, "Invalid property for \"explore\": colour")), messages(model, "errors"))
+        listOf(
+            Triple("invalidProperty", 7, "Invalid property for \"explore\": colour"),
+            Triple("invalidArg", 9, "Invalid value for \"type\": sideways"),
+        ),
+        messages(model, "errors"))
     assertEquals(listOf("includeMatchesNothing" to 4), messages(model, "warnings").map { it.first to it.second })
 
     val view = json(api.parseHtDictWithValidation(fileName = "broken.view.lkml", context = context))
@@ -87,6 +91,30 @@ class HelltoolLookmlApiTest {
     assertEquals("1.0.0", ref["version"].asString)
     assertEquals(listOf("shop"), (ref["models"] as JsonArray).map { it.asString })
     assertEquals("sales", ref.getAsJsonObject("override_constants")["schema_name"].asString)
+  }
+
+  @Test
+  fun `convert turns an old YAML view into LookML`() {
+    val result = json(api.convert(files.getValue("customers.view.lookml"), "customers.view.lookml"))
+    assertEquals("customers.view.lkml", result["out"].asString)
+    assertEquals(
+        """
+        view: customers {
+          sql_table_name: public.customers ;;
+
+          dimension: id {
+            primary_key: yes
+            type: number
+            sql: ${'$'}{TABLE}.id ;;
+          }
+
+          measure: count {
+            type: count
+          }
+        }
+
+        """.trimIndent(),
+        result["content"].asString)
   }
 
   @Test

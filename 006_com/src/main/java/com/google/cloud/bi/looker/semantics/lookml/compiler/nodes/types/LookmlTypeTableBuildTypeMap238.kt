@@ -7,11 +7,11 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  * [LookmlTypeTable.computeValidValuesForTypeFunc].
  */
 internal val LookmlTypeTableBuildTypeMap238: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
-  valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap238Part1)
-  uniqueIn = LookmlTypeTable.whenIn(false, LookmlTypeTableBuildTypeMap238Part2)
-  docBodyIn = LookmlTypeTable.whenIn("", LookmlTypeTableBuildTypeMap238Part3)
+  valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap238ValueType)
+  uniqueIn = LookmlTypeTable.whenIn(false, LookmlTypeTableBuildTypeMap238Unique)
+  docBodyIn = LookmlTypeTable.whenIn("", LookmlTypeTableBuildTypeMap238DocBody)
   validValuesIn = LookmlTypeTable.computeValidValuesForTypeFunc()
   discouragedValuesIn = LookmlTypeTable.whenIn(emptySet(), LookmlTypeTableBuildTypeMap238Part4)
   deprecatedValueMessagesIn =
-    LookmlTypeTable.whenIn(emptyMap(), LookmlTypeTableBuildTypeMap238Part5)
+    LookmlTypeTable.whenIn(emptyMap(), LookmlTypeTableBuildTypeMap238Deprecations)
 }
