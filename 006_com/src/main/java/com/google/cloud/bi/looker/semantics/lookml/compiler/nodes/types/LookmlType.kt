@@ -523,10 +523,12 @@ sealed class LookmlType(
     /**
      * All known types, keyed by their names.
      */
-    private val knownTypesByName: Map<String, LookmlType> by lazy {
+    private val knownTypesByName: Map<String, LookmlType> by lazy(KnownTypesByNameInitializer)
+
+    internal fun buildKnownTypesByName(): Map<String, LookmlType> {
       // Every known type object must be listed here by name. A type left out of this map is
       // returned by `get` as a new Unknown, even though its object exists.
-      mapOf(
+      return mapOf(
         AccessFilter.name to AccessFilter,
         AccessGrant.name to AccessGrant,
         Action.name to Action,
