@@ -37,7 +37,7 @@ internal fun LookmlTypeDataBuilder.bindFiltersBlock() = ExploreSourceTypeDataIni
 internal fun LookmlTypeDataBuilder.binsBlock() { valueTypeIn = whenIn(ValueType.Undefined, DimensionValueTypeWhenV2); uniqueIn = whenIn(false, DimensionUniqueWhenV2); docBodyIn = whenIn("", DimensionDocBodyWhenV2) }
 internal fun LookmlTypeDataBuilder.bypassSuggestRestrictionsBlock() = DimensionParamFilterSetup(this)
 internal fun LookmlTypeDataBuilder.calendarDefinitionBlock() = ViewSetup(this)
-internal fun LookmlTypeDataBuilder.canFilterBlock() = LookmlTypeTableBuildTypeMap31(this)
+internal fun LookmlTypeDataBuilder.canFilterBlock() { valueTypeIn = whenIn(ValueType.Undefined, DimensionDimensionGroupMeasureValueTypeIn); uniqueIn = whenIn(false, DimensionDimensionGroupMeasureUniqueIn); docBodyIn = whenIn("", DimensionDimensionGroupMeasureDocBodyIn) }
 internal fun LookmlTypeDataBuilder.cancelGroupingFieldsBlock() = LookmlTypeTableBuildTypeMap32(this)
 internal fun LookmlTypeDataBuilder.caseBlock() = LookmlTypeTableBuildTypeMap33(this)
 internal fun LookmlTypeDataBuilder.caseSensitiveBlock() = LookmlTypeTableBuildTypeMap34(this)
@@ -48,7 +48,7 @@ internal fun LookmlTypeDataBuilder.configProjectBlock() = ApplicationType(this)
 internal fun LookmlTypeDataBuilder.connectionBlock() = ConnectionType(this)
 internal fun LookmlTypeDataBuilder.constantBlock() = ConstantType(this)
 internal fun LookmlTypeDataBuilder.convertTzBlock() = DimensionType(this)
-internal fun LookmlTypeDataBuilder.coreApiMethodsBlock() = LookmlTypeTableBuildTypeMap42(this)
+internal fun LookmlTypeDataBuilder.coreApiMethodsBlock() { valueTypeIn = whenIn(ValueType.Undefined, EntitlementsValueType); uniqueIn = whenIn(false, EntitlementsUnique); docBodyIn = whenIn("", EntitlementsDocBody) }
 internal fun LookmlTypeDataBuilder.createProcessBlock() = LookmlTypeTableBuildTypeMap43(this)
 internal fun LookmlTypeDataBuilder.customCalendarPeriodBlock() = LookmlTypeTableBuildTypeMap44(this)
 internal fun LookmlTypeDataBuilder.customTimeframesBlock() = LookmlTypeTableBuildTypeMap45(this)
@@ -76,7 +76,7 @@ internal fun LookmlTypeDataBuilder.descriptionBlock() = BuildTypeMap66(this)
 internal fun LookmlTypeDataBuilder.devFiltersBlock() = BuildTypeMap67(this)
 internal fun LookmlTypeDataBuilder.dimensionBlock() = LookmlTypeTableBuildTypeMap68(this)
 internal fun LookmlTypeDataBuilder.dimensionGroupBlock() = LookmlTypeTableBuildTypeMap69(this)
-internal fun LookmlTypeDataBuilder.dimensionsBlock() = LookmlTypeTableBuildTypeMap70(this)
+internal fun LookmlTypeDataBuilder.dimensionsBlock() { valueTypeIn = whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap70ValueType); uniqueIn = whenIn(false, LookmlTypeTableBuildTypeMap70Unique); docBodyIn = whenIn("", LookmlTypeTableBuildTypeMap70DocBody) }
 internal fun LookmlTypeDataBuilder.directionBlock() = LookmlTypeTableBuildTypeMap71(this)
 internal fun LookmlTypeDataBuilder.distributionBlock() = LookmlTypeTableBuildTypeMap72(this)
 internal fun LookmlTypeDataBuilder.distributionStyleBlock() = LookmlTypeTableBuildTypeMap73(this)
@@ -90,7 +90,7 @@ internal fun LookmlTypeDataBuilder.exportBlock() { valueTypeIn = whenIn(ValueTyp
 internal fun LookmlTypeDataBuilder.expressionBlock() = FieldTypeInit(this)
 internal fun LookmlTypeDataBuilder.expressionCustomFilterBlock() = ExploreSourceTypeInit(this)
 internal fun LookmlTypeDataBuilder.extendsBlock() = ExploreViewTypeInit(this)
-internal fun LookmlTypeDataBuilder.extensionBlock() = BuildTypeMap84(this)
+internal fun LookmlTypeDataBuilder.extensionBlock() { valueTypeIn = whenIn(ValueType.Undefined, ExploreViewValidValueTypeWhenIn); docBodyIn = whenIn("", ExploreViewExtensionDocWhenIn); validValuesIn = whenIn(setOf(), ExploreViewExtensionValuesWhenIn) }
 internal fun LookmlTypeDataBuilder.extentsJsonUrlBlock() = BuildTypeMap85(this)
 internal fun LookmlTypeDataBuilder.externalApiUrlsBlock() = BuildTypeMap86(this)
 internal fun LookmlTypeDataBuilder.fanoutOnBlock() = BuildTypeMap87(this)
@@ -117,11 +117,11 @@ internal fun LookmlTypeDataBuilder.hiddenBlock() = LookmlTypeTableBuildTypeMap10
 internal fun LookmlTypeDataBuilder.htmlBlock() = LookmlTypeTableBuildTypeMap108(this)
 internal fun LookmlTypeDataBuilder.iconUrlBlock() = ActionLinkTypeData(this)
 internal fun LookmlTypeDataBuilder.idBlock() = VisualizationTypeData(this)
-internal fun LookmlTypeDataBuilder.ignoreErrorsBlock() = LookmlTypeTableBuildTypeMap111(this)
+internal fun LookmlTypeDataBuilder.ignoreErrorsBlock() { valueTypeIn = whenIn(ValueType.Undefined, ManifestValueTypeWhen); uniqueIn = whenIn(false, ManifestUniqueWhen); docBodyIn = whenIn("", ManifestDocBodyWhen); validValuesIn = whenIn(setOf(), ManifestIgnorableErrorsWhen); discouragedValuesIn = whenIn(setOf(), ManifestNonignorableErrorsWhen) }
 internal fun LookmlTypeDataBuilder.includeBlock() = LookmlTypeTableBuildTypeMap112(this)
 internal fun LookmlTypeDataBuilder.incrementKeyBlock() = LookmlTypeTableBuildTypeMap113(this)
 internal fun LookmlTypeDataBuilder.incrementOffsetBlock() = LookmlTypeTableBuildTypeMap114(this)
-internal fun LookmlTypeDataBuilder.incrementalRecompileBlock() = LookmlTypeTableBuildTypeMap115(this)
+internal fun LookmlTypeDataBuilder.incrementalRecompileBlock() { valueTypeIn = whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap115_1); docBodyIn = whenIn("", LookmlTypeTableBuildTypeMap115_2) }
 internal fun LookmlTypeDataBuilder.indexesBlock() = LookmlTypeTableBuildTypeMap116(this)
 internal fun LookmlTypeDataBuilder.intervalTriggerBlock() = LookmlTypeTableBuildTypeMap117(this)
 internal fun LookmlTypeDataBuilder.intervalsBlock() = LookmlTypeTableBuildTypeMap118(this)

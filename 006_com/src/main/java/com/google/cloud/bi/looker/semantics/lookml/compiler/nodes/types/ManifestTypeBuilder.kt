@@ -4,14 +4,14 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  * Only the three listed child types may be nested here; any other key is outside this set.
  */
 internal val ManifestTypeBuilder: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
-  valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, ManifestValueTypeWhen)
-  uniqueIn = LookmlTypeTable.whenIn(false, ManifestUniqueWhen)
+  valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, ManifestValueTypeWhenV2)
+  uniqueIn = LookmlTypeTable.whenIn(false, ManifestUniqueWhenV2)
   validChildTypes = setOf(
     LookmlType.DefaultLocale,
     LookmlType.LocalizationLevel,
     LookmlType.ImportLocaleDefs
   )
-  docBodyIn = LookmlTypeTable.whenIn("", ManifestDocBodyWhen)
+  docBodyIn = LookmlTypeTable.whenIn("", ManifestDocBodyWhenV2)
 }
 
 /** Defines the type data for a project name used in a [LookmlType.Manifest]. */

@@ -5,7 +5,7 @@ internal object ViewSetup:
 
 	override fun invoke(builder: LookmlTypeTable.LookmlTypeDataBuilder) {
 		builder.setValueTypeIn(
-			LookmlTypeTable.whenIn(ValueType.Undefined, ViewValueTypeIn)
+			LookmlTypeTable.whenIn(ValueType.Undefined, ViewValueTypeInV2)
 		)
 
 		builder.setUniqueIn(
@@ -22,7 +22,7 @@ internal object ViewSetup:
 		))
 
 		builder.setDocBodyIn(
-			LookmlTypeTable.whenIn("", ViewDocBodyIn)
+			LookmlTypeTable.whenIn("", ViewDocBodyInV2)
 		)
 	}
 
