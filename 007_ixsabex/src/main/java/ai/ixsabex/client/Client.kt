@@ -365,6 +365,9 @@ class Client(
         /** The app configuration bound in the client's DI. */
         fun appConfig(): AppConfig = di.direct.instance()
 
+        /** The sign-in client bound in the client's DI. */
+        fun authClient(): ai.ixsabex.client.auth.OAuth2Client = di.direct.instance()
+
         fun parseArgs(args: Array<String>) = mutableMapOf<String, String>().apply {
             var i = 0
             while (i < args.size) {

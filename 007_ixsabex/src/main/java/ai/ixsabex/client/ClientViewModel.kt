@@ -516,7 +516,7 @@ class ClientViewModel(
         ))
         avatarPlayer.setPose(AvatarPose.Idle)
         // The transition back only runs when the persona video is not already idle.
-        if (videoPlayer.getPersonaVideoType() != VideoType.Idle)
+        if (videoPlayer.personaVideoType != VideoType.Idle)
             startVideoTransition { videoPlayer.resetTransition() }
 
         // The queue is cleared before the players stop, so no queued item starts playback on a
@@ -587,7 +587,7 @@ class ClientViewModel(
         val personaId = PersonaId.fromAvatarId(personaAvatarId)
 
         when (personaType) {
-            PersonaType.None, PersonaType.Secondary -> {}
+            PersonaType.Tertiary, PersonaType.Secondary -> {}
             PersonaType.Primary -> {
                 ClientLog.add("VideoPlayer: Setting primary persona to $personaAvatarId")
                 config.primaryPersonaItem = personaItem
@@ -613,7 +613,7 @@ class ClientViewModel(
             // set-persona action, while V3 appends the persona id, for example "<persona
             // text>:abc" for id "abc". Both send the id as a variable too.
             when (ClientDefaults.platformVersion) {
-                PlatformVersion.V1, PlatformVersion.V2 -> onUserInput(Action.SetPersona.text, variables)
+                PlatformVersion.V2 -> onUserInput(Action.SetPersona.text, variables)
                 PlatformVersion.V3 -> onUserInput("${Action.Persona.text}:${personaItem.id}", variables)
             }
             transcribeDisabled = false
@@ -716,7 +716,7 @@ class ClientViewModel(
         }
     }
 
-    private val deviceId = model.deviceId
+    private val deviceId = config.deviceId
 
     private val reachabilityChecker = ClientReachabilityChecker(viewModelScope, this)
 
@@ -953,7 +953,7 @@ class ClientViewModel(
             // shown.
             if (beepOn)
                 audioPlayer.play(beepSound)
-            avatarPlayer.pose = AvatarPose.Listening
+            avatarPlayer.setPose(AvatarPose.Listening)
 
             transcribe()
         }
@@ -986,7 +986,7 @@ class ClientViewModel(
         // A home item with no content is ignored, so the avatar pose and video stay unchanged.
         val homeDefinition = homeItem.content.firstOrNull() ?: return
         delay(150)
-        avatarPlayer.pose = AvatarPose.Idle
+        avatarPlayer.setPose(AvatarPose.Idle)
         // The video switches to idle only when it is not already idle, which avoids restarting the
         // idle clip.
         if (videoPlayer.personaVideoType != VideoType.Idle) {
@@ -1265,7 +1265,7 @@ class ClientViewModel(
             else -> {
                 // Skips the change when the same persona is already playing, so playFirstContact
                 // stays set until a different persona actually loads.
-                if (videoPlayer.getCurrentPersonaId() == personaId) return
+                if (videoPlayer.currentPersonaId == personaId) return
 
                 videoPlayer.changePersona(personaId, playFirstContact)
             }

@@ -207,7 +207,7 @@ sealed class LookmlType(
             // string.
             IdentifierValueNode.anonymous -> ""
             is StringValueNode -> element.value
-            is NumericValueNode -> element.value
+            is NumericValueNode<*> -> element.value.toString()
             is YesNoValueNode -> element.value.toString()
             is IdentifierValueNode -> element.value
             is UserBlockValueNode -> element.value
@@ -523,10 +523,12 @@ sealed class LookmlType(
     /**
      * All known types, keyed by their names.
      */
-    private val knownTypesByName: Map<String, LookmlType> by lazy {
+    private val knownTypesByName: Map<String, LookmlType> by lazy(KnownTypesByNameInitializer)
+
+    internal fun buildKnownTypesByName(): Map<String, LookmlType> {
       // Every known type object must be listed here by name. A type left out of this map is
       // returned by `get` as a new Unknown, even though its object exists.
-      mapOf(
+      return mapOf(
         AccessFilter.name to AccessFilter,
         AccessGrant.name to AccessGrant,
         Action.name to Action,
@@ -793,12 +795,12 @@ sealed class LookmlType(
      * The table supplies this set, not the name map above, so the two can differ.
      */
     val all: kotlin.collections.Set<LookmlType>
-      get() = LookmlTypeTable.all
+      get() = LookmlTypeTable.getAll()
     /**
      * Unmatched names produce a fresh Unknown on every call. Because equality is not overridden,
      * two Unknowns with the same name are not equal, and neither equals any known type.
      */
-    fun get(name: String): LookmlType =
+    operator fun get(name: String): LookmlType =
       knownTypesByName.getOrElse(
         name,
         { Unknown(name) }
