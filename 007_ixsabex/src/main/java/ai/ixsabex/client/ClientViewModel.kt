@@ -1133,8 +1133,8 @@ class ClientViewModel(
 
         when (config.videoMode) {
 
-            // In Responding mode the avatar pose is set instead of switching videos.
-            VideoMode.Responding -> {
+            // With the avatar rendered on the device, its pose is set instead of switching videos.
+            VideoMode.OnDeviceRendering -> {
                 avatarPlayer.setPose(AvatarPose.Responding)
             }
 
@@ -1183,7 +1183,7 @@ class ClientViewModel(
 
     private suspend fun onBinaryAudioItem(item: BinaryAudioItem) {
         when(config.videoMode) {
-            VideoMode.CameraView -> {
+            VideoMode.OnDeviceRendering -> {
                 if (!isFirstBinaryItemTimeLogged) {
                     // Latencies are in milliseconds and logged in seconds, e.g. 1250 ms is logged
                     // as 1.25.
@@ -1256,7 +1256,7 @@ class ClientViewModel(
         val personaId = PersonaId.fromAvatarId(personaItem.avatar)
 
         when (config.videoMode) {
-            VideoMode.ARKitAvatar -> {
+            VideoMode.OnDeviceRendering -> {
                 // The avatar player is always told, even when the id is unchanged, and records
                 // that a persona has been set.
                 avatarPlayer.setPersona(personaId, playFirstContact)
