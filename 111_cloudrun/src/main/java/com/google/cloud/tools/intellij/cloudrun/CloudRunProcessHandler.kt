@@ -64,9 +64,12 @@ abstract class CloudRunProcessHandler(console: ConsoleView) : ProcessHandler(), 
     return process.waitFor()
   }
 
+  /** The message printed for a failure that brings none. */
+  abstract val defaultErrorMessage: String
+
   /** Prints the failure to the console and ends the session with [exitCode]. */
   fun notifyExceptionAndTerminate(e: Exception, exitCode: Int) {
-    notifyTextAvailable((e.message ?: e.toString()) + "\n", ProcessOutputTypes.STDERR)
+    notifyTextAvailable((e.message ?: defaultErrorMessage) + "\n", ProcessOutputTypes.STDERR)
     notifyProcessTerminated(exitCode)
   }
 

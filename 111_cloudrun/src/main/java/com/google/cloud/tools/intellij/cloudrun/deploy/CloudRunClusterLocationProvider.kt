@@ -70,7 +70,7 @@ class CloudRunClusterLocationProvider {
       // ClusterLocation reads.
       val jsonOutput = CommandExecutor.getInstance().run(
           listOf(
-              CloudRunDeployer.getInstance().gcloudPath,
+              CloudRunDeployer.getInstance().getGcloudPath(),
               "compute",
               locationType,
               "list"

@@ -14,7 +14,7 @@ import com.google.cloud.tools.intellij.login.Services
 /**
  * Params for a Cloud Run deployment.
  */
-internal interface CloudRunDeployParams {
+interface CloudRunDeployParams {
   /**
    * Validated as non-blank by fromRunConfiguration before any instance is built.
    */

@@ -296,7 +296,7 @@ class CloudRunDeployProcessHandler(
     notifyTextAvailable("\n", ProcessOutputType.SYSTEM)
   }
 
-  override fun getDefaultErrorMessage() =
+  override val defaultErrorMessage get() =
     ErrorMessageBundle.message("cloudrun.deploy.session.error.occurred")
 
   inner class CloudRunDeployCloudSdkStatusHandler : CloudSdkStatusHandler {

@@ -16,7 +16,7 @@ class CloudRunRegionPanel : JPanel(MigLayout("insets 0 0 0 2, fillx", "[left]rel
   private val regionLabel = JLabel(CloudRunMessageBundle.message("cloudrun.run.configuration.region"))
   private val regionComboBox = ComboBox<CloudRunLocation>()
   private val regions: List<CloudRunLocation> =
-      CloudRunClusterLocationProvider.getInstance().fullyManagedClusterLocations
+      CloudRunClusterLocationProvider.getInstance().getFullyManagedClusterLocations()
 
   var region: String?
     get() = (regionComboBox.selectedItem as CloudRunLocation?)?.value

@@ -9,7 +9,11 @@ data class MinikubeExecutionSettings(
   val vmDriver: String = MINIKUBE_DOCKER_DRIVER,
   val interactive: Boolean = false,
   val updateNotification: Boolean = false,
-  val deleteOnFailure: Boolean? = null
+  val deleteOnFailure: Boolean? = null,
+  // Taken from the Cloud Run develop callers; the command line does not depend on them yet.
+  val hasContainerRuntime: Boolean = false,
+  val useProfile: Boolean = true,
+  val streamOutput: Boolean = false
 ) {
   /**
    * commandString is the literal subcommand placed right after the executable path.

@@ -10,7 +10,7 @@ import com.intellij.openapi.project.Project
 import java.io.File
 
 /** A started skaffold process and the command line it was started with. */
-data class SkaffoldProcess(val process: Process, val commandLine: String)
+typealias SkaffoldProcess = com.google.cloud.tools.intellij.util.WrappedProcess
 
 /** Runs skaffold: the managed one, or with custom dependencies the one set or found on PATH. */
 class SkaffoldExecutorService {

@@ -210,38 +210,32 @@ class SkaffoldBuilderSettingsPanel(val project: Project)
   /**
    * A extra docker command line build arguments that Docker will use when building. Optional field.
    */
-  fun setDockerBuildArgs(dockerBuildArgs: Map<String, String>?) {
+  var dockerBuildArgs: Map<String, String>?
+    get() = dockerAdvancedSettingsPanel.dockerBuildArgsTextField.envs
+    set(dockerBuildArgs) {
     // A null map is stored as empty, so the getter returns an empty map rather than the null that
     // was passed in.
     dockerAdvancedSettingsPanel.dockerBuildArgsTextField.envs = dockerBuildArgs ?: emptyMap()
   }
 
-  fun getDockerBuildArgs(): Map<String, String>? {
-    return dockerAdvancedSettingsPanel.dockerBuildArgsTextField.envs
-  }
-
   /**
    * The target for Docker to build. This is an optional field.
    */
-  fun setDockerTarget(dockerTarget: String?) {
+  var dockerTarget: String?
+    get() = dockerAdvancedSettingsPanel.dockerTargetTextField.text
+    set(dockerTarget) {
     // Null or empty targets are passed straight to the text field.
     dockerAdvancedSettingsPanel.dockerTargetTextField.text = dockerTarget
-  }
-
-  fun getDockerTarget(): String? {
-    return dockerAdvancedSettingsPanel.dockerTargetTextField.text
   }
 
   /**
    * Environment variables for Buildpacks to be built. Optional field.
    */
-  fun setBuildpacksEnv(envs: Map<String, String>?) {
+  var buildpacksEnv: Map<String, String>?
+    get() = buildpacksEnvTextField.envs
+    set(envs) {
     // Null becomes an empty map, matching the Docker build args handling.
     buildpacksEnvTextField.envs = envs ?: emptyMap()
-  }
-
-  fun getBuildpacksEnv(): Map<String, String>? {
-    return buildpacksEnvTextField.envs
   }
 
   /**
@@ -250,7 +244,7 @@ class SkaffoldBuilderSettingsPanel(val project: Project)
    *
    * @return the builder that is currently active or null if there is no active builder.
    */
-  fun getSelectedBuilder(): SkaffoldInitService.Builder? {
+  val selectedBuilder: SkaffoldInitService.Builder? get() {
     // Returns the entry chosen in the combo box for the selected kind. This may be null if that
     // combo box is empty.
     return when (builderComboBox.selectedItem as BuilderName?) {
@@ -283,12 +277,12 @@ class SkaffoldBuilderSettingsPanel(val project: Project)
         updateComponentState(builder)
       }
 
-      progressComponents.forEach { it.isVisible = true }
+      progressComponents.forEach { (it as JComponent).isVisible = true }
 
       // calculating available builders may take some time, we'll do it in the background
       val detectedBuilders = withContext(dispatchers.io()) { skaffoldInitService.detectBuilders(project) }
 
-      progressComponents.forEach { it.isVisible = false }
+      progressComponents.forEach { (it as JComponent).isVisible = false }
 
       // clear out old values
       builderComboBox.removeAllItems()
@@ -378,13 +372,13 @@ class SkaffoldBuilderSettingsPanel(val project: Project)
     }
 
     builderNameWithBuilders.forEach {
-      // There is no else branch, so entries with a null name are skipped here even when the caller
-      // did not filter them out.
+      // Entries with a null name are skipped here even when the caller did not filter them out.
       when (it.name) {
         BuilderName.DOCKER -> dockerfileComboBox.addItem(it.builder)
         BuilderName.JIB_MAVEN_PLUGIN -> jibMavenComboBox.addItem(it.builder)
         BuilderName.JIB_GRADLE_PLUGIN -> jibGradleComboBox.addItem(it.builder)
         BuilderName.BUILDPACKS -> buildpacksComboBox.addItem(it.builder)
+        null -> {}
       }
     }
   }
@@ -409,7 +403,7 @@ class SkaffoldBuilderSettingsPanel(val project: Project)
     // show the selected builder's components and hide the others
     allBuilderComponents.forEach { components ->
       val shouldBeVisible = components == shouldBeVisibleComponents
-      components.forEach { it.isVisible = shouldBeVisible }
+      components.forEach { (it as JComponent).isVisible = shouldBeVisible }
     }
   }
 
