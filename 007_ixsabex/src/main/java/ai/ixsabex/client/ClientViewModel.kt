@@ -1178,7 +1178,7 @@ class ClientViewModel(
         // starts up to 100 ms after resume.
         while (isPaused)
             delay(100)
-        audioPlayer.play(audioUrl, onAudioItemStart(this), onAudioItemEnd(this))
+        audioPlayer.play(audioUrl, ClientViewModelOnAudioItem2(this)::invoke, ClientViewModelOnAudioItem3(this)::invoke)
     }
 
     private suspend fun onBinaryAudioItem(item: BinaryAudioItem) {
@@ -1245,7 +1245,7 @@ class ClientViewModel(
         val span = Telemetry.suspendableTrace.startSpan(parentSpan,
             "ClientViewModel.onVideoItem:buffering:" + videoItem.url)
 
-        videoPlayer.playStreamedVideo(videoItem.url, name, currentTranscript, onVideoItemBuffering(this,
+        videoPlayer.playStreamedVideo(videoItem.url, name, currentTranscript, VideoItemCallback(this,
             span, videoItem
         )
         )
