@@ -1,0 +1,92 @@
+package com.google.cloud.tools.intellij.cloudrun
+
+import com.google.cloud.tools.intellij.cloudrun.deploy.CloudRunDeployRunConfiguration
+import com.google.cloud.tools.intellij.cloudrun.deploy.CloudRunDeployer
+import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsService
+import com.google.cloud.tools.intellij.kubernetes.skaffold.init.SkaffoldInitService
+import com.google.cloud.tools.intellij.project.CloudProject
+import com.google.gson.JsonParser
+import com.intellij.execution.DefaultRunExecutor
+import com.intellij.execution.RunManager
+import com.intellij.execution.configurations.RunProfile
+import com.intellij.execution.configurations.RuntimeConfigurationError
+import com.intellij.execution.process.ProcessAdapter
+import com.intellij.execution.process.ProcessEvent
+import com.intellij.execution.runners.DefaultProgramRunner
+import com.intellij.execution.runners.ExecutionEnvironment
+import com.intellij.openapi.util.Key
+import com.intellij.standin.StandInHost
+import java.io.File
+import java.nio.file.Files
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertThrows
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+/** The deploy run configuration against the gcloud and skaffold stand-ins (stubs/gcloud, stubs/skaffold). */
+class CloudRunDeployTest {
+  companion object {
+    @AfterAll
+    @JvmStatic
+    fun removeSettings() {
+      System.clearProperty("cloudsdk.home")
+      java.util.prefs.Preferences.userRoot().node("cloudcode-test").removeNode()
+    }
+  }
+
+  @Test
+  fun `the deploy configuration is refused while incomplete, then builds with skaffold and deploys with gcloud`() {
+    System.setProperty("java.awt.headless", "true")
+    System.setProperty("cloudcode.settings.node", "cloudcode-test/" + System.nanoTime())
+    System.setProperty("cloudcode.installer.url", "http://localhost:9/")
+    System.setProperty("cloudcode.login.users", "me@example.com")
+    val sdkHome = Files.createTempDirectory("sdk").toFile()
+    File(sdkHome, "bin").mkdir()
+    Files.createSymbolicLink(File(sdkHome, "bin/gcloud").toPath(), File("../stubs/gcloud/bin/gcloud").absoluteFile.toPath())
+    File(sdkHome, "state.json").writeText(
+      """{"account": "me@example.com", "project": "p1", "projects": [{"projectId": "p1", "name": "P1"}], "services": []}""")
+    System.setProperty("cloudsdk.home", sdkHome.path)
+    val host = StandInHost.load()
+    val settings = KubernetesSettingsService.getInstance()
+    settings.useCustomDependencies = true
+    settings.skaffoldExecutableOverridePath = File("../stubs/skaffold/skaffold").absolutePath
+    val dir = Files.createTempDirectory("project").toFile()
+    File(dir, "Dockerfile").writeText("FROM scratch\n")
+    val project = host.openProject(dir.path)
+
+    CloudRunConfigurationManager.getInstance().addDeployRunConfiguration(project)
+    val runSettings = RunManager.getInstance(project).selectedConfiguration
+    val config = runSettings.configuration as CloudRunDeployRunConfiguration
+    config.gcpProject = CloudProject.create("P1", "p1", 1L, "me@example.com")
+    config.serviceName = "hello"
+    config.imageBuilder = SkaffoldInitService.Builder("Docker", SkaffoldInitService.Payload("Dockerfile"))
+    config.platform = CloudRunDeployer.Platform.FULLY_MANAGED
+    config.managedRegion = "us-central1"
+    // no image path yet: refused with the code's own message
+    val refused = assertThrows(RuntimeConfigurationError::class.java) { config.checkConfiguration() }
+    assertTrue(refused.message!!.contains(CloudRunMessageBundle.message("cloudrun.param.container.image.url")), refused.message)
+    config.imagePath = "gcr.io/p1/hello"
+    config.checkConfiguration()
+
+    val executor = DefaultRunExecutor()
+    val state = config.getState(executor, ExecutionEnvironment(executor, null, runSettings, project))!!
+    val handler = state.execute(executor, object : DefaultProgramRunner() {
+      override fun canRun(executorId: String, profile: RunProfile) = true
+    })!!.processHandler
+    val output = StringBuffer()
+    handler.addProcessListener(object : ProcessAdapter() {
+      override fun onTextAvailable(event: ProcessEvent, outputType: Key<*>) {
+        output.append(event.text)
+      }
+    })
+    handler.startNotify()
+    assertTrue(handler.waitFor(60_000), output.toString())
+    assertTrue(output.contains("Building [gcr.io/p1/hello]"), output.toString())
+    val service = JsonParser.parseString(File(sdkHome, "state.json").readText()).asJsonObject
+      .getAsJsonArray("services").single().asJsonObject
+    assertEquals("hello", service.get("name").asString)
+    assertEquals("us-central1", service.get("region").asString)
+    assertEquals("gcr.io/p1/hello", service.getAsJsonArray("revisions").single().asJsonObject.get("image").asString)
+  }
+}
