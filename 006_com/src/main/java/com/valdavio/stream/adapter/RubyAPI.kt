@@ -294,10 +294,10 @@ object RubyAPI {
                 // own element in the totals list rather than one map per row.
                 val totalMap = mutableMapOf<String, Any?>()
                 if (aggregateColumnNames.contains(it.columnMetadata.label)) {
-                    totalMap[it.columnMetadata.label] = it.getObject()
+                    totalMap[it.columnMetadata.label] = it.`object`
                     totalMapList.add(totalMap)
                 } else {
-                    pivotMap[it.columnMetadata.label] = it.getObject()
+                    pivotMap[it.columnMetadata.label] = it.`object`
                 }
             }
             pivotList.add(pivotMap)
@@ -393,7 +393,7 @@ object RubyAPI {
         resultSet.eachRow { resultSetRow ->
             val array = Array<Any?>(columns) { null }
             resultSetRow.eachCellIndexed { index: Int, cell: ResultSetCell ->
-                array[index] = cell.getObject()
+                array[index] = cell.`object`
             }
             listData.add(array)
             rows++

@@ -9,7 +9,7 @@ interface ResultSet {
   /**
    * Metadata associated with the result set such as field info
    */
-  fun getMetadata(): ResultSetMetadata
+  val metadata: ResultSetMetadata
 
   /**
    * Iterates through each row in a [com.valdavio.stream.resultset.ResultSet]

@@ -13,5 +13,5 @@ class JDBCFormatter(private val field: Field) : CellFormatter {
      * rather than becoming the text "null".
      */
     override fun getNullableFormattedValue(cell: ResultSetCell, lkmlType: LookmlFieldType?): String? =
-        LookerToSqlValues.lookerFieldToSqlValue(field, cell.getObject(), null)?.toString()
+        LookerToSqlValues.lookerFieldToSqlValue(field, cell.`object`, null)?.toString()
 }

@@ -22,7 +22,7 @@ class NumberValueFormatter(
         } else {
             // With a format set, the raw number is passed on so the spreadsheet formatter can
             // apply the format itself.
-            RawNumberFormatter.format(cell.getObject())
+            RawNumberFormatter.format(cell.`object`)
         }
     }
 }

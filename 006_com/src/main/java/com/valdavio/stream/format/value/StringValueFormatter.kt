@@ -13,6 +13,6 @@ class StringValueFormatter(
      */
     override fun getValue(cell: ResultSetCell): Any? {
         // The cell's string is returned as is; a null string makes the base formatter return null.
-        return cell.getString()
+        return cell.string
     }
 }

@@ -10,6 +10,6 @@ class TierValueFormatter(
     override fun getNullableFormattedValue(cell: ResultSetCell, lkmlType: LookmlFieldType?): String? {
         // A cell string with no precomputed entry is shown unchanged; a null cell string yields
         // null.
-        return precomputedFormats[cell.getString()] ?: cell.getString()
+        return precomputedFormats[cell.string] ?: cell.string
     }
 }

@@ -56,7 +56,7 @@ public open class BufferedResultSetRow(
 
     public open fun bufferWithRow(row: ResultSetRow) {
         row.eachCellIndexed { idx, cell ->
-            cells[idx].value = cell.getObject()
+            cells[idx].value = cell.`object`
         }
         // The row type is copied along with the values so the reused row reports the source row's
         // kind.

@@ -19,7 +19,7 @@ import java.util.Date
  */
 public class CachedPivotedTotaledResultSet(
     val sourceResultSet: ResultSet,
-    private val totals: List<Map<String, Any?>>,
+    private val totals: List<Map<String?, Any?>>,
 ) : ResultSet {
     override val metadata: ResultSetMetadata = sourceResultSet.metadata
 
@@ -36,7 +36,7 @@ public class CachedPivotedTotaledResultSet(
         rowProcessor(bufferedRow)
     }
 
-    private fun updateOutputRowWithTotals(bufferedRow: BufferedResultSetRow, totals: List<Map<String, Any?>>) {
+    private fun updateOutputRowWithTotals(bufferedRow: BufferedResultSetRow, totals: List<Map<String?, Any?>>) {
         // here, look through the "total line" and find the total pivot line that matches the bucket
         bufferedRow.bufferWithList(metadata.columns.map { column ->
             when (val pivotType = column.pivotType) {

@@ -20,7 +20,7 @@ class InMemoryResultSet(
             bufferedRow.bufferWithArray(arr[idx])
             // Without rowTypes every row is DEFAULT; a shorter rowTypes list throws on the first
             // row beyond it.
-            bufferedRow.setRowType(rowTypes?.get(idx) ?: RowType.DEFAULT)
+            bufferedRow.rowType = rowTypes?.get(idx) ?: RowType.DEFAULT
             rowProcessor(bufferedRow)
         }
     }

@@ -61,11 +61,11 @@ class JDBCResultSet(private val resultSet: java.sql.ResultSet) : ResultSet {
         override val columnMetadata: ColumnMetadata,
     ) : ResultSetCell {
 
-        override fun getString(): String? =
-            resultSet.getString(columnIndex + 1)
+        override val string: String?
+            get() = resultSet.getString(columnIndex + 1)
 
-        override fun getObject(): Any? =
-            resultSet.getObject(columnIndex + 1)
+        override val `object`: Any?
+            get() = resultSet.getObject(columnIndex + 1)
     }
 
     private class JDBCResultSetRow(private val resultSet: java.sql.ResultSet, metadata: ResultSetMetadata) : ResultSetRow() {

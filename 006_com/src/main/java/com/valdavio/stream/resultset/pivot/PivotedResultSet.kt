@@ -104,12 +104,12 @@ class PivotedResultSet(
             pivotKey.clear()
 
             for (pivotColumnName in pivotColumnNames) {
-                pivotKey.add(sourceRow[pivotColumnName]?.getObject())
+                pivotKey.add(sourceRow[pivotColumnName]?.`object`)
             }
 
             // A missing or non-numeric rank becomes null, so consecutive such rows merge into one
             // output row.
-            currentPivotRow = sourceRow[pivotRowRankColumn]?.getObject().let {
+            currentPivotRow = sourceRow[pivotRowRankColumn]?.`object`.let {
                 if (it is Number) {
                     it.toLong()
                 } else {
@@ -118,7 +118,7 @@ class PivotedResultSet(
             }
 
             for (groupColumnName in groupColumnNames) {
-                currentGroupingData.add(sourceRow[groupColumnName]?.getObject())
+                currentGroupingData.add(sourceRow[groupColumnName]?.`object`)
             }
 
             // If the pivot row rank has changed, we have found a new pivot row so the previous
@@ -158,7 +158,7 @@ class PivotedResultSet(
                 for (extraColumnName in extraColumnNames) {
                     val insertIndex = extraFieldIndices[extraColumnName]
                     if (insertIndex != null) {
-                        extraColumnValues[insertIndex] = sourceRow[extraColumnName]?.getObject()
+                        extraColumnValues[insertIndex] = sourceRow[extraColumnName]?.`object`
                     }
                 }
             }
@@ -169,7 +169,7 @@ class PivotedResultSet(
                 // Generate insertion index (based on pivot_key and aggregate field name)
                 val insertIndex = insertionIndex(pivotKey, aggregateColumnName)
                 if (insertIndex != null) {
-                    aggregateValues[insertIndex] = sourceRow[aggregateColumnName]?.getObject()
+                    aggregateValues[insertIndex] = sourceRow[aggregateColumnName]?.`object`
                 }
             }
         }
@@ -262,7 +262,7 @@ class PivotedResultSet(
         // expected to be in-memory cells.
         pivotedOutputRow.eachCellIndexed { idx, cell ->
             @Suppress("UNCHECKED_CAST")
-            cell as InMemoryResultSetCell<Any?>
+            cell as InMemoryResultSetCell
 
             when {
                 idx < groupingData.size -> {

@@ -15,7 +15,7 @@ class PivotedResultSetMetadata(
     private val aggregateColumnNames: List<String>,
     private val extraColumnNames: List<String>,
     private val firstAggregateIndex: Int,
-    private val pivotColumns: List<Map<String, Any>>,
+    private val pivotColumns: List<Map<String, Any?>>,
     ordering: PivotedResultOrdering
 ) : ResultSetMetadata {
 

@@ -74,8 +74,8 @@ sealed class SubtotalingStrategy {
                 var shouldExclude = false
                 for ((i, columnName) in groupingColumnNames.withIndex()) {
                     val dividerColumnName = dividerPrefix + i
-                    val nullDataValue = srcRow.get(columnName)?.getObject() == null
-                    val dividerValue = srcRow.get(dividerColumnName)?.getObject()
+                    val nullDataValue = srcRow.get(columnName)?.`object` == null
+                    val dividerValue = srcRow.get(dividerColumnName)?.`object`
                     // A row is a divider only when its divider flag is 1 (Long or Int, since the
                     // driver may return either boxed type) and the grouping value itself is null;
                     // a genuine null group value with a 0 flag is kept.

@@ -26,7 +26,7 @@ class POISpreadSheetFormatter(
             FormatType.NUMBER -> if (value is Number) value else RawNumberFormatter.format(value)
             FormatType.TIME -> if (value is Number) ExcelUtils.numberToDate(
                 value,
-                isGeoVizFormat = !format.contains('0')
+                roundSeconds = !format.contains('0')
             ) else value
             else -> value
         }
