@@ -90,8 +90,8 @@ enum class LookmlFieldType(
     YESNO(LookmlFieldBaseType.OTHER, SqlTypeName.BOOLEAN) {
         override fun builtInEnumerations(weekStartOffset: Int): List<Field.AllowedValue>? {
             return listOf(
-                Field.AllowedValue("Yes", UnLocalizedString("Yes", shouldLocalize = false)),
-                Field.AllowedValue("No", UnLocalizedString("No", shouldLocalize = false))
+                Field.AllowedValue("Yes", UnLocalizedString("Yes", strict = false)),
+                Field.AllowedValue("No", UnLocalizedString("No", strict = false))
             )
         }
 
@@ -125,7 +125,7 @@ enum class LookmlFieldType(
     DATE_DAY_OF_WEEK(LookmlFieldBaseType.STRING, SqlTypeName.VARCHAR) {
         override fun builtInEnumerations(weekStartOffset: Int): List<Field.AllowedValue>? {
             return shiftedDaysOfWeek(weekStartOffset).map { pair ->
-                Field.AllowedValue(pair.first, UnLocalizedString(pair.first, shouldLocalize = false))
+                Field.AllowedValue(pair.first, UnLocalizedString(pair.first, strict = false))
             }
         }
 
@@ -159,7 +159,7 @@ enum class LookmlFieldType(
             return shiftedDaysOfWeek(weekStartOffset).map { pair ->
                 Field.AllowedValue(
                     pair.second,
-                    UnLocalizedString("${pair.second} - ${pair.first}", shouldLocalize = false)
+                    UnLocalizedString("${pair.second} - ${pair.first}", strict = false)
                 )
             }
         }
@@ -194,7 +194,7 @@ enum class LookmlFieldType(
         override fun builtInEnumerations(weekStartOffset: Int): List<Field.AllowedValue>? {
             return Month.values().map { month ->
                 val monthName = month.name.lowercase().capitalizeWithLocale()
-                Field.AllowedValue(monthName, UnLocalizedString(monthName, shouldLocalize = false))
+                Field.AllowedValue(monthName, UnLocalizedString(monthName, strict = false))
             }
         }
 
@@ -232,7 +232,7 @@ enum class LookmlFieldType(
         override fun builtInEnumerations(weekStartOffset: Int): List<Field.AllowedValue>? {
             return (1..4).map { quarterNum: Int ->
                 val quarter = "Q$quarterNum"
-                Field.AllowedValue(quarter, UnLocalizedString(quarter, shouldLocalize = false))
+                Field.AllowedValue(quarter, UnLocalizedString(quarter, strict = false))
             }
         }
 
@@ -259,7 +259,7 @@ enum class LookmlFieldType(
         override fun builtInEnumerations(weekStartOffset: Int): List<Field.AllowedValue>? {
             return (1..4).map { quarterNum: Int ->
                 val quarter = "Q$quarterNum"
-                Field.AllowedValue(quarter, UnLocalizedString(quarter, shouldLocalize = false))
+                Field.AllowedValue(quarter, UnLocalizedString(quarter, strict = false))
             }
         }
 
@@ -568,7 +568,7 @@ enum class LookmlFieldType(
                         // and gives "2024-Q2" since ceil(5/3) = 2; other shapes make
                         // LocalDate.parse throw.
                         val date = LocalDate.parse("$value-01")
-                        val quarterOfYear = Math.ceil(date.monthValue / 3f).toInt()
+                        val quarterOfYear = Math.ceil(date.monthValue / 3.0).toInt()
                         val quarterString = "${date.year}-Q$quarterOfYear"
                         if (this == DATE_FISCAL_QUARTER) "FY$quarterString" else quarterString
                     }
@@ -601,7 +601,7 @@ enum class LookmlFieldType(
 
                     else -> coordinatePair.joinToString(",") { lexpExpression ->
                         // Non-numeric coordinates are treated as zero.
-                        lexpExpression.toDoubleOrNull() ?: "0.0"
+                        (lexpExpression.toDoubleOrNull() ?: "0.0").toString()
                     }
                 }
             } else {
