@@ -5,10 +5,6 @@ package com.valdavio.stream.resultset
  */
 interface ResultSetCell {
     val columnMetadata: ColumnMetadata
-
-    /** The value as text, or null. */
     val string: String?
-
-    /** The value as read, or null. */
     val `object`: Any?
 }
