@@ -2,6 +2,7 @@ package com.google.cloud.tools.intellij.cloudrun
 
 import com.google.cloud.tools.intellij.cloudrun.deploy.CloudRunDeployRunConfiguration
 import com.google.cloud.tools.intellij.cloudrun.deploy.CloudRunDeployer
+import com.google.cloud.tools.intellij.cloudrun.develop.CloudRunDevelopRunConfiguration
 import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsService
 import com.google.cloud.tools.intellij.kubernetes.skaffold.init.SkaffoldInitService
 import com.google.cloud.tools.intellij.project.CloudProject
@@ -19,6 +20,7 @@ import com.intellij.standin.StandInHost
 import java.io.File
 import java.nio.file.Files
 import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -27,6 +29,31 @@ import org.junit.jupiter.api.Test
 /** The deploy run configuration against the gcloud and skaffold stand-ins (stubs/gcloud, stubs/skaffold). */
 class CloudRunDeployTest {
   companion object {
+    private lateinit var host: StandInHost
+    private lateinit var sdkHome: File
+
+    @BeforeAll
+    @JvmStatic
+    fun start() {
+      System.setProperty("java.awt.headless", "true")
+      System.setProperty("cloudcode.settings.node", "cloudcode-test/" + System.nanoTime())
+      System.setProperty("cloudcode.installer.url", "http://localhost:9/")
+      System.setProperty("cloudcode.login.users", "me@example.com")
+      // the develop configuration is behind its feature flag
+      System.setProperty("cloudcode.feature.dev_ui", "true")
+      sdkHome = Files.createTempDirectory("sdk").toFile()
+      File(sdkHome, "bin").mkdir()
+      Files.createSymbolicLink(File(sdkHome, "bin/gcloud").toPath(), File("../stubs/gcloud/bin/gcloud").absoluteFile.toPath())
+      File(sdkHome, "state.json").writeText(
+        """{"account": "me@example.com", "project": "p1", "projects": [{"projectId": "p1", "name": "P1"}], "services": [],
+          "components": ["minikube"]}""")
+      System.setProperty("cloudsdk.home", sdkHome.path)
+      host = StandInHost.load()
+      val settings = KubernetesSettingsService.getInstance()
+      settings.useCustomDependencies = true
+      settings.skaffoldExecutableOverridePath = File("../stubs/skaffold/skaffold").absolutePath
+    }
+
     @AfterAll
     @JvmStatic
     fun removeSettings() {
@@ -37,20 +64,6 @@ class CloudRunDeployTest {
 
   @Test
   fun `the deploy configuration is refused while incomplete, then builds with skaffold and deploys with gcloud`() {
-    System.setProperty("java.awt.headless", "true")
-    System.setProperty("cloudcode.settings.node", "cloudcode-test/" + System.nanoTime())
-    System.setProperty("cloudcode.installer.url", "http://localhost:9/")
-    System.setProperty("cloudcode.login.users", "me@example.com")
-    val sdkHome = Files.createTempDirectory("sdk").toFile()
-    File(sdkHome, "bin").mkdir()
-    Files.createSymbolicLink(File(sdkHome, "bin/gcloud").toPath(), File("../stubs/gcloud/bin/gcloud").absoluteFile.toPath())
-    File(sdkHome, "state.json").writeText(
-      """{"account": "me@example.com", "project": "p1", "projects": [{"projectId": "p1", "name": "P1"}], "services": []}""")
-    System.setProperty("cloudsdk.home", sdkHome.path)
-    val host = StandInHost.load()
-    val settings = KubernetesSettingsService.getInstance()
-    settings.useCustomDependencies = true
-    settings.skaffoldExecutableOverridePath = File("../stubs/skaffold/skaffold").absolutePath
     val dir = Files.createTempDirectory("project").toFile()
     File(dir, "Dockerfile").writeText("FROM scratch\n")
     val project = host.openProject(dir.path)
@@ -70,10 +83,11 @@ class CloudRunDeployTest {
     config.checkConfiguration()
 
     val executor = DefaultRunExecutor()
-    val state = config.getState(executor, ExecutionEnvironment(executor, null, runSettings, project))!!
-    val handler = state.execute(executor, object : DefaultProgramRunner() {
+    val runner = object : DefaultProgramRunner() {
       override fun canRun(executorId: String, profile: RunProfile) = true
-    })!!.processHandler
+    }
+    val state = config.getState(executor, ExecutionEnvironment(executor, runner, runSettings, project))!!
+    val handler = state.execute(executor, runner)!!.processHandler
     val output = StringBuffer()
     handler.addProcessListener(object : ProcessAdapter() {
       override fun onTextAvailable(event: ProcessEvent, outputType: Key<*>) {
@@ -88,5 +102,51 @@ class CloudRunDeployTest {
     assertEquals("hello", service.get("name").asString)
     assertEquals("us-central1", service.get("region").asString)
     assertEquals("gcr.io/p1/hello", service.getAsJsonArray("revisions").single().asJsonObject.get("image").asString)
+  }
+
+  @Test
+  fun `the develop configuration exports the service, starts the plug-in's minikube profile and runs skaffold dev`() {
+    val mk = Files.createTempDirectory("minikube").toFile()
+    Files.createSymbolicLink(File(mk, "minikube").toPath(), File("../stubs/minikube/minikube").absoluteFile.toPath())
+    File(mk, "profiles.json").writeText("""{"cloud-code-minikube": "Stopped"}""")
+    KubernetesSettingsService.getInstance().minikubeExecutableOverridePath = File(mk, "minikube").path
+    val dir = Files.createTempDirectory("project").toFile()
+    File(dir, "Dockerfile").writeText("FROM scratch\n")
+    val project = host.openProject(dir.path)
+    CloudRunConfigurationManager.getInstance().addDevelopRunConfiguration(project)
+    val runSettings = RunManager.getInstance(project).selectedConfiguration
+    val config = runSettings.configuration as CloudRunDevelopRunConfiguration
+    config.serviceName = "hello"
+    config.imageBuilder = SkaffoldInitService.Builder("Docker", SkaffoldInitService.Payload("Dockerfile"))
+    config.checkConfiguration()
+
+    val executor = DefaultRunExecutor()
+    val runner = object : DefaultProgramRunner() {
+      override fun canRun(executorId: String, profile: RunProfile) = true
+    }
+    val state = config.getState(executor, ExecutionEnvironment(executor, runner, runSettings, project))!!
+    val handler = state.execute(executor, runner)!!.processHandler
+    val output = StringBuffer()
+    handler.addProcessListener(object : ProcessAdapter() {
+      override fun onTextAvailable(event: ProcessEvent, outputType: Key<*>) {
+        output.append(event.text)
+      }
+    })
+    handler.startNotify()
+    try {
+      val end = System.currentTimeMillis() + 30_000
+      while (!output.contains("Watching for changes") && !handler.isProcessTerminated && System.currentTimeMillis() < end) Thread.sleep(100)
+      assertTrue(output.contains("Watching for changes"), output.toString())
+      assertTrue(File(mk, "profiles.json").readText().contains("Running"))
+    } finally {
+      handler.destroyProcess()
+    }
+    assertTrue(output.contains("alpha code export"), output.toString())
+    // the session's end pauses the plug-in's minikube profile
+    assertTrue(handler.waitFor(10_000))
+    val end = System.currentTimeMillis() + 10_000
+    while (!File(mk, "profiles.json").readText().contains("Paused") && System.currentTimeMillis() < end) Thread.sleep(100)
+    assertTrue(File(mk, "profiles.json").readText().contains("Paused"), output.toString())
+    assertTrue(output.contains("Building [hello]"), output.toString())
   }
 }
