@@ -56,6 +56,9 @@ abstract class ClientChannel(
 
     abstract suspend fun sendAudio(base64: String)
 
+    /** Syncs the avatar manifest with the engine; the configured manifest is read where it is used, so nothing to fetch ahead. */
+    open suspend fun syncAvatarManifest() {}
+
     /** Base URL of the engine's HTTP API: "https://" when no scheme is given, no trailing slash. */
     protected fun apiUrl(): String = with(config.url) {
         (if (!(contains("http") || contains("ws"))) "https://$this" else this).removeSuffix("/")

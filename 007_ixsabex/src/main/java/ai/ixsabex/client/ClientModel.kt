@@ -11,4 +11,10 @@ interface ClientModel {
     suspend fun updatePersonaWithAnimation(persona: Persona)
     suspend fun getCurrentPersona(): Persona
     suspend fun updateVideoOpacity(opacity: Double)
+
+    val data: ClientModelData
+
+    suspend fun updateCurrentTranscript(transcript: String?) = updatePersona(getCurrentPersona().copy(transcript = transcript))
+
+    fun activityContext(context: ActivityContext): Boolean = context in data.activities.value
 }

@@ -49,7 +49,7 @@ import ai.ixsabex.client.diagnostics.LoggerV3
 import ai.ixsabex.client.haptic.HapticManager
 import ai.ixsabex.client.model.Persona
 import ai.ixsabex.client.speech.DuplexMode
-import ai.ixsabex.client.speech.SpeechRecognizer
+import ai.ixsabex.client.speech.JvmSpeechRecognizer as SpeechRecognizer
 import ai.ixsabex.client.speech.SpeechSynthesizer
 import ai.ixsabex.client.video.ListeningVideoType
 import ai.ixsabex.client.video.VideoPlayer

@@ -13,6 +13,8 @@ import kotlinx.coroutines.sync.withLock
  */
 class CoroutinesFlowClientModel : ClientModel {
 
+    override val data = ClientModelData()
+
     private val _persona = MutableStateFlow(Persona())
     val persona: StateFlow<Persona> = _persona.asStateFlow()
 

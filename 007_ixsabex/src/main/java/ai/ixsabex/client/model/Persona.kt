@@ -116,6 +116,8 @@ data class Persona(
     val isExitConversationDialogVisible: Boolean = false,
     val isErrorDialogVisible: Boolean = false,
     val isSettingsDialogVisible: Boolean = false,
+    val visual: PersonaVisual = PersonaVisual(),
+    val duplex: PersonaDuplex = PersonaDuplex(),
 ) {
 
     // Only factory for a default state: every field takes its declared default, so a fresh Persona
@@ -131,3 +133,11 @@ data class Persona(
         fun create() = Persona()
     }
 }
+
+/** How the persona shows new visual text: [wipe] wipes it in. */
+@Serializable
+data class PersonaVisual(val wipe: Boolean = false)
+
+/** Duplex listening of the persona: on when [enabled], [element] is the element that holds it, if any. */
+@Serializable
+data class PersonaDuplex(val enabled: Boolean = false, val element: String? = null)

@@ -300,6 +300,26 @@ class VideoPlayer(val controller: VideoPlayerController): VideoPlayerControllerC
         currentTranscript = value
     }
 
+    /** Subtitles (the current transcript over the video) are shown while true. */
+    var isSubtitlesVisible = true
+        private set
+
+    fun hideSubtitles() { isSubtitlesVisible = false }
+
+    fun showSubtitles() { isSubtitlesVisible = true }
+
+    /** Idle and listening switch to their loops; responding keeps the queued answer video playing. */
+    suspend fun playVideo(type: VideoType) = when (type) {
+        VideoType.Idle -> switchIdle()
+        VideoType.Listening -> switchListening()
+        VideoType.Responding -> { personaVideoType = VideoType.Responding; controller.play() }
+    }
+
+    suspend fun startVideoTransition(type: VideoType) = playVideo(type)
+
+    /** Back from a transition to the idle loop. */
+    suspend fun resetTransition() = switchIdle()
+
     private fun isPlayingFirstContactVideo(): Boolean {
         // Treats a null name as not first contact; any name containing the marker counts as a
         // match.

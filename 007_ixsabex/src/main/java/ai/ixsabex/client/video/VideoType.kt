@@ -5,5 +5,6 @@ package ai.ixsabex.client.video
  */
 enum class VideoType {
     Idle,
-    Listening
+    Listening,
+    Responding
 }
