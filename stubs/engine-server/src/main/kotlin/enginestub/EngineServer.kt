@@ -4,7 +4,8 @@
  *   sent ("You said: ..."), one token a frame; with an X-Output-Media header a short block of
  *   silent 16-bit PCM is sent first as "#binary:<base64>"; every turn ends with
  *   "#exit:turn.id=...&session.id=...&user.id=...". Binary frames (streamed microphone audio) are
- *   taken and counted; the count is logged when the socket closes.
+ *   taken and counted; the count is logged when the socket closes. A "#session-trace:..." frame
+ *   (the client's trace context) starts no turn.
  * - Socket.IO on ioPort, namespace /socket/io/pipeline: each "text" event is answered the same
  *   way with "text" events; "#binary:<base64>" texts (audio) are only counted.
  * - POST /api/log/turn/{id}: keeps the turn's latency JSON; GET gives it back.
@@ -79,7 +80,7 @@ class EngineServer(val port: Int, val ioPort: Int = port + 1) {
                     when (frame) {
                         is Frame.Text -> frame.readText().let { text ->
                             if (text.startsWith("#binary:")) bytes += text.length * 3 / 4
-                            else answer(text, sessionId, userId, outputMedia).forEach { send(Frame.Text(it)) }
+                            else if (!text.startsWith("#session-trace:")) answer(text, sessionId, userId, outputMedia).forEach { send(Frame.Text(it)) }
                         }
                         is Frame.Binary -> bytes += frame.data.size
                         else -> {}
