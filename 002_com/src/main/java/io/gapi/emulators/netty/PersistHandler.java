@@ -1,6 +1,7 @@
 package io.gapi.emulators.netty;
 
 import io.gapi.emulators.util.Observer;
+import io.gapi.emulators.util.PersistException;
 import io.netty.channel.ChannelHandler;
 import io.netty.handler.codec.http.FullHttpRequest;
 import io.netty.handler.codec.http.FullHttpResponse;
@@ -12,7 +13,7 @@ public class PersistHandler extends PathHandler {
 
   /** An emulator whose data can be written to its storage. */
   public interface Persistable {
-    void persist() throws Exception;
+    void persist() throws PersistException;
   }
 
   private final Persistable emulator;
@@ -26,7 +27,7 @@ public class PersistHandler extends PathHandler {
   void handleMatched(FullHttpRequest request, Observer<FullHttpResponse> observer) {
     try {
       emulator.persist();
-    } catch (Exception e) {
+    } catch (PersistException | RuntimeException e) {
       observer.onError(e);
       return;
     }

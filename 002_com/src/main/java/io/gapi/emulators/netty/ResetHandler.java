@@ -1,6 +1,7 @@
 package io.gapi.emulators.netty;
 
 import io.gapi.emulators.util.Observer;
+import io.gapi.emulators.util.Resettable;
 import io.netty.channel.ChannelHandler;
 import io.netty.handler.codec.http.FullHttpRequest;
 import io.netty.handler.codec.http.FullHttpResponse;
@@ -9,11 +10,6 @@ import io.netty.handler.codec.http.HttpResponseStatus;
 /** Clears an emulator's data on its path. */
 @ChannelHandler.Sharable
 public class ResetHandler extends PathHandler {
-
-  /** An emulator whose data can be cleared. */
-  public interface Resettable {
-    void reset() throws Exception;
-  }
 
   private final Resettable emulator;
 
@@ -26,7 +22,7 @@ public class ResetHandler extends PathHandler {
   void handleMatched(FullHttpRequest request, Observer<FullHttpResponse> observer) {
     try {
       emulator.reset();
-    } catch (Exception e) {
+    } catch (RuntimeException e) {
       observer.onError(e);
       return;
     }

@@ -1,0 +1,6 @@
+package io.gapi.emulators.util;
+
+/** An emulator part whose data can be cleared. */
+public interface Resettable {
+  void reset();
+}
