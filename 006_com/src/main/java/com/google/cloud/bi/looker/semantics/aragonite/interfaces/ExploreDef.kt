@@ -30,7 +30,7 @@ data class ExploreDef(
          */
         val fieldPairs = views.flatMap { view ->
             view.fields.map { field ->
-                if (field.isRollupableCountDistinct) {
+                if (field.isRollupableCountDistinct()) {
                     // Added as a side effect of the map walk, so the list fills only when
                     // fieldInfo is first read.
                     fieldsUsingApproxCount.add(field)

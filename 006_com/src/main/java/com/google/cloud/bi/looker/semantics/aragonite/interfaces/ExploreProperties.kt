@@ -42,6 +42,7 @@ interface ExploreProperties {
   val groupLabel: LocalizableString?
 
   val isAutogenPrimaryKeyEnabled: Boolean
+  val devMode: Boolean
   val tags: List<String>
   val hidden: Boolean
   /**

@@ -56,7 +56,7 @@ data class FieldDef(val name: String,
     // Date fields decide numeric-ness from dateType alone; a DATE field with no dateType is
     // treated as non-numeric rather than falling back to the type's default reference type.
     if (type == Type.DATE) {
-      return if (dateType != null) dateType.isNumeric() else false
+      return if (dateType != null) dateType.isNumeric else false
     }
     return (type.defaultReferenceType(aggregateType) == ReferenceType.NUMBER)
   }

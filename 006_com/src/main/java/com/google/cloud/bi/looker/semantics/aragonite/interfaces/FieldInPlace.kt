@@ -19,7 +19,7 @@ data class FieldInPlace(
    * Delegates to the definition, so every placement of the same field agrees.
    */
   fun isDistinctMeasure(): Boolean {
-    return lookmlField.isDistinctMeasure()
+    return lookmlField.isDistinctMeasure
   }
 
   /**

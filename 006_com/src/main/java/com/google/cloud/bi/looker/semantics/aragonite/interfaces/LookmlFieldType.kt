@@ -568,7 +568,7 @@ enum class LookmlFieldType(
                         // and gives "2024-Q2" since ceil(5/3) = 2; other shapes make
                         // LocalDate.parse throw.
                         val date = LocalDate.parse("$value-01")
-                        val quarterOfYear = Math.ceil((date.monthValue / 3f).toDouble()).toInt()
+                        val quarterOfYear = Math.ceil(date.monthValue / 3.0).toInt()
                         val quarterString = "${date.year}-Q$quarterOfYear"
                         if (this == DATE_FISCAL_QUARTER) "FY$quarterString" else quarterString
                     }

@@ -26,7 +26,7 @@ data class SortField(
   fun toUrlStyleSort(): String {
     // Space-separated "field direction nulls pivot", e.g. "users.id desc <nullDirection.sql> 0";
     // the pivot index is always written, even when it is 0.
-    return "$field ${direction.name.lowercase()} ${nullDirection.sql} $pivotIndex"
+    return "$field ${direction.name.lowercase()} ${nullDirection.getSql()} $pivotIndex"
   }
 
   /**

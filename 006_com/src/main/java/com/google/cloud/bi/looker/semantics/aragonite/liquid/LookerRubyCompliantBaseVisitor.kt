@@ -18,7 +18,7 @@ import liquid.parser.v4.LiquidParser
 /**
  * Custom visitor class to handle filters that don't exist by using a no-op filter for them.
  */
-class LookerRubyCompliantBaseVisitor (insertions: Insertions, private val filters: Filters)
+open class LookerRubyCompliantBaseVisitor (insertions: Insertions, private val filters: Filters)
     : NodeVisitor(insertions, filters, true) {
 
     /**

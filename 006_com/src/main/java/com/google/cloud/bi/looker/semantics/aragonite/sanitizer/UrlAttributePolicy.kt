@@ -7,7 +7,7 @@ import java.util.Base64
 import javax.imageio.ImageIO
 import org.owasp.html.AttributePolicy
 
-private object UrlAttributePolicy : AttributePolicy {
+internal object UrlAttributePolicy : AttributePolicy {
   private val allowedImgContentTypes = arrayOf("image/png", "image/jpg", "image/jpeg")
   override fun apply(elementName: String, attributeName: String, value: String): String? {
     // Any target other than "new" drops the attribute; this check runs before the data: test, so
