@@ -33,7 +33,7 @@ class Broker(name: String, leaseHolderId: String?, url: String, properties: Prop
         // used.
         if (url.startsWith("jdbc")) {
             bds = BasicDataSource()
-            bds!!.poolPreparedStatements = true
+            bds!!.setPoolPreparedStatements(true)
 
             // Other JDBC URLs leave the driver unset on the pool.
             if (url.startsWith("jdbc:mysql")) {

@@ -46,7 +46,7 @@ object Utils {
      *
      * @throws [JMSException] when the [TextMessage] estimated size is above [MAX_MESSAGE_SIZE]
      */
-    fun <T : Any> createTextMessage(
+    fun <T> createTextMessage(
             message: Message<T>,
             session: javax.jms.Session,
             destination: Destination,
