@@ -54,12 +54,12 @@ interface DataShelf {
         /**
          * Get the created-at time (wall-clock) of the cache entry.
          */
-        fun getCreatedAt(): Instant
+        val createdAt: Instant
 
         /**
          * Get the expiry time (wall-clock) of the cache entry.
          */
-        fun getExpiresAt(): Instant
+        val expiresAt: Instant
     }
 
     /**

@@ -20,7 +20,7 @@ data class Namespace(private val components: List<String>) {
             }
     }
 
-    fun plus(component: String): Namespace = Namespace(components + component)
+    operator fun plus(component: String): Namespace = Namespace(components + component)
 
     fun last(): String = components.last()
 

@@ -29,7 +29,7 @@ import org.redisson.client.codec.ByteArrayCodec
 /**
  * This logger is internal to the module, so other files in the package can share it.
  */
-internal val logger = KotlinLogging.logger {}
+private val logger = KotlinLogging.logger {}
 
 /**
  * A data shelf that stores data in Redis. Large values will spill to temporary storage.

@@ -271,7 +271,7 @@ class RedisKeyValueStore<V>(
                     val now = clock.instant()
                     val entry = Entry(value, now, ttlOrDefault)
                     val entryBytes = entryEncoder.encode(entry)
-                    client.getBucket(valueKey(key), ByteArrayCodec.INSTANCE)
+                    client.getBucket<ByteArray>(valueKey(key), ByteArrayCodec.INSTANCE)
                         .set(entryBytes, ttlSeconds, TTL_TIME_UNIT)
                 } catch (ex: ValueEncoderException) {
                     errorHandler.handleEncodingError("encode", key, ex)
@@ -293,7 +293,7 @@ class RedisKeyValueStore<V>(
                 val encodedEntry = entryEncoder.encode(newEntry)
                 val valKey = valueKey(key)
                 val result = client
-                    .getBucket(valKey, ByteArrayCodec.INSTANCE)
+                    .getBucket<ByteArray>(valKey, ByteArrayCodec.INSTANCE)
                     .compareAndSet(update.expectedBytes, encodedEntry)
                 // The CAS itself leaves the key's existing TTL in place; the expiry is applied
                 // only after a successful swap, so a failed swap never extends the old entry's
