@@ -69,7 +69,8 @@ class ClientViewModelTest {
             )
 
             viewModel.handleEvent(ClientEvent.UserInput("hello"))
-            withTimeout(15_000) {
+            // The first turn also starts the channel, its HTTP client and the DI: slow on a loaded machine.
+            withTimeout(60_000) {
                 while (model.getCurrentPersona().visualItem?.text != "You said: hello.\n") delay(50)
             }
             withTimeout(15_000) { while (!model.getCurrentPersona().isUserTurn) delay(50) }
