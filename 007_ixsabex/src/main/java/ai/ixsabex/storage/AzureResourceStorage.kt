@@ -20,7 +20,7 @@ import java.time.Duration
  * Resource storage backed by one Azure Blob container, addressed as account name plus container; a
  * missing container is created on construction.
  */
-class AzureResourceStorage(accountKey: String, private val accountName: String, private val containerName: String) : ResourceStorage, DeletableResourceStorage {
+class AzureResourceStorage(accountKey: String, private val accountName: String, private val containerName: String, endpoint: String = "") : ResourceStorage, DeletableResourceStorage {
 
     // Falls back to the AZURE_STORAGE_KEY environment variable when no key is given
     private val key = if (accountKey.isBlank()) {
@@ -29,7 +29,7 @@ class AzureResourceStorage(accountKey: String, private val accountName: String, 
         accountKey
     }
 
-    private val client: BlobServiceClient = BlobServiceClientBuilder().endpoint("https://$accountName.blob.core.windows.net/").credential(StorageSharedKeyCredential(accountName, key)).buildClient()
+    private val client: BlobServiceClient = BlobServiceClientBuilder().endpoint(if (endpoint.isBlank()) "https://$accountName.blob.core.windows.net/" else "$endpoint/$accountName").credential(StorageSharedKeyCredential(accountName, key)).buildClient()
 
     /**
      * Runs once when the instance is built, so constructing this class makes a network call and

@@ -19,13 +19,13 @@ import reactor.core.publisher.Mono
  * Blob storage behind the reactive resource interfaces; construction blocks once to create the
  * container if it does not exist yet.
  */
-class ReactiveAzureResourceStorage(accountKey: String, private val accountName: String, private val containerName: String) : ReactiveResourceStorage, ReactiveDeletableResourceStorage {
+class ReactiveAzureResourceStorage(accountKey: String, private val accountName: String, private val containerName: String, endpoint: String = "") : ReactiveResourceStorage, ReactiveDeletableResourceStorage {
     private val client: BlobServiceAsyncClient
     private val container: BlobContainerAsyncClient
 
     init {
         val builder = BlobServiceClientBuilder()
-                .endpoint("https://$accountName.blob.core.windows.net/")
+                .endpoint(if (endpoint.isBlank()) "https://$accountName.blob.core.windows.net/" else "$endpoint/$accountName")
         // fall back to the environment when no key is given
         val key = if (accountKey.isBlank()) {
             // With a blank key and no AZURE_STORAGE_KEY set, this is null and building the

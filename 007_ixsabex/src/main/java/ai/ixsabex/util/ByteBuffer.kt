@@ -69,8 +69,7 @@ class ByteBuffer(size: Int = 1024 * 1024) {
             callback(array, array.size)
         }
         if (rest) {
-            read(array, 0, count)
-            callback(array, count)
+            callback(array, read(array, 0, count))
         }
     }
 }

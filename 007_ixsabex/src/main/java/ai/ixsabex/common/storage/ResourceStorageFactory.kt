@@ -15,15 +15,15 @@ object ResourceStorageFactory {
     private val logger by LoggerDelegate()
 
     /**
-     * S3 is the only type that uses endpoint and region; Azure takes secret, identity and ref in
-     * that order.
+     * S3 uses endpoint and region, Azure the endpoint (blank: the account's own, else the account
+     * under it); Azure takes secret, identity and ref in that order.
      */
     fun getResourceStorage(type: StorageType, ref: String, endpoint: String, region: String, identity: String, secret: String) : ResourceStorage {
         return when (type) {
             StorageType.S3 -> AmazonS3ResourceStorage(endpoint, ref, region, identity, secret)
             // For File, ref is the local directory path.
             StorageType.File -> FileResourceStorage(File(ref))
-            StorageType.Azure -> AzureResourceStorage(secret, identity, ref)
+            StorageType.Azure -> AzureResourceStorage(secret, identity, ref, endpoint)
         }.also { logger.info("Resource storage $it provided") }
     }
 
@@ -32,7 +32,7 @@ object ResourceStorageFactory {
      */
     fun getReactiveResourceStorage(type: StorageType, ref: String, endpoint: String, region: String, identity: String, secret: String) : ReactiveResourceStorage {
         return when (type) {
-            StorageType.Azure -> ReactiveAzureResourceStorage(secret, identity, ref)
+            StorageType.Azure -> ReactiveAzureResourceStorage(secret, identity, ref, endpoint)
             StorageType.File -> ReactiveFileResourceStorage(File(ref))
             else -> throw IllegalArgumentException("Type $type not supported as ReactiveResourceStorage")
         }.also { logger.info("Resource storage $it provided") }

@@ -1,0 +1,51 @@
+package ai.ixsabex.storage
+
+import ai.ixsabex.common.storage.ResourceStorageFactory
+import ai.ixsabex.common.storage.StorageType
+import ai.ixsabex.io.NotFoundException
+import azureblobstub.AzureBlobServer
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertTrue
+import org.junit.jupiter.api.Test
+import s3stub.S3Server
+
+class CloudStorageTest {
+
+    /** Writes (whole and streamed), reads, lists and deletes through the storage the factory gives. */
+    private fun exercise(storage: ResourceStorage) {
+        storage.write("docs/a.txt", "alpha", mapOf("author" to "Jan Novak"))
+        storage.outputStream("docs/sub/b.txt").use { it.write("beta".toByteArray()) }
+
+        val a = storage["docs/a.txt"]
+        assertEquals(5, a.size)
+        assertEquals("Jan Novak", a.metadata["Author"])
+        assertEquals("beta", String(storage.read("docs/sub/b.txt")))
+        assertTrue(storage["docs/sub"].isDirectory)
+        assertEquals(setOf("docs/a.txt", "docs/sub/b.txt"), storage.list("docs", recursive = true).map { it.path }.toSet())
+
+        assertTrue((storage as DeletableResourceStorage).delete("docs/a.txt"))
+        assertFailsWith<NotFoundException> { storage["docs/a.txt"] }
+    }
+
+    @Test
+    fun s3StoreAgainstTheLocalStandIn() {
+        val s3 = S3Server(0)
+        try {
+            exercise(ResourceStorageFactory.getResourceStorage(StorageType.S3, "assets", "http://localhost:${s3.port()}", "eu-central-1", "key", "secret"))
+        } finally {
+            s3.stop()
+        }
+    }
+
+    @Test
+    fun azureStoreAgainstTheLocalStandIn() {
+        val azure = AzureBlobServer(0)
+        try {
+            val key = java.util.Base64.getEncoder().encodeToString("stand-in key".toByteArray())
+            exercise(ResourceStorageFactory.getResourceStorage(StorageType.Azure, "assets", "http://localhost:${azure.port()}", "", "account", key))
+        } finally {
+            azure.stop()
+        }
+    }
+}
