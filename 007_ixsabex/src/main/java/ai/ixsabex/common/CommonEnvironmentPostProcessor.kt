@@ -47,10 +47,9 @@ import org.springframework.web.util.UriComponentsBuilder
 class CommonEnvironmentPostProcessor : EnvironmentPostProcessor {
     private val tokenFileName = "last_authentication"
     /**
-     * Unset means enabled; only "true" (any case) or "1", after trimming, count as enabled when
-     * the variable is set.
+     * Unset means disabled; only "true" (any case) or "1", after trimming, count as enabled.
      */
-    private val autoconfEnabled = System.getenv("IXSABEX_AUTOCONF_ENABLED")?.let { it.trim().lowercase() == "true" || it.trim() == "1" } ?: true
+    private val autoconfEnabled = System.getenv("IXSABEX_AUTOCONF_ENABLED")?.let { it.trim().lowercase() == "true" || it.trim() == "1" } ?: false
     private val tokenDir = System.getenv("IXSABEX_ACCESS_TOKEN_DIR")?.let(Path::of) ?: Path.of(System.getProperty("java.io.tmpdir"))
     private val keyCloakUrl = System.getenv("IXSABEX_KEYCLOAK_REALM_URL") ?: "https://auth.vendor.example/realms/main"
     private val keyCloakClientId = System.getenv("IXSABEX_KEYCLOAK_CLIENT_ID") ?: "engine"

@@ -6,7 +6,7 @@ import ai.ixsabex.dto.authentication.AuthenticationSuccess
 import ai.ixsabex.dto.authentication.JwtHeaders
 import ai.ixsabex.dto.authentication.JwtPayload
 import ai.ixsabex.dto.authentication.KeycloakStatusToken
-import ai.ixsabex.util.base64Decoder
+import ai.ixsabex.util.urlDecoder
 
 import com.fasterxml.jackson.core.JsonParseException
 import com.fasterxml.jackson.databind.DeserializationFeature
@@ -175,12 +175,11 @@ class KeycloakDeviceAuthenticator(
             Pair(it[0], it[1])
         }
 
-        // Decoding uses whatever alphabet and padding rules getBase64Decoder provides, so
-        // malformed input fails inside the decoder.
+        // JWT parts are base64url text; malformed input fails inside the decoder.
         val jwtDecoded = jwtParts.let { (header, payload) ->
             Pair(
-                base64Decoder.decode(header).toString(Charsets.UTF_8),
-                base64Decoder.decode(payload).toString(Charsets.UTF_8)
+                urlDecoder.decode(header).toString(Charsets.UTF_8),
+                urlDecoder.decode(payload).toString(Charsets.UTF_8)
             )
         }
 

@@ -54,6 +54,7 @@ val base64Encoder: Base64.Encoder = Base64.getEncoder()
  * names unescaped.
  */
 val urlEncoder: Base64.Encoder = Base64.getUrlEncoder()
+val urlDecoder: Base64.Decoder = Base64.getUrlDecoder()
 /**
  * Decodes only the standard alphabet; text from urlEncoder will not decode with it.
  */
