@@ -1,0 +1,51 @@
+package ai.ixsabex.pipeline
+
+import ai.ixsabex.common.configuration.AiProperties
+import ai.ixsabex.pipeline.component.BlankInteractionController
+import ai.ixsabex.pipeline.component.EntityRecognizer
+import ai.ixsabex.telemetry.BlankSpan
+import ai.ixsabex.text.toTokens
+import ai.ixsabex.type.Action
+import ai.ixsabex.type.Element
+import ai.ixsabex.type.OutputElement
+import ai.ixsabex.type.OutputToken
+import ai.ixsabex.type.Token
+import ai.ixsabex.util.toSentences
+import ai.ixsabex.util.toTurnElements
+import java.time.Duration
+import kotlin.test.assertEquals
+import org.junit.jupiter.api.Test
+import reactor.core.publisher.Flux
+import reactor.core.publisher.Mono
+import reactor.core.scheduler.Schedulers
+
+class PipelineComponentsTest {
+
+    @Test
+    fun tokensRunThroughTheDefaultComponentsToSentences() {
+        val scheduler = Schedulers.newParallel("pipeline-test", 2)
+        val contextService = TestContextService(AiProperties())
+        val answers = Flux.just<Element>(Token("Hello "), Token("there."), Token("#vote:score=5"))
+            .toTurnElements(TestPipeline.configuration.transcriptSeparators)
+            .concatMap { turnElements ->
+                contextService.createContext(TestPipeline, TestPipeline.session, TestPipeline.user, TestPipeline.loader, TestPipeline.logger, BlankSpan)
+                    .flatMap { context ->
+                        val input = Input(scheduler, turnElements.publish().autoConnect(), entityRecognizers = listOf(EntityRecognizer.blank))
+                        input.context = context
+                        Mono.zip(input.transcript, input.intent, input.entities).flatMap { turn ->
+                            val (transcript, intent, entities) = Triple(turn.t1, turn.t2, turn.t3)
+                            val parameters = (transcript as? Action)?.parameters ?: emptyMap()
+                            val tokens = Flux.fromIterable("Heard: ${transcript.text} Intent ${intent.name}, entities $entities, parameters $parameters.".toTokens())
+                                .map<OutputElement> { OutputToken(context.session.id, context.turn.id, it.text) }
+                            BlankInteractionController().process(context, input, tokens)
+                                .cast(OutputToken::class.java).toSentences().map { it.text.trim() }.collectList()
+                        }
+                    }
+            }
+            .collectList().block(Duration.ofSeconds(20))!!
+        assertEquals(listOf(
+            listOf("Heard: Hello there.", "Intent unknown, entities {}, parameters {}."),
+            listOf("Heard: User has performed action #vote.", "Intent unknown, entities {}, parameters {score=5}.")
+        ), answers)
+    }
+}
