@@ -8,6 +8,8 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
 import org.junit.jupiter.api.Test
+import reactor.core.publisher.Flux
+import reactor.core.publisher.Mono
 import s3stub.S3Server
 
 class CloudStorageTest {
@@ -44,6 +46,26 @@ class CloudStorageTest {
         try {
             val key = java.util.Base64.getEncoder().encodeToString("stand-in key".toByteArray())
             exercise(ResourceStorageFactory.getResourceStorage(StorageType.Azure, "assets", "http://localhost:${azure.port()}", "", "account", key))
+        } finally {
+            azure.stop()
+        }
+    }
+
+    @Test
+    fun reactiveAzureStoreAgainstTheLocalStandIn() {
+        val azure = AzureBlobServer(0)
+        try {
+            val key = java.util.Base64.getEncoder().encodeToString("stand-in key".toByteArray())
+            val storage = ResourceStorageFactory.getReactiveResourceStorage(StorageType.Azure, "assets", "http://localhost:${azure.port()}", "", "account", key)
+            storage.write("docs/a.txt", mapOf("author" to "Jan Novak"), Flux.just("al".toByteArray(), "pha".toByteArray())).block()
+            val a = storage.get("docs/a.txt").block()!!
+            assertEquals(5, a.size)
+            assertEquals("Jan Novak", a.metadata["Author"])
+            assertEquals("alpha", storage.inputStream("docs/a.txt").reduce(ByteArray(0)) { x, y -> x + y }.map { String(it) }.block())
+            assertEquals(listOf("docs/a.txt"), storage.list("docs", recursive = true).map { it.path }.collectList().block())
+            assertTrue(storage.get("docs").block()!!.isDirectory)
+            assertTrue((storage as ReactiveDeletableResourceStorage).delete("docs/a.txt").block()!!)
+            assertEquals(null, storage.get("docs/a.txt").onErrorResume(NotFoundException::class.java) { Mono.empty() }.block())
         } finally {
             azure.stop()
         }
