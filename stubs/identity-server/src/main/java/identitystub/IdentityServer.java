@@ -66,8 +66,10 @@ public class IdentityServer {
     private void answer(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         if (!path.startsWith("/realms/")) { send(ex, 404, "text/plain", "not found"); return; }
-        String realmUrl = "http://localhost:" + port() + path.substring(0, path.indexOf('/', 8) < 0 ? path.length() : path.indexOf('/', 8));
-        String rest = path.substring(realmUrl.length() - ("http://localhost:" + port()).length());
+        int realmEnd = path.indexOf('/', "/realms/".length());
+        String realmPath = realmEnd < 0 ? path : path.substring(0, realmEnd);
+        String realmUrl = "http://localhost:" + port() + realmPath;
+        String rest = path.substring(realmPath.length());
         Map<String, String> form = form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         Map<String, String> query = form(ex.getRequestURI().getRawQuery());
         if (rest.equals("/protocol/openid-connect/auth/device") && ex.getRequestMethod().equals("POST")) {

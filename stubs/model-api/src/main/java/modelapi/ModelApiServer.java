@@ -64,26 +64,24 @@ public class ModelApiServer {
     }
 
     private void answer(HttpExchange ex, String path) throws IOException {
-        {
-            boolean openAi = path.equals("/v1/chat/completions") || path.matches("/openai/deployments/[^/]+/chat/completions");
-            boolean anthropic = path.equals("/v1/messages");
-            if (!ex.getRequestMethod().equals("POST") || !(openAi || anthropic)) {
-                send(ex, 404, "application/json", "{\"error\":{\"code\":\"NotFound\",\"message\":\"No model at " + path + "\"}}");
-                return;
-            }
-            synchronized (requests) {
-                requests.add(path);
-            }
-            JsonNode request = MAPPER.readTree(ex.getRequestBody());
-            String answer = "You said: " + lastUserText(request.path("messages"));
-            String model = request.path("model").asText(path.contains("/deployments/") ? path.split("/")[3] : "stand-in");
-            String id = "stand-in-" + ids.incrementAndGet();
-            boolean stream = request.path("stream").asBoolean(false);
-            if (anthropic) {
-                if (stream) streamAnthropic(ex, id, model, answer); else send(ex, 200, "application/json", anthropicMessage(id, model, answer).toString());
-            } else {
-                if (stream) streamOpenAi(ex, id, model, answer); else send(ex, 200, "application/json", openAiCompletion(id, model, answer, false, true).toString());
-            }
+        boolean openAi = path.equals("/v1/chat/completions") || path.matches("/openai/deployments/[^/]+/chat/completions");
+        boolean anthropic = path.equals("/v1/messages");
+        if (!ex.getRequestMethod().equals("POST") || !(openAi || anthropic)) {
+            send(ex, 404, "application/json", "{\"error\":{\"code\":\"NotFound\",\"message\":\"No model at " + path + "\"}}");
+            return;
+        }
+        synchronized (requests) {
+            requests.add(path);
+        }
+        JsonNode request = MAPPER.readTree(ex.getRequestBody());
+        String answer = "You said: " + lastUserText(request.path("messages"));
+        String model = request.path("model").asText(path.contains("/deployments/") ? path.split("/")[3] : "stand-in");
+        String id = "stand-in-" + ids.incrementAndGet();
+        boolean stream = request.path("stream").asBoolean(false);
+        if (anthropic) {
+            if (stream) streamAnthropic(ex, id, model, answer); else send(ex, 200, "application/json", anthropicMessage(id, model, answer).toString());
+        } else {
+            if (stream) streamOpenAi(ex, id, model, answer); else send(ex, 200, "application/json", openAiCompletion(id, model, answer, false, true).toString());
         }
     }
 
