@@ -2,6 +2,11 @@ package com.google.cloud.tools.intellij.languageclient
 
 import com.google.cloud.tools.intellij.kubernetes.dependencies.DependencyInstaller
 import com.google.cloud.tools.intellij.kubernetes.dependencies.ManagedDependencyFileManager
+import com.intellij.codeInsight.completion.CompletionContributor
+import com.intellij.codeInsight.completion.CompletionParameters
+import com.intellij.codeInsight.completion.CompletionResultSet
+import com.intellij.codeInsight.completion.InsertionContext
+import com.intellij.codeInsight.lookup.LookupElementBuilder
 import com.intellij.openapi.editor.EditorFactory
 import com.intellij.openapi.fileEditor.FileDocumentManager
 import com.intellij.openapi.vfs.LocalFileSystem
@@ -10,10 +15,27 @@ import java.io.File
 import java.nio.file.Files
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 
 /** The YAML language client, started with its project, against the language server stand-in. */
 class LanguageServerTest {
+  companion object {
+    private lateinit var host: StandInHost
+
+    @BeforeAll
+    @JvmStatic
+    fun start() {
+      System.setProperty("java.awt.headless", "true")
+      System.setProperty("cloudcode.settings.node", "cloudcode-test/" + System.nanoTime())
+      System.setProperty("cloudcode.installer.url", "http://localhost:9/")
+      host = StandInHost.load()
+      // what the dependency installer does once it has installed the language server
+      ManagedDependencyFileManager.getInstance().languageServerPath = File("../stubs/yaml-language-server").absolutePath
+      DependencyInstaller.getInstance().lspState.complete()
+    }
+  }
+
   private fun waitFor(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
     while (!condition()) {
@@ -24,14 +46,6 @@ class LanguageServerTest {
 
   @Test
   fun `an open Kubernetes manifest gets the server's diagnostics and hover documentation, and they follow its edits`() {
-    System.setProperty("java.awt.headless", "true")
-    System.setProperty("cloudcode.settings.node", "cloudcode-test/" + System.nanoTime())
-    System.setProperty("cloudcode.installer.url", "http://localhost:9/")
-    val host = StandInHost.load()
-    // what the dependency installer does once it has installed the language server
-    ManagedDependencyFileManager.getInstance().languageServerPath = File("../stubs/yaml-language-server").absolutePath
-    DependencyInstaller.getInstance().lspState.complete()
-
     val dir = Files.createTempDirectory("project").toFile()
     val manifest = File(dir, "pod.yaml").apply { writeText("apiVersion: v1\nkind: Pod\nspecs:\n  containers: []\n") }
     val project = host.openProject(dir.path)
@@ -52,5 +66,50 @@ class LanguageServerTest {
 
     document.setText("apiVersion: v1\nkind: Pod\nspec:\n  containers: []\n")
     waitFor { state()?.diagnostics?.isEmpty() == true }
+  }
+
+  @Test
+  fun `completion in a manifest offers the server's keys, and the chosen one is inserted as text or as a snippet`() {
+    val dir = Files.createTempDirectory("project").toFile()
+    val manifest = File(dir, "service.yaml").apply { writeText("apiVersion: v1\nkind: Service\n") }
+    val project = host.openProject(dir.path)
+    val holder = ClientStateHolder.instance(project)
+    waitFor { holder.languageServer != null }
+    val file = LocalFileSystem.getInstance().findFileByIoFile(manifest)!!
+    val document = FileDocumentManager.getInstance().getDocument(file)
+    val editor = EditorFactory.getInstance().createEditor(document, project)
+    waitFor { holder.state[file.toURI()]?.diagnostics != null }
+    val psiFile = com.intellij.psi.PsiDocumentManager.getInstance(project).getPsiFile(document)!!
+    val contributor = host.getExtensions("completion.contributor").single() as CompletionContributor
+
+    /** What the host does on completion at the end of the text: the variants for the typed prefix. */
+    fun complete(text: String, prefix: String): List<LookupElementBuilder> {
+      document.setText(text)
+      val result = CompletionResultSet(prefix)
+      contributor.fillCompletionVariants(CompletionParameters(editor, psiFile, text.length), result)
+      return result.elements.map { it as LookupElementBuilder }
+    }
+
+    /** What the host does when a variant is chosen: the prefix becomes its lookup string, then its insert handler runs. */
+    fun choose(element: LookupElementBuilder, prefix: String) {
+      val start = document.textLength - prefix.length
+      document.replaceString(start, document.textLength, element.lookupString)
+      element.handleInsert(InsertionContext(editor, psiFile, start, start + element.lookupString.length))
+    }
+
+    // "S" matches ignoring case; keys already in the manifest are not offered
+    val s = complete("apiVersion: v1\nkind: Service\nS", "S")
+    assertEquals(listOf("spec", "status", "stringData", "subjects"), s.map { it.lookupString }.sorted())
+    assertEquals("The desired state of the object.", s.first { it.lookupString == "spec" }.typeText)
+
+    // a snippet: the tab is the file's indent and the caret lands on the tab stop
+    choose(s.first { it.lookupString == "spec" }, "S")
+    assertEquals("apiVersion: v1\nkind: Service\nspec:\n  ", document.text)
+    assertEquals(document.textLength, editor.caretModel.offset)
+
+    // plain text: the server's insert text as it is
+    val t = complete("apiVersion: v1\nkind: Service\nspec:\n  ports: []\nty", "ty")
+    choose(t.single(), "ty")
+    assertEquals("apiVersion: v1\nkind: Service\nspec:\n  ports: []\ntype: ", document.text)
   }
 }
