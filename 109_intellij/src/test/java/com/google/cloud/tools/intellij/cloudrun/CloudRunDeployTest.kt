@@ -8,13 +8,16 @@ import com.google.cloud.tools.intellij.kubernetes.skaffold.init.SkaffoldInitServ
 import com.google.cloud.tools.intellij.project.CloudProject
 import com.google.gson.JsonParser
 import com.intellij.execution.DefaultRunExecutor
+import com.intellij.execution.Executor
 import com.intellij.execution.RunManager
 import com.intellij.execution.configurations.RunProfile
 import com.intellij.execution.configurations.RuntimeConfigurationError
 import com.intellij.execution.process.ProcessAdapter
 import com.intellij.execution.process.ProcessEvent
+import com.intellij.execution.process.ProcessHandler
 import com.intellij.execution.runners.DefaultProgramRunner
 import com.intellij.execution.runners.ExecutionEnvironment
+import com.intellij.execution.runners.ProgramRunner
 import com.intellij.openapi.util.Key
 import com.intellij.standin.StandInHost
 import java.io.File
@@ -62,31 +65,16 @@ class CloudRunDeployTest {
     }
   }
 
-  @Test
-  fun `the deploy configuration is refused while incomplete, then builds with skaffold and deploys with gcloud`() {
-    val dir = Files.createTempDirectory("project").toFile()
-    File(dir, "Dockerfile").writeText("FROM scratch\n")
-    val project = host.openProject(dir.path)
-
-    CloudRunConfigurationManager.getInstance().addDeployRunConfiguration(project)
-    val runSettings = RunManager.getInstance(project).selectedConfiguration
-    val config = runSettings.configuration as CloudRunDeployRunConfiguration
-    config.gcpProject = CloudProject.create("P1", "p1", 1L, "me@example.com")
-    config.serviceName = "hello"
-    config.imageBuilder = SkaffoldInitService.Builder("Docker", SkaffoldInitService.Payload("Dockerfile"))
-    config.platform = CloudRunDeployer.Platform.FULLY_MANAGED
-    config.managedRegion = "us-central1"
-    // no image path yet: refused with the code's own message
-    val refused = assertThrows(RuntimeConfigurationError::class.java) { config.checkConfiguration() }
-    assertTrue(refused.message!!.contains(CloudRunMessageBundle.message("cloudrun.param.container.image.url")), refused.message)
-    config.imagePath = "gcr.io/p1/hello"
-    config.checkConfiguration()
-
-    val executor = DefaultRunExecutor()
-    val runner = object : DefaultProgramRunner() {
+  /** Runs [runSettings]' configuration as the host does with [executor] and [runner]; its output is collected. */
+  private fun execute(
+    runSettings: com.intellij.execution.RunnerAndConfigurationSettings,
+    project: com.intellij.openapi.project.Project,
+    executor: Executor = DefaultRunExecutor(),
+    runner: ProgramRunner<*> = object : DefaultProgramRunner() {
       override fun canRun(executorId: String, profile: RunProfile) = true
     }
-    val state = config.getState(executor, ExecutionEnvironment(executor, runner, runSettings, project))!!
+  ): Pair<ProcessHandler, StringBuffer> {
+    val state = runSettings.configuration.getState(executor, ExecutionEnvironment(executor, runner, runSettings, project))!!
     val handler = state.execute(executor, runner)!!.processHandler
     val output = StringBuffer()
     handler.addProcessListener(object : ProcessAdapter() {
@@ -95,18 +83,71 @@ class CloudRunDeployTest {
       }
     })
     handler.startNotify()
+    return handler to output
+  }
+
+  /** A deploy configuration of a Docker project for service hello in project p1. */
+  private fun deployConfiguration(): Pair<com.intellij.execution.RunnerAndConfigurationSettings, com.intellij.openapi.project.Project> {
+    val dir = Files.createTempDirectory("project").toFile()
+    File(dir, "Dockerfile").writeText("FROM scratch\n")
+    val project = host.openProject(dir.path)
+    CloudRunConfigurationManager.getInstance().addDeployRunConfiguration(project)
+    val runSettings = RunManager.getInstance(project).selectedConfiguration
+    val config = runSettings.configuration as CloudRunDeployRunConfiguration
+    config.gcpProject = CloudProject.create("P1", "p1", 1L, "me@example.com")
+    config.serviceName = "hello"
+    config.imageBuilder = SkaffoldInitService.Builder("Docker", SkaffoldInitService.Payload("Dockerfile"))
+    return runSettings to project
+  }
+
+  private fun deployedService(name: String) = JsonParser.parseString(File(sdkHome, "state.json").readText()).asJsonObject
+    .getAsJsonArray("services").map { it.asJsonObject }.single { it.get("name").asString == name }
+
+  @Test
+  fun `the deploy configuration is refused while incomplete, then builds with skaffold and deploys with gcloud`() {
+    val (runSettings, project) = deployConfiguration()
+    val config = runSettings.configuration as CloudRunDeployRunConfiguration
+    config.platform = CloudRunDeployer.Platform.FULLY_MANAGED
+    config.managedRegion = "us-central1"
+    // no image path yet: refused with the code's own message
+    val refused = assertThrows(RuntimeConfigurationError::class.java) { config.checkConfiguration() }
+    assertTrue(refused.message!!.contains(CloudRunMessageBundle.message("cloudrun.param.container.image.url")), refused.message)
+    config.imagePath = "gcr.io/p1/hello"
+    config.checkConfiguration()
+
+    val (handler, output) = execute(runSettings, project)
     assertTrue(handler.waitFor(60_000), output.toString())
     assertTrue(output.contains("Building [gcr.io/p1/hello]"), output.toString())
-    val service = JsonParser.parseString(File(sdkHome, "state.json").readText()).asJsonObject
-      .getAsJsonArray("services").single().asJsonObject
-    assertEquals("hello", service.get("name").asString)
+    val service = deployedService("hello")
     assertEquals("us-central1", service.get("region").asString)
     assertEquals("gcr.io/p1/hello", service.getAsJsonArray("revisions").single().asJsonObject.get("image").asString)
   }
 
+
   @Test
-  fun `the develop configuration exports the service, starts the plug-in's minikube profile and runs skaffold dev`() {
-    val mk = Files.createTempDirectory("minikube").toFile()
+  fun `a deploy to Cloud Run on GKE needs the cluster's namespace, and deploys into the cluster`() {
+    val (runSettings, project) = deployConfiguration()
+    val config = runSettings.configuration as CloudRunDeployRunConfiguration
+    config.serviceName = "hello-gke"
+    config.imagePath = "gcr.io/p1/hello-gke"
+    config.platform = CloudRunDeployer.Platform.ANTHOS_ON_GKE
+    config.gkeClusterName = "c1"
+    config.gkeClusterLocation = "us-central1-a"
+    val refused = assertThrows(RuntimeConfigurationError::class.java) { config.checkConfiguration() }
+    assertTrue(refused.message!!.contains(CloudRunMessageBundle.message("cloudrun.run.configuration.namespace")), refused.message)
+    config.gkeClusterNamespace = "team-x"
+    config.checkConfiguration()
+
+    val (handler, output) = execute(runSettings, project)
+    assertTrue(handler.waitFor(60_000), output.toString())
+    val service = deployedService("hello-gke")
+    assertEquals("gke", service.get("platform").asString)
+    assertEquals(listOf("c1", "us-central1-a", "team-x"), listOf("cluster", "clusterLocation", "namespace").map { service.get(it).asString })
+    assertEquals("gcr.io/p1/hello-gke", service.getAsJsonArray("revisions").single().asJsonObject.get("image").asString)
+  }
+
+  /** A develop configuration of a Docker project for service hello, with the minikube stand-in's profile stopped in [mk]. */
+  private fun developConfiguration(mk: File): Pair<com.intellij.execution.RunnerAndConfigurationSettings, com.intellij.openapi.project.Project> {
     Files.createSymbolicLink(File(mk, "minikube").toPath(), File("../stubs/minikube/minikube").absoluteFile.toPath())
     File(mk, "profiles.json").writeText("""{"cloud-code-minikube": "Stopped"}""")
     KubernetesSettingsService.getInstance().minikubeExecutableOverridePath = File(mk, "minikube").path
@@ -119,34 +160,55 @@ class CloudRunDeployTest {
     config.serviceName = "hello"
     config.imageBuilder = SkaffoldInitService.Builder("Docker", SkaffoldInitService.Payload("Dockerfile"))
     config.checkConfiguration()
+    return runSettings to project
+  }
 
-    val executor = DefaultRunExecutor()
-    val runner = object : DefaultProgramRunner() {
-      override fun canRun(executorId: String, profile: RunProfile) = true
-    }
-    val state = config.getState(executor, ExecutionEnvironment(executor, runner, runSettings, project))!!
-    val handler = state.execute(executor, runner)!!.processHandler
-    val output = StringBuffer()
-    handler.addProcessListener(object : ProcessAdapter() {
-      override fun onTextAvailable(event: ProcessEvent, outputType: Key<*>) {
-        output.append(event.text)
-      }
-    })
-    handler.startNotify()
+  private fun waitFor(output: StringBuffer, handler: ProcessHandler, text: String) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!output.contains(text) && !handler.isProcessTerminated && System.currentTimeMillis() < end) Thread.sleep(100)
+    assertTrue(output.contains(text), output.toString())
+  }
+
+  @Test
+  fun `the develop configuration exports the service, starts the plug-in's minikube profile and runs skaffold dev`() {
+    val mk = Files.createTempDirectory("minikube").toFile()
+    val (runSettings, project) = developConfiguration(mk)
+    val (handler, output) = execute(runSettings, project)
     try {
-      val end = System.currentTimeMillis() + 30_000
-      while (!output.contains("Watching for changes") && !handler.isProcessTerminated && System.currentTimeMillis() < end) Thread.sleep(100)
-      assertTrue(output.contains("Watching for changes"), output.toString())
+      waitFor(output, handler, "Watching for changes")
       assertTrue(File(mk, "profiles.json").readText().contains("Running"))
     } finally {
       handler.destroyProcess()
     }
     assertTrue(output.contains("alpha code export"), output.toString())
+    assertTrue(output.contains("skaffold dev"), output.toString())
     // the session's end pauses the plug-in's minikube profile
     assertTrue(handler.waitFor(10_000))
     val end = System.currentTimeMillis() + 10_000
     while (!File(mk, "profiles.json").readText().contains("Paused") && System.currentTimeMillis() < end) Thread.sleep(100)
     assertTrue(File(mk, "profiles.json").readText().contains("Paused"), output.toString())
     assertTrue(output.contains("Building [hello]"), output.toString())
+  }
+
+  @Test
+  fun `debugging the develop configuration with its debug runner runs skaffold debug and tells the forwarded debug port`() {
+    val (runSettings, project) = developConfiguration(Files.createTempDirectory("minikube").toFile())
+    val runner = host.getExtensions("programRunner").single() as ProgramRunner<*>
+    val debug = object : Executor() {
+      override fun getId() = "Debug"
+    }
+    assertTrue(runner.canRun("Debug", runSettings.configuration))
+    assertTrue(!runner.canRun(DefaultRunExecutor.EXECUTOR_ID, runSettings.configuration))
+    val (handler, output) = execute(runSettings, project, debug, runner)
+    try {
+      waitFor(output, handler, "Watching for changes")
+      assertTrue(output.contains("skaffold debug"), output.toString())
+      val told = { host.notifications.any { it.content == "A debugger can attach to hello on localhost:5005" } }
+      val end = System.currentTimeMillis() + 10_000
+      while (!told() && System.currentTimeMillis() < end) Thread.sleep(100)
+      assertTrue(told(), host.notifications.map { it.content }.toString() + output)
+    } finally {
+      handler.destroyProcess()
+    }
   }
 }
