@@ -3,9 +3,12 @@ package com.intellij.openapi.fileChooser;
 
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.vfs.*;
+import com.intellij.standin.StandInUser;
 import java.awt.Component;
+import java.awt.GraphicsEnvironment;
 import javax.swing.JFileChooser;
 
+/** A file chooser dialog; without a display the chooser is handed to the {@link StandInUser}. */
 public class FileChooserFactory {
   private static final FileChooserFactory INSTANCE = new FileChooserFactory();
   public static FileChooserFactory getInstance() { return INSTANCE; }
@@ -13,9 +16,17 @@ public class FileChooserFactory {
     return (p, toSelect) -> {
       JFileChooser c = new JFileChooser();
       c.setDialogTitle(descriptor.getTitle());
+      c.setFileHidingEnabled(descriptor.isHideIgnored());
       c.setFileSelectionMode(descriptor.isChooseFolders() ? JFileChooser.DIRECTORIES_ONLY : JFileChooser.FILES_ONLY);
-      if (c.showOpenDialog(parent) != JFileChooser.APPROVE_OPTION) return new VirtualFile[0];
-      VirtualFile f = LocalFileSystem.getInstance().findFileByIoFile(c.getSelectedFile());
+      if (GraphicsEnvironment.isHeadless()) {
+        boolean[] approved = {false};
+        c.addActionListener(e -> approved[0] = JFileChooser.APPROVE_SELECTION.equals(e.getActionCommand()));
+        StandInUser.use(descriptor.getTitle(), c);
+        if (!approved[0]) return new VirtualFile[0];
+      } else if (c.showOpenDialog(parent) != JFileChooser.APPROVE_OPTION) {
+        return new VirtualFile[0];
+      }
+      VirtualFile f = c.getSelectedFile() == null ? null : LocalFileSystem.getInstance().findFileByIoFile(c.getSelectedFile());
       return f == null ? new VirtualFile[0] : new VirtualFile[] {f};
     };
   }

@@ -14,6 +14,7 @@ import com.intellij.openapi.actionSystem.ActionManager
 import com.intellij.openapi.actionSystem.Presentation
 import com.intellij.openapi.wm.ToolWindowManager
 import com.intellij.standin.StandInHost
+import com.intellij.standin.StandInUser
 import java.awt.Container
 import java.io.File
 import java.nio.file.Files
@@ -140,15 +141,28 @@ class CloudRunJobsTest {
     val action = ActionManager.getInstance().getAction("CloudCode.ApplyCloudBuildTrigger") as ApplyCloudBuildTriggerAction
     val before = host.notifications.size
 
-    val id = action.applyTrigger(project, CloudProject.create("P1", "p1", 1L, "me@example.com"))
+    // the action asks for the Cloud project (gcloud's active one is selected); OK applies the trigger to it
+    fun components(c: java.awt.Component): List<java.awt.Component> =
+      listOf(c) + ((c as? Container)?.components?.flatMap { components(it) } ?: emptyList())
+    StandInUser.set { _, content ->
+      components(content).filterIsInstance<javax.swing.JButton>().single { it.text == "OK" }.doClick(0)
+    }
+    val pane = ToolWindowManager.getInstance(project).component
+    pane.putClientProperty("project", project)
+    try {
+      SwingUtilities.invokeAndWait { action.actionPerformed(ActionManager.event(action, pane, "MainMenu", Presentation())) }
+    } finally {
+      StandInUser.set { _, _ -> }
+    }
     // the default trigger was written and imported; the id is the one gcloud keeps
     assertTrue(File(project.basePath, "trigger.yaml").readText().startsWith("name: build-on-push"))
     val trigger = JsonParser.parseString(File(sdkHome, "state.json").readText()).asJsonObject
       .getAsJsonArray("triggers").single().asJsonObject
-    assertEquals(trigger.get("id").asString, id)
+    val id = trigger.get("id").asString
+    assertEquals("p1", trigger.get("project").asString)
     assertEquals("build-on-push", trigger.get("name").asString)
     assertEquals(NotificationType.INFORMATION, host.notifications[before].type)
-    assertTrue(host.notifications[before].content.contains(id!!))
+    assertTrue(host.notifications[before].content.contains(id))
 
     // an account that is not signed in: no credentials
     assertNull(action.applyTrigger(project, CloudProject.create("P1", "p1", 1L, "other@example.com")))

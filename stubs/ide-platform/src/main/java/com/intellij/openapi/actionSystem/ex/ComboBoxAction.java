@@ -4,7 +4,7 @@ package com.intellij.openapi.actionSystem.ex;
 import com.intellij.openapi.actionSystem.*;
 import javax.swing.*;
 
-/** A toolbar button that shows the text of its presentation and pops up its group. */
+/** A toolbar button that shows the text of its presentation and pops up its group (without a display: to the StandInUser). */
 public abstract class ComboBoxAction extends AnAction {
   protected abstract DefaultActionGroup createPopupActionGroup(JComponent button);
 
@@ -13,6 +13,8 @@ public abstract class ComboBoxAction extends AnAction {
     Presentation p = presentation.clone();
     Runnable refresh = () -> { update(ActionManager.event(this, b, place, p)); b.setText(p.getText() + " \u25be"); };
     refresh.run();
+    // as the host's toolbars do, the presentation is updated now and then
+    new Timer(500, ev -> refresh.run()).start();
     b.addActionListener(ev -> {
       JPopupMenu menu = ActionManager.popup(createPopupActionGroup(b), b, place);
       menu.addPopupMenuListener(new javax.swing.event.PopupMenuListener() {
@@ -20,7 +22,12 @@ public abstract class ComboBoxAction extends AnAction {
         public void popupMenuWillBecomeInvisible(javax.swing.event.PopupMenuEvent e) { SwingUtilities.invokeLater(refresh); }
         public void popupMenuCanceled(javax.swing.event.PopupMenuEvent e) {}
       });
-      menu.show(b, 0, b.getHeight());
+      if (java.awt.GraphicsEnvironment.isHeadless()) {
+        com.intellij.standin.StandInUser.use(p.getText(), menu);
+        SwingUtilities.invokeLater(refresh);
+      } else {
+        menu.show(b, 0, b.getHeight());
+      }
     });
     return b;
   }

@@ -62,6 +62,7 @@ class KubernetesExplorerWindowFactory : ToolWindowFactory, DumbAware {
   private fun createToolbar(clusterTree: KubernetesExplorerTree, project: Project): JComponent {
     val group = DefaultActionGroup()
     group.add(RefreshAction(clusterTree))
+    group.add(AddClusterAction(clusterTree))
     group.addSeparator()
     // The combo box hands the chosen file to the refresh, so the tree reloads whenever the
     // selection changes.
