@@ -1,6 +1,7 @@
 package com.google.cloud.tools.intellij.ui.tree;
 
 import javax.swing.JTree;
+import javax.swing.tree.TreeCellRenderer;
 import javax.swing.event.TreeExpansionEvent;
 import javax.swing.event.TreeWillExpandListener;
 import kotlin.coroutines.CoroutineContext;
@@ -38,6 +39,18 @@ public class CloudCodeTree extends JTree implements CoroutineScope {
   @Override
   public CoroutineContext getCoroutineContext() {
     return scope.getCoroutineContext();
+  }
+
+  /**
+   * The trees set their renderer by assigning the field (Kotlin's {@code cellRenderer = ...}); the
+   * UI is told of it when the tree is shown, so it paints with it.
+   */
+  @Override
+  public void addNotify() {
+    TreeCellRenderer renderer = cellRenderer;
+    cellRenderer = null;
+    setCellRenderer(renderer);
+    super.addNotify();
   }
 
   public boolean isPaintBusy() {
