@@ -24,10 +24,10 @@ interface Subtotaler {
    * @return the ID of the grouping set this row belongs to.
    */
   fun categorizeRow(
-    rowHash: Map<String, Any>,
+    rowHash: Map<String, Any?>,
     allGroupingFieldNames: List<String>,
     largestSubtotalingFieldArray: List<String>,
-    prevRowHash: Map<String, Any>,
+    prevRowHash: Map<String, Any?>,
     prevRowGroupingSize: Int
   ): Long
 
@@ -51,7 +51,7 @@ interface Subtotaler {
    * @param nPivots The number of pivots
    */
   fun shouldDefinitelyNotBePivoted(
-    rowHash: Map<String, Any>,
+    rowHash: Map<String, Any?>,
     allGroupingFieldNames: List<String>,
     nPivots: Int
   ): Boolean

@@ -95,7 +95,7 @@ class BigquerySqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
         return "GROUP_CONCAT_UNQUOTED($newExpr, ${quoteLiteral(separator)})"
     }
 
-    override fun getFieldNameValidator(): FieldNameValidator {
+    override val fieldNameValidator: FieldNameValidator get() {
         return VariableLikeFieldNameValidator()
     }
 

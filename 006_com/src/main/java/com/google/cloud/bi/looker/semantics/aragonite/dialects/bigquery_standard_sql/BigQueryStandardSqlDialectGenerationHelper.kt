@@ -1,5 +1,6 @@
 package com.google.cloud.bi.looker.semantics.aragonite.dialects.bigquery_standard_sql
 
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGenerationHelper.ExtractDatePart
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.AbstractSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.mixins.GoogleStandardSqlSyntaxSqlGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.string_compare.ValueWrappingCaseSensitiveGoogleStandardSql
@@ -277,7 +278,7 @@ class BigQueryStandardSqlDialectGenerationHelper(
         """.replace(Regex("\\s+"), " ") + "\n"
   }
 
-  override fun getFieldNameValidator(): FieldNameValidator = VariableLikeFieldNameValidator()
+  override val fieldNameValidator: FieldNameValidator get() = VariableLikeFieldNameValidator()
 
   override fun sqlConcat(vararg argsToConcat: String): String = defaultSqlConcat(*argsToConcat)
 

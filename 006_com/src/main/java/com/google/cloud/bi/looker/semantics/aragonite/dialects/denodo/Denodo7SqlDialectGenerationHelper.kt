@@ -9,20 +9,20 @@ import java.util.Locale
 import kotlin.math.ln
 
 open class Denodo7SqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
-    dialectForDebuggingName = "Denodo 7",
-    fieldQuotePrefix = '"',
-    physicalDatatypeInteger = "INTEGER",
-    physicalDatatypeVariableCharacter = "VARCHAR",
-    physicalDatatypeDecimal = "DOUBLE PRECISION",
-    supportsAggregateTableGroupBy = false,
-    keywordsRequireGroupByNumber = false,
-    maxIdentifierIncludingPrefixLength = 63,
-    supportsTimestampNanoseconds = false,
-    supportsSubtotals = true,
-    looker2DbDatatypeMap = DEFAULT_LOOKML_DATATYPES_MAP,
-    executeInConsistentCaseOverride = CaseInconsistentDenodo(),
+    label = "Denodo 7",
+    dbObjectQuoteChar = '"',
+    intType = "INTEGER",
+    stringType = "VARCHAR",
+    doubleType = "DOUBLE PRECISION",
+    supportsListType = false,
+    supportsDotsInColumnNames = false,
+    maxColumnNameLength = 63,
+    supportsOptimisticPivoting = false,
+    caseInsensitiveObjects = true,
+    lookmlDatatypesMap = DEFAULT_LOOKML_DATATYPES_MAP,
+    stringComparator = CaseInconsistentDenodo(),
     null,
-    datatypeReplace = DEFAULT_DATATYPE_NORMALIZATION_TABLE
+    datatypeNormalizationTable = DEFAULT_DATATYPE_NORMALIZATION_TABLE
 ) {
     protected val convBase64To10Func = "BASE64_TO_BASE10"
 
@@ -50,7 +50,7 @@ open class Denodo7SqlDialectGenerationHelper : AbstractSqlDialectGenerationHelpe
         throw IllegalStateException("Denodo does not support list types.")
     }
 
-    override fun getFieldNameValidator(): AbstractSqlDialectGenerationHelper.FieldNameValidator = BasicFieldNameValidator()
+    override val fieldNameValidator: AbstractSqlDialectGenerationHelper.FieldNameValidator get() = BasicFieldNameValidator()
 
     override fun sqlDowIntInternal(date: String, datatype: String?, dbTz: String?, queryTz: String?): String =
         "(GETDAYOFWEEK(${sqlDateTruncToDate(date)}) - 1)"

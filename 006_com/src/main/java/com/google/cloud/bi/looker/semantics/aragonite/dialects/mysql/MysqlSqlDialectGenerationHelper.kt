@@ -7,19 +7,19 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Subtotaler
 import com.google.cloud.bi.looker.semantics.aragonite.model.subtotalers.SubtotalerFactory
 
 open class MysqlSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
-    dialectNameStr = "MySQL",
-    sqlCharacterForQuote = '`',
-    intLookMLTypeStr = "INT64",
-    stringLookMLTypeStr = "STRING",
-    defaultDoubleLookMLTypeStr = "FLOAT64",
-    supportsDialectNativeFullSqlInsert = true,
-    supportsDialectNativeSQLInsertWithExplicitTimestampColumns = true,
-    maxLengthColumn = 63,
-    supportsSumDistinctNatively = false,
-    supportsAverageDistinctNatively = false,
-    lookmlDatatypeMap = MYSQL_LOOKML_DATATYPES_MAP,
-    caseSensitivity = StringComparatorFactory.createStringComparator("CaseInsensitiveMySQL"),
-    dbToQueryConverter = object : AbstractSqlDialectGenerationHelper.TzConverter {
+    label = "MySQL",
+    dbObjectQuoteChar = '`',
+    intType = "INT64",
+    stringType = "STRING",
+    doubleType = "FLOAT64",
+    supportsListType = true,
+    supportsDotsInColumnNames = true,
+    maxColumnNameLength = 63,
+    supportsOptimisticPivoting = false,
+    caseInsensitiveObjects = false,
+    lookmlDatatypesMap = MYSQL_LOOKML_DATATYPES_MAP,
+    stringComparator = StringComparatorFactory.createStringComparator("CaseInsensitiveMySQL"),
+    tzConverter = object : AbstractSqlDialectGenerationHelper.TzConverter {
         override fun queryToDb(s: String, dbTimezone: String, queryTimezone: String, datatype: String?): String {
             // CONVERT_TZ takes (value, from zone, to zone). This direction moves a value from the
             // query zone into the database zone, so the zone order must stay the reverse of
@@ -33,14 +33,14 @@ open class MysqlSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
             return "CONVERT_TZ($s,'$dbTimezone','$queryTimezone')"
         }
     },
-    supportedTimestampTypeMap = mapOf(
+    datatypeNormalizationTable = mapOf(
         "timestamp" to "timestamp",
         "epoch" to "timestamp",
         "date" to "timastamp",
         "datetime" to "timestamp",
         "yyyymmdd" to "timestamp",
     ),
-    maxLooseRowsConsumerLimit = 65
+    maxNumericDigits = 65
 ) {
 
     override val supportsUppercaseFieldNames = true
@@ -328,7 +328,7 @@ open class MysqlSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
         )
     }
 
-    override fun getFieldNameValidator(): FieldNameValidator {
+    override val fieldNameValidator: FieldNameValidator get() {
         return BasicFieldNameValidator()
     }
 

@@ -162,12 +162,9 @@ open class PostgresBaseSqlDialectGenerationHelper : AbstractSqlDialectGeneration
   override fun sqlTransformDatatypeDate(sqlOfTypeDate: String, willBeTzConverted: Boolean): String =
     defaultSqlTransformDatatypeDate(sqlOfTypeDate)
 
-  private val fieldNameValidator: FieldNameValidator = BasicFieldNameValidator()
+  override val fieldNameValidator: FieldNameValidator = BasicFieldNameValidator()
 
-  override fun getFieldNameValidator(): FieldNameValidator =
-    fieldNameValidator
-
-  private val microsecondSupport: MicrosecondSupport? = PostgresBaseMicrosecondSupport()
+  override val microsecondSupport: MicrosecondSupport? = PostgresBaseMicrosecondSupport()
 
   open class PostgresBaseMicrosecondSupport : MicrosecondSupport {
     override fun sqlDateTruncMicrosecond(
@@ -183,11 +180,7 @@ open class PostgresBaseSqlDialectGenerationHelper : AbstractSqlDialectGeneration
     }
   }
 
-  override fun getMicrosecondSupport(): MicrosecondSupport? {
-    return microsecondSupport
-  }
-
-  private val tzConverter =
+  override val tzConverter: TzConverter? =
     object : TzConverter {
       override fun dbToQuery(
         s: String,
@@ -213,12 +206,10 @@ open class PostgresBaseSqlDialectGenerationHelper : AbstractSqlDialectGeneration
 
     }
 
-  override fun getTzConverter(): TzConverter? = tzConverter
-
   /**
    * Lazy because PostgresMillisecondSupport keeps a reference to this helper.
    */
-  private val millisecondSupport: MillisecondSupport by lazy { PostgresMillisecondSupport(this) }
+  override val millisecondSupport: MillisecondSupport? by lazy { PostgresMillisecondSupport(this) }
 
   class PostgresMillisecondSupport(val dialect: PostgresBaseSqlDialectGenerationHelper) :
     MillisecondSupport {
@@ -257,10 +248,6 @@ open class PostgresBaseSqlDialectGenerationHelper : AbstractSqlDialectGeneration
           datatype, dbTz, queryTz
         )
     }
-  }
-
-  override fun getMillisecondSupport(): MillisecondSupport? {
-    return millisecondSupport
   }
 
   override fun supportsCreateTableAsSelect(): Boolean {
@@ -703,7 +690,7 @@ open class PostgresBaseSqlDialectGenerationHelper : AbstractSqlDialectGeneration
     lengthToPad: Int,
     sqlOfTypeStringToPadWith: String
   ): String {
-    return "LPAD(CAST($sqlOfTypeStringToPad AS ${getStringType()}), $lengthToPad, $sqlOfTypeStringToPadWith)"
+    return "LPAD(CAST($sqlOfTypeStringToPad AS ${stringType}), $lengthToPad, $sqlOfTypeStringToPadWith)"
   }
 
   override fun sqlRawTimestampTransform(sqlOfTypeDate: String, datatype: String?): String {
@@ -749,7 +736,7 @@ open class PostgresBaseSqlDialectGenerationHelper : AbstractSqlDialectGeneration
     // not make the whole result NULL.
     return argsToConcat.joinToString(" || $sqlSeparatorString || ") {
         // Postgres return NULL if any of the values is NULL or missing.
-      "\nCOALESCE(CAST(${it} AS ${getStringType()}),'')"
+      "\nCOALESCE(CAST(${it} AS ${stringType}),'')"
     }.let { "($it)" }
   }
 
@@ -757,7 +744,7 @@ open class PostgresBaseSqlDialectGenerationHelper : AbstractSqlDialectGeneration
   override fun sqlConcat(vararg argsToConcat: String): String {
     // Unlike sqlConcatWs there is no COALESCE, so a NULL argument makes the result NULL through
     // ||.
-    val concatExp = argsToConcat.asSequence().map { "CAST($it AS ${getStringType()})" }
+    val concatExp = argsToConcat.asSequence().map { "CAST($it AS ${stringType})" }
       .joinToString(separator = " || ")
     return "($concatExp)"
   }

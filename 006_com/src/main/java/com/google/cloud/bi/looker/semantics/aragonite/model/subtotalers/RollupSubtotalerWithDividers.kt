@@ -16,7 +16,7 @@ class RollupSubtotalerWithDividers : RollupSubtotaler() {
   override fun requiredSubtotalSortDirection() = SubtotalSortDirection.NONE
 
   override fun shouldDefinitelyNotBePivoted(
-    rowHash: Map<String?, Any?>,
+    rowHash: Map<String, Any?>,
     allGroupingFieldNames: List<String>,
     nPivots: Int,
   ): Boolean {
@@ -40,10 +40,10 @@ class RollupSubtotalerWithDividers : RollupSubtotaler() {
   }
 
   override fun categorizeRow(
-    rowHash: Map<String?, Any?>,
+    rowHash: Map<String, Any?>,
     allGroupingFieldNames: List<String>,
     largestSubtotalingFieldArray: List<String>,
-    prevRowHash: Map<String?, Any?>,
+    prevRowHash: Map<String, Any?>,
     prevRowGroupingSize: Int,
   ): Long {
     // Rows carrying z___grouping are categorized by grouping level instead of by dividers.
@@ -114,8 +114,8 @@ class RollupSubtotalerWithDividers : RollupSubtotaler() {
   }
 
   override fun extraPartitionFields(
-    pivotFields: List<Any?>,
-    groupFields: List<Any?>,
+    pivotFields: List<Any>,
+    groupFields: List<Any>,
     fieldNameSanitizer: FieldNameSanitizer,
   ): List<String> =
     (pivotFields + groupFields).withIndex().reversed().map { (idx, field) ->

@@ -7,10 +7,10 @@ open class RollupSubtotalerWithGrouping : GroupingSubtotaler() {
 
   // A row identical to the previous one is categorized as -1.
   override fun categorizeRow(
-    rowHash: Map<String?, Any?>,
+    rowHash: Map<String, Any?>,
     allGroupingFieldNames: List<String>,
     largestSubtotalingFieldArray: List<String>,
-    prevRowHash: Map<String?, Any?>,
+    prevRowHash: Map<String, Any?>,
     prevRowGroupingSize: Int,
   ): Long =
     if (rowHash == prevRowHash) {

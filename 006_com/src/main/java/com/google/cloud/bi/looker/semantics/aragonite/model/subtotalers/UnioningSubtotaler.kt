@@ -21,10 +21,10 @@ open class UnioningSubtotaler : BaseSubtotaler(), Subtotaler {
     override fun subtotalsSortThemselves() = false
 
     override fun categorizeRow(
-            rowHash: Map<String, Any>,
+            rowHash: Map<String, Any?>,
             allGroupingFieldNames: List<String>,
             largestSubtotalingFieldArray: List<String>,
-            prevRowHash: Map<String, Any>,
+            prevRowHash: Map<String, Any?>,
             prevRowGroupingSize: Int): Long {
         // 0 is "not grouping"
         val numberUngrouped = rowHash["z___grouping"] as Long
