@@ -11,10 +11,10 @@ import com.valdavio.holly.aiclient.AiResponse
 import com.valdavio.holly.utils.FailurePayload
 import com.valdavio.holly.utils.HollyFixJsonRequest
 import com.valdavio.holly.utils.recordDuration
-import helltool.holly.fix_json_fe_latency
-import helltool.holly.fix_json_request_count
-import helltool.holly.fix_json_request_size_bytes
-import helltool.holly.fix_json_response_size_bytes
+import com.valdavio.holly.handlers.helltool.holly.fix_json_fe_latency
+import com.valdavio.holly.handlers.helltool.holly.fix_json_request_count
+import com.valdavio.holly.handlers.helltool.holly.fix_json_request_size_bytes
+import com.valdavio.holly.handlers.helltool.holly.fix_json_response_size_bytes
 import io.micrometer.core.instrument.composite.CompositeMeterRegistry
 import io.micrometer.core.instrument.Metrics
 import mu.KotlinLogging

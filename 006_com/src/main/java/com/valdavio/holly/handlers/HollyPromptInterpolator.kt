@@ -12,7 +12,7 @@ import java.util.concurrent.CompletableFuture
 class HollyPromptInterpolator(
 	private val prompt: String
 ) : Step {
-	override fun process(request: AiRequest, next: NextStep): CompletableFuture<AiResponse?> {
+	override fun process(request: AiRequest, next: NextStep): CompletableFuture<AiResponse> {
 		// Each ${key} is replaced case-insensitively; null values become empty, e.g. "Hi ${Name}"
 		// with name=Bo gives "Hi Bo".
 		val interpolatedPrompt =

@@ -9,10 +9,10 @@ import com.valdavio.holly.aiclient.AiRequest
 import com.valdavio.holly.utils.FailurePayload
 import com.valdavio.holly.utils.HollyNlToChartsRequest
 import com.valdavio.holly.utils.recordDuration
-import helltool.holly.nl_to_charts_fe_latency
-import helltool.holly.nl_to_charts_request_count
-import helltool.holly.nl_to_charts_request_size_bytes
-import helltool.holly.nl_to_charts_response_size_bytes
+import com.valdavio.holly.handlers.helltool.holly.nl_to_charts_fe_latency
+import com.valdavio.holly.handlers.helltool.holly.nl_to_charts_request_count
+import com.valdavio.holly.handlers.helltool.holly.nl_to_charts_request_size_bytes
+import com.valdavio.holly.handlers.helltool.holly.nl_to_charts_response_size_bytes
 import io.micrometer.core.instrument.Metrics
 import io.micrometer.core.instrument.composite.CompositeMeterRegistry
 import java.time.Clock
@@ -41,7 +41,7 @@ class NlToChartsHandler(
     const val MAX_QUERY_ROWS = 50
   }
 
-  override fun handle(headersMap: Map<String, List<String>>?, requestJsonArguments: String?): CompletableFuture<Map<String, String>> {
+  override fun handle(headersMap: Map<String, List<String>?>?, requestJsonArguments: String?): CompletableFuture<Map<String, String>> {
     // Start time taken before validation so every completed request records latency from here.
     val start = clock.millis();
     val metric = LookerMetric.of(nl_to_charts_fe_latency, meterRegistry)
