@@ -52,10 +52,10 @@ object AutoArimaRunner {
         val seasonalityTracking = testResult.fitTests.groupBy { it.parameters.m }
             .map {
                 SeasonalTrackingResult(
-                    m = it.key,
-                    totalFits = it.value.size,
-                    successfulFits = it.value.filterIsInstance<ArimaFitSuccess>().size,
-                    selectedForecast = bestFit?.parameters?.m == it.key
+                    seasonality = it.key,
+                    tested = it.value.size,
+                    failed = it.value.filterIsInstance<ArimaTestFailure>().size,
+                    wasBestFit = bestFit?.parameters?.m == it.key
                 )
             }
 
@@ -81,7 +81,7 @@ object AutoArimaRunner {
             seasonalityTracking = seasonalityTracking,
             datasetSize = datasetSize,
             confidenceInterval = testResult.confidenceInterval,
-            reason = "Could not find a successful fit for the dataset."
+            error = "Could not find a successful fit for the dataset."
         )
     }
 
@@ -120,22 +120,22 @@ object AutoArimaRunner {
         val filter: (ArimaParameters) -> Boolean = filter@{
             // A set passes only when every order lies in 0 up to its max.
             with(it) {
-                d in 0..seasonalMax.dMax
-                        && p in 0..seasonalMax.pMax
-                        && q in 0..seasonalMax.qMax
+                D in 0..seasonalMax.DMax
+                        && P in 0..seasonalMax.PMax
+                        && Q in 0..seasonalMax.QMax
                         && _d in 0..orderMax.dMax
                         && _q in 0..orderMax.qMax
                         && _p in 0..orderMax.pMax
                         && if (m > 1) {
                     // With a real seasonal period, the seasonal terms must also stay below both
                     // the non-seasonal order and m - 1.
-                    q < min(_q, m - 1)
-                            && p < min(_p, m - 1)
+                    Q < min(_q, m - 1)
+                            && P < min(_p, m - 1)
                 } else {
                     // Without a seasonal period (m of 0 or 1), all seasonal orders must be zero.
-                    d == 0
-                            && q == 0
-                            && p == 0
+                    D == 0
+                            && Q == 0
+                            && P == 0
                 }
             }
         }
@@ -144,7 +144,7 @@ object AutoArimaRunner {
         // One partial set per combination. For example, dMax 2, seasonal dMax 1 and three
         // seasonalities give 3 * 2 * 3 = 18 searches.
         for (d in 0..orderMax.dMax) {
-            for (D in 0..seasonalMax.dMax) {
+            for (D in 0..seasonalMax.DMax) {
                 for (m in seasonality) {
                     paramSets.add(
                         ArimaParametersPartial(
@@ -170,7 +170,7 @@ object AutoArimaRunner {
                     }
                 )
             }
-            .flatMapIterable { task ->
+            .flatMap { task ->
                 task.get(60, TimeUnit.SECONDS)
             }
             .map { it.result }
@@ -221,7 +221,7 @@ object AutoArimaRunner {
         // expanded twice.
         val startedFrom = mutableSetOf<String>()
         // Determains if this is a non seasonal model
-        val nonSeasonalModel = baseParams.d < 1 || baseParams.m < 1
+        val nonSeasonalModel = baseParams.D < 1 || baseParams.m < 1
         // The search starts from four fixed sets. Each batch then branches from the best results.
         var nextParamSet = if (nonSeasonalModel) {
             listOf(
@@ -279,7 +279,7 @@ object AutoArimaRunner {
                 .map { it.parameters }
                 .onEach { startedFrom.add(it.key()) }
                 // Create variations of the top three parameter sets
-                .flatMapIterable {
+                .flatMap {
                     // Each base gives six non-seasonal neighbours, plus six seasonal ones for
                     // seasonal models. Values out of range are removed by the filter afterwards.
                     createVariations(base = it, nonSeasonalModel = nonSeasonalModel)
@@ -310,12 +310,12 @@ object AutoArimaRunner {
             if (!nonSeasonalModel)
                 addAll(
                     listOf(
-                        base.copy(P = base.p + 1),
-                        base.copy(P = base.p - 1),
-                        base.copy(Q = base.q + 1),
-                        base.copy(Q = base.q - 1),
-                        base.copy(P = base.p + 1, Q = base.q + 1),
-                        base.copy(P = base.p - 1, Q = base.q - 1),
+                        base.copy(P = base.P + 1),
+                        base.copy(P = base.P - 1),
+                        base.copy(Q = base.Q + 1),
+                        base.copy(Q = base.Q - 1),
+                        base.copy(P = base.P + 1, Q = base.Q + 1),
+                        base.copy(P = base.P - 1, Q = base.Q - 1),
                     )
                 )
         }

@@ -130,7 +130,7 @@ class VertexAITextEmbeddingsClient
         configurationManager: ConfigurationManager,
         clientFactory: Function<PredictionServiceSettings, PredictionServiceClient> = defaultClientFactory,
       ): VertexAITextEmbeddingsClient? {
-        val configuration = configurationManager.getConfiguration()
+        val configuration = configurationManager.configuration
         val projectId = configuration.dynamicServiceConfiguration.gcp.tenantProjectId
         // A blank project id would produce an invalid endpoint name, so creation fails early
         // rather than on the first request.

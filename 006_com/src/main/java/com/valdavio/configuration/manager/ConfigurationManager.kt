@@ -74,7 +74,7 @@ class ConfigurationManager(
      */
     private val serviceName: String = configurationFactoryContext.serviceName()
 
-    fun getConfiguration(): ServiceConfiguration {
+    val configuration: ServiceConfiguration get() {
         val lock: Lock = rwLock.readLock()
         lock.lock()
         try {
@@ -109,7 +109,7 @@ class ConfigurationManager(
         // Gauges are registered only for flags present at construction; flags added by later
         // refreshes get no gauge. Each gauge reads the current configuration on every scrape, so
         // its value follows refreshes.
-        for ((flagName) in getConfiguration().dynamicServiceConfiguration.featureFlags.values) {
+        for ((flagName) in configuration.dynamicServiceConfiguration.featureFlags.values) {
             Gauge.builder("helltool.feature_flag", this) { configManager ->
                 convertFlagStatusIntoDouble(configManager, flagName)
             }.tag("feature_flag_name", flagName)
@@ -126,15 +126,15 @@ class ConfigurationManager(
         configManager: ConfigurationManager,
         flagName: String,
     ): Double {
-        if (!configManager.getConfiguration().dynamicServiceConfiguration.featureFlags.flagMetrics) {
+        if (!configManager.configuration.dynamicServiceConfiguration.featureFlags.flagMetrics) {
             return Double.NaN
         }
         return try {
             // A missing flag yields null, which compares unequal to true and is then reported as
             // NaN rather than 0.0.
-            if (configManager.getConfiguration().dynamicServiceConfiguration.featureFlags.values[flagName] == true) {
+            if (configManager.configuration.dynamicServiceConfiguration.featureFlags.values[flagName] == true) {
                 1.0
-            } else if (configManager.getConfiguration().dynamicServiceConfiguration.featureFlags.values[flagName] == null) {
+            } else if (configManager.configuration.dynamicServiceConfiguration.featureFlags.values[flagName] == null) {
                 Double.NaN
             } else {
                 0.0

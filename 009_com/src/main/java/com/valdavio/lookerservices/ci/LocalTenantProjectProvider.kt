@@ -1,7 +1,7 @@
 package com.valdavio.lookerservices.ci
 
 class LocalTenantProjectProvider(private val tenantProject: String) : TenantProjectProvider {
-    override fun getTenantProjectId(): String {
+    override val tenantProjectId: String get() {
         return tenantProject
     }
 }

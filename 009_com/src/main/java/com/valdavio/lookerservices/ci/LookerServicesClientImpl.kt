@@ -81,11 +81,11 @@ class LookerServicesClientImpl(
                         Metadata.Key.of("X-Serverless-Authorization", Metadata.ASCII_STRING_MARSHALLER)
                     // Tokens are read on every call start, so providers may return refreshed
                     // values.
-                    headers.put(xServerlessHeaderKey, "Bearer ${identityTokenProvider.identityToken}")
+                    headers.put(xServerlessHeaderKey, "Bearer ${identityTokenProvider.getIdentityToken()}")
 
                     val authenticationHeaderKey =
                         Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER)
-                    headers.put(authenticationHeaderKey, "Bearer ${accessTokenProvider.accessToken}")
+                    headers.put(authenticationHeaderKey, "Bearer ${accessTokenProvider.getAccessToken()}")
 
                     // Add quota project header as gRPC metadata
                     val quotaProjectKey =

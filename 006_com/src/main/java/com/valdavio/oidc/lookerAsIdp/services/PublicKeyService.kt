@@ -13,7 +13,6 @@ import com.valdavio.oidc.lookerAsIdp.helpers.Constants
 import com.valdavio.oidc.lookerAsIdp.helpers.Utils
 import mu.KotlinLogging
 
-private val logger = KotlinLogging.logger {}
 
 /**
  * Fetches service account public keys through the Iam client.

@@ -33,11 +33,6 @@ import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import mu.KotlinLogging
 
-/**
- * File-level logger named after this file's package and class.
- */
-private val logger = KotlinLogging.logger {}
-
 
 object UserManagementService {
   /**
@@ -174,7 +169,7 @@ object UserManagementService {
 
             // This call passes no metric, so retries made while polling add no "number_of_retries"
             // tag; only the initial delete or undelete call records them.
-            val currentOperation = getClient().operations().get(operation.name).execute()
+            val currentOperation = getClient().locations().workforcePools().subjects().operations().get(operation.name).execute()
             // done is a nullable Boolean, so a null is treated as not done and polling continues.
             if (currentOperation.done == true) {
               logOperationStatus(
