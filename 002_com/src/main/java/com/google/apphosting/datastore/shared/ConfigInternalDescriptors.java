@@ -172,7 +172,7 @@ public final class ConfigInternalDescriptors {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
         com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
         4,
-        26_24_05_02,
+        26,
         0,
         "",
         ConfigInternalDescriptors.class.getName());

@@ -1,7 +1,7 @@
 package com.google.cloud.datastore.emulator.impl;
 
 import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
-import com.google.cloud.datastore.core.names.ProjectIds;
+import com.google.cloud.datastore.core.names.projectids.ProjectIds;
 import com.google.common.flogger.GoogleLogger;
 
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class DatastoreEmulatorV3ProjectIdAppIdResolver implements ProjectIdAppId
      * Converts from cached project ids back to app ids. Unknown project ids are returned unchanged.
      */
     @Override
-    public synchronized String toAppId(String projectId) {
+    public synchronized String toAppId(String projectId, String databaseId) {
         if(!projectIdAppIdCache.containsKey(projectId)) {
             logger.atWarning().log("Attempting to convert a stored project ID to an application ID failed. The application ID of returned entities may have changed.");
             return projectId;
