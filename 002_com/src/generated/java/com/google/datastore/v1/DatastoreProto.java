@@ -313,36 +313,48 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
       "re.v1.TransactionOptions.ReadOnlyH\000\032)\n\tR" +
       "eadWrite\022\034\n\024previous_transaction\030\001 \001(\014\0329" +
       "\n\010ReadOnly\022-\n\tread_time\030\001 \001(\0132\032.google.p" +
-      "rotobuf.TimestampB\006\n\004mode2\360\007\n\tDatastore\022" +
-      "^\n\007Execute\022%.google.datastore.v1.Datasto" +
-      "reRequest\032&.google.datastore.v1.Datastor" +
-      "eResponse\"\000(\0010\001\022S\n\006Lookup\022\".google.datas" +
-      "tore.v1.LookupRequest\032#.google.datastore" +
-      ".v1.LookupResponse\"\000\022Y\n\010RunQuery\022$.googl" +
-      "e.datastore.v1.RunQueryRequest\032%.google." +
-      "datastore.v1.RunQueryResponse\"\000\022z\n\023RunAg" +
-      "gregationQuery\022/.google.datastore.v1.Run" +
-      "AggregationQueryRequest\0320.google.datasto" +
-      "re.v1.RunAggregationQueryResponse\"\000\022q\n\020B" +
-      "eginTransaction\022,.google.datastore.v1.Be" +
-      "ginTransactionRequest\032-.google.datastore" +
-      ".v1.BeginTransactionResponse\"\000\022S\n\006Commit" +
-      "\022\".google.datastore.v1.CommitRequest\032#.g" +
-      "oogle.datastore.v1.CommitResponse\"\000\022Y\n\010R" +
-      "ollback\022$.google.datastore.v1.RollbackRe" +
-      "quest\032%.google.datastore.v1.RollbackResp" +
-      "onse\"\000\022o\n\016StreamingWrite\022*.google.datast" +
-      "ore.v1.StreamingWriteRequest\032+.google.da" +
-      "tastore.v1.StreamingWriteResponse\"\000(\0010\001\022" +
-      "b\n\013AllocateIds\022\'.google.datastore.v1.All" +
-      "ocateIdsRequest\032(.google.datastore.v1.Al" +
-      "locateIdsResponse\"\000\022_\n\nReserveIds\022&.goog" +
-      "le.datastore.v1.ReserveIdsRequest\032\'.goog" +
-      "le.datastore.v1.ReserveIdsResponse\"\000B\202\001\n" +
-      "\027com.google.datastore.v1B\016DatastoreProto" +
-      "P\001\252\002\031Google.Cloud.Datastore.V1\312\002\031Google\\" +
-      "Cloud\\Datastore\\V1\352\002\034Google::Cloud::Data" +
-      "store::V1b\006proto3"
+      "rotobuf.TimestampB\006\n\004mode2\323\013\n\tDatastore\022" +
+      "\212\001\n\007Execute\022%.google.datastore.v1.Datast" +
+      "oreRequest\032&.google.datastore.v1.Datasto" +
+      "reResponse\",\202\323\344\223\002&\"!/v1/projects/{projec" +
+      "t_id}:execute:\001*(\0010\001\022~\n\006Lookup\022\".google." +
+      "datastore.v1.LookupRequest\032#.google.data" +
+      "store.v1.LookupResponse\"+\202\323\344\223\002%\" /v1/pro" +
+      "jects/{project_id}:lookup:\001*\022\206\001\n\010RunQuer" +
+      "y\022$.google.datastore.v1.RunQueryRequest\032" +
+      "%.google.datastore.v1.RunQueryResponse\"-" +
+      "\202\323\344\223\002\'\"\"/v1/projects/{project_id}:runQue" +
+      "ry:\001*\022\262\001\n\023RunAggregationQuery\022/.google.d" +
+      "atastore.v1.RunAggregationQueryRequest\0320" +
+      ".google.datastore.v1.RunAggregationQuery" +
+      "Response\"8\202\323\344\223\0022\"-/v1/projects/{project_" +
+      "id}:runAggregationQuery:\001*\022\246\001\n\020BeginTran" +
+      "saction\022,.google.datastore.v1.BeginTrans" +
+      "actionRequest\032-.google.datastore.v1.Begi" +
+      "nTransactionResponse\"5\202\323\344\223\002/\"*/v1/projec" +
+      "ts/{project_id}:beginTransaction:\001*\022~\n\006C" +
+      "ommit\022\".google.datastore.v1.CommitReques" +
+      "t\032#.google.datastore.v1.CommitResponse\"+" +
+      "\202\323\344\223\002%\" /v1/projects/{project_id}:commit" +
+      ":\001*\022\206\001\n\010Rollback\022$.google.datastore.v1.R" +
+      "ollbackRequest\032%.google.datastore.v1.Rol" +
+      "lbackResponse\"-\202\323\344\223\002\'\"\"/v1/projects/{pro" +
+      "ject_id}:rollback:\001*\022\242\001\n\016StreamingWrite\022" +
+      "*.google.datastore.v1.StreamingWriteRequ" +
+      "est\032+.google.datastore.v1.StreamingWrite" +
+      "Response\"3\202\323\344\223\002-\"(/v1/projects/{project_" +
+      "id}:streamingWrite:\001*(\0010\001\022\222\001\n\013AllocateId" +
+      "s\022\'.google.datastore.v1.AllocateIdsReque" +
+      "st\032(.google.datastore.v1.AllocateIdsResp" +
+      "onse\"0\202\323\344\223\002*\"%/v1/projects/{project_id}:" +
+      "allocateIds:\001*\022\216\001\n\nReserveIds\022&.google.d" +
+      "atastore.v1.ReserveIdsRequest\032\'.google.d" +
+      "atastore.v1.ReserveIdsResponse\"/\202\323\344\223\002)\"$" +
+      "/v1/projects/{project_id}:reserveIds:\001*B" +
+      "\202\001\n\027com.google.datastore.v1B\016DatastorePr" +
+      "otoP\001\252\002\031Google.Cloud.Datastore.V1\312\002\031Goog" +
+      "le\\Cloud\\Datastore\\V1\352\002\034Google::Cloud::D" +
+      "atastore::V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -533,6 +545,11 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
     com.google.protobuf.DurationProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     com.google.rpc.StatusProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(com.google.api.AnnotationsProto.http);
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -47,16 +47,6 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_datastore_v1beta3_RunQueryResponse_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_google_datastore_v1beta3_RunAggregationQueryRequest_descriptor;
-  static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-      internal_static_google_datastore_v1beta3_RunAggregationQueryRequest_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_google_datastore_v1beta3_RunAggregationQueryResponse_descriptor;
-  static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
-      internal_static_google_datastore_v1beta3_RunAggregationQueryResponse_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_datastore_v1beta3_BeginTransactionRequest_descriptor;
   static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
@@ -164,174 +154,154 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
       "to\022\030google.datastore.v1beta3\032\034google/api" +
       "/annotations.proto\032\027google/api/client.pr" +
       "oto\032\037google/api/field_behavior.proto\032\030go" +
-      "ogle/api/routing.proto\0321google/datastore" +
-      "/v1beta3/aggregation_result.proto\032%googl" +
-      "e/datastore/v1beta3/entity.proto\032$google" +
-      "/datastore/v1beta3/query.proto\032\037google/p" +
-      "rotobuf/timestamp.proto\"\353\001\n\rLookupReques" +
-      "t\022\027\n\nproject_id\030\010 \001(\tB\003\340A\002\022\023\n\013database_i" +
-      "d\030\t \001(\t\022;\n\014read_options\030\001 \001(\0132%.google.d" +
-      "atastore.v1beta3.ReadOptions\0220\n\004keys\030\003 \003" +
-      "(\0132\035.google.datastore.v1beta3.KeyB\003\340A\002\022=" +
-      "\n\rproperty_mask\030\005 \001(\0132&.google.datastore" +
-      ".v1beta3.PropertyMask\"\365\001\n\016LookupResponse" +
-      "\0225\n\005found\030\001 \003(\0132&.google.datastore.v1bet" +
-      "a3.EntityResult\0227\n\007missing\030\002 \003(\0132&.googl" +
-      "e.datastore.v1beta3.EntityResult\022/\n\010defe" +
-      "rred\030\003 \003(\0132\035.google.datastore.v1beta3.Ke" +
-      "y\022\023\n\013transaction\030\005 \001(\014\022-\n\tread_time\030\007 \001(" +
-      "\0132\032.google.protobuf.Timestamp\"\361\002\n\017RunQue" +
-      "ryRequest\022\027\n\nproject_id\030\010 \001(\tB\003\340A\002\022\023\n\013da" +
-      "tabase_id\030\t \001(\t\022;\n\014partition_id\030\002 \001(\0132%." +
-      "google.datastore.v1beta3.PartitionId\022;\n\014" +
+      "ogle/api/routing.proto\032%google/datastore" +
+      "/v1beta3/entity.proto\032$google/datastore/" +
+      "v1beta3/query.proto\032\037google/protobuf/tim" +
+      "estamp.proto\"\353\001\n\rLookupRequest\022\027\n\nprojec" +
+      "t_id\030\010 \001(\tB\003\340A\002\022\023\n\013database_id\030\t \001(\t\022;\n\014" +
       "read_options\030\001 \001(\0132%.google.datastore.v1" +
-      "beta3.ReadOptions\0220\n\005query\030\003 \001(\0132\037.googl" +
-      "e.datastore.v1beta3.QueryH\000\0227\n\tgql_query" +
-      "\030\007 \001(\0132\".google.datastore.v1beta3.GqlQue" +
-      "ryH\000\022=\n\rproperty_mask\030\n \001(\0132&.google.dat" +
-      "astore.v1beta3.PropertyMaskB\014\n\nquery_typ" +
-      "e\"\222\001\n\020RunQueryResponse\0229\n\005batch\030\001 \001(\0132*." +
-      "google.datastore.v1beta3.QueryResultBatc" +
-      "h\022.\n\005query\030\002 \001(\0132\037.google.datastore.v1be" +
-      "ta3.Query\022\023\n\013transaction\030\005 \001(\014\"\324\002\n\032RunAg" +
-      "gregationQueryRequest\022\027\n\nproject_id\030\010 \001(" +
-      "\tB\003\340A\002\022\023\n\013database_id\030\t \001(\t\022;\n\014partition" +
-      "_id\030\002 \001(\0132%.google.datastore.v1beta3.Par" +
-      "titionId\022;\n\014read_options\030\001 \001(\0132%.google." +
-      "datastore.v1beta3.ReadOptions\022G\n\021aggrega" +
-      "tion_query\030\003 \001(\0132*.google.datastore.v1be" +
-      "ta3.AggregationQueryH\000\0227\n\tgql_query\030\007 \001(" +
-      "\0132\".google.datastore.v1beta3.GqlQueryH\000B" +
-      "\014\n\nquery_type\"\256\001\n\033RunAggregationQueryRes" +
-      "ponse\022?\n\005batch\030\001 \001(\01320.google.datastore." +
-      "v1beta3.AggregationResultBatch\0229\n\005query\030" +
-      "\002 \001(\0132*.google.datastore.v1beta3.Aggrega" +
-      "tionQuery\022\023\n\013transaction\030\005 \001(\014\"\222\001\n\027Begin" +
-      "TransactionRequest\022\027\n\nproject_id\030\010 \001(\tB\003" +
-      "\340A\002\022\023\n\013database_id\030\t \001(\t\022I\n\023transaction_" +
-      "options\030\n \001(\0132,.google.datastore.v1beta3" +
-      ".TransactionOptions\"/\n\030BeginTransactionR" +
-      "esponse\022\023\n\013transaction\030\001 \001(\014\"Y\n\017Rollback" +
+      "beta3.ReadOptions\0220\n\004keys\030\003 \003(\0132\035.google" +
+      ".datastore.v1beta3.KeyB\003\340A\002\022=\n\rproperty_" +
+      "mask\030\005 \001(\0132&.google.datastore.v1beta3.Pr" +
+      "opertyMask\"\365\001\n\016LookupResponse\0225\n\005found\030\001" +
+      " \003(\0132&.google.datastore.v1beta3.EntityRe" +
+      "sult\0227\n\007missing\030\002 \003(\0132&.google.datastore" +
+      ".v1beta3.EntityResult\022/\n\010deferred\030\003 \003(\0132" +
+      "\035.google.datastore.v1beta3.Key\022\023\n\013transa" +
+      "ction\030\005 \001(\014\022-\n\tread_time\030\007 \001(\0132\032.google." +
+      "protobuf.Timestamp\"\361\002\n\017RunQueryRequest\022\027" +
+      "\n\nproject_id\030\010 \001(\tB\003\340A\002\022\023\n\013database_id\030\t" +
+      " \001(\t\022;\n\014partition_id\030\002 \001(\0132%.google.data" +
+      "store.v1beta3.PartitionId\022;\n\014read_option" +
+      "s\030\001 \001(\0132%.google.datastore.v1beta3.ReadO" +
+      "ptions\0220\n\005query\030\003 \001(\0132\037.google.datastore" +
+      ".v1beta3.QueryH\000\0227\n\tgql_query\030\007 \001(\0132\".go" +
+      "ogle.datastore.v1beta3.GqlQueryH\000\022=\n\rpro" +
+      "perty_mask\030\n \001(\0132&.google.datastore.v1be" +
+      "ta3.PropertyMaskB\014\n\nquery_type\"\222\001\n\020RunQu" +
+      "eryResponse\0229\n\005batch\030\001 \001(\0132*.google.data" +
+      "store.v1beta3.QueryResultBatch\022.\n\005query\030" +
+      "\002 \001(\0132\037.google.datastore.v1beta3.Query\022\023" +
+      "\n\013transaction\030\005 \001(\014\"\222\001\n\027BeginTransaction" +
       "Request\022\027\n\nproject_id\030\010 \001(\tB\003\340A\002\022\023\n\013data" +
-      "base_id\030\t \001(\t\022\030\n\013transaction\030\001 \001(\014B\003\340A\002\"" +
-      "\022\n\020RollbackResponse\"\367\002\n\rCommitRequest\022\027\n" +
-      "\nproject_id\030\010 \001(\tB\003\340A\002\022\023\n\013database_id\030\t " +
-      "\001(\t\022:\n\004mode\030\005 \001(\0162,.google.datastore.v1b" +
-      "eta3.CommitRequest.Mode\022\025\n\013transaction\030\001" +
-      " \001(\014H\000\022N\n\026single_use_transaction\030\n \001(\0132," +
-      ".google.datastore.v1beta3.TransactionOpt" +
-      "ionsH\000\0225\n\tmutations\030\006 \003(\0132\".google.datas" +
-      "tore.v1beta3.Mutation\"F\n\004Mode\022\024\n\020MODE_UN" +
-      "SPECIFIED\020\000\022\021\n\rTRANSACTIONAL\020\001\022\025\n\021NON_TR" +
-      "ANSACTIONAL\020\002B\026\n\024transaction_selector\"\264\001" +
-      "\n\016CommitResponse\022B\n\020mutation_results\030\003 \003" +
-      "(\0132(.google.datastore.v1beta3.MutationRe" +
-      "sult\022\025\n\rindex_updates\030\004 \001(\005\022\026\n\016commit_ve" +
-      "rsion\030\005 \001(\003\022/\n\013commit_time\030\010 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\"\215\001\n\025StreamingWriteR" +
-      "equest\022\022\n\nproject_id\030\001 \001(\t\022\023\n\013database_i" +
-      "d\030\002 \001(\t\022\024\n\014stream_token\030\003 \001(\014\0225\n\tmutatio" +
-      "ns\030\004 \003(\0132\".google.datastore.v1beta3.Muta" +
-      "tion\"r\n\026StreamingWriteResponse\022\024\n\014stream" +
-      "_token\030\001 \001(\014\022B\n\020mutation_results\030\002 \003(\0132(" +
-      ".google.datastore.v1beta3.MutationResult" +
-      "\"t\n\022AllocateIdsRequest\022\027\n\nproject_id\030\010 \001" +
-      "(\tB\003\340A\002\022\023\n\013database_id\030\t \001(\t\0220\n\004keys\030\001 \003" +
-      "(\0132\035.google.datastore.v1beta3.KeyB\003\340A\002\"B" +
-      "\n\023AllocateIdsResponse\022+\n\004keys\030\001 \003(\0132\035.go" +
-      "ogle.datastore.v1beta3.Key\"s\n\021ReserveIds" +
-      "Request\022\027\n\nproject_id\030\010 \001(\tB\003\340A\002\022\023\n\013data" +
-      "base_id\030\t \001(\t\0220\n\004keys\030\001 \003(\0132\035.google.dat" +
-      "astore.v1beta3.KeyB\003\340A\002\"\024\n\022ReserveIdsRes" +
-      "ponse\"\330\004\n\010Mutation\0222\n\006insert\030\004 \001(\0132 .goo" +
-      "gle.datastore.v1beta3.EntityH\000\0222\n\006update" +
-      "\030\005 \001(\0132 .google.datastore.v1beta3.Entity" +
-      "H\000\0222\n\006upsert\030\006 \001(\0132 .google.datastore.v1" +
-      "beta3.EntityH\000\022/\n\006delete\030\007 \001(\0132\035.google." +
-      "datastore.v1beta3.KeyH\000\022\026\n\014base_version\030" +
-      "\010 \001(\003H\001\0221\n\013update_time\030\013 \001(\0132\032.google.pr" +
-      "otobuf.TimestampH\001\022c\n\034conflict_resolutio" +
-      "n_strategy\030\n \001(\0162=.google.datastore.v1be" +
-      "ta3.Mutation.ConflictResolutionStrategy\022" +
-      "=\n\rproperty_mask\030\t \001(\0132&.google.datastor" +
-      "e.v1beta3.PropertyMask\"d\n\032ConflictResolu" +
-      "tionStrategy\022\030\n\024STRATEGY_UNSPECIFIED\020\000\022\020" +
-      "\n\014SERVER_VALUE\020\001\022\020\n\014CLIENT_VALUE\020\002\022\010\n\004FA" +
-      "IL\020\003B\013\n\toperationB\035\n\033conflict_detection_" +
-      "strategy\"\231\001\n\016MutationResult\022*\n\003key\030\003 \001(\013" +
-      "2\035.google.datastore.v1beta3.Key\022\017\n\007versi" +
-      "on\030\004 \001(\003\022/\n\013update_time\030\006 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\022\031\n\021conflict_detected\030\005" +
-      " \001(\010\"\035\n\014PropertyMask\022\r\n\005paths\030\001 \003(\t\"\324\002\n\013" +
-      "ReadOptions\022Q\n\020read_consistency\030\001 \001(\01625." +
-      "google.datastore.v1beta3.ReadOptions.Rea" +
-      "dConsistencyH\000\022\025\n\013transaction\030\002 \001(\014H\000\022G\n" +
-      "\017new_transaction\030\003 \001(\0132,.google.datastor" +
-      "e.v1beta3.TransactionOptionsH\000\022/\n\tread_t" +
-      "ime\030\004 \001(\0132\032.google.protobuf.TimestampH\000\"" +
-      "M\n\017ReadConsistency\022 \n\034READ_CONSISTENCY_U" +
-      "NSPECIFIED\020\000\022\n\n\006STRONG\020\001\022\014\n\010EVENTUAL\020\002B\022" +
-      "\n\020consistency_type\"\234\002\n\022TransactionOption" +
-      "s\022L\n\nread_write\030\001 \001(\01326.google.datastore" +
-      ".v1beta3.TransactionOptions.ReadWriteH\000\022" +
-      "J\n\tread_only\030\002 \001(\01325.google.datastore.v1" +
-      "beta3.TransactionOptions.ReadOnlyH\000\032)\n\tR" +
-      "eadWrite\022\034\n\024previous_transaction\030\001 \001(\014\0329" +
-      "\n\010ReadOnly\022-\n\tread_time\030\001 \001(\0132\032.google.p" +
-      "rotobuf.TimestampB\006\n\004mode2\225\017\n\tDatastore\022" +
-      "\317\001\n\006Lookup\022\'.google.datastore.v1beta3.Lo" +
-      "okupRequest\032(.google.datastore.v1beta3.L" +
-      "ookupResponse\"r\332A\034project_id,read_option" +
-      "s,keys\202\323\344\223\002*\"%/v1beta3/projects/{project" +
-      "_id}:lookup:\001*\212\323\344\223\002\035\022\014\n\nproject_id\022\r\n\013da" +
-      "tabase_id\022\270\001\n\010RunQuery\022).google.datastor" +
-      "e.v1beta3.RunQueryRequest\032*.google.datas" +
-      "tore.v1beta3.RunQueryResponse\"U\202\323\344\223\002,\"\'/" +
-      "v1beta3/projects/{project_id}:runQuery:\001" +
-      "*\212\323\344\223\002\035\022\014\n\nproject_id\022\r\n\013database_id\022\344\001\n" +
-      "\023RunAggregationQuery\0224.google.datastore." +
-      "v1beta3.RunAggregationQueryRequest\0325.goo" +
-      "gle.datastore.v1beta3.RunAggregationQuer" +
-      "yResponse\"`\202\323\344\223\0027\"2/v1beta3/projects/{pr" +
-      "oject_id}:runAggregationQuery:\001*\212\323\344\223\002\035\022\014" +
-      "\n\nproject_id\022\r\n\013database_id\022\345\001\n\020BeginTra" +
-      "nsaction\0221.google.datastore.v1beta3.Begi" +
-      "nTransactionRequest\0322.google.datastore.v" +
-      "1beta3.BeginTransactionResponse\"j\332A\nproj" +
-      "ect_id\202\323\344\223\0024\"//v1beta3/projects/{project" +
-      "_id}:beginTransaction:\001*\212\323\344\223\002\035\022\014\n\nprojec" +
-      "t_id\022\r\n\013database_id\022\365\001\n\006Commit\022\'.google." +
-      "datastore.v1beta3.CommitRequest\032(.google" +
-      ".datastore.v1beta3.CommitResponse\"\227\001\332A%p" +
-      "roject_id,mode,transaction,mutations\332A\031p" +
-      "roject_id,mode,mutations\202\323\344\223\002*\"%/v1beta3" +
-      "/projects/{project_id}:commit:\001*\212\323\344\223\002\035\022\014" +
-      "\n\nproject_id\022\r\n\013database_id\022\321\001\n\010Rollback" +
-      "\022).google.datastore.v1beta3.RollbackRequ" +
-      "est\032*.google.datastore.v1beta3.RollbackR" +
-      "esponse\"n\332A\026project_id,transaction\202\323\344\223\002," +
-      "\"\'/v1beta3/projects/{project_id}:rollbac" +
-      "k:\001*\212\323\344\223\002\035\022\014\n\nproject_id\022\r\n\013database_id\022" +
-      "\261\001\n\016StreamingWrite\022/.google.datastore.v1" +
-      "beta3.StreamingWriteRequest\0320.google.dat" +
-      "astore.v1beta3.StreamingWriteResponse\"8\202" +
-      "\323\344\223\0022\"-/v1beta3/projects/{project_id}:st" +
-      "reamingWrite:\001*(\0010\001\022\326\001\n\013AllocateIds\022,.go" +
-      "ogle.datastore.v1beta3.AllocateIdsReques" +
-      "t\032-.google.datastore.v1beta3.AllocateIds" +
-      "Response\"j\332A\017project_id,keys\202\323\344\223\002/\"*/v1b" +
-      "eta3/projects/{project_id}:allocateIds:\001" +
-      "*\212\323\344\223\002\035\022\014\n\nproject_id\022\r\n\013database_id\022\322\001\n" +
-      "\nReserveIds\022+.google.datastore.v1beta3.R" +
-      "eserveIdsRequest\032,.google.datastore.v1be" +
-      "ta3.ReserveIdsResponse\"i\332A\017project_id,ke" +
-      "ys\202\323\344\223\002.\")/v1beta3/projects/{project_id}" +
-      ":reserveIds:\001*\212\323\344\223\002\035\022\014\n\nproject_id\022\r\n\013da" +
-      "tabase_idB\226\001\n\034com.google.datastore.v1bet" +
-      "a3B\016DatastoreProtoP\001\252\002\036Google.Cloud.Data" +
-      "store.V1Beta3\312\002\036Google\\Cloud\\Datastore\\V" +
-      "1beta3\352\002!Google::Cloud::Datastore::V1bet" +
-      "a3b\006proto3"
+      "base_id\030\t \001(\t\022I\n\023transaction_options\030\n \001" +
+      "(\0132,.google.datastore.v1beta3.Transactio" +
+      "nOptions\"/\n\030BeginTransactionResponse\022\023\n\013" +
+      "transaction\030\001 \001(\014\"Y\n\017RollbackRequest\022\027\n\n" +
+      "project_id\030\010 \001(\tB\003\340A\002\022\023\n\013database_id\030\t \001" +
+      "(\t\022\030\n\013transaction\030\001 \001(\014B\003\340A\002\"\022\n\020Rollback" +
+      "Response\"\367\002\n\rCommitRequest\022\027\n\nproject_id" +
+      "\030\010 \001(\tB\003\340A\002\022\023\n\013database_id\030\t \001(\t\022:\n\004mode" +
+      "\030\005 \001(\0162,.google.datastore.v1beta3.Commit" +
+      "Request.Mode\022\025\n\013transaction\030\001 \001(\014H\000\022N\n\026s" +
+      "ingle_use_transaction\030\n \001(\0132,.google.dat" +
+      "astore.v1beta3.TransactionOptionsH\000\0225\n\tm" +
+      "utations\030\006 \003(\0132\".google.datastore.v1beta" +
+      "3.Mutation\"F\n\004Mode\022\024\n\020MODE_UNSPECIFIED\020\000" +
+      "\022\021\n\rTRANSACTIONAL\020\001\022\025\n\021NON_TRANSACTIONAL" +
+      "\020\002B\026\n\024transaction_selector\"\264\001\n\016CommitRes" +
+      "ponse\022B\n\020mutation_results\030\003 \003(\0132(.google" +
+      ".datastore.v1beta3.MutationResult\022\025\n\rind" +
+      "ex_updates\030\004 \001(\005\022\026\n\016commit_version\030\005 \001(\003" +
+      "\022/\n\013commit_time\030\010 \001(\0132\032.google.protobuf." +
+      "Timestamp\"\215\001\n\025StreamingWriteRequest\022\022\n\np" +
+      "roject_id\030\001 \001(\t\022\023\n\013database_id\030\002 \001(\t\022\024\n\014" +
+      "stream_token\030\003 \001(\014\0225\n\tmutations\030\004 \003(\0132\"." +
+      "google.datastore.v1beta3.Mutation\"r\n\026Str" +
+      "eamingWriteResponse\022\024\n\014stream_token\030\001 \001(" +
+      "\014\022B\n\020mutation_results\030\002 \003(\0132(.google.dat" +
+      "astore.v1beta3.MutationResult\"t\n\022Allocat" +
+      "eIdsRequest\022\027\n\nproject_id\030\010 \001(\tB\003\340A\002\022\023\n\013" +
+      "database_id\030\t \001(\t\0220\n\004keys\030\001 \003(\0132\035.google" +
+      ".datastore.v1beta3.KeyB\003\340A\002\"B\n\023AllocateI" +
+      "dsResponse\022+\n\004keys\030\001 \003(\0132\035.google.datast" +
+      "ore.v1beta3.Key\"s\n\021ReserveIdsRequest\022\027\n\n" +
+      "project_id\030\010 \001(\tB\003\340A\002\022\023\n\013database_id\030\t \001" +
+      "(\t\0220\n\004keys\030\001 \003(\0132\035.google.datastore.v1be" +
+      "ta3.KeyB\003\340A\002\"\024\n\022ReserveIdsResponse\"\330\004\n\010M" +
+      "utation\0222\n\006insert\030\004 \001(\0132 .google.datasto" +
+      "re.v1beta3.EntityH\000\0222\n\006update\030\005 \001(\0132 .go" +
+      "ogle.datastore.v1beta3.EntityH\000\0222\n\006upser" +
+      "t\030\006 \001(\0132 .google.datastore.v1beta3.Entit" +
+      "yH\000\022/\n\006delete\030\007 \001(\0132\035.google.datastore.v" +
+      "1beta3.KeyH\000\022\026\n\014base_version\030\010 \001(\003H\001\0221\n\013" +
+      "update_time\030\013 \001(\0132\032.google.protobuf.Time" +
+      "stampH\001\022c\n\034conflict_resolution_strategy\030" +
+      "\n \001(\0162=.google.datastore.v1beta3.Mutatio" +
+      "n.ConflictResolutionStrategy\022=\n\rproperty" +
+      "_mask\030\t \001(\0132&.google.datastore.v1beta3.P" +
+      "ropertyMask\"d\n\032ConflictResolutionStrateg" +
+      "y\022\030\n\024STRATEGY_UNSPECIFIED\020\000\022\020\n\014SERVER_VA" +
+      "LUE\020\001\022\020\n\014CLIENT_VALUE\020\002\022\010\n\004FAIL\020\003B\013\n\tope" +
+      "rationB\035\n\033conflict_detection_strategy\"\231\001" +
+      "\n\016MutationResult\022*\n\003key\030\003 \001(\0132\035.google.d" +
+      "atastore.v1beta3.Key\022\017\n\007version\030\004 \001(\003\022/\n" +
+      "\013update_time\030\006 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\022\031\n\021conflict_detected\030\005 \001(\010\"\035\n\014Pro" +
+      "pertyMask\022\r\n\005paths\030\001 \003(\t\"\324\002\n\013ReadOptions" +
+      "\022Q\n\020read_consistency\030\001 \001(\01625.google.data" +
+      "store.v1beta3.ReadOptions.ReadConsistenc" +
+      "yH\000\022\025\n\013transaction\030\002 \001(\014H\000\022G\n\017new_transa" +
+      "ction\030\003 \001(\0132,.google.datastore.v1beta3.T" +
+      "ransactionOptionsH\000\022/\n\tread_time\030\004 \001(\0132\032" +
+      ".google.protobuf.TimestampH\000\"M\n\017ReadCons" +
+      "istency\022 \n\034READ_CONSISTENCY_UNSPECIFIED\020" +
+      "\000\022\n\n\006STRONG\020\001\022\014\n\010EVENTUAL\020\002B\022\n\020consisten" +
+      "cy_type\"\234\002\n\022TransactionOptions\022L\n\nread_w" +
+      "rite\030\001 \001(\01326.google.datastore.v1beta3.Tr" +
+      "ansactionOptions.ReadWriteH\000\022J\n\tread_onl" +
+      "y\030\002 \001(\01325.google.datastore.v1beta3.Trans" +
+      "actionOptions.ReadOnlyH\000\032)\n\tReadWrite\022\034\n" +
+      "\024previous_transaction\030\001 \001(\014\0329\n\010ReadOnly\022" +
+      "-\n\tread_time\030\001 \001(\0132\032.google.protobuf.Tim" +
+      "estampB\006\n\004mode2\256\r\n\tDatastore\022\317\001\n\006Lookup\022" +
+      "\'.google.datastore.v1beta3.LookupRequest" +
+      "\032(.google.datastore.v1beta3.LookupRespon" +
+      "se\"r\332A\034project_id,read_options,keys\202\323\344\223\002" +
+      "*\"%/v1beta3/projects/{project_id}:lookup" +
+      ":\001*\212\323\344\223\002\035\022\014\n\nproject_id\022\r\n\013database_id\022\270" +
+      "\001\n\010RunQuery\022).google.datastore.v1beta3.R" +
+      "unQueryRequest\032*.google.datastore.v1beta" +
+      "3.RunQueryResponse\"U\202\323\344\223\002,\"\'/v1beta3/pro" +
+      "jects/{project_id}:runQuery:\001*\212\323\344\223\002\035\022\014\n\n" +
+      "project_id\022\r\n\013database_id\022\345\001\n\020BeginTrans" +
+      "action\0221.google.datastore.v1beta3.BeginT" +
+      "ransactionRequest\0322.google.datastore.v1b" +
+      "eta3.BeginTransactionResponse\"j\332A\nprojec" +
+      "t_id\202\323\344\223\0024\"//v1beta3/projects/{project_i" +
+      "d}:beginTransaction:\001*\212\323\344\223\002\035\022\014\n\nproject_" +
+      "id\022\r\n\013database_id\022\365\001\n\006Commit\022\'.google.da" +
+      "tastore.v1beta3.CommitRequest\032(.google.d" +
+      "atastore.v1beta3.CommitResponse\"\227\001\332A%pro" +
+      "ject_id,mode,transaction,mutations\332A\031pro" +
+      "ject_id,mode,mutations\202\323\344\223\002*\"%/v1beta3/p" +
+      "rojects/{project_id}:commit:\001*\212\323\344\223\002\035\022\014\n\n" +
+      "project_id\022\r\n\013database_id\022\321\001\n\010Rollback\022)" +
+      ".google.datastore.v1beta3.RollbackReques" +
+      "t\032*.google.datastore.v1beta3.RollbackRes" +
+      "ponse\"n\332A\026project_id,transaction\202\323\344\223\002,\"\'" +
+      "/v1beta3/projects/{project_id}:rollback:" +
+      "\001*\212\323\344\223\002\035\022\014\n\nproject_id\022\r\n\013database_id\022\261\001" +
+      "\n\016StreamingWrite\022/.google.datastore.v1be" +
+      "ta3.StreamingWriteRequest\0320.google.datas" +
+      "tore.v1beta3.StreamingWriteResponse\"8\202\323\344" +
+      "\223\0022\"-/v1beta3/projects/{project_id}:stre" +
+      "amingWrite:\001*(\0010\001\022\326\001\n\013AllocateIds\022,.goog" +
+      "le.datastore.v1beta3.AllocateIdsRequest\032" +
+      "-.google.datastore.v1beta3.AllocateIdsRe" +
+      "sponse\"j\332A\017project_id,keys\202\323\344\223\002/\"*/v1bet" +
+      "a3/projects/{project_id}:allocateIds:\001*\212" +
+      "\323\344\223\002\035\022\014\n\nproject_id\022\r\n\013database_id\022\322\001\n\nR" +
+      "eserveIds\022+.google.datastore.v1beta3.Res" +
+      "erveIdsRequest\032,.google.datastore.v1beta" +
+      "3.ReserveIdsResponse\"i\332A\017project_id,keys" +
+      "\202\323\344\223\002.\")/v1beta3/projects/{project_id}:r" +
+      "eserveIds:\001*\212\323\344\223\002\035\022\014\n\nproject_id\022\r\n\013data" +
+      "base_idB\226\001\n\034com.google.datastore.v1beta3" +
+      "B\016DatastoreProtoP\001\252\002\036Google.Cloud.Datast" +
+      "ore.V1Beta3\312\002\036Google\\Cloud\\Datastore\\V1b" +
+      "eta3\352\002!Google::Cloud::Datastore::V1beta3" +
+      "b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -340,7 +310,6 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
           com.google.api.ClientProto.getDescriptor(),
           com.google.api.FieldBehaviorProto.getDescriptor(),
           com.google.api.RoutingProto.getDescriptor(),
-          com.google.datastore.v1beta3.AggregationResultProto.getDescriptor(),
           com.google.datastore.v1beta3.EntityProto.getDescriptor(),
           com.google.datastore.v1beta3.QueryProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
@@ -369,116 +338,104 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_RunQueryResponse_descriptor,
         new java.lang.String[] { "Batch", "Query", "Transaction", });
-    internal_static_google_datastore_v1beta3_RunAggregationQueryRequest_descriptor =
-      getDescriptor().getMessageType(4);
-    internal_static_google_datastore_v1beta3_RunAggregationQueryRequest_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-        internal_static_google_datastore_v1beta3_RunAggregationQueryRequest_descriptor,
-        new java.lang.String[] { "ProjectId", "DatabaseId", "PartitionId", "ReadOptions", "AggregationQuery", "GqlQuery", "QueryType", });
-    internal_static_google_datastore_v1beta3_RunAggregationQueryResponse_descriptor =
-      getDescriptor().getMessageType(5);
-    internal_static_google_datastore_v1beta3_RunAggregationQueryResponse_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
-        internal_static_google_datastore_v1beta3_RunAggregationQueryResponse_descriptor,
-        new java.lang.String[] { "Batch", "Query", "Transaction", });
     internal_static_google_datastore_v1beta3_BeginTransactionRequest_descriptor =
-      getDescriptor().getMessageType(6);
+      getDescriptor().getMessageType(4);
     internal_static_google_datastore_v1beta3_BeginTransactionRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_BeginTransactionRequest_descriptor,
         new java.lang.String[] { "ProjectId", "DatabaseId", "TransactionOptions", });
     internal_static_google_datastore_v1beta3_BeginTransactionResponse_descriptor =
-      getDescriptor().getMessageType(7);
+      getDescriptor().getMessageType(5);
     internal_static_google_datastore_v1beta3_BeginTransactionResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_BeginTransactionResponse_descriptor,
         new java.lang.String[] { "Transaction", });
     internal_static_google_datastore_v1beta3_RollbackRequest_descriptor =
-      getDescriptor().getMessageType(8);
+      getDescriptor().getMessageType(6);
     internal_static_google_datastore_v1beta3_RollbackRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_RollbackRequest_descriptor,
         new java.lang.String[] { "ProjectId", "DatabaseId", "Transaction", });
     internal_static_google_datastore_v1beta3_RollbackResponse_descriptor =
-      getDescriptor().getMessageType(9);
+      getDescriptor().getMessageType(7);
     internal_static_google_datastore_v1beta3_RollbackResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_RollbackResponse_descriptor,
         new java.lang.String[] { });
     internal_static_google_datastore_v1beta3_CommitRequest_descriptor =
-      getDescriptor().getMessageType(10);
+      getDescriptor().getMessageType(8);
     internal_static_google_datastore_v1beta3_CommitRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_CommitRequest_descriptor,
         new java.lang.String[] { "ProjectId", "DatabaseId", "Mode", "Transaction", "SingleUseTransaction", "Mutations", "TransactionSelector", });
     internal_static_google_datastore_v1beta3_CommitResponse_descriptor =
-      getDescriptor().getMessageType(11);
+      getDescriptor().getMessageType(9);
     internal_static_google_datastore_v1beta3_CommitResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_CommitResponse_descriptor,
         new java.lang.String[] { "MutationResults", "IndexUpdates", "CommitVersion", "CommitTime", });
     internal_static_google_datastore_v1beta3_StreamingWriteRequest_descriptor =
-      getDescriptor().getMessageType(12);
+      getDescriptor().getMessageType(10);
     internal_static_google_datastore_v1beta3_StreamingWriteRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_StreamingWriteRequest_descriptor,
         new java.lang.String[] { "ProjectId", "DatabaseId", "StreamToken", "Mutations", });
     internal_static_google_datastore_v1beta3_StreamingWriteResponse_descriptor =
-      getDescriptor().getMessageType(13);
+      getDescriptor().getMessageType(11);
     internal_static_google_datastore_v1beta3_StreamingWriteResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_StreamingWriteResponse_descriptor,
         new java.lang.String[] { "StreamToken", "MutationResults", });
     internal_static_google_datastore_v1beta3_AllocateIdsRequest_descriptor =
-      getDescriptor().getMessageType(14);
+      getDescriptor().getMessageType(12);
     internal_static_google_datastore_v1beta3_AllocateIdsRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_AllocateIdsRequest_descriptor,
         new java.lang.String[] { "ProjectId", "DatabaseId", "Keys", });
     internal_static_google_datastore_v1beta3_AllocateIdsResponse_descriptor =
-      getDescriptor().getMessageType(15);
+      getDescriptor().getMessageType(13);
     internal_static_google_datastore_v1beta3_AllocateIdsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_AllocateIdsResponse_descriptor,
         new java.lang.String[] { "Keys", });
     internal_static_google_datastore_v1beta3_ReserveIdsRequest_descriptor =
-      getDescriptor().getMessageType(16);
+      getDescriptor().getMessageType(14);
     internal_static_google_datastore_v1beta3_ReserveIdsRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_ReserveIdsRequest_descriptor,
         new java.lang.String[] { "ProjectId", "DatabaseId", "Keys", });
     internal_static_google_datastore_v1beta3_ReserveIdsResponse_descriptor =
-      getDescriptor().getMessageType(17);
+      getDescriptor().getMessageType(15);
     internal_static_google_datastore_v1beta3_ReserveIdsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_ReserveIdsResponse_descriptor,
         new java.lang.String[] { });
     internal_static_google_datastore_v1beta3_Mutation_descriptor =
-      getDescriptor().getMessageType(18);
+      getDescriptor().getMessageType(16);
     internal_static_google_datastore_v1beta3_Mutation_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_Mutation_descriptor,
         new java.lang.String[] { "Insert", "Update", "Upsert", "Delete", "BaseVersion", "UpdateTime", "ConflictResolutionStrategy", "PropertyMask", "Operation", "ConflictDetectionStrategy", });
     internal_static_google_datastore_v1beta3_MutationResult_descriptor =
-      getDescriptor().getMessageType(19);
+      getDescriptor().getMessageType(17);
     internal_static_google_datastore_v1beta3_MutationResult_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_MutationResult_descriptor,
         new java.lang.String[] { "Key", "Version", "UpdateTime", "ConflictDetected", });
     internal_static_google_datastore_v1beta3_PropertyMask_descriptor =
-      getDescriptor().getMessageType(20);
+      getDescriptor().getMessageType(18);
     internal_static_google_datastore_v1beta3_PropertyMask_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_PropertyMask_descriptor,
         new java.lang.String[] { "Paths", });
     internal_static_google_datastore_v1beta3_ReadOptions_descriptor =
-      getDescriptor().getMessageType(21);
+      getDescriptor().getMessageType(19);
     internal_static_google_datastore_v1beta3_ReadOptions_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_ReadOptions_descriptor,
         new java.lang.String[] { "ReadConsistency", "Transaction", "NewTransaction", "ReadTime", "ConsistencyType", });
     internal_static_google_datastore_v1beta3_TransactionOptions_descriptor =
-      getDescriptor().getMessageType(22);
+      getDescriptor().getMessageType(20);
     internal_static_google_datastore_v1beta3_TransactionOptions_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1beta3_TransactionOptions_descriptor,
@@ -500,7 +457,6 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
     com.google.api.ClientProto.getDescriptor();
     com.google.api.FieldBehaviorProto.getDescriptor();
     com.google.api.RoutingProto.getDescriptor();
-    com.google.datastore.v1beta3.AggregationResultProto.getDescriptor();
     com.google.datastore.v1beta3.EntityProto.getDescriptor();
     com.google.datastore.v1beta3.QueryProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();

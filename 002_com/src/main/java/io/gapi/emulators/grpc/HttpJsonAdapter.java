@@ -21,6 +21,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.protobuf.util.JsonFormat;
+
 import org.json.simple.JSONObject;
 
 /**

@@ -29,6 +29,7 @@ public class HttpVersionRoutingHandler extends ByteToMessageDecoder {
   private final List<ChannelHandler> httpHandlers;
   private final EventExecutorGroup httpGroup;
   private final SocketAddress grpcServerAddr;
+  private boolean connecting;
 
   public HttpVersionRoutingHandler(
       List<ChannelHandler> httpHandlers, EventExecutorGroup httpGroup, SocketAddress grpcServerAddr) {
@@ -39,6 +40,10 @@ public class HttpVersionRoutingHandler extends ByteToMessageDecoder {
 
   @Override
   protected void decode(ChannelHandlerContext ctx, ByteBuf in, List<Object> out) {
+    if (connecting) {
+      // The relay is being connected; it takes the buffered bytes when this decoder goes.
+      return;
+    }
     int n = Math.min(in.readableBytes(), HTTP2_PREFACE.length);
     for (int i = 0; i < n; i++) {
       if (in.getByte(in.readerIndex() + i) != HTTP2_PREFACE[i]) {
@@ -62,6 +67,7 @@ public class HttpVersionRoutingHandler extends ByteToMessageDecoder {
   }
 
   private void routeToGrpc(final ChannelHandlerContext ctx) {
+    connecting = true;
     final Channel inbound = ctx.channel();
     inbound.config().setAutoRead(false);
     final ChannelHandler self = this;

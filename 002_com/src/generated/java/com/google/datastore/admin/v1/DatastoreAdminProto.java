@@ -239,40 +239,52 @@ public final class DatastoreAdminProto extends com.google.protobuf.GeneratedFile
       "*}\n\rOperationType\022\036\n\032OPERATION_TYPE_UNSP" +
       "ECIFIED\020\000\022\023\n\017EXPORT_ENTITIES\020\001\022\023\n\017IMPORT" +
       "_ENTITIES\020\002\022\020\n\014CREATE_INDEX\020\003\022\020\n\014DELETE_" +
-      "INDEX\020\0042\200\t\n\016DatastoreAdmin\022c\n\016ExportEnti" +
-      "ties\0220.google.datastore.admin.v1.ExportE" +
-      "ntitiesRequest\032\035.google.longrunning.Oper" +
-      "ation\"\000\022c\n\016ImportEntities\0220.google.datas" +
-      "tore.admin.v1.ImportEntitiesRequest\032\035.go" +
-      "ogle.longrunning.Operation\"\000\022]\n\013CreateIn" +
-      "dex\022-.google.datastore.admin.v1.CreateIn" +
-      "dexRequest\032\035.google.longrunning.Operatio" +
-      "n\"\000\022]\n\013DeleteIndex\022-.google.datastore.ad" +
-      "min.v1.DeleteIndexRequest\032\035.google.longr" +
-      "unning.Operation\"\000\022n\n\013ListIndexes\022-.goog" +
-      "le.datastore.admin.v1.ListIndexesRequest" +
-      "\032..google.datastore.admin.v1.ListIndexes" +
-      "Response\"\000\022w\n\016PauseMigration\0220.google.da" +
-      "tastore.admin.v1.PauseMigrationRequest\0321" +
-      ".google.datastore.admin.v1.PauseMigratio" +
-      "nResponse\"\000\022z\n\017ResumeMigration\0221.google." +
-      "datastore.admin.v1.ResumeMigrationReques" +
-      "t\0322.google.datastore.admin.v1.ResumeMigr" +
-      "ationResponse\"\000\022|\n\037AppEngineAdminConsole" +
-      "AddIndexes\022A.google.datastore.admin.v1.A" +
-      "ppEngineAdminConsoleAddIndexesRequest\032\024." +
-      "google.api.HttpBody\"\000\022\202\001\n\"AppEngineAdmin" +
-      "ConsoleDeleteIndexes\022D.google.datastore." +
-      "admin.v1.AppEngineAdminConsoleDeleteInde" +
-      "xesRequest\032\024.google.api.HttpBody\"\000\022~\n Ap" +
-      "pEngineAdminConsoleDiffIndexes\022B.google." +
-      "datastore.admin.v1.AppEngineAdminConsole" +
-      "DiffIndexesRequest\032\024.google.api.HttpBody" +
-      "\"\000B\240\001\n\035com.google.datastore.admin.v1B\023Da" +
-      "tastoreAdminProtoP\001\252\002\037Google.Cloud.Datas" +
-      "tore.Admin.V1\312\002\037Google\\Cloud\\Datastore\\A" +
-      "dmin\\V1\352\002#Google::Cloud::Datastore::Admi" +
-      "n::V1b\006proto3"
+      "INDEX\020\0042\330\014\n\016DatastoreAdmin\022\216\001\n\016ExportEnt" +
+      "ities\0220.google.datastore.admin.v1.Export" +
+      "EntitiesRequest\032\035.google.longrunning.Ope" +
+      "ration\"+\202\323\344\223\002%\" /v1/projects/{project_id" +
+      "}:export:\001*\022\216\001\n\016ImportEntities\0220.google." +
+      "datastore.admin.v1.ImportEntitiesRequest" +
+      "\032\035.google.longrunning.Operation\"+\202\323\344\223\002%\"" +
+      " /v1/projects/{project_id}:import:\001*\022\215\001\n" +
+      "\013CreateIndex\022-.google.datastore.admin.v1" +
+      ".CreateIndexRequest\032\035.google.longrunning" +
+      ".Operation\"0\202\323\344\223\002*\"!/v1/projects/{projec" +
+      "t_id}/indexes:\005index\022\221\001\n\013DeleteIndex\022-.g" +
+      "oogle.datastore.admin.v1.DeleteIndexRequ" +
+      "est\032\035.google.longrunning.Operation\"4\202\323\344\223" +
+      "\002.*,/v1/projects/{project_id}/indexes/{i" +
+      "ndex_id}\022\227\001\n\013ListIndexes\022-.google.datast" +
+      "ore.admin.v1.ListIndexesRequest\032..google" +
+      ".datastore.admin.v1.ListIndexesResponse\"" +
+      ")\202\323\344\223\002#\022!/v1/projects/{project_id}/index" +
+      "es\022\252\001\n\016PauseMigration\0220.google.datastore" +
+      ".admin.v1.PauseMigrationRequest\0321.google" +
+      ".datastore.admin.v1.PauseMigrationRespon" +
+      "se\"3\202\323\344\223\002-\"(/v1/projects/{project_id}:pa" +
+      "useMigration:\001*\022\256\001\n\017ResumeMigration\0221.go" +
+      "ogle.datastore.admin.v1.ResumeMigrationR" +
+      "equest\0322.google.datastore.admin.v1.Resum" +
+      "eMigrationResponse\"4\202\323\344\223\002.\")/v1/projects" +
+      "/{project_id}:resumeMigration:\001*\022\247\001\n\037App" +
+      "EngineAdminConsoleAddIndexes\022A.google.da" +
+      "tastore.admin.v1.AppEngineAdminConsoleAd" +
+      "dIndexesRequest\032\024.google.api.HttpBody\"+\202" +
+      "\323\344\223\002%\"\030/api/datastore/index/add:\thttp_bo" +
+      "dy\022\260\001\n\"AppEngineAdminConsoleDeleteIndexe" +
+      "s\022D.google.datastore.admin.v1.AppEngineA" +
+      "dminConsoleDeleteIndexesRequest\032\024.google" +
+      ".api.HttpBody\".\202\323\344\223\002(\"\033/api/datastore/in" +
+      "dex/delete:\thttp_body\022\252\001\n AppEngineAdmin" +
+      "ConsoleDiffIndexes\022B.google.datastore.ad" +
+      "min.v1.AppEngineAdminConsoleDiffIndexesR" +
+      "equest\032\024.google.api.HttpBody\",\202\323\344\223\002&\"\031/a" +
+      "pi/datastore/index/diff:\thttp_bodyB\240\001\n\035c" +
+      "om.google.datastore.admin.v1B\023DatastoreA" +
+      "dminProtoP\001\252\002\037Google.Cloud.Datastore.Adm" +
+      "in.V1\312\002\037Google\\Cloud\\Datastore\\Admin\\V1\352" +
+      "\002#Google::Cloud::Datastore::Admin::V1b\006p" +
+      "roto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -441,6 +453,11 @@ public final class DatastoreAdminProto extends com.google.protobuf.GeneratedFile
     com.google.api.HttpBodyProto.getDescriptor();
     com.google.longrunning.OperationsProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(com.google.api.AnnotationsProto.http);
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -27,7 +27,7 @@ import com.google.protobuf.Descriptors;
 import io.gapi.emulators.grpc.GrpcServer;
 import io.gapi.emulators.grpc.HttpJsonAdapter;
 import io.gapi.emulators.grpc.HttpProtoAdapter;
-import io.gapi.emulators.grpc.JsonFormat;
+import com.google.protobuf.util.JsonFormat;
 import io.gapi.emulators.netty.OkHandler;
 import io.gapi.emulators.netty.OptionsHandler;
 import io.gapi.emulators.netty.PersistHandler;
