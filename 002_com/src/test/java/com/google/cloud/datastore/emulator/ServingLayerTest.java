@@ -24,6 +24,11 @@ import io.gapi.emulators.grpc.HttpProtoAdapter;
 import io.grpc.ManagedChannel;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
+import io.grpc.protobuf.services.ProtoReflectionService;
+import io.grpc.reflection.v1alpha.ServerReflectionGrpc;
+import io.grpc.reflection.v1alpha.ServerReflectionRequest;
+import io.grpc.reflection.v1alpha.ServerReflectionResponse;
+import io.grpc.reflection.v1alpha.ServiceResponse;
 import io.grpc.stub.StreamObserver;
 
 import java.io.ByteArrayOutputStream;
@@ -35,14 +40,16 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * The serving layer that CloudDatastore wires on its port: the EmulatorConfig and v1beta3 services
- * over gRPC, and the HTTP+JSON and HTTP+protobuf adapters reaching them through the loopback
- * channel. The v1 service here answers lookups by echoing the keys as missing results (the
+ * over gRPC (listed by server reflection), and the HTTP+JSON and HTTP+protobuf adapters reaching
+ * them through the loopback channel. The v1 service here answers lookups by echoing the keys as missing results (the
  * datastore engine is not part of this test).
  */
 class ServingLayerTest {
@@ -74,6 +81,7 @@ class ServingLayerTest {
         com.google.cloud.datastore.emulator.v1beta3.DatastoreEmulatorGrpcAdapter.build(channel));
     services.addAll(EmulatorConfigServiceGrpcAdapter.build(configService));
     GrpcServer server = new GrpcServer("localhost", port, services);
+    server.addService(ProtoReflectionService.newInstance());
     HttpJsonAdapter jsonAdapter = new HttpJsonAdapter();
     HttpProtoAdapter protoAdapter = new HttpProtoAdapter();
     jsonAdapter.addService(
@@ -134,6 +142,13 @@ class ServingLayerTest {
                   .getBytes(StandardCharsets.UTF_8));
       assertTrue(restReply.contains("\"b2\""), restReply);
 
+      assertTrue(
+          listServices(channel)
+              .containsAll(
+                  List.of(
+                      "google.datastore.v1beta3.Datastore",
+                      "google.datastore.emulator.config.v1.EmulatorConfig")));
+
       HttpURLConnection failing = open(base + "/v1/projects/unknown:lookup", "application/json",
           "{}".getBytes(StandardCharsets.UTF_8));
       assertEquals(404, failing.getResponseCode());
@@ -160,6 +175,32 @@ class ServingLayerTest {
       responseObserver.onNext(response.build());
       responseObserver.onCompleted();
     }
+  }
+
+  private static List<String> listServices(ManagedChannel channel) throws Exception {
+    CompletableFuture<ServerReflectionResponse> reply = new CompletableFuture<>();
+    StreamObserver<ServerReflectionRequest> requests =
+        ServerReflectionGrpc.newStub(channel)
+            .serverReflectionInfo(
+                new StreamObserver<ServerReflectionResponse>() {
+                  @Override
+                  public void onNext(ServerReflectionResponse value) {
+                    reply.complete(value);
+                  }
+
+                  @Override
+                  public void onError(Throwable t) {
+                    reply.completeExceptionally(t);
+                  }
+
+                  @Override
+                  public void onCompleted() {}
+                });
+    requests.onNext(ServerReflectionRequest.newBuilder().setListServices("").build());
+    requests.onCompleted();
+    return reply.get(10, TimeUnit.SECONDS).getListServicesResponse().getServiceList().stream()
+        .map(ServiceResponse::getName)
+        .toList();
   }
 
   private static HttpURLConnection open(String url, String contentType, byte[] body)
