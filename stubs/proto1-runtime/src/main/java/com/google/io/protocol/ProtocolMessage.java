@@ -1,0 +1,153 @@
+// Stand-in (stubs/proto1-runtime): the base class of the Google-internal proto1 messages, with
+// the members the emulators call. Messages encode in the protobuf wire format.
+package com.google.io.protocol;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Serializable;
+import java.io.UncheckedIOException;
+import java.util.List;
+
+/** A mutable proto1 message; subclasses are the generated messages. */
+public abstract class ProtocolMessage<T extends ProtocolMessage<T>> implements Serializable, Cloneable {
+  private static final long serialVersionUID = 1L;
+
+  public abstract T newInstance();
+
+  public abstract T getDefaultInstanceForType();
+
+  /** Unsets every field. */
+  public abstract T clear();
+
+  /** Sets the fields set in {@code other}; repeated fields are appended, messages merged. */
+  public abstract T mergeFrom(T other);
+
+  /** Whether every required field (also of nested messages) is set. */
+  public abstract boolean isInitialized();
+
+  /** The number of bytes {@link #toByteArray} gives. */
+  public abstract int encodingSize();
+
+  public abstract void outputTo(CodedOutputStream out) throws IOException;
+
+  /** Reads fields until the end of input or of the enclosing group; false on malformed input. */
+  public abstract boolean merge(CodedInputStream in) throws IOException;
+
+  protected abstract void appendFields(StringBuilder sb, String indent);
+
+  @SuppressWarnings("unchecked")
+  private T self() {
+    return (T) this;
+  }
+
+  /** Makes this message a copy of {@code other}. */
+  public T copyFrom(T other) {
+    if (other == this) {
+      return self();
+    }
+    clear();
+    return mergeFrom(other);
+  }
+
+  @Override
+  public T clone() {
+    return newInstance().mergeFrom(self());
+  }
+
+  public int getSerializedSize() {
+    return encodingSize();
+  }
+
+  public byte[] toByteArray() {
+    byte[] b = new byte[encodingSize()];
+    CodedOutputStream out = CodedOutputStream.newInstance(b);
+    try {
+      outputTo(out);
+      out.checkNoSpaceLeft();
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+    return b;
+  }
+
+  public void outputTo(OutputStream os) throws IOException {
+    CodedOutputStream out = CodedOutputStream.newInstance(os);
+    outputTo(out);
+    out.flush();
+  }
+
+  /** Replaces the contents with the message in {@code b}; false if it is malformed or incomplete. */
+  public boolean parseFrom(byte[] b) {
+    clear();
+    return mergeFrom(b) && isInitialized();
+  }
+
+  public boolean parseFrom(InputStream is) throws IOException {
+    return parseFrom(is.readAllBytes());
+  }
+
+  public boolean mergeFrom(byte[] b) {
+    try {
+      return merge(CodedInputStream.newInstance(b));
+    } catch (IOException e) {
+      return false;
+    }
+  }
+
+  /** Like {@link #parseFrom(byte[])}, but does not require the required fields. */
+  public boolean parsePartialFrom(byte[] b) {
+    clear();
+    return mergeFrom(b);
+  }
+
+  public boolean equalsIgnoreUninterpreted(T other) {
+    return equals(other);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    appendFields(sb, "");
+    return sb.toString();
+  }
+
+  /** The text form on one line. */
+  public String toFlatString() {
+    return toString().trim().replaceAll("\\s*\n\\s*", " ");
+  }
+
+  protected static void appendField(StringBuilder sb, String indent, String name, Object v) {
+    if (v instanceof ProtocolMessage<?> m) {
+      sb.append(indent).append(name).append(" {\n");
+      m.appendFields(sb, indent + "  ");
+      sb.append(indent).append("}\n");
+    } else if (v instanceof byte[] b) {
+      sb.append(indent).append(name).append(": \"").append(escape(b)).append("\"\n");
+    } else {
+      sb.append(indent).append(name).append(": ").append(v).append('\n');
+    }
+  }
+
+  private static String escape(byte[] b) {
+    StringBuilder sb = new StringBuilder();
+    for (byte x : b) {
+      int c = x & 0xff;
+      if (c == '"' || c == '\\') {
+        sb.append('\\').append((char) c);
+      } else if (c >= 0x20 && c < 0x7f) {
+        sb.append((char) c);
+      } else {
+        sb.append(String.format("\\%03o", c));
+      }
+    }
+    return sb.toString();
+  }
+
+  /** Copies of each message of a list. */
+  public static <M extends ProtocolMessage<M>> List<M> copyList(List<M> l) {
+    return l.stream().map(ProtocolMessage::clone).toList();
+  }
+}
