@@ -47,6 +47,6 @@ public final class ProblemCodeOuterClass {
     newRegistry.add(com.google.protos.logs_proto.LogsAnnotations.fileNotUsedForLoggingExceptEnums);
     // Feature resolution runs first, then the annotations descriptor is loaded so its extension
     // exists when this descriptor is re-parsed with the new registry.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptorImmutable(descriptor, newRegistry);
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, newRegistry);
   }
 }

@@ -51,7 +51,7 @@ public final class DatastoreOptionsProto {
   registry.add(com.google.cloud.datastore.metadata.ProtoEnumOptions.restoreEligibility);
   registry.add(com.google.cloud.datastore.metadata.RetireEnumOptions.retireDay);
   com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptorImmutable(
+      .internalUpdateFileDescriptor(
           descriptor, registry);
   }
 

@@ -1,5 +1,6 @@
 package com.google.cloud.datastore.core.exception;
 
+import com.google.cloud.datastore.logs.ProblemCode;
 import com.google.apphosting.datastore.DatastoreV3Pb;
 
 /** A request, value or name that cannot be converted between representations: a bad request. */

@@ -1,5 +1,6 @@
 package com.google.cloud.datastore.core.exception;
 
+import com.google.cloud.datastore.logs.ProblemCode;
 import java.util.EnumSet;
 import java.util.Set;
 

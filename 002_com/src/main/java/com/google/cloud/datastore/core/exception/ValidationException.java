@@ -1,5 +1,7 @@
 package com.google.cloud.datastore.core.exception;
 
+import com.google.cloud.datastore.logs.ProblemCode;
+
 /** A request or value that breaks a validation rule: a bad request. */
 public class ValidationException extends InvalidConversionException {
 

@@ -1,5 +1,7 @@
 package com.google.cloud.datastore.core.exception;
 
+import com.google.cloud.datastore.logs.ProblemCode;
+
 /** Indicates that the problem might be described through a human readable message. */
 public class LegacyProblem extends Problem {
 

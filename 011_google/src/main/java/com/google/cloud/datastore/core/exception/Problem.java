@@ -1,5 +1,7 @@
 package com.google.cloud.datastore.core.exception;
 
+import com.google.cloud.datastore.logs.ProblemCode;
+
 /**
  * Tracks additional information about what lead to the underlying error in
  * DatastoreException.
