@@ -6,6 +6,8 @@ import com.google.cloud.tools.intellij.kubernetes.explorer.refreshTree
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.ClusterGroupNode
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.ClusterNode
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesExplorerTree
+import com.google.cloud.tools.intellij.kubernetes.explorer.tree.NamespaceGroupNode
+import com.google.cloud.tools.intellij.kubernetes.explorer.tree.NamespaceNode
 import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesProjectSettingsService
 import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsService
 import com.google.cloud.tools.intellij.project.CloudProject
@@ -170,6 +172,30 @@ class ExplorerDialogsTest {
     assertEquals("Select a cluster.", refusal)
     assertTrue(kubeconfig.readText().contains("gke_p1_us-central1-a_c1"))
     waitFor { clusters(tree) == listOf("cluster-a", "gke_p1_us-central1-a_c1") }
+  }
+
+  @Test
+  fun `the refresh button lists the explorer's clusters and their namespaces anew`() {
+    val (tree, toolbar, kubeconfig) = explorer()
+    SwingUtilities.invokeAndWait { refreshTree(tree, namedKubeconfigFile(kubeconfig.path)) }
+    waitFor { clusters(tree) == listOf("cluster-a") }
+    val firstCluster = { ((tree.model.root as javax.swing.tree.TreeNode).getChildAt(0) as ClusterGroupNode).getChildAt(0) as ClusterNode }
+    fun namespaces(): List<String> {
+      val cluster = firstCluster()
+      SwingUtilities.invokeAndWait { cluster.nodeExpanded() }
+      waitFor { cluster.children().toList().any { it is NamespaceGroupNode } }
+      val group = cluster.children().toList().filterIsInstance<NamespaceGroupNode>().single()
+      SwingUtilities.invokeAndWait { group.nodeExpanded() }
+      waitFor { group.childCount > 0 }
+      return (0 until group.childCount).map { (group.getChildAt(it) as NamespaceNode).treeResource.name }
+    }
+    assertEquals(listOf("default"), namespaces())
+    File(kubeconfig.parentFile, "cluster-state.json").writeText("""{"cluster-a": {"namespaces": {"default": {}, "team-x": {}}}}""")
+    val before = firstCluster()
+    val refresh = all<JButton>(toolbar).single { it.toolTipText == "Refresh" }
+    SwingUtilities.invokeAndWait { refresh.doClick(0) }
+    waitFor { clusters(tree) == listOf("cluster-a") && firstCluster() !== before }
+    assertEquals(listOf("default", "team-x"), namespaces())
   }
 
   @Test
