@@ -105,7 +105,11 @@ class CloudRunDeployTest {
 
   @Test
   fun `the deploy configuration is refused while incomplete, then builds with skaffold and deploys with gcloud`() {
+    val events = com.google.cloud.tools.intellij.analytics.UsageTrackerService.getInstance().pingedEvents
+    val added = events.count { it.startsWith("cloudcode.cloudrun.deploy.config.added") }
     val (runSettings, project) = deployConfiguration()
+    // the startup activity run at the project's open reports the added configuration
+    assertEquals(added + 1, events.count { it.startsWith("cloudcode.cloudrun.deploy.config.added") })
     val config = runSettings.configuration as CloudRunDeployRunConfiguration
     config.platform = CloudRunDeployer.Platform.FULLY_MANAGED
     config.managedRegion = "us-central1"
