@@ -4,7 +4,18 @@ package com.intellij.standin;
 import com.intellij.codeInsight.daemon.DaemonCodeAnalyzer;
 import com.intellij.execution.configurations.ConfigurationType;
 import com.intellij.lang.annotation.ExternalAnnotator;
+import com.intellij.openapi.fileChooser.FileChooserDescriptor;
+import com.intellij.openapi.fileChooser.FileChooserDescriptorFactory;
+import com.intellij.openapi.fileChooser.FileChooserFactory;
+import com.intellij.openapi.module.ModifiableModuleModel;
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.module.ModuleType;
+import com.intellij.openapi.ui.DialogWrapper;
+import com.intellij.openapi.ui.ValidationInfo;
+import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.platform.ProjectGeneratorPeer;
+import com.intellij.platform.WebProjectGenerator;
 import com.intellij.openapi.module.ModuleTypeManager;
 import com.intellij.execution.configurations.ConfigurationTypeUtil;
 import com.intellij.ide.plugins.IdeaPluginDescriptor;
@@ -44,7 +55,8 @@ import org.w3c.dom.Node;
  * The host's part of loading a plug-in, and no more: reads META-INF/plugin.xml from the classpath,
  * registers its services (created on first use), creates its actions, components, listeners,
  * configuration types and tool-window factories, opens a project and shows its tool windows in a
- * window. A class named in plugin.xml that is not in the build is skipped with a log line.
+ * window, whose File > New Project runs the plug-in's project generators. A class named in
+ * plugin.xml that is not in the build is skipped with a log line.
  */
 public final class StandInHost {
   private static final Logger LOG = Logger.getLogger(StandInHost.class.getName());
@@ -185,12 +197,53 @@ public final class StandInHost {
     return project;
   }
 
-  /** A window with the Tools menu and the given tool windows of the project, shown. */
+  /**
+   * The host's File > New Project for a project generator of the plug-in: the generator's page (its
+   * peer's component) in a dialog whose OK the peer validates, then the new project's folder in a
+   * file chooser; the project is opened there, with one module, and generated. Null when cancelled.
+   */
+  public <T> Project newProject(WebProjectGenerator<T> generator) {
+    ProjectGeneratorPeer<T> peer = generator.createPeer();
+    DialogWrapper page = new DialogWrapper(null) {
+      {
+        setTitle(generator.getName());
+        init();
+      }
+      @Override protected JComponent createCenterPanel() { return peer.getComponent(); }
+      @Override protected ValidationInfo doValidate() { return peer.validate(); }
+    };
+    if (!page.showAndGet()) return null;
+    FileChooserDescriptor folder = FileChooserDescriptorFactory.createSingleFolderDescriptor();
+    folder.setTitle("Location of the new project");
+    VirtualFile[] dir = FileChooserFactory.getInstance().createFileChooser(folder, null, null).choose(null);
+    if (dir.length == 0) return null;
+    Project project = openProject(dir[0].getPath());
+    ModifiableModuleModel modules = ModuleManager.getInstance(project).getModifiableModel();
+    Module module = modules.newModule(new File(dir[0].getPath(), project.getName() + ".iml").getPath(), "");
+    modules.commit();
+    generator.generateProject(project, dir[0], peer.getSettings(), module);
+    return project;
+  }
+
+  /** A window with the File and Tools menus and the given tool windows of the project, shown. */
   public JFrame showWindow(Project project, String... toolWindowIds) {
     JFrame frame = new JFrame(project.getName());
     JComponent pane = ToolWindowManager.getInstance(project).getComponent();
     pane.putClientProperty("project", project);
     JMenuBar bar = new JMenuBar();
+    JMenu file = new JMenu("File");
+    JMenu newProject = new JMenu("New Project");
+    for (Object g : getExtensions("directoryProjectGenerator")) {
+      WebProjectGenerator<?> generator = (WebProjectGenerator<?>) g;
+      JMenuItem item = new JMenuItem(generator.getName());
+      item.addActionListener(ev -> {
+        Project created = newProject(generator);
+        if (created != null) showWindow(created, ToolWindowManager.getInstance(created).getToolWindowIds());
+      });
+      newProject.add(item);
+    }
+    file.add(newProject);
+    bar.add(file);
     AnAction tools = ActionManager.getInstance().getAction("ToolsMenu");
     if (tools instanceof ActionGroup) bar.add(menu("Tools", (ActionGroup) tools, pane));
     frame.setJMenuBar(bar);

@@ -3,10 +3,11 @@ package com.google.cloud.tools.intellij.samples
 import com.google.cloud.tools.intellij.kubernetes.skaffold.run.SkaffoldDevConfiguration
 import com.google.cloud.tools.intellij.samples.kubernetes.KubernetesSamplesProjectGenerator
 import com.intellij.execution.RunManager
-import com.intellij.openapi.module.Module
-import com.intellij.openapi.project.Project
-import com.intellij.openapi.vfs.LocalFileSystem
 import com.intellij.standin.StandInHost
+import com.intellij.standin.StandInUser
+import javax.swing.JButton
+import javax.swing.JFileChooser
+import javax.swing.JList
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -36,8 +37,8 @@ class SamplesWizardTest {
     git(repo, "init", "-q")
     git(repo, "add", ".")
     git(repo, "commit", "-q", "-m", "samples")
-    val list = """[{"templateName": "Go: Hello World", "directoryPath": "go-hello", "repoPath": "${repo.path}",""" +
-      """ "templateLanguages": ["go"], "templatePath": "go-hello", "runPlatforms": ["kubernetes"]},""" +
+    val list = """[{"templateName": "Java: Hello World", "directoryPath": "go-hello", "repoPath": "${repo.path}",""" +
+      """ "templateLanguages": ["java"], "templatePath": "go-hello", "runPlatforms": ["kubernetes"]},""" +
       """ {"templateName": "Python: Hello World", "directoryPath": "python-hello", "repoPath": "${repo.path}",""" +
       """ "templateLanguages": ["python"], "templatePath": "python-hello", "runPlatforms": ["cloudrun"]}]"""
     val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
@@ -55,18 +56,26 @@ class SamplesWizardTest {
       val host = StandInHost.load()
 
       val templates = SampleTemplatesProvider.getInstance().getTemplates(runPlatform = "kubernetes")
-      assertEquals(listOf("Go: Hello World"), templates.map { it.templateName })
+      assertEquals(listOf("Java: Hello World"), templates.map { it.templateName })
 
+      // File > New Project > the Kubernetes samples: the template picked on the generator's page, then the folder
       val dir = Files.createTempDirectory("new").toFile().resolve("hello").apply { mkdir() }
-      val project = host.openProject(dir.path)
-      val module = object : Module {
-        override fun getName(): String = project.name
-        override fun getProject(): Project = project
-        override fun getModuleFilePath(): String = dir.path
+      fun components(c: java.awt.Component): List<java.awt.Component> =
+        listOf(c) + ((c as? java.awt.Container)?.components?.flatMap { components(it) } ?: emptyList())
+      StandInUser.set { _, content ->
+        if (content is JFileChooser) {
+          content.selectedFile = dir
+          content.approveSelection()
+        } else {
+          val list = components(content).filterIsInstance<JList<*>>().single()
+          assertEquals(1, list.model.size)
+          list.selectedIndex = 0
+          components(content).filterIsInstance<JButton>().single { it.text == "OK" }.doClick(0)
+        }
       }
-      KubernetesSamplesProjectGenerator().generateProject(
-        project, LocalFileSystem.getInstance().findFileByIoFile(dir)!!, templates.single(), module
-      )
+      val generator = host.getExtensions("directoryProjectGenerator").filterIsInstance<KubernetesSamplesProjectGenerator>().single()
+      val project = host.newProject(generator)!!
+      assertEquals(dir.path, project.basePath)
       assertTrue(File(dir, "skaffold.yaml").exists())
       assertTrue(File(dir, "README.md").exists())
       val configurations = RunManager.getInstance(project).allConfigurationsList.filterIsInstance<SkaffoldDevConfiguration>()
