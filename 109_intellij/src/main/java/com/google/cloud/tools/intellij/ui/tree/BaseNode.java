@@ -81,9 +81,10 @@ public abstract class BaseNode extends DefaultMutableTreeNode implements Corouti
     return collapseListeners;
   }
 
+  /** A node is a leaf once loaded without children; while it loads it is not (the tree expands it). */
   @Override
   public boolean isLeaf() {
-    return loaded && getChildCount() == 0;
+    return loaded && !busy && getChildCount() == 0;
   }
 
   public boolean isBusy() {
