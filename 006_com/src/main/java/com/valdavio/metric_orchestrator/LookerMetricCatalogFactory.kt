@@ -159,9 +159,9 @@ object LookerMetricCatalogFactory {
     @JvmStatic
     private fun convertDescriptorToMetric(descriptor: MetricDescriptor): Metric =
         Metric(
-            monarchName = descriptor.name,
+            meterName = descriptor.name,
             metricName = descriptor.name,
-            tagDefinitions = descriptor.labelsList.map { convertLabelToTag(it) },
+            registeredTags = descriptor.labelsList.map { convertLabelToTag(it) },
             metricKind = descriptor.metricKind,
             unit = descriptor.unit,
             valueType = descriptor.valueType,
@@ -172,9 +172,9 @@ object LookerMetricCatalogFactory {
     @JvmStatic
     private fun convertProtoDescriptorToMetric(descriptor: MetricDescriptor): Metric =
         Metric(
-            monarchName = descriptor.type,
+            meterName = descriptor.type,
             metricName = descriptor.type,
-            tagDefinitions =
+            registeredTags =
                 descriptor.labelsList.map {
                     convertLabelToTag(
                         it,
@@ -208,8 +208,8 @@ object LookerMetricCatalogFactory {
                     // non-null for each; the lookup is repeated rather than carried over from the
                     // filter.
                     Metric.intersectTags(
-                        a = it,
-                        b = monarchMetricCatalog.getMetric(it.metricName),
+                        metric1 = it,
+                        metric2 = monarchMetricCatalog.getMetric(it.metricName),
                     )
                 }
         return MetricCatalog(combinedMetrics)

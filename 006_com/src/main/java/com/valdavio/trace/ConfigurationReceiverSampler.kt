@@ -36,7 +36,7 @@ class ConfigurationReceiverSampler(cm: ConfigurationManager) : Sampler, Configur
     private fun createSampler(configuration: ServiceConfiguration): Sampler {
         val c = configuration.dynamicServiceConfiguration.telemetry.tracing.cloud
 
-        var sampleRate = c.sampleRate
+        var sampleRate = c.sampleRate.toDouble()
         if (forceNonzeroSample) {
             // With the flag on, a rate of zero or below is raised to 0.0001, about one trace in
             // ten thousand.

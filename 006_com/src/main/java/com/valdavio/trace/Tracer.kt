@@ -369,7 +369,7 @@ class Tracer private constructor (
 
       // Let's add common attributes to all spans.
       val commonAttributeSpanProcessor = CommonAttributeSpanProcessor(
-        env = c.serviceCommon.environment.valueStr(),
+        environment = c.serviceCommon.environment.valueStr(),
         deploymentId = c.cluster.deploymentId,
         hostname = c.cluster.hostname,
         )

@@ -5,7 +5,7 @@ import com.valdavio.dataplex.InstanceConfig
 /**
  * Descriptor for a look whose id holds exactly one segment.
  */
-class LookDescriptor(
+internal class LookDescriptor(
     instanceConfig: InstanceConfig,
     id: String,
 ) : BaseResourceDescriptor<SingleId>(

@@ -5,7 +5,7 @@ import com.valdavio.dataplex.InstanceConfig
 /**
  * Descriptor for an explore; the id holds project, model and explore segments in that order.
  */
-class LookmlExploreDescriptor(
+internal class LookmlExploreDescriptor(
     instanceConfig: InstanceConfig,
     id: String,
 ) : BaseResourceDescriptor<LookmlExploreId>(

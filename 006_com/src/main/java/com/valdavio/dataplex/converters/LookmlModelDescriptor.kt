@@ -5,7 +5,7 @@ import com.valdavio.dataplex.InstanceConfig
 /**
  * Descriptor for a model; the id holds project then model segments.
  */
-class LookmlModelDescriptor(
+internal class LookmlModelDescriptor(
     instanceConfig: InstanceConfig,
     id: String,
 ) : BaseResourceDescriptor<LookmlModelId>(

@@ -5,7 +5,7 @@ import com.valdavio.dataplex.InstanceConfig
 /**
  * Descriptor for a LookML project; the id holds one segment.
  */
-class LookmlProjectDescriptor(
+internal class LookmlProjectDescriptor(
     instanceConfig: InstanceConfig,
     id: String,
 ) : BaseResourceDescriptor<SingleId>(

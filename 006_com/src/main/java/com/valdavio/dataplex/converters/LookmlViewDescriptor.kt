@@ -5,7 +5,7 @@ import com.valdavio.dataplex.InstanceConfig
 /**
  * Descriptor for a view; the id holds project, model and view segments in that order.
  */
-class LookmlViewDescriptor(
+internal class LookmlViewDescriptor(
     instanceConfig: InstanceConfig,
     id: String,
 ) : BaseResourceDescriptor<LookmlViewId>(

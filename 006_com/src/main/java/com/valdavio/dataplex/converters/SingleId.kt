@@ -1,6 +1,6 @@
 package com.valdavio.dataplex.converters
 
 /**
- * Private to this file, so no code outside it can construct or read it.
+ * The parsed id of a resource named by a single id (dashboard, look, LookML project).
  */
-private data class SingleId(val id: String)
+internal data class SingleId(val id: String)
