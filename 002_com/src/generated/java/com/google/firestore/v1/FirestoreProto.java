@@ -410,57 +410,92 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
       "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"q\n\022" +
       "BatchWriteResponse\0227\n\rwrite_results\030\001 \003(" +
       "\0132 .google.firestore.v1.WriteResult\022\"\n\006s" +
-      "tatus\030\002 \003(\0132\022.google.rpc.Status2\251\016\n\tFire" +
-      "store\022w\n\022GetOrListDocuments\022..google.fir" +
-      "estore.v1.GetOrListDocumentsRequest\032/.go" +
-      "ogle.firestore.v1.GetOrListDocumentsResp" +
-      "onse\"\000\022W\n\013GetDocument\022\'.google.firestore" +
-      ".v1.GetDocumentRequest\032\035.google.firestor" +
-      "e.v1.Document\"\000\022h\n\rListDocuments\022).googl" +
-      "e.firestore.v1.ListDocumentsRequest\032*.go" +
-      "ogle.firestore.v1.ListDocumentsResponse\"" +
-      "\000\022]\n\016UpdateDocument\022*.google.firestore.v" +
-      "1.UpdateDocumentRequest\032\035.google.firesto" +
-      "re.v1.Document\"\000\022V\n\016DeleteDocument\022*.goo" +
-      "gle.firestore.v1.DeleteDocumentRequest\032\026" +
-      ".google.protobuf.Empty\"\000\022v\n\021BatchGetDocu" +
-      "ments\022-.google.firestore.v1.BatchGetDocu" +
-      "mentsRequest\032..google.firestore.v1.Batch" +
-      "GetDocumentsResponse\"\0000\001\022q\n\020BeginTransac" +
-      "tion\022,.google.firestore.v1.BeginTransact" +
-      "ionRequest\032-.google.firestore.v1.BeginTr" +
-      "ansactionResponse\"\000\022S\n\006Commit\022\".google.f" +
-      "irestore.v1.CommitRequest\032#.google.fires" +
-      "tore.v1.CommitResponse\"\000\022J\n\010Rollback\022$.g" +
-      "oogle.firestore.v1.RollbackRequest\032\026.goo" +
-      "gle.protobuf.Empty\"\000\022[\n\010RunQuery\022$.googl" +
-      "e.firestore.v1.RunQueryRequest\032%.google." +
-      "firestore.v1.RunQueryResponse\"\0000\001\022p\n\017Exe" +
-      "cutePipeline\022+.google.firestore.v1.Execu" +
-      "tePipelineRequest\032,.google.firestore.v1." +
-      "ExecutePipelineResponse\"\0000\001\022|\n\023RunAggreg" +
-      "ationQuery\022/.google.firestore.v1.RunAggr" +
-      "egationQueryRequest\0320.google.firestore.v" +
-      "1.RunAggregationQueryResponse\"\0000\001\022k\n\016Par" +
-      "titionQuery\022*.google.firestore.v1.Partit" +
-      "ionQueryRequest\032+.google.firestore.v1.Pa" +
-      "rtitionQueryResponse\"\000\022T\n\005Write\022!.google" +
-      ".firestore.v1.WriteRequest\032\".google.fire" +
-      "store.v1.WriteResponse\"\000(\0010\001\022W\n\006Listen\022\"" +
-      ".google.firestore.v1.ListenRequest\032#.goo" +
-      "gle.firestore.v1.ListenResponse\"\000(\0010\001\022t\n" +
-      "\021ListCollectionIds\022-.google.firestore.v1" +
-      ".ListCollectionIdsRequest\032..google.fires" +
-      "tore.v1.ListCollectionIdsResponse\"\000\022_\n\nB" +
-      "atchWrite\022&.google.firestore.v1.BatchWri" +
-      "teRequest\032\'.google.firestore.v1.BatchWri" +
-      "teResponse\"\000\022]\n\016CreateDocument\022*.google." +
-      "firestore.v1.CreateDocumentRequest\032\035.goo" +
-      "gle.firestore.v1.Document\"\000B\202\001\n\027com.goog" +
-      "le.firestore.v1B\016FirestoreProtoP\001\252\002\031Goog" +
-      "le.Cloud.Firestore.V1\312\002\031Google\\Cloud\\Fir" +
-      "estore\\V1\352\002\034Google::Cloud::Firestore::V1" +
-      "b\006proto3"
+      "tatus\030\002 \003(\0132\022.google.rpc.Status2\245\031\n\tFire" +
+      "store\022\257\001\n\022GetOrListDocuments\022..google.fi" +
+      "restore.v1.GetOrListDocumentsRequest\032/.g" +
+      "oogle.firestore.v1.GetOrListDocumentsRes" +
+      "ponse\"8\202\323\344\223\0022\0220/v1/{name=projects/*/data" +
+      "bases/*/documents/*/**}\022W\n\013GetDocument\022\'" +
+      ".google.firestore.v1.GetDocumentRequest\032" +
+      "\035.google.firestore.v1.Document\"\000\022h\n\rList" +
+      "Documents\022).google.firestore.v1.ListDocu" +
+      "mentsRequest\032*.google.firestore.v1.ListD" +
+      "ocumentsResponse\"\000\022\250\001\n\016UpdateDocument\022*." +
+      "google.firestore.v1.UpdateDocumentReques" +
+      "t\032\035.google.firestore.v1.Document\"K\202\323\344\223\002E" +
+      "29/v1/{document.name=projects/*/database" +
+      "s/*/documents/*/**}:\010document\022\216\001\n\016Delete" +
+      "Document\022*.google.firestore.v1.DeleteDoc" +
+      "umentRequest\032\026.google.protobuf.Empty\"8\202\323" +
+      "\344\223\0022*0/v1/{name=projects/*/databases/*/d" +
+      "ocuments/*/**}\022\271\001\n\021BatchGetDocuments\022-.g" +
+      "oogle.firestore.v1.BatchGetDocumentsRequ" +
+      "est\032..google.firestore.v1.BatchGetDocume" +
+      "ntsResponse\"C\202\323\344\223\002=\"8/v1/{database=proje" +
+      "cts/*/databases/*}/documents:batchGet:\001*" +
+      "0\001\022\274\001\n\020BeginTransaction\022,.google.firesto" +
+      "re.v1.BeginTransactionRequest\032-.google.f" +
+      "irestore.v1.BeginTransactionResponse\"K\202\323" +
+      "\344\223\002E\"@/v1/{database=projects/*/databases" +
+      "/*}/documents:beginTransaction:\001*\022\224\001\n\006Co" +
+      "mmit\022\".google.firestore.v1.CommitRequest" +
+      "\032#.google.firestore.v1.CommitResponse\"A\202" +
+      "\323\344\223\002;\"6/v1/{database=projects/*/database" +
+      "s/*}/documents:commit:\001*\022\215\001\n\010Rollback\022$." +
+      "google.firestore.v1.RollbackRequest\032\026.go" +
+      "ogle.protobuf.Empty\"C\202\323\344\223\002=\"8/v1/{databa" +
+      "se=projects/*/databases/*}/documents:rol" +
+      "lback:\001*\022\337\001\n\010RunQuery\022$.google.firestore" +
+      ".v1.RunQueryRequest\032%.google.firestore.v" +
+      "1.RunQueryResponse\"\203\001\202\323\344\223\002}\"6/v1/{parent" +
+      "=projects/*/databases/*/documents}:runQu" +
+      "ery:\001*Z@\";/v1/{parent=projects/*/databas" +
+      "es/*/documents/*/**}:runQuery:\001*0\001\022\260\001\n\017E" +
+      "xecutePipeline\022+.google.firestore.v1.Exe" +
+      "cutePipelineRequest\032,.google.firestore.v" +
+      "1.ExecutePipelineResponse\"@\202\323\344\223\002:\"5/v1/{" +
+      "database=projects/*/databases/*}:execute" +
+      "Pipeline:\001*0\001\022\227\002\n\023RunAggregationQuery\022/." +
+      "google.firestore.v1.RunAggregationQueryR" +
+      "equest\0320.google.firestore.v1.RunAggregat" +
+      "ionQueryResponse\"\232\001\202\323\344\223\002\223\001\"A/v1/{parent=" +
+      "projects/*/databases/*/documents}:runAgg" +
+      "regationQuery:\001*ZK\"F/v1/{parent=projects" +
+      "/*/databases/*/documents/*/**}:runAggreg" +
+      "ationQuery:\001*0\001\022\374\001\n\016PartitionQuery\022*.goo" +
+      "gle.firestore.v1.PartitionQueryRequest\032+" +
+      ".google.firestore.v1.PartitionQueryRespo" +
+      "nse\"\220\001\202\323\344\223\002\211\001\"</v1/{parent=projects/*/da" +
+      "tabases/*/documents}:partitionQuery:\001*ZF" +
+      "\"A/v1/{parent=projects/*/databases/*/doc" +
+      "uments/*/**}:partitionQuery:\001*\022\224\001\n\005Write" +
+      "\022!.google.firestore.v1.WriteRequest\032\".go" +
+      "ogle.firestore.v1.WriteResponse\"@\202\323\344\223\002:\"" +
+      "5/v1/{database=projects/*/databases/*}/d" +
+      "ocuments:write:\001*(\0010\001\022\230\001\n\006Listen\022\".googl" +
+      "e.firestore.v1.ListenRequest\032#.google.fi" +
+      "restore.v1.ListenResponse\"A\202\323\344\223\002;\"6/v1/{" +
+      "database=projects/*/databases/*}/documen" +
+      "ts:listen:\001*(\0010\001\022\213\002\n\021ListCollectionIds\022-" +
+      ".google.firestore.v1.ListCollectionIdsRe" +
+      "quest\032..google.firestore.v1.ListCollecti" +
+      "onIdsResponse\"\226\001\202\323\344\223\002\217\001\"?/v1/{parent=pro" +
+      "jects/*/databases/*/documents}:listColle" +
+      "ctionIds:\001*ZI\"D/v1/{parent=projects/*/da" +
+      "tabases/*/documents/*/**}:listCollection" +
+      "Ids:\001*\022\244\001\n\nBatchWrite\022&.google.firestore" +
+      ".v1.BatchWriteRequest\032\'.google.firestore" +
+      ".v1.BatchWriteResponse\"E\202\323\344\223\002?\":/v1/{dat" +
+      "abase=projects/*/databases/*}/documents:" +
+      "batchWrite:\001*\022\257\001\n\016CreateDocument\022*.googl" +
+      "e.firestore.v1.CreateDocumentRequest\032\035.g" +
+      "oogle.firestore.v1.Document\"R\202\323\344\223\002L\"@/v1" +
+      "/{parent=projects/*/databases/*/document" +
+      "s/**}/{collection_id}:\010documentB\202\001\n\027com." +
+      "google.firestore.v1B\016FirestoreProtoP\001\252\002\031" +
+      "Google.Cloud.Firestore.V1\312\002\031Google\\Cloud" +
+      "\\Firestore\\V1\352\002\034Google::Cloud::Firestore" +
+      "::V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -735,6 +770,11 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
     com.google.protobuf.TimestampProto.getDescriptor();
     com.google.protobuf.WrappersProto.getDescriptor();
     com.google.rpc.StatusProto.getDescriptor();
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(com.google.api.AnnotationsProto.http);
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, registry);
   }
 
   // @@protoc_insertion_point(outer_class_scope)
