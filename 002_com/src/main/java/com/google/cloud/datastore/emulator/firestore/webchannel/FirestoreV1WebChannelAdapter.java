@@ -2,7 +2,7 @@ package com.google.cloud.datastore.emulator.firestore.webchannel;
 
 import com.google.cloud.datastore.core.exception.DatastoreException;
 import com.google.cloud.datastore.emulator.firestore.FirestoreEmulatorMetadataKeys;
-import com.google.cloud.datastore.emulator.firestore.webchannel.jsonformatfork.JsonFormat;
+import com.google.protobuf.util.JsonFormat;
 import com.google.cloud.datastore.emulator.impl.firestore.CloudFirestoreV1Router;
 import com.google.cloud.datastore.emulator.impl.util.WrappedStreamObserver;
 import com.google.common.flogger.GoogleLogger;
