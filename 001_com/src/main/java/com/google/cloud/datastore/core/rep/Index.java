@@ -126,12 +126,12 @@ public abstract class Index {
     return toBuilder().id(id).build();
   }
 
-  @VisibleForTesting(productionVisibility = VisibleForTesting.Visibility.NONE)
+  @VisibleForTesting
   public Index withDefinition(IndexDef definition) {
     return toBuilder().definition(definition).build();
   }
 
-  @VisibleForTesting(productionVisibility = VisibleForTesting.Visibility.NONE)
+  @VisibleForTesting
   public Index withStorageVersion(StorageVersion storageVersion) {
     return toBuilder().storageVersion(storageVersion).build();
   }
@@ -140,7 +140,7 @@ public abstract class Index {
     return toBuilder().updateTimeMicros(timeMicros).build();
   }
 
-  @VisibleForTesting(productionVisibility = VisibleForTesting.Visibility.NONE)
+  @VisibleForTesting
   public Index withoutUpdateTime() {
     return toBuilder().updateTimeMicros(null).build();
   }

@@ -15,7 +15,7 @@ public class DatastoreException extends Exception {
 
   public DatastoreException(
       String message, DatastoreV3Pb.Error.ErrorCode errorCode, @Nullable Throwable cause) {
-    this((Problem) null, message, errorCode, cause);
+    this(Problem.create(ProblemCode.PROBLEM_CODE_UNSPECIFIED), message, errorCode, cause);
   }
 
   public DatastoreException(

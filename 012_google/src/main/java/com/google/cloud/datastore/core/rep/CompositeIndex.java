@@ -79,13 +79,13 @@ public abstract class CompositeIndex {
   }
 
   /** @throws NullPointerException if indexDef is null */
-  @VisibleForTesting(productionVisibility = VisibleForTesting.Visibility.NONE)
+  @VisibleForTesting
   public CompositeIndex withDefinition(IndexDef indexDef) {
     return toBuilder().definition(indexDef).build();
   }
 
   /** @throws NullPointerException if storageVersion is null */
-  @VisibleForTesting(productionVisibility = VisibleForTesting.Visibility.NONE)
+  @VisibleForTesting
   public CompositeIndex withStorageVersion(StorageVersion storageVersion) {
     return toBuilder().storageVersion(storageVersion).build();
   }

@@ -1,0 +1,27 @@
+package com.google.cloud.datastore.core.rep;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+/** The emulator's v3 app ids ("s~project") and v1 project ids name one database. */
+class DatabaseRefTest {
+
+  @Test
+  void appIdSplitsIntoPartitionAndProject() {
+    DatabaseRef ref = DatabaseRef.createForApp("s~my-proj", "");
+    assertEquals("my-proj", ref.projectId());
+    assertEquals("s", ref.partitionId());
+    assertEquals("s~my-proj", ref.appId());
+    assertEquals(DatabaseRef.DEFAULT_DATABASE, ref.databaseId());
+  }
+
+  @Test
+  void parseReadsTheDatabaseAfterTheDelimiter() {
+    DatabaseRef ref = DatabaseRef.parse("s~my-proj#other-db");
+    assertEquals("my-proj", ref.projectId());
+    assertEquals("other-db", ref.databaseId());
+    assertThrows(IllegalStateException.class, () -> DatabaseRef.parse("a#b#c"));
+  }
+}
