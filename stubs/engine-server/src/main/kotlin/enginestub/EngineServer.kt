@@ -3,13 +3,17 @@
  * - WebSocket /socket/pipeline/{key}: each text frame is one turn. The answer repeats what was
  *   sent ("You said: ..."), one token a frame; with an X-Output-Media header a short block of
  *   silent 16-bit PCM is sent first as "#binary:<base64>"; every turn ends with
- *   "#exit:turn.id=...&session.id=...&user.id=...". Binary frames (streamed microphone audio) are
+ *   "#exit:turn.id=...&session.id=...&user.id=...". With "X-Output-Media: flv" (streamed video) the answer's
+ *   video comes as "#url:<base>/api/video/<turn>.flv" after the text instead. [script] may give the frames of an
+ *   input instead (the test plays the dialogue there). The texts and each socket's Authorization header are
+ *   kept ([inputs], [authorizations]). Binary frames (streamed microphone audio) are
  *   taken and counted; the count is logged when the socket closes. A "#session-trace:..." frame
  *   (the client's trace context) starts no turn.
  * - Socket.IO on ioPort, namespace /socket/io/pipeline: each "text" event is answered the same
  *   way with "text" events; "#binary:<base64>" texts (audio) are only counted.
  * - POST /api/log/turn/{id}: keeps the turn's latency JSON; GET gives it back.
  * - POST /api/log/session/{id}: keeps the session's log entries (JSON), for the client's channel.
+ * - POST /api/report: keeps the technical reports (JSON) the client sends.
  */
 package enginestub
 
@@ -34,6 +38,7 @@ import io.ktor.websocket.readText
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 class EngineServer(val port: Int, val ioPort: Int = port + 1) {
 
@@ -42,6 +47,18 @@ class EngineServer(val port: Int, val ioPort: Int = port + 1) {
 
     /** Session-log JSON posted by clients, by session id (the last post of each session). */
     val sessionLogs = ConcurrentHashMap<String, String>()
+
+    /** Technical reports posted by clients (JSON). */
+    val reports = CopyOnWriteArrayList<String>()
+
+    /** The texts received on the pipeline socket, in order. */
+    val inputs = CopyOnWriteArrayList<String>()
+
+    /** The Authorization header of each pipeline socket ("" when none). */
+    val authorizations = CopyOnWriteArrayList<String>()
+
+    /** The frames that answer an input, instead of the echo (null: the echo). */
+    @Volatile var script: (String) -> List<String>? = { null }
 
     private var server: EmbeddedServer<*, *>? = null
     private var ioServer: SocketIOServer? = null
@@ -75,12 +92,16 @@ class EngineServer(val port: Int, val ioPort: Int = port + 1) {
                 val sessionId = UUID.randomUUID()
                 val userId = UUID.randomUUID()
                 val outputMedia = call.request.headers["X-Output-Media"]
+                authorizations += call.request.headers["Authorization"] ?: ""
                 var bytes = 0L
                 for (frame in incoming) {
                     when (frame) {
                         is Frame.Text -> frame.readText().let { text ->
                             if (text.startsWith("#binary:")) bytes += text.length * 3 / 4
-                            else if (!text.startsWith("#session-trace:")) answer(text, sessionId, userId, outputMedia).forEach { send(Frame.Text(it)) }
+                            else if (!text.startsWith("#session-trace:")) {
+                                inputs += text
+                                (script(text) ?: answer(text, sessionId, userId, outputMedia, "http://localhost:$port")).forEach { send(Frame.Text(it)) }
+                            }
                         }
                         is Frame.Binary -> bytes += frame.data.size
                         else -> {}
@@ -96,6 +117,10 @@ class EngineServer(val port: Int, val ioPort: Int = port + 1) {
                 sessionLogs[call.parameters["id"]!!] = call.receiveText()
                 call.respond(HttpStatusCode.OK)
             }
+            post("/api/report") {
+                reports += call.receiveText()
+                call.respond(HttpStatusCode.OK)
+            }
             get("/api/log/turn/{id}") {
                 val log = turnLogs[call.parameters["id"]!!]
                 if (log == null) call.respond(HttpStatusCode.NotFound) else call.respondText(log)
@@ -108,16 +133,24 @@ class EngineServer(val port: Int, val ioPort: Int = port + 1) {
     companion object {
 
         /** The frames that answer one turn of text. */
-        fun answer(text: String, sessionId: UUID, userId: UUID, outputMedia: String?): List<String> {
+        fun answer(text: String, sessionId: UUID, userId: UUID, outputMedia: String?, base: String = ""): List<String> {
             val said = text.trim()
             val frames = mutableListOf<String>()
-            if (outputMedia != null) {
+            val turnId = UUID.randomUUID()
+            if (outputMedia != null && outputMedia != "flv") {
                 // 100 ms of silence at 16000 Hz, 16-bit mono
                 frames += "#binary:" + Base64.getEncoder().encodeToString(ByteArray(3200))
             }
             val words = "You said: $said".split(' ').filter { it.isNotEmpty() }
-            words.forEachIndexed { i, word -> frames += if (i < words.size - 1) "$word " else word }
-            frames += "#exit:turn.id=${UUID.randomUUID()}&session.id=$sessionId&user.id=$userId"
+            // a frame that starts with '#' is a command to the client: an echoed command keeps the space before it
+            words.forEachIndexed { i, word ->
+                frames += when {
+                    i > 0 && word.startsWith("#") -> " $word".also { frames[frames.size - 1] = frames.last().trimEnd() }
+                    else -> word
+                } + if (i < words.size - 1) " " else ""
+            }
+            if (outputMedia == "flv") frames += "#url:$base/api/video/$turnId.flv"
+            frames += "#exit:turn.id=$turnId&session.id=$sessionId&user.id=$userId"
             return frames
         }
 

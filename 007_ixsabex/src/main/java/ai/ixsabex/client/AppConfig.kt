@@ -49,6 +49,10 @@ class AppConfig(private val settings: Settings) : ClientConfig {
     var allowSkipWhileListening: Boolean by settings.boolean("allowSkipWhileListening", false)
     var videoPlayerOverlayTextEnabled: Boolean by settings.boolean("videoPlayerOverlayTextEnabled", true)
     var measureLatency: Boolean by settings.boolean("measureLatency", false)
+    /** The identity provider (OpenID Connect issuer) where the user signs in; blank: no sign-in. */
+    var authorizationUrl: String by settings.string("authorizationUrl", "")
+    var authClientId: String by settings.string("authClientId", "ixsabex-client")
+    var authRedirectUri: String by settings.string("authRedirectUri", "ixsabex://auth/callback")
     private var initialCommandSetting: String by settings.string("initialCommand", "")
 
     /** Base URL of the engine's files (persona videos and icons). */

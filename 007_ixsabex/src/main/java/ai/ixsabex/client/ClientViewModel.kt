@@ -104,7 +104,9 @@ class ClientViewModel(
 
     internal var viewModelScope = CoroutineScope(Job())
     private var processScope = CoroutineScope(Job())
-    internal var visualItemScope = CoroutineScope(Job())
+    // On the host's main dispatcher: the text items' delayed updates then reach the persona in their order
+    // (on a pool of threads a shorter text could land after the final one).
+    internal var visualItemScope = CoroutineScope(mainDispatcher + Job())
     private var visualItemVisibilityScope = CoroutineScope(Job())
     private var setPersonaScope = CoroutineScope(Job())
     var animationScope = CoroutineScope(Job())

@@ -1,84 +1,100 @@
 package ai.ixsabex.client
 
-import ai.ixsabex.client.audio.AudioPlayer
-import ai.ixsabex.client.audio.AudioPlayerV3
+import ai.ixsabex.channel.item.ErrorItem
+import ai.ixsabex.channel.item.SessionEndItem
+import ai.ixsabex.channel.item.SetPersonaItem
+import ai.ixsabex.channel.item.VisualItem
+import ai.ixsabex.channel.model.Action
+import ai.ixsabex.channel.model.PersonaType
+import ai.ixsabex.client.auth.AuthException
 import ai.ixsabex.client.auth.OAuth2Client
-import ai.ixsabex.client.auth.jwt.AccessTokenPayload
-import ai.ixsabex.client.auth.jwt.JwtToken
-import ai.ixsabex.client.haptic.HapticManager
-import ai.ixsabex.client.speech.JvmSpeechRecognizer
-import ai.ixsabex.client.video.VideoPlayer
+import ai.ixsabex.client.auth.SecureAuthStorage
+import ai.ixsabex.client.auth.oauth2.GenericOAuth2Client
+import ai.ixsabex.common.configuredHttpClient
 import ai.ixsabex.di.di
 import ai.ixsabex.video.VideoMode
 import com.russhwolf.settings.PropertiesSettings
 import enginestub.EngineServer
-import java.lang.reflect.Proxy
+import identitystub.IdentityServer
 import java.net.ServerSocket
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.util.Properties
+import java.util.UUID
+import kotlin.test.assertContains
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertNotEquals
 import kotlin.test.assertTrue
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.jupiter.api.AfterAll
+import org.junit.jupiter.api.BeforeAll
+import org.junit.jupiter.api.TestInstance
 import org.junit.jupiter.api.Test
 import org.kodein.di.bindSingleton
+import org.kodein.di.instance
 
 /**
- * A text turn through the view model against the engine stand-in: the input goes out over the V3 channel,
- * the answer's text reaches the persona's visual item, and the turn is handed back to the user.
+ * The view model's jobs, each through the view model in its JVM host ([JvmHost]: the AvatarLink bridge)
+ * against the engine stand-in over ClientChannelV3 (and the identity stand-in for the sign-in). Each class
+ * runs in a JVM of its own: the program's DI is built once, and the output queue is one for the program.
  */
-class ClientViewModelTest {
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+abstract class ViewModelTestBase {
+    private val ports = (1..3).map { ServerSocket(0).use { it.localPort } }
+    val engine = EngineServer(ports[0], ports[1])
+    val identity = IdentityServer(ports[2])
+    private val settings = PropertiesSettings(Properties())
 
-    /** The platform's players and controllers: each call does nothing and answers false, 0, an empty map or null. */
-    private inline fun <reified T> platform(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-        when (method.returnType) {
-            java.lang.Boolean.TYPE -> false
-            java.lang.Long.TYPE -> 0L
-            java.lang.Integer.TYPE -> 0
-            java.lang.Float.TYPE -> 0f
-            java.lang.Double.TYPE -> 0.0
-            Map::class.java -> emptyMap<String, Any?>()
-            else -> if (method.parameterTypes.lastOrNull()?.name == "kotlin.coroutines.Continuation") Unit else null
+    @BeforeAll
+    fun start() {
+        engine.start()
+        identity.start()
+        di {
+            bindSingleton { AppConfig(settings) }
+            bindSingleton<OAuth2Client> { GenericOAuth2Client(instance(), SecureAuthStorage(settings), configuredHttpClient()) }
         }
-    } as T
+        config.url = "http://localhost:${ports[0]}"
+        config.key = "test"
+        config.videoMode = VideoMode.OnDeviceRendering
+    }
+
+    @AfterAll
+    fun stop() {
+        engine.stop()
+        identity.stop()
+    }
+
+    val config get() = Client.appConfig()
+
+    /** The frames of one engine turn: [frames], then the end of the turn. */
+    fun turn(vararg frames: String) = frames.toList() + "#exit:turn.id=${UUID.randomUUID()}&session.id=s1"
+
+    /** A host started as the app starts it (scene loaded: the session opens with the intro), the intro answered. */
+    suspend fun startedHost() = JvmHost().apply {
+        start()
+        awaitPersona(30) { p -> p.messages.any { it.text == "You said: ${Action.Intro.text}" || it.text == "Welcome.\n" } }
+    }
+}
+
+/** Conversation: the user's text goes out, the answer streams back with its audio. */
+class ClientViewModelTest : ViewModelTestBase() {
 
     @Test
-    fun aTextTurnShowsTheAnswerAndHandsTheTurnBack() = runBlocking {
-        val ports = (1..2).map { ServerSocket(0).use { it.localPort } }
-        val server = EngineServer(ports[0], ports[1]).start()
-        try {
-            val signedOut = object : OAuth2Client {
-                override fun isLoggedIn() = false
-                override suspend fun getAccessToken(): JwtToken<AccessTokenPayload>? = null
-            }
-            di {
-                bindSingleton { AppConfig(PropertiesSettings(Properties())) }
-                bindSingleton<OAuth2Client> { signedOut }
-            }
-            Client.appConfig().apply {
-                url = "http://localhost:${ports[0]}"
-                key = "test"
-                videoMode = VideoMode.OnDeviceRendering
-            }
-            val model = CoroutinesFlowClientModel()
-            val viewModel = ClientViewModel(
-                model, VideoPlayer(platform()), AudioPlayer(platform()), AudioPlayerV3(platform()), JvmSpeechRecognizer(),
-                platform(), platform(), HapticManager(platform()), platform(), platform(), platform(), platform(),
-                Dispatchers.Default, Dispatchers.Default,
-            )
-
-            viewModel.handleEvent(ClientEvent.UserInput("hello"))
-            // The first turn also starts the channel, its HTTP client and the DI: slow on a loaded machine.
-            withTimeout(60_000) {
-                while (model.getCurrentPersona().visualItem?.text != "You said: hello.\n") delay(50)
-            }
-            withTimeout(15_000) { while (!model.getCurrentPersona().isUserTurn) delay(50) }
-            withTimeout(5_000) { while (server.sessionLogs.isEmpty()) delay(50) }
-            assertTrue(server.sessionLogs.values.single().contains("[INPUT] Sending input: hello"))
-            assertEquals(false, viewModel.channel.isProcessing)
-        } finally {
-            server.stop()
-        }
+    fun aTextTurnStreamsTheAnswerWithItsAudioAndHandsTheTurnBack() = runBlocking<Unit> {
+        val host = startedHost()
+        val persona = host.say("hello", "You said: hello.\n")
+        assertEquals("hello", persona.messages.dropLast(1).last { it.isUser }.text)
+        host.awaitPersona { it.visualItem?.text == "You said: hello.\n" && it.isUserTurn }
+        // the link gets each visual item, the streamed answer last; the avatar the answer's audio
+        withTimeout(5_000) { while ((host.states.last() as? VisualItem)?.text != "You said: hello.\n") delay(20) }
+        assertTrue(host.audioBytes >= 3200 && host.turnEnds > 0)
+        assertEquals(listOf(Action.Intro.text, "hello."), engine.inputs.takeLast(2))
+        withTimeout(5_000) { while (engine.sessionLogs.values.none { "[INPUT] Sending input: hello" in it }) delay(20) }
+        assertEquals(false, host.clientModel.channel.isProcessing)
     }
 }
