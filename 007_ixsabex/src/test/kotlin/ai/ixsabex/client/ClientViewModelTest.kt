@@ -81,7 +81,7 @@ abstract class ViewModelTestBase {
     }
 }
 
-/** Conversation: the user's text goes out, the answer streams back with its audio. */
+/** Conversation: the user's text (typed, then heard) goes out, the answer streams back with its audio. */
 class ClientViewModelTest : ViewModelTestBase() {
 
     @Test
@@ -96,5 +96,9 @@ class ClientViewModelTest : ViewModelTestBase() {
         assertEquals(listOf(Action.Intro.text, "hello."), engine.inputs.takeLast(2))
         withTimeout(5_000) { while (engine.sessionLogs.values.none { "[INPUT] Sending input: hello" in it }) delay(20) }
         assertEquals(false, host.clientModel.channel.isProcessing)
+        // the turn handed back, the view model listens: what the recognizer hears is the next input
+        withTimeout(10_000) { while (!host.speechRecognizer.isListening) delay(20) }
+        host.speechRecognizer.recognized("how are you", isFinal = true)
+        host.awaitPersona { it.messages.last().text == "You said: how are you.\n" }
     }
 }
