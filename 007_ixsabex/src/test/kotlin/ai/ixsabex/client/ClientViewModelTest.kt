@@ -45,15 +45,15 @@ import org.kodein.di.instance
  */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 abstract class ViewModelTestBase {
-    private val ports = (1..3).map { ServerSocket(0).use { it.localPort } }
+    private val ports = (1..2).map { ServerSocket(0).use { it.localPort } }
     val engine = EngineServer(ports[0], ports[1])
-    val identity = IdentityServer(ports[2])
+    lateinit var identity: IdentityServer
     private val settings = PropertiesSettings(Properties())
 
     @BeforeAll
     fun start() {
         engine.start()
-        identity.start()
+        identity = IdentityServer(0)
         di {
             bindSingleton { AppConfig(settings) }
             bindSingleton<OAuth2Client> { GenericOAuth2Client(instance(), SecureAuthStorage(settings), configuredHttpClient()) }

@@ -44,7 +44,7 @@ class ViewModelSignInTest : ViewModelTestBase() {
     fun signInRefreshAndLogoutAgainstTheIdentityProvider() = runBlocking<Unit> {
         val auth = Client.authClient() as GenericOAuth2Client
         assertFailsWith<AuthException.MissingAuthorizationUrl> { auth.getAuthorizationUrl("s") }
-        config.authorizationUrl = identity.realmUrl("ixsabex")
+        config.authorizationUrl = "http://localhost:${identity.port()}/realms/ixsabex"
         try {
             // the provider's sign-in page sends the user back to the app with a code
             val redirect = HttpClient.newHttpClient().send(
@@ -54,7 +54,7 @@ class ViewModelSignInTest : ViewModelTestBase() {
             assertTrue(redirect.startsWith(config.authRedirectUri) && "state=state-1" in redirect)
             val code = Regex("code=([^&]+)").find(redirect)!!.groupValues[1]
             val profile = auth.retrieveToken(code)
-            assertEquals("Tester" to "tester@localhost", profile.name to profile.email)
+            assertEquals("tester" to "tester@localhost", profile.name to profile.email)
             assertFailsWith<AuthException.InvalidCredentials> { auth.retrieveToken(code) }
             assertTrue(auth.isLoggedIn())
 
@@ -63,11 +63,11 @@ class ViewModelSignInTest : ViewModelTestBase() {
             host.say("hello", "You said: hello.\n")
             val token = auth.authStorage.accessToken!!
             assertEquals("Bearer $token", engine.authorizations.last())
-            assertEquals("tester", identity.verify(token))
+            assertEquals("tester", identity.user(token))
 
             auth.refreshToken()
             assertNotEquals(token, auth.authStorage.accessToken)
-            assertEquals("tester", auth.getAccessToken()?.payload?.subject)
+            assertEquals("tester", identity.user(auth.getAccessToken()!!.token))
             val refreshToken = auth.authStorage.refreshToken
             auth.logout()
             assertEquals(false, auth.isLoggedIn())
