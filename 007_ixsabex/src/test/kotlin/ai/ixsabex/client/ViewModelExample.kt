@@ -8,6 +8,7 @@ import kotlin.system.exitProcess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The README's example: a short conversation through the view model in its JVM host ([JvmHost], the AvatarLink
@@ -30,6 +31,8 @@ fun main(args: Array<String>): Unit = runBlocking {
         withTimeout(60_000) { while (host.turnEnds == turns) delay(20) }
         turns = host.turnEnds
         println("< ${host.persona().messages.last { !it.isUser }.text?.trim()}")
+        // the turn handed back, the view model starts listening
+        withTimeoutOrNull(3_000) { while (!host.speechRecognizer.isListening) delay(20) }
     }
     // the scene loads: the session opens with the intro
     host.start()
