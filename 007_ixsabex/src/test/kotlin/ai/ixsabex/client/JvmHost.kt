@@ -95,9 +95,18 @@ class JvmHost : AvatarLink(updateWholeState = false) {
         return persona()
     }
 
+    /**
+     * Hands [event] to the view model once the output of the last turn is through (its end item taken): the
+     * program has one output queue, and a turn's end item marks it complete.
+     */
+    suspend fun send(event: ClientEvent) {
+        withTimeout(20_000) { while (!clientModel.outputQueue.isCompleted || clientModel.outputQueue.outputItems.isNotEmpty()) delay(20) }
+        clientModel.handleEvent(event)
+    }
+
     /** Sends [text] as the user's input and waits until its answer, [answer], is the last message. */
     suspend fun say(text: String, answer: String, seconds: Long = 20): Persona {
-        clientModel.handleEvent(ClientEvent.UserInput(text))
+        send(ClientEvent.UserInput(text))
         return awaitPersona(seconds) { it.messages.lastOrNull()?.text == answer && !it.messages.last().isUser }
     }
 }

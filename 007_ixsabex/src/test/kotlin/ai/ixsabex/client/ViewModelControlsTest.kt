@@ -48,22 +48,22 @@ class ViewModelControlsTest : ViewModelTestBase() {
         }
         val host = startedHost()
         val module = host.awaitPersona { it.modules.isNotEmpty() }.modules.single()
-        host.clientModel.handleEvent(ClientEvent.SelectModule(module))
+        host.send(ClientEvent.SelectModule(module))
         host.awaitPersona { it.messages.last().text == "You said: #talk" }.let {
             assertEquals("Talk", it.groupId)
             assertEquals(false, it.showModules)
         }
-        host.clientModel.handleEvent(ClientEvent.Skip)
+        host.send(ClientEvent.Skip)
         withTimeout(5_000) { while (host.sceneEvents.none { it.startsWith("skipAudio") }) delay(20) }
         // home asks first (the exit alert) and pauses; resume closes the dialog
-        host.clientModel.handleEvent(ClientEvent.Home(skipDisclaimer = false))
+        host.send(ClientEvent.Home(skipDisclaimer = false))
         host.awaitPersona { it.isExitConversationDialogVisible && it.isPaused }
-        host.clientModel.handleEvent(ClientEvent.Resume)
+        host.send(ClientEvent.Resume)
         host.awaitPersona { !it.isExitConversationDialogVisible && !it.isPaused }
         assertTrue(host.sceneEvents.any { it.startsWith("pauseAudio") } && host.sceneEvents.any { it.startsWith("resumeAudio") })
         // home without the alert starts over: the intro again
         val intros = engine.inputs.count { it == Action.Intro.text }
-        host.clientModel.handleEvent(ClientEvent.Home(skipDisclaimer = true))
+        host.send(ClientEvent.Home(skipDisclaimer = true))
         withTimeout(20_000) { while (engine.inputs.count { it == Action.Intro.text } == intros) delay(20) }
     }
 }

@@ -45,7 +45,7 @@ fun main(args: Array<String>): Unit = runBlocking {
             host.speechRecognizer.recognized(line, isFinal = true)
         } else {
             println("> (typed) $line")
-            host.clientModel.handleEvent(ClientEvent.UserInput(line))
+            host.send(ClientEvent.UserInput(line))
         }
         answer()
     }

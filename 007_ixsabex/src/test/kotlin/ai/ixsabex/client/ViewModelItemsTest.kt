@@ -57,19 +57,19 @@ class ViewModelItemsTest : ViewModelTestBase() {
         // a secondary selection leaves the primary persona (Poppy) out
         val modal = host.awaitPersona { it.currentModal is SetPersonaItem }.currentModal as SetPersonaItem
         assertEquals(listOf("Seb", "Ezra"), modal.content.personas.map { it.id })
-        host.clientModel.handleEvent(ClientEvent.ChangePersona)
+        host.send(ClientEvent.ChangePersona)
         host.awaitPersona { (it.currentModal as? SetPersonaItem)?.content?.title == "Choose primary persona" }
-        host.clientModel.handleEvent(ClientEvent.UserInput("break"))
+        host.send(ClientEvent.UserInput("break"))
         assertEquals("Engine failure", host.awaitPersona { it.errorItem != null }.errorItem?.text)
         withTimeout(5_000) { while (host.states.none { it is ErrorItem }) delay(20) }
-        host.clientModel.handleEvent(ClientEvent.UserInput("bye"))
+        host.send(ClientEvent.UserInput("bye"))
         host.awaitPersona { it.currentModal is SessionEndItem }
     }
 
     @Test
     fun technicalReportReachesTheEngine() = runBlocking<Unit> {
         val host = startedHost()
-        host.clientModel.handleEvent(ClientEvent.SendTechnicalReport)
+        host.send(ClientEvent.SendTechnicalReport)
         withTimeout(15_000) { while (engine.reports.isEmpty()) delay(50) }
         assertContains(engine.reports.single(), config.deviceId)
         assertContains(engine.reports.single(), "\"arcFps\": 60.0")

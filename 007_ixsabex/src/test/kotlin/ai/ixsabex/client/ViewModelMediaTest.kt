@@ -49,7 +49,7 @@ class ViewModelMediaTest : ViewModelTestBase() {
         host.say("hello", "You said: hello.\n")
         withTimeout(10_000) { while (!host.clientModel.videoPlayer.isBuffering) delay(20) }
         engine.script = { if (it == "play it.") turn("Here ", "it is.", """#output-item:{"type":"Audio","url":"http://localhost/a.mp3","isSpeech":false}""") else null }
-        host.clientModel.handleEvent(ClientEvent.UserInput("play it"))
+        host.send(ClientEvent.UserInput("play it"))
         host.awaitPersona { it.isSpeaking && it.messages.last().text == "Here it is.\n" }
     }
 }

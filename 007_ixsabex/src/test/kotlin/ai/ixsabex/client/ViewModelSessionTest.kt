@@ -44,14 +44,14 @@ class ViewModelSessionTest : ViewModelTestBase() {
     fun resetUndoAndSetPersona() = runBlocking<Unit> {
         val host = startedHost()
         host.say("hello", "You said: hello.\n")
-        host.clientModel.handleEvent(ClientEvent.Undo)
+        host.send(ClientEvent.Undo)
         host.awaitPersona { it.messages.last().text == "You said: ${Action.Undo.text}" }
         val persona = ClientDefaults.personas.first { it.id == "Leo" }
-        host.clientModel.handleEvent(ClientEvent.SetPersona(persona, PersonaType.Primary, sendSelection = true))
+        host.send(ClientEvent.SetPersona(persona, PersonaType.Primary, sendSelection = true))
         host.awaitPersona { it.isPersonaSelected && it.messages.last().text == "You said: ${Action.Persona.text}:Leo" }
         assertEquals(persona, config.primaryPersonaItem)
         assertTrue(host.sceneEvents.any { it.startsWith("setPersona(leo;") })
-        host.clientModel.handleEvent(ClientEvent.Reset)
+        host.send(ClientEvent.Reset)
         host.awaitPersona { it.itemId == "Home" && it.name == "Leo" && it.messages.last().text == "You said: ${Action.Intro.text}" }
         config.primaryPersonaItem = ClientDefaults.personas.first()
     }
