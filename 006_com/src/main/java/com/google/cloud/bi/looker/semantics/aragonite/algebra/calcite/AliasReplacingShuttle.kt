@@ -16,7 +16,7 @@ class AliasReplacingShuttle(
    * Only two-part names are rewritten; one-part and three-or-more-part identifiers keep their
    * qualifier.
    */
-  override fun visit(id: SqlIdentifier): SqlNode {
+  override fun visit(id: SqlIdentifier): SqlNode? {
     if (id.names.size == 2) {
       // Create a new SqlIdentifier with the first name replaced
       return SqlIdentifier(listOf(newAlias, id.names[1]), id.parserPosition)

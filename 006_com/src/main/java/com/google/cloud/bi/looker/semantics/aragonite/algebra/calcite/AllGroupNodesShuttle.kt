@@ -16,7 +16,7 @@ class AllGroupNodesShuttle(
    * Each collected call is added before its operands are visited, so outer calls precede the calls
    * nested inside them.
    */
-  override fun visit(call: SqlCall): SqlNode {
+  override fun visit(call: SqlCall): SqlNode? {
     // ROW calls are not collected.
     if (call.operator != SqlStdOperatorTable.ROW) {
       allNodesFound.add(call)

@@ -76,7 +76,7 @@ internal class BigQueryDialectWithHelper(private val dialectHelper: SqlDialectGe
               when {
                 // Without the Looker SQL Server flag, timestamp types use the BigQuery default
                 // cast.
-                dialectHelper.isForLookerSqlServer() -> when (type.getSqlTypeName()) {
+                dialectHelper.isForLookerSqlServer -> when (type.getSqlTypeName()) {
                   SqlTypeName.TIMESTAMP_WITH_LOCAL_TIME_ZONE ->
                       createCastType("TIMESTAMP", type.getSqlTypeName())
 
@@ -105,7 +105,7 @@ internal class BigQueryDialectWithHelper(private val dialectHelper: SqlDialectGe
         return
       }
     } else if ((call.getOperator() == SqlStdOperatorTable.FLOOR)
-      && (call.getOperandList().size() > 1)) {
+      && (call.getOperandList().size > 1)) {
       Dialects.unparseFloorWithHtDialect(dialectHelper, writer, call)
       return
     } else if (call.getOperator() == SqlStdOperatorTable.POWER) {
@@ -138,7 +138,7 @@ internal class BigQueryDialectWithHelper(private val dialectHelper: SqlDialectGe
       writer.print(dialectHelper.sqlSubstring(sqls[0], sqls[1], sqls[2]))
       return
     } else if ((call.getOperator() == SqlStdOperatorTable.UNION_ALL)
-      && (call.getOperandList().size() == 2)) {
+      && (call.getOperandList().size == 2)) {
       writer.print("(")
       call.getOperandList().first().unparse(writer, leftPrec, rightPrec)
       writer.print("), (")
@@ -154,7 +154,7 @@ internal class BigQueryDialectWithHelper(private val dialectHelper: SqlDialectGe
     // The default BigQuery literal rendering is passed in as a callback so the shared code can use
     // it when the Looker SQL Server form does not apply.
     Dialects.unparseGoogleSqlDateTimeLiteral(
-      dialectHelper.isForLookerSqlServer(),
+      dialectHelper.isForLookerSqlServer,
       { _writer, _literal, _leftPrec, _rightPrec ->
         super.unparseDateTimeLiteral(_writer, _literal, _leftPrec, _rightPrec)
       },

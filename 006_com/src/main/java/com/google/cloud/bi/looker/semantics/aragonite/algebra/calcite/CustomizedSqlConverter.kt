@@ -59,7 +59,7 @@ open class CustomizedSqlConverter(
     const val ALIAS_MATCH_MAX_RECURSIONS = 4
 
     // False for constant "CASE WHEN GROUPING(...) IS NULL THEN n ELSE m" order by terms
-    private fun isVariable(node: SqlNode): Boolean {
+    internal fun isVariable(node: SqlNode): Boolean {
       if (node is SqlCase &&
         node.whenOperands.size == 1 &&
         node.thenOperands.size == 1
@@ -243,7 +243,7 @@ open class CustomizedSqlConverter(
   }
 
   private fun transformGroupNodeList(
-    nodeList: List<SqlNode>,
+    nodeList: List<SqlNode?>,
     selectNodeList: List<SqlNode?>,
     style: String,
     groupingSets: Boolean
@@ -550,7 +550,7 @@ open class CustomizedSqlConverter(
       selectList.map {
         it.accept(
           object : SqlShuttle() {
-            override fun visit(call: SqlCall): SqlNode {
+            override fun visit(call: SqlCall): SqlNode? {
               // Handles only date operators whose first operand is a FLOOR call; other calls are
               // traversed normally.
               if (call.operator is DateOperatorWithRollupability &&

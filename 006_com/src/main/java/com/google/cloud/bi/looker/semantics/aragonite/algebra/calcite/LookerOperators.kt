@@ -71,17 +71,17 @@ object LookerOperators {
 
   val FIRST = First()
   val GLOBAL_CONDITION = First("lookerGlobalCondition")
-  val MASK_CONSTANT: First = MaskConstant()
+  val MASK_CONSTANT: First = LookerOperatorsMaskConstantFirst()
 
-  val FORCE_SUBQUERY: SqlInternalOperator = ForceSubquery(SqlKind.OTHER, ReturnTypes.ARG0, OperandTypes.VARIADIC)
+  val FORCE_SUBQUERY: SqlInternalOperator = LookerOperatorsForceSubQueryOperator(SqlKind.OTHER, ReturnTypes.ARG0, OperandTypes.VARIADIC)
 
-  val SIMPLE_CAST: SqlInternalOperator = SimpleCast(SqlKind.OTHER, ReturnTypes.explicit(SqlTypeName.ANY), OperandTypes.VARIADIC)
+  val SIMPLE_CAST: SqlInternalOperator = LookerOperatorsSimpleCastOperator(SqlKind.OTHER, ReturnTypes.explicit(SqlTypeName.ANY), OperandTypes.VARIADIC)
 
-  val ROWNUM: SqlOperator = Rownum(SqlKind.OTHER, ReturnTypes.INTEGER, OperandTypes.STRING)
+  val ROWNUM: SqlOperator = LookerOperatorsRownumOperator(SqlKind.OTHER, ReturnTypes.INTEGER, OperandTypes.STRING)
 
-  val ASC: SqlPostfixOperator = Asc(SqlStdOperatorTable.DESC.kind, SqlStdOperatorTable.DESC.returnTypeInference, SqlStdOperatorTable.DESC.operandTypeInference, SqlStdOperatorTable.DESC.operandTypeChecker)
+  val ASC: SqlPostfixOperator = LookerOperatorsAscOperator(SqlStdOperatorTable.DESC.kind, SqlStdOperatorTable.DESC.returnTypeInference, SqlStdOperatorTable.DESC.operandTypeInference, SqlStdOperatorTable.DESC.operandTypeChecker)
 
-  val SIMPLE_BETWEEN: SqlBetweenOperator = SimpleBetween(SqlStdOperatorTable.BETWEEN.flag, SqlStdOperatorTable.BETWEEN.isNegated)
+  val SIMPLE_BETWEEN: SqlBetweenOperator = LookerOperatorsSimpleBetweenOperator(SqlStdOperatorTable.BETWEEN.flag, SqlStdOperatorTable.BETWEEN.isNegated)
 
   private val LAST_LINE_IS_COMMENT_REGEX = Regex(""".*--[^\n]*\Z""", setOf(RegexOption.MULTILINE, RegexOption.DOT_MATCHES_ALL))
 
@@ -103,11 +103,12 @@ object LookerOperators {
       return opBinding.typeFactory.createTypeWithNullability(opBinding.typeFactory.createUnknownType(), true)
     }
 
-    private val plainNameOperator: SqlOperator by lazy { plainNameOperatorFactory(this) }
+    private val plainNameOperator: SqlOperator by lazy { UnquotedUnresolvedFunctionPlainNameOperatorProvider(this)() }
 
     override fun unparse(writer: SqlWriter?, call: SqlCall?, leftPrec: Int, rightPrec: Int) {
       // A single unquoted identifier is written through the plain-name operator so the function
       // name comes out without quoting; qualified or quoted names keep the default unparse.
+      val sqlIdentifier = sqlIdentifier
       if (sqlIdentifier == null || sqlIdentifier.names.size == 1 && !sqlIdentifier.getComponentParserPosition(0).isQuoted) {
         // plainNameOperator is built lazily from this instance on first unparse.
         SqlUtil.unparseFunctionSyntax(plainNameOperator, writer, call)
@@ -168,20 +169,20 @@ object LookerOperators {
   val BOOLEAN_AS_IS = AsIsOperator(SqlTypeName.BOOLEAN)
   val VARCHAR_AS_IS = AsIsOperator(SqlTypeName.VARCHAR)
 
-  val AS_IS_AGG: SqlAggFunction = AsIsAgg(SqlKind.OTHER, ReturnTypes.ARG0, SqlFunctionCategory.USER_DEFINED_FUNCTION, Optionality.FORBIDDEN)
+  val AS_IS_AGG: SqlAggFunction = LookerOperatorsAsIsAggFunction(SqlKind.OTHER, ReturnTypes.ARG0, SqlFunctionCategory.USER_DEFINED_FUNCTION, Optionality.FORBIDDEN)
 
   /** Unparses its operand unchanged while erasing its type. */
   private val TYPE_ERASER = TemplatedSqlAsFunctionOperator(SqlTypeName.ANY, "\${0}")
 
-  val TO_YES_NO: SqlInternalOperator = ToYesNo(SqlKind.OTHER, ReturnTypes.explicit(SqlTypeName.VARCHAR, 3), OperandTypes.BOOLEAN)
+  val TO_YES_NO: SqlInternalOperator = LookerOperatorsToYesNoOperator(SqlKind.OTHER, ReturnTypes.explicit(SqlTypeName.VARCHAR, 3), OperandTypes.BOOLEAN)
 
-  val EMULATE_GROUPING_WITH_GROUP_ID: SqlInternalOperator = EmulateGroupingWithGroupId(SqlKind.OTHER)
+  val EMULATE_GROUPING_WITH_GROUP_ID: SqlInternalOperator = LookerOperatorsEmulateGroupingOperator(SqlKind.OTHER)
 
-  val HLL_ACCUMULATE: SqlAggFunction = HllAccumulate(SqlKind.OTHER_FUNCTION, ReturnTypes.explicit(SqlTypeName.BINARY), SqlFunctionCategory.USER_DEFINED_FUNCTION, Optionality.FORBIDDEN)
+  val HLL_ACCUMULATE: SqlAggFunction = LookerOperatorsHllAccumulateFunction(SqlKind.OTHER_FUNCTION, ReturnTypes.explicit(SqlTypeName.BINARY), SqlFunctionCategory.USER_DEFINED_FUNCTION, Optionality.FORBIDDEN)
 
-  val HLL_COMBINE: SqlAggFunction = HllCombine(SqlKind.OTHER_FUNCTION, ReturnTypes.explicit(SqlTypeName.BINARY), SqlFunctionCategory.USER_DEFINED_FUNCTION, Optionality.FORBIDDEN)
+  val HLL_COMBINE: SqlAggFunction = LookerOperatorsHllCombineFunction(SqlKind.OTHER_FUNCTION, ReturnTypes.explicit(SqlTypeName.BINARY), SqlFunctionCategory.USER_DEFINED_FUNCTION, Optionality.FORBIDDEN)
 
-  val HLL_ESTIMATE: SqlFunction = HllEstimate(SqlKind.OTHER_FUNCTION, ReturnTypes.BIGINT, SqlFunctionCategory.USER_DEFINED_FUNCTION)
+  val HLL_ESTIMATE: SqlFunction = LookerOperatorsHllEstimateFunction(SqlKind.OTHER_FUNCTION, ReturnTypes.BIGINT, SqlFunctionCategory.USER_DEFINED_FUNCTION)
 
   fun customizedMinMaxBoolAggregateFunction(aggFunctionName : String) : SqlAggFunction {
     // All CustomizedMinMaxBoolAggregateFunction has the same return type BOOLEAN
@@ -217,7 +218,7 @@ object LookerOperators {
    * references are filled in with the call's operands when unparsing.
    */
   open class TemplatedSqlAsFunctionOperator(/** Operator return type, defaults to unknown */
-      private val returnType: SqlTypeName?, val sqlTemplate: String, private val addParens: Boolean = false) : SqlInternalOperator(if (sqlTemplate.length >= 64) "template<${sqlTemplate.take(48)}...>${DigestUtils.md5Hex(sqlTemplate).take(12)}" else "template<$sqlTemplate>", SqlKind.OTHER_FUNCTION, SqlStdOperatorTable.AS.leftPrec, true, null, null, OperandTypes.VARIADIC) {
+      private val returnType: SqlTypeName?, val sqlTemplate: String, internal val addParens: Boolean = false) : SqlInternalOperator(if (sqlTemplate.length >= 64) "template<${sqlTemplate.take(48)}...>${DigestUtils.md5Hex(sqlTemplate).take(12)}" else "template<$sqlTemplate>", SqlKind.OTHER_FUNCTION, SqlStdOperatorTable.AS.leftPrec, true, null, null, OperandTypes.VARIADIC) {
 
     override fun inferReturnType(opBinding: SqlOperatorBinding): RelDataType {
       val type = if (returnType != null) {
@@ -468,35 +469,35 @@ object LookerOperators {
     }
   }
 
-  class TimestampToEpochOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("timestampToEpoch", SqlKind.OTHER, 0, true, ReturnTypes.explicit(TimestampToEpochType), null, OperandTypes.BOOLEAN), LookmlConvertToDatatypeOp {
+  class TimestampToEpochOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("timestampToEpoch", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsTimestampToEpochType), null, OperandTypes.BOOLEAN), LookmlConvertToDatatypeOp {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       writer.print(dialectHelper.sqlDateToEpoch(operandString))
     }
   }
 
-  class TimestampToYYYYMMDDOp(private val dialectHelper: SqlDialectGenerationHelper, private val datatype: DataType?) : SqlInternalOperator("timestampToYYYYMMDD", SqlKind.OTHER, 0, true, ReturnTypes.explicit(TimestampToYyyymmddType), null, OperandTypes.BOOLEAN), LookmlConvertToDatatypeOp {
+  class TimestampToYYYYMMDDOp(private val dialectHelper: SqlDialectGenerationHelper, private val datatype: DataType?) : SqlInternalOperator("timestampToYYYYMMDD", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsTimestampToYyyymmddType), null, OperandTypes.BOOLEAN), LookmlConvertToDatatypeOp {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       writer.print(dialectHelper.sqlDateToYYYYMMDD(operandString, datatype?.lookml()))
     }
   }
 
-  class TimestampToDateOp(private val dialectHelper: SqlDialectGenerationHelper, private val dataType: DataType?) : SqlInternalOperator("timestampToDate", SqlKind.OTHER, 0, true, ReturnTypes.explicit(TimestampToDateType), null, OperandTypes.BOOLEAN), LookmlConvertToDatatypeOp {
+  class TimestampToDateOp(private val dialectHelper: SqlDialectGenerationHelper, private val dataType: DataType?) : SqlInternalOperator("timestampToDate", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsTimestampToDateType), null, OperandTypes.BOOLEAN), LookmlConvertToDatatypeOp {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       writer.print(dialectHelper.sqlDateTruncToDate(operandString, dataType?.lookml(), null, null))
     }
   }
 
-  class TimestampToDatetimeOp(private val dialectHelper: SqlDialectGenerationHelper, private val dataType: DataType?) : SqlInternalOperator("timestampToDatetime", SqlKind.OTHER, 0, true, ReturnTypes.explicit(TimestampToDatetimeType), null, OperandTypes.BOOLEAN), LookmlConvertToDatatypeOp {
+  class TimestampToDatetimeOp(private val dialectHelper: SqlDialectGenerationHelper, private val dataType: DataType?) : SqlInternalOperator("timestampToDatetime", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsTimestampToDatetimeType), null, OperandTypes.BOOLEAN), LookmlConvertToDatatypeOp {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       writer.print(dialectHelper.sqlTimestampToDatetime(operandString, dataType?.lookml()))
     }
   }
 
-  class EpochToTimestampOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("epochToTimestamp", SqlKind.OTHER, 0, true, ReturnTypes.explicit(EpochToTimestampType), null, OperandTypes.BOOLEAN) {
+  class EpochToTimestampOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("epochToTimestamp", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsEpochToTimestampType), null, OperandTypes.BOOLEAN) {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       // The timezone operand is optional; a missing operand or a NULL literal passes null to the
@@ -507,28 +508,28 @@ object LookerOperators {
     }
   }
 
-  class YYYYMMDDToTimestampOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("yyyymmddToTimestamp", SqlKind.OTHER, 0, true, ReturnTypes.explicit(YyyymmddToTimestampType), null, OperandTypes.BOOLEAN) {
+  class YYYYMMDDToTimestampOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("yyyymmddToTimestamp", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsYyyymmddToTimestampType), null, OperandTypes.BOOLEAN) {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       writer.print(dialectHelper.sqlDateYYYYMMDDToDate(operandString))
     }
   }
 
-  class DateToTimestampOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("dateToTimestamp", SqlKind.OTHER, 0, true, ReturnTypes.explicit(DateToTimestampType), null, OperandTypes.BOOLEAN) {
+  class DateToTimestampOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("dateToTimestamp", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsDateToTimestampType), null, OperandTypes.BOOLEAN) {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       writer.print(dialectHelper.sqlTransformDatatypeDate(operandString))
     }
   }
 
-  class DatetimeToTimestampOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("datetimeToTimestamp", SqlKind.OTHER, 0, true, ReturnTypes.explicit(DatetimeToTimestampType), null, OperandTypes.BOOLEAN) {
+  class DatetimeToTimestampOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("datetimeToTimestamp", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsDatetimeToTimestampType), null, OperandTypes.BOOLEAN) {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       writer.print(dialectHelper.sqlDatetimeToTimestamp(operandString))
     }
   }
 
-  class NormalizeEpochOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("normalizeEPOCH", SqlKind.OTHER, 0, true, ReturnTypes.explicit(NormalizeEpochType), null, OperandTypes.BOOLEAN) {
+  class NormalizeEpochOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("normalizeEPOCH", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsNormalizeEpochType), null, OperandTypes.BOOLEAN) {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       val tzLiteral = call.operandList.getOrNull(1) as? SqlLiteral
@@ -537,21 +538,21 @@ object LookerOperators {
     }
   }
 
-  class NormalizeYYYYMMDDOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("normalizeYyyymmdd", SqlKind.OTHER, 0, true, ReturnTypes.explicit(NormalizeYyyymmddType), null, OperandTypes.BOOLEAN) {
+  class NormalizeYYYYMMDDOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("normalizeYyyymmdd", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsNormalizeYYYYMMDDType), null, OperandTypes.BOOLEAN) {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       writer.print(dialectHelper.sqlNormalizeYYYYMMDD(operandString))
     }
   }
 
-  class NormalizeDateOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("normalizeDate", SqlKind.OTHER, 0, true, ReturnTypes.explicit(NormalizeDateType), null, OperandTypes.BOOLEAN) {
+  class NormalizeDateOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("normalizeDate", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsNormalizeDateType), null, OperandTypes.BOOLEAN) {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       writer.print(dialectHelper.sqlNormalizeDate(operandString, false))
     }
   }
 
-  class NormalizeDatetimeOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("normalizeDatetime", SqlKind.OTHER, 0, true, ReturnTypes.explicit(NormalizeDatetimeType), null, OperandTypes.BOOLEAN) {
+  class NormalizeDatetimeOp(private val dialectHelper: SqlDialectGenerationHelper) : SqlInternalOperator("normalizeDatetime", SqlKind.OTHER, 0, true, ReturnTypes.explicit(LookerOperatorsNormalizeDatetimeType), null, OperandTypes.BOOLEAN) {
     override fun unparse(writer: SqlWriter, call: SqlCall, leftPrec: Int, rightPrec: Int) {
       val operandString = call.operandList.first().toSqlString(writer.dialect).toString()
       writer.print(dialectHelper.sqlNormalizeDatetime(operandString))

@@ -5,7 +5,7 @@ import org.apache.calcite.rel.type.RelDataTypeFactory
 import org.apache.calcite.rel.type.RelProtoDataType
 import org.apache.calcite.sql.type.SqlTypeName
 
-private object LookerOperatorsNormalizeDatetimeType : RelProtoDataType {
+internal object LookerOperatorsNormalizeDatetimeType : RelProtoDataType {
   @Override override fun apply(typeFactory: RelDataTypeFactory): RelDataType {
     // Always yields TIMESTAMP, whatever the input type.
     val relDataType: RelDataType = typeFactory.createSqlType(SqlTypeName.TIMESTAMP)

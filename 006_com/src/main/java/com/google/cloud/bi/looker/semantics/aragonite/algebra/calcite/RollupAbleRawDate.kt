@@ -60,7 +60,7 @@ class RollupAbleRawDate(
         dateType,
         true,
         dialectHelper = dialectHelper,
-        datatype = datatype,
+        dataType = datatype,
         dbTimezone = dbTimezone,
         queryTimezone = queryTimezone
       )
@@ -73,8 +73,8 @@ class RollupAbleRawDate(
         operand,
         finalDateType,
         dialectHelper = dialectHelper,
-        dbTimezone = dbTimezone,
-        queryTimezone = queryTimezone,
+        convertFromTz = dbTimezone,
+        convertToTz = queryTimezone,
         datatype = datatype
       )
     } else {
