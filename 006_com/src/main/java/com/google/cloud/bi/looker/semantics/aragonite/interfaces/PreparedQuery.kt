@@ -39,7 +39,7 @@ interface PreparedQuery {
   fun getDerivedTableMap(): Map<String, DerivedTable>
   fun userAttributesUsedContingently(inSqlOnly: Boolean): Map<String, String>
   val usesDistinctPercentiles: Boolean
-  fun getLiquidRenderer(): LiquidHandler
+  val liquidRenderer: LiquidHandler
   fun optimizedWithAggAwareness(): OptimizedWithAggAwareness
   fun aggregateTablesUsed(): Map<String, DerivedTable>
 

@@ -124,7 +124,7 @@ interface QueryParams {
 
   fun binLevel(fieldName: String): Int?
 
-  fun asMap(): Map<String, Any>
+  fun asMap(): Map<String, Any?>
 
   /**
    * Sort direction is required, while null-ordering and pivot index are optional and default to

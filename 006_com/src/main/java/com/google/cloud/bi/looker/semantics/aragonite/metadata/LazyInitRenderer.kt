@@ -16,7 +16,7 @@ private class LazyInitRenderer(
     // A prepared query already carries a renderer, which takes precedence over building one for
     // the explore.
     return if (preparedQuery != null) {
-      preparedQuery.getLiquidRenderer()
+      preparedQuery.liquidRenderer
     } else {
       val uAMap = serializer.userAttributeMap
       val relevantInternalParams = RelevantInternalParams(uAMap)

@@ -99,7 +99,7 @@ class MergedExtendedQueryParams(
       return primaryParams.binLevel(fieldName)
     }
 
-    override fun asMap(): Map<String, Any> = primaryParams.asMap()
+    override fun asMap(): Map<String, Any?> = primaryParams.asMap()
 
     override val limit: Long
       get() = primaryParams.limit

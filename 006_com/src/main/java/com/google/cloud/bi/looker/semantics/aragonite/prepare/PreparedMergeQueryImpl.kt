@@ -409,7 +409,7 @@ class PreparedMergeQueryImpl(
     return primaryQuery.usesDistinctPercentiles || mergeQueries.any {it.usesDistinctPercentiles}
   }
 
-  override fun getLiquidRenderer(): LiquidHandler {
+  override val liquidRenderer: LiquidHandler get() {
     return primaryQuery.liquidRenderer
   }
 

@@ -2604,7 +2604,7 @@ class SmartQueryParams : QueryParams {
     return orderByField
   }
 
-  override fun asMap(): Map<String, Any> = simpleQueryParams.asMap()
+  override fun asMap(): Map<String, Any?> = simpleQueryParams.asMap()
 
   override fun getLimit(): Long = simpleQueryParams.limit
 

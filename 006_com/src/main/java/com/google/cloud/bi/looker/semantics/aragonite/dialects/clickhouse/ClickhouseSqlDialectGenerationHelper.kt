@@ -11,16 +11,16 @@ import java.util.Locale
  *
  */
 class ClickhouseSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
-        dialectNameInBq = "ClickHouse",
-        doubleQuoteChar = Char(34),                // The ASCII code 34 is associated with a double quote
+        label = "ClickHouse",
+        dbObjectQuoteChar = Char(34),                // The ASCII code 34 is associated with a double quote
         intType = "Int64",
         stringType = "String",
         doubleType = "Float64",
-        supportsUpperCaseTableNames = true,
-        supportsMixedCaseTableNames = true,
-        maxColumnAliasLength = 63,
-        dateDatatypeIsSensitive = false,
-        datetimeDatatypeIsSensitive = false,
+        supportsListType = true,
+        supportsDotsInColumnNames = true,
+        maxColumnNameLength = 63,
+        supportsOptimisticPivoting = false,
+        caseInsensitiveObjects = false,
         lookmlDatatypesMap = AbstractSqlDialectGenerationHelper.DEFAULT_LOOKML_DATATYPES_MAP +
                 mapOf("int8" to "number", "int16" to "number",
                         "int32" to "number", "int64" to "number",
@@ -37,16 +37,14 @@ class ClickhouseSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
                         "nullable(date)" to "date", "nullable(datetime)" to "time"),
         stringComparator = StringComparatorFactory.createStringComparator("ValueWrappingCaseSensitiveClickhouse"),
         null,
-        unsupportedPrefixRewriteMap = mapOf("timestamp" to "timestamp",
+        datatypeNormalizationTable = mapOf("timestamp" to "timestamp",
                 "epoch" to "timestamp",
                 "date" to "timestamp",
                 "datetime" to "timestamp",
                 "yyyymmdd" to "timestamp")
 ) {
 
-    private val fieldNameValidator: AbstractSqlDialectGenerationHelper.FieldNameValidator = BasicFieldNameValidator()
-
-    override fun getFieldNameValidator(): AbstractSqlDialectGenerationHelper.FieldNameValidator = fieldNameValidator
+    override val fieldNameValidator: AbstractSqlDialectGenerationHelper.FieldNameValidator = BasicFieldNameValidator()
 
     override fun groupStyle() = "expression"
 

@@ -10,16 +10,16 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGener
 class DataVirtualitySqlDialectGenerationHelper :
     AbstractSqlDialectGenerationHelper(
         "DataVirtuality", '\"', "INTEGER", "VARCHAR", "DOUBLE",
-        allowUnencodedUtf8MultibyteChars = false,
-        encodeUtf8StringsInBaseAscii = false,
-        systemNameMaxLengthInBytes = 63,
-        usesUtf8BytesForStringLengths = false,
-        fullOuterJoinEmulation = true,
+        supportsListType = false,
+        supportsDotsInColumnNames = false,
+        maxColumnNameLength = 63,
+        supportsOptimisticPivoting = false,
+        caseInsensitiveObjects = true,
         lookmlDatatypesMap = DEFAULT_LOOKML_DATATYPES_MAP + mapOf(
             "string" to "string",
             "bigdecimal" to "number"
         ),
-        dialectComparisonSpecification = ValueWrappingCaseSensitiveDataVirtuality(),
+        stringComparator = ValueWrappingCaseSensitiveDataVirtuality(),
         null,
         DEFAULT_DATATYPE_NORMALIZATION_TABLE,
         65
@@ -62,7 +62,7 @@ class DataVirtualitySqlDialectGenerationHelper :
         throw IllegalStateException("DataVirtuality does not support sum_distinct.")
     }
 
-    protected override fun getFieldNameValidator(): FieldNameValidator {
+    protected override val fieldNameValidator: FieldNameValidator get() {
         return BasicFieldNameValidator()
     }
 
@@ -230,11 +230,7 @@ class DataVirtualitySqlDialectGenerationHelper :
         return defaultSqlDateDiff(sqlFromDate, sqlToDate, interval, datatype, dbTz, queryTz)
     }
 
-    protected override fun getMillisecondSupport(): MillisecondSupport {
-        return millisecondSupport
-    }
-
-    private val millisecondSupport: MillisecondSupport = object : MillisecondSupport {
+    override val millisecondSupport: MillisecondSupport = object : MillisecondSupport {
         override fun sqlDateTruncMillisecond(
             sqlOfTypeDate: String,
             datatype: String?,
@@ -276,11 +272,7 @@ class DataVirtualitySqlDialectGenerationHelper :
         }
     }
 
-    protected override fun getMicrosecondSupport(): MicrosecondSupport {
-        return microsecondSupport
-    }
-
-    private val microsecondSupport: MicrosecondSupport = object : MicrosecondSupport {
+    override val microsecondSupport: MicrosecondSupport = object : MicrosecondSupport {
         override fun sqlDateTruncMicrosecond(date: String, datatype: String?, dbTz: String?, queryTz: String?): String {
             // 26 characters cover "YYYY-MM-DD HH:MM:SS" plus a dot and six fractional digits.
             return "CAST(LEFT(CAST(CAST($date AS TIMESTAMP) AS STRING), 26) AS TIMESTAMP)"

@@ -7,16 +7,16 @@ import java.util.Locale
 
 open class Db2SqlDialectGenerationHelper :
     AbstractSqlDialectGenerationHelper(
-        dialectFamilyName = "IBM DB2",
-        identifierQuoteChar = '"',
-        sqlDefaultNumericType = "INTEGER",
-        sqlDefaultStringType = "VARCHAR",
-        sqlDefaultDoubleNumericType = "DOUBLE PRECISION",
-        isCapableOfDestructiveSqlUtility = false,
-        supportsQueryDrop = true,
-        maxAliasLength = 30,
-        supportsNullGroup = false,
-        supportsFilters = true,
+        label = "IBM DB2",
+        dbObjectQuoteChar = '"',
+        intType = "INTEGER",
+        stringType = "VARCHAR",
+        doubleType = "DOUBLE PRECISION",
+        supportsListType = false,
+        supportsDotsInColumnNames = true,
+        maxColumnNameLength = 30,
+        supportsOptimisticPivoting = false,
+        caseInsensitiveObjects = true,
         AbstractSqlDialectGenerationHelper.DEFAULT_LOOKML_DATATYPES_MAP,
         ValueWrappingCaseSensitiveGeneral(),
         null,
@@ -227,7 +227,7 @@ open class Db2SqlDialectGenerationHelper :
 
     override fun supportsDerivedTablesStyle() = "top_level_with"
 
-    override fun getFieldNameValidator() = BasicFieldNameValidator()
+    override val fieldNameValidator: FieldNameValidator get()= BasicFieldNameValidator()
 
     override fun dialectName() = "db2"
 

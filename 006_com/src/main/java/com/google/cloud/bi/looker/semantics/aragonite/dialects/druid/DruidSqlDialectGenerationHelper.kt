@@ -1,5 +1,6 @@
 package com.google.cloud.bi.looker.semantics.aragonite.dialects.druid
 
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGenerationHelper.ExtractDatePart
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.AbstractSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.string_compare.ValueWrappingCaseSensitiveGeneral
 

@@ -807,7 +807,7 @@ class ExasolSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHelper(
     /**
      * Millisecond grouping is supported while microsecondSupport is null.
      */
-    override val millisecondSupport: MillisecondSupport = object : MillisecondSupport() {
+    override val millisecondSupport: MillisecondSupport = object : MillisecondSupport {
             override fun sqlDateTruncMillisecond(
                 sqlOfTypeDate: String,
                 datatype: String?,

@@ -26,7 +26,7 @@ class DateFilterParserForHelper(
   private val weekOffset: Int = 0,
   private val overrideNowEpochS: Long? = null
 ) {
-  private object Constants {
+  internal object Constants {
     val commaRegex = Regex("\\s*,\\s*")
     val trailingCommaRegex = Regex("\\s*,\\s*$")
     val trailingSRegex = Regex("s$")

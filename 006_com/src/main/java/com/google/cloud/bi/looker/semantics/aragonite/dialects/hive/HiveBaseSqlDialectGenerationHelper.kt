@@ -23,7 +23,7 @@ open class HiveBaseSqlDialectGenerationHelper internal constructor() :
     true,
     DEFAULT_LOOKML_DATATYPES_MAP + ("string" to "string"),
     StringComparatorFactory.createStringComparator("ValueWrappingCaseSensitiveHive"),
-    object : TzConverter() {
+    object : TzConverter {
       /**
        * Only queryTimezone is used, and the value is treated as UTC. dbTimezone and datatype are
        * ignored.

@@ -23,7 +23,7 @@ class HyperSQLSqlDialectGenerationHelper :
     DEFAULT_DATATYPE_NORMALIZATION_TABLE,
     38
   ) {
-  private val fieldNameValidator: FieldNameValidator = BasicFieldNameValidator()
+  override val fieldNameValidator: FieldNameValidator = BasicFieldNameValidator()
 
   override fun reservedWords(): Collection<String> {
     return RESERVED_WORDS
@@ -63,10 +63,6 @@ class HyperSQLSqlDialectGenerationHelper :
     val orderBySql = if (orderBy != null) "ORDER BY $expr $descSql" else ""
 
     return "GROUP_CONCAT($distinctSql $expr $orderBySql SEPARATOR '$separator' )"
-  }
-
-  override fun getFieldNameValidator(): FieldNameValidator {
-    return fieldNameValidator
   }
 
   override fun sqlDowIntInternal(
@@ -624,11 +620,7 @@ class HyperSQLSqlDialectGenerationHelper :
     return "current_date"
   }
 
-  override fun getMicrosecondSupport(): MicrosecondSupport {
-    return microsecondSupport
-  }
-
-  private val microsecondSupport: MicrosecondSupport = object : MicrosecondSupport {
+  override val microsecondSupport: MicrosecondSupport = object : MicrosecondSupport {
     override fun sqlDateTruncMicrosecond(
       date: String,
       datatype: String?,
@@ -650,11 +642,7 @@ class HyperSQLSqlDialectGenerationHelper :
 
   }
 
-  override fun getMillisecondSupport(): MillisecondSupport {
-    return millisecondSupport
-  }
-
-  private val millisecondSupport: MillisecondSupport = object : MillisecondSupport {
+  override val millisecondSupport: MillisecondSupport = object : MillisecondSupport {
     override fun sqlDateTruncMillisecond(
       sqlOfTypeDate: String,
       datatype: String?,

@@ -1,5 +1,6 @@
 package com.google.cloud.bi.looker.semantics.aragonite.dialects.impala
 
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Subtotaler
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.AbstractSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.DeprecatedUSTimezones
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.hive.HiveBaseSqlDialectGenerationHelper
@@ -426,7 +427,7 @@ open class ImpalaBaseSqlDialectGenerationHelper : HiveBaseSqlDialectGenerationHe
     override fun sqlStringToTimestamp(sqlDateConvertibleString: String, dbTz: String?, queryTz: String?)
             = "'${padLiteralTimestamp(sqlDateConvertibleString, TimeResolution.MICROSECOND)}'"
 
-    override val sqlSubtotalGrouper: Void? = null
+    override val sqlSubtotalGrouper: Subtotaler? = null
 
     override fun supportsPercentile() = false
 }
