@@ -4,8 +4,8 @@ package com.google.cloud.bi.looker.semantics.aragonite.interfaces
  * Either location field may be null, so callers must handle a missing start or end.
  */
 interface DistanceField {
-    fun getUnits(): DistanceUnits?
+    val units: DistanceUnits?
 
-    fun getStartLocationField(): String?
-    fun getEndLocationField(): String?
+    val startLocationField: String?
+    val endLocationField: String?
 }

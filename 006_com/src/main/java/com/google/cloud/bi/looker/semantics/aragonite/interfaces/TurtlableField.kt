@@ -12,5 +12,5 @@ interface TurtlableField: FieldFromView {
   /**
    * Returns the turtle dimension of the field
    */
-  fun getTurtleDimension(): String?
+  val turtleDimension: String?
 }

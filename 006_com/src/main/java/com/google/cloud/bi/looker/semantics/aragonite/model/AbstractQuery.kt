@@ -11,9 +11,9 @@ abstract class AbstractQuery(val name: String) {
 
   open val overrideExploreName: String? = null
 
-  abstract val allFields: List<String?>
+  abstract val allFields: List<String>
 
-  abstract fun toParamsMap(): Map<String, Any>
+  abstract fun toParamsMap(): Map<String, Any?>
 
   abstract fun addAnyIssues(errorCollector: ErrorCollector)
 

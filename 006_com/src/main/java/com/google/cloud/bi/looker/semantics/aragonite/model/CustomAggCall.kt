@@ -58,7 +58,7 @@ public class CustomAggCall(
   private fun errorIfHadParseErrors() {
     if (!checkedErrors) {
       for (e in parseErrors) {
-        errorCollector.fatalError("Invalid AggregateCall JSON: $e", isUserError = true)
+        errorCollector.fatalError("Invalid AggregateCall JSON: $e", userland = true)
       }
       checkedErrors = true
     }

@@ -63,7 +63,7 @@ public class CustomRexField(
   private fun errorIfHadParseErrors() {
     if (!checkedErrors) {
       for (e in parseErrors) {
-        errorCollector.fatalError("Invalid Rex JSON: $e", isUserError = true)
+        errorCollector.fatalError("Invalid Rex JSON: $e", userland = true)
       }
       checkedErrors = true
     }

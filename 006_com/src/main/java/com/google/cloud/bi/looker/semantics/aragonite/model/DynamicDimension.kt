@@ -59,7 +59,7 @@ public class DynamicDimension(
   private fun errorIfHadParseErrors() {
     if (!checkedErrors) {
       for (e in parseErrors) {
-        errorCollector.fatalError("Invalid expression: $e", isUserError = true)
+        errorCollector.fatalError("Invalid expression: $e", userland = true)
       }
       checkedErrors = true
     }

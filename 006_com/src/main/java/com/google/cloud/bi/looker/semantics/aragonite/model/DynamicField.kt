@@ -39,7 +39,7 @@ abstract class DynamicField(
     }
   }
 
-  abstract override fun isMeasure(): Boolean
+  abstract override val isMeasure: Boolean
 
   /**
    * Overrides the base getter so a separate short label can be supplied instead of reusing the

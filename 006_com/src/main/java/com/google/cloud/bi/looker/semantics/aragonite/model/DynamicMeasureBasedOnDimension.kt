@@ -40,7 +40,7 @@ class DynamicMeasureBasedOnDimension(
     sqlDistinctKey,
   ) {
 
-  override fun isAnalyticModelField() = analyticModelField
+  override val isAnalyticModelField get() = analyticModelField
 
   fun isSemanticGraphField() = semanticGraphField
 
@@ -49,7 +49,7 @@ class DynamicMeasureBasedOnDimension(
    */
   fun approximate(): Boolean = false
 
-  override fun isMeasure(): Boolean = true
+  override val isMeasure: Boolean = true
 
   /**
    * Names of other dynamic fields this measure requires; may be null when none were given.

@@ -143,7 +143,7 @@ class DynamicMeasureBasedOnMeasure(
         get() = basedOnField.primaryKey
     override val qualifiedDimGroupName: String?
         get() = basedOnField.qualifiedDimGroupName
-    override val allowedValues: MutableList<Field.AllowedValue>?
+    override val allowedValues: List<Field.AllowedValue>?
         get() = basedOnField.allowedValues
     override val aliases: List<String>?
         get() = basedOnField.aliases
@@ -157,7 +157,7 @@ class DynamicMeasureBasedOnMeasure(
         get() = basedOnField.isFilter
     override val isParameter: Boolean
         get() = basedOnField.isParameter
-    override val tags: MutableList<String>?
+    override val tags: List<String>?
         get() = basedOnField.tags
     override val binLevelField: String?
         get() = basedOnField.binLevelField
@@ -175,7 +175,7 @@ class DynamicMeasureBasedOnMeasure(
     override val percentile: Double? = basedOnField.percentile
     override val tierFormatMap: Map<String, String>?
         get() = basedOnField.tierFormatMap
-    override val synonyms: MutableList<String>?
+    override val synonyms: List<String>?
         get() = basedOnField.synonyms
     override val basedOnCalendar: String?
         get() = basedOnField.basedOnCalendar
@@ -183,13 +183,13 @@ class DynamicMeasureBasedOnMeasure(
         // Only the underlying field's filter keys are added, qualified with this measure's view;
         // keys from this measure's own filters are not included.
         val filterFieldsQualified = basedOnField.filters?.map {
-            LookmlExplore.qualifiedName(it.key, viewWithFilters = viewName)
+            LookmlExplore.qualifiedName(it.key, viewName = viewName)
         }
                 ?: emptyList()
         return requiredByFilterExpression + filterFieldsQualified
     }
     override fun dneFieldRefs() = dneFilterFields
-    override fun drillFields(explore: Explore): MutableList<String>? {
+    override fun drillFields(explore: Explore): List<String>? {
         return basedOnField.drillFields(explore)
     }
     override val lexpExpression: String?

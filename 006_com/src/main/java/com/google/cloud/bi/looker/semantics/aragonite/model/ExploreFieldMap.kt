@@ -75,7 +75,7 @@ class ExploreFieldMap(
   fun retrieveBinLocation(binFieldName: String): LookmlField {
     val binField = fieldMapAll.getValue(binFieldName)
     // Only bin level fields carry the name of the field they were made from.
-    val binLevel = (binField.internallyCreatedFor as? LookmlField.InternalCreationReason.BinLevelField)?.value
+    val binLevel = (binField.internallyCreatedFor as? LookmlField.InternalCreationReason.BinLevelField)?.binLocationName
     if (binLevel == null) {
       throw AssertionError("Field is not a bin level field")
     }

@@ -61,7 +61,7 @@ class LexpExpressionProcessor(
         errorCollector.fatalError(
                 "Invalid expression: " + error,
                 fileAndLineNum,
-                dynamic = field.dynamic)
+                userland = field.dynamic)
       }
       return "LEXP_COMPILE_ERROR"
     }
@@ -80,7 +80,7 @@ class LexpExpressionProcessor(
                       expectedLexpType.name.lowercase(),
                       lexpResult.lexpType),
               field.name,
-              dynamic = field.dynamic)
+              forceUserland = field.dynamic)
       return "LEXP_TYPE_MISMATCH"
     }
     // The cast is applied only after both checks pass, so placeholders are never wrapped in

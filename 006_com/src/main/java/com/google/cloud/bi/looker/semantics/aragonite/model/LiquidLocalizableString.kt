@@ -13,7 +13,7 @@ import com.google.cloud.bi.looker.semantics.errorcollector.ErrorCollector
  * LocalizableString wrapper that takes a field context and localizable string to handle liquid
  * processing, and returns a rendered [String] in response to [renderLiquidString].
  */
-internal class LiquidLocalizableString(
+class LiquidLocalizableString(
   private val field: FieldFromView,
   localizableString: LocalizableString
 ) :
@@ -43,14 +43,14 @@ internal class LiquidLocalizableString(
     }
     // Only trackers are told that liquid was found; other handlers are not notified.
     if (liquidRenderer is LiquidTracker) {
-      liquidRenderer.setHasLiquid(true)
+      liquidRenderer.hasLiquid = true
     }
     val ctxt =
       liquidRenderer.createLiquidContext(
         field.viewName,
         LiquidHandler.LiquidRenderType.LABEL,
         field.fileAndLineNum,
-        fieldName = field.name
+        forFieldName = field.name
       )
     val template =
       liquidRenderer.createLiquidTemplate(

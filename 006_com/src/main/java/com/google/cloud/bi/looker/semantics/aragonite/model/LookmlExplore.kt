@@ -51,6 +51,14 @@ abstract class LookmlExplore(override val name: String,
             } else fieldName
         }
 
+        /** [qualifiedName] called on the field name. */
+        @JvmName("qualifiedNameOf")
+        fun String.qualifiedName(viewName: String?): String = qualifiedName(this, viewName)
+
+        /** [splitName] called on the qualified field name. */
+        @JvmName("splitNameOf")
+        fun String.splitName(): Pair<String?, String> = splitName(this)
+
         /**
          * @return optional view name, field name
          */
@@ -70,11 +78,11 @@ abstract class LookmlExplore(override val name: String,
     private class LookmlBaseView(sourceView: LookmlView,
                                  idName: String,
                                  declaredFieldMap: Map<String, LookmlField>,
-                                 override val sqlTableName: String?,
+                                 sqlTableName: String,
                                  isDerivedTable: Boolean,
-                                 fileAndLineNum: ErrorCollector.FileAndLineNumber? = null,
+                                 fileAndLineNum: ErrorCollector.FileAndLineNumber,
                                  declaredLabel: LocalizableString?,
-                                 sets: Map<String, FieldSet>,
+                                 sets: Map<String, List<String>>?,
                                  definitionErrors: ErrorCollector.UpstreamLookmlErrors,
                                  suggestionsDisabled: Boolean,
                                  forcesFullSuggestions: Boolean,
@@ -82,44 +90,11 @@ abstract class LookmlExplore(override val name: String,
                                  lookmlQueries: Map<String, LookmlQuery>,
                                  autogenPrimaryKeyEnabled: Boolean,
                                  calendarLKMLDefinition: CalendarLKMLDefinition?,
-                                 override val basedOnAnalyticModel: Boolean)
-        : LookmlView(sourceView.model,
-                                                                      idName,
-                                                                      sqlTableName,
-                                                                      isDerivedTable,
-                                                                      declaredFieldMap,
-                                                                      fileAndLineNum,
-                                                                      sourceView.groupLabel,
-                                                                      sourceView.label,
-                                                                      sourceView.description,
-                                                                      declaredLabel,
-                                                                      sourceView.sqlAlwaysWhere,
-                                                                      sourceView.sqlAlwaysHaving,
-                                                                      sourceView.sqlPreamble,
-                                                                      sourceView.allFields,
-                                                                      sourceView.accessFilters,
-                                                                      sourceView.caseSensitive,
-                ExploreProperties.ConditionallyFilter(
-                    sourceView.conditionallyFilter.filtersToHaving.mapValues {
-                        (_, v) -> v.filter { it.baseView == idName }
-                    }
-                                                                      ), sourceView.setsDefined, sourceView.tags,
-                                                                      sourceView.implicitRequireFilters,
-                                                                      sourceView.implicitRequireAnyOf,
-                                                                      sourceView.calendarLKMLDefinition,
-                                                                      calendarLKMLDefinition,
-                                                                      sourceView.primaryKeyField, sets,
-                                                                      definitionErrors, suggestionsDisabled,
-                                                                      forcesFullSuggestions, sourceView.hidden,
-                                                                      requiredAccessGrants,
-                                                                      sourceView.rawRequireFilters,
-                                                                      sourceView.rawRequireAnyOf,
-                                                                      sourceView.persistWith,
-                                                                      sourceView.persistFor,
-                                                                      basedOnAnalyticModel,
-                                                                      sqlAnalyticModelName = sourceView.sqlAnalyticModelName,
-                                                                      lookmlQueries,
-                                                                      autogenPrimaryKeyEnabled)
+                                 basedOnAnalyticModel: Boolean)
+        // The base view is the source view under the explore's name, with the explore's table.
+        : LookmlView(idName, declaredFieldMap, sqlTableName, isDerivedTable, fileAndLineNum, declaredLabel,
+                     sets, definitionErrors, suggestionsDisabled, forcesFullSuggestions, requiredAccessGrants,
+                     lookmlQueries, autogenPrimaryKeyEnabled, calendarLKMLDefinition, basedOnAnalyticModel)
 
     /**
      * Caches dialect quoting per view name; concurrent access from multiple queries is expected to
@@ -140,7 +115,7 @@ abstract class LookmlExplore(override val name: String,
     val joinMap: Map<String, LookmlJoin>
 
     val baseView: LookmlView
-    override val viewName: String
+    final override val viewName: String
 
     val setMap: Map<String, FieldSet>
     val lookmlQueries: Map<String, LookmlQuery>
@@ -555,8 +530,8 @@ abstract class LookmlExplore(override val name: String,
         val fieldReferenceReverseMap = mutableMapOf<String, MutableSet<String>>()
 
         otherFields.forEach { field ->
-            LookerRefParser.parse(field.declaredSql, { it }) { refViewName, refFieldName ->
-                val referencedName = Companion.qualifiedName(refFieldName, refViewName ?: field.viewName)
+            LookerRefParser.parse(field.declaredSql, { it }) { refName, _ ->
+                val referencedName = Companion.qualifiedName(refName, field.viewName)
                 if (fieldMap.containsKey(referencedName)) {
                     fieldReferenceReverseMap.getOrPut(referencedName) { mutableSetOf() }.add(field.name)
                 }

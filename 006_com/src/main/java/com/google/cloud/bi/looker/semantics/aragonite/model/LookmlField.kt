@@ -128,7 +128,7 @@ data class LookmlField(
   override val requiredFields: List<String> = requiredFieldsDeclared +
     listOfNotNull(orderByField) +
     buildList {
-      if (type.isCustomCalendarDate() && type.baseType == LookmlFieldBaseType.STRING && dimGroupName != null) {
+      if (type.isCustomCalendarDate && type.baseType == LookmlFieldBaseType.STRING && dimGroupName != null) {
         type.customTimeFrame?.relatedOrdinal()?.also { ordinal ->
           add("${dimGroupName}_${ordinal.name.lowercase()}".qualifiedName(viewName))
           ordinal.relatedPreviousOrdinal()?.also { prevOrdinalType ->
@@ -192,8 +192,8 @@ data class LookmlField(
           override fun strict() = strict
           override fun renderString(
             locale: String?,
-            errorCollector: ErrorCollector,
-            fileAndLineNum: ErrorCollector.FileAndLineNumber
+            errorCollector: ErrorCollector?,
+            fileAndLineNum: ErrorCollector.FileAndLineNumber?
           ): String {
             val renderedViewLabel = viewLabel.renderString(locale, errorCollector, fileAndLineNum).orEmpty()
             val renderedLabelShort = labelShort.renderString(locale, errorCollector, fileAndLineNum).orEmpty()
@@ -513,7 +513,7 @@ data class LookmlField(
       if (
         basedOnTimeField.type.baseType != LookmlFieldBaseType.DATETIME &&
         basedOnTimeField.type != LookmlFieldType.DATE_RAW &&
-        !basedOnTimeField.type.isCustomCalendarDate()
+        !basedOnTimeField.type.isCustomCalendarDate
       ) {
         errorCollector.addIssueFromTemplate(ErrorTemplate.INVALID_BASED_ON_TIME, fileAndLineNum)
       }
@@ -741,7 +741,7 @@ data class LookmlField(
       }
     }
 
-    fun titleizeWithLocalizability(name: String): LocalizableString = lookerTitleize(name).let { UnLocalizedString(it, false) }
+    fun titleizeWithLocalizability(name: String): LocalizableString = name.lookerTitleize().let { UnLocalizedString(it, false) }
 
     private val LIKELY_COMMA_NAME_REGEX = ".*(?:id|year|decade)$".toRegex()
 

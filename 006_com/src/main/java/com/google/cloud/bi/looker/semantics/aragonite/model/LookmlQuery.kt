@@ -173,14 +173,13 @@ data class LookmlQuery(
 
             // Each filter is compiled against the explore in the query's time zone. The raw filter
             // string is kept alongside the generated SQL.
-            val filters = filters.mapValues { (fieldName, filterString) ->
+            val filters = this@LookmlQuery.filters.mapValues { (fieldName, filterString) ->
                 val field = explore.lookupField(fieldName)
                 val filterResult = explore.generateFilter(field, filterString, queryTimeZone, errorCollector)
                 ConditionDef(
-                    sql = filterResult.fullSql,
-                    involvedViews = filterResult.definitions,
-                    sqlAlwaysFalse = null,
-                    filterString
+                    fallbackSql = filterResult.fullSql,
+                    htConditionHashDefs = filterResult.definitions,
+                    filterString = filterString
                 )
             }
 
@@ -190,7 +189,7 @@ data class LookmlQuery(
                 sort,
                 limit,
                 null,
-                filters
+                filters.toMutableMap()
             )
         }
 

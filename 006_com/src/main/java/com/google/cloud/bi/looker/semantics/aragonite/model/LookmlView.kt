@@ -43,7 +43,7 @@ open class LookmlView(
   /**
    * Null means no include/exclude list applies. Only this class can assign it.
    */
-  override var fieldsIncludeExcludeList: List<String>? = null
+  final override var fieldsIncludeExcludeList: List<String>? = null
     private set
 
   override fun aggregateReferenceError(): ReferencingObject.AggregateReferenceErrorType? = null

@@ -47,7 +47,7 @@ class TierComputerImpl : Model.TierComputer {
       val allTiers = listOf(firstTier) + middleTiers + listOf(lastTier)
 
       allTiers.forEach {
-        sqlCaseBuilder.addCase(whenSql = it.rawString, thenSql = it.sql)
+        sqlCaseBuilder.addCase(label = it.rawString, sql = it.sql)
         formatMap[it.rawString] = it.formattedString
       }
 
