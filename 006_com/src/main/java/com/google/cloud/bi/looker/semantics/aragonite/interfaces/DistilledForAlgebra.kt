@@ -6,5 +6,5 @@ interface DistilledForAlgebra {
     /**
      * Values are nullable, so a key can be present with no SQL.
      */
-    val tooBigFieldSqls: MutableMap<String, String?>
+    val tooBigFieldSqls: Map<String, String>
 }

@@ -59,7 +59,7 @@ class FilterMap(
     errorCollector.addIssueFromTemplate(
         ErrorTemplate.LIQUID_FILTERS_IS_A_COLLECTION,
         fileAndLineNum,
-        forVariable = forFieldName)
+        fieldName = forFieldName)
     return ""
   }
 }

@@ -24,7 +24,7 @@ class DynamicFieldValidator(
           null,
           listOf(fieldRefs.first()),
           fieldName,
-          isDynamicField = true
+          forceUserland = true
       )
     }
   }

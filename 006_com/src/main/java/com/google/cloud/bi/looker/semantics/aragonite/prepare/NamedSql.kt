@@ -3,4 +3,4 @@ package com.google.cloud.bi.looker.semantics.aragonite.prepare
 /**
  * Pairs a CTE name with the SQL that defines it.
  */
-internal data class NamedSql(val cteName: String, val cteSQL: String)
+data class NamedSql(val cteName: String, val cteSQL: String)

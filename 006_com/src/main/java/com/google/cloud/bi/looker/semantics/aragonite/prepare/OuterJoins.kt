@@ -3,7 +3,7 @@ package com.google.cloud.bi.looker.semantics.aragonite.prepare
 /**
  * Holds the names of the outer-joined views, which may be set only once.
  */
-internal class OuterJoins {
+class OuterJoins {
     var outerJoinNames: Set<String>? = null
         private set
 

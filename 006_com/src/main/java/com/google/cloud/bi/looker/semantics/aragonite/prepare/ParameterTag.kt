@@ -50,7 +50,7 @@ internal open class ParameterTag constructor(
             // otherwise.
             val activeField = preprocessor.activateField(fieldNameForParameter)!!
             // When no render type is set, the value is written as for a non-SQL context.
-            val isSqlContext = (context.get("_render_type") as? LiquidHandler.LiquidRenderType)?.isSqlContext() ?: false
+            val isSqlContext = (context.get("_render_type") as? LiquidHandler.LiquidRenderType)?.isSqlContext ?: false
             return writeSql(activeField, isSqlContext)
         }
     }

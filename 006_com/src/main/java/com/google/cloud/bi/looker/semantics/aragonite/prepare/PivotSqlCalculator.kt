@@ -13,7 +13,7 @@ import javax.inject.Singleton
  * Service that implements SQL generation for pivots.
  */
 @Singleton
-internal class PivotSqlCalculator @Inject constructor() {
+class PivotSqlCalculator @Inject constructor() {
 
   fun computePivotSql(
     queryParams: FinalizedQueryParams,
