@@ -43,7 +43,7 @@ class HellToolJava {
             }
           }
         }
-        driver.driverDescriptor.isolatedDriverClass()
+        driver.descriptor.isolatedDriverClass()
       } else {
         // Names with no versioned entry must be JdbcDriverDescriptor constants, otherwise valueOf
         // throws IllegalArgumentException.
@@ -64,7 +64,7 @@ class HellToolJava {
         VersionedJdbcDriver.values().find { it.name == driverName }?.let {
           // The find already matched by name, so this valueOf cannot fail; it repeats the lookup
           // only to reach the fallback.
-          VersionedJdbcDriver.valueOf(driverName!!).fallback.driverDescriptor
+          VersionedJdbcDriver.valueOf(driverName!!).fallback.descriptor
         } ?: JdbcDriverDescriptor.valueOf(driverName!!)
       descriptor.getCustomDriver(filePath, modulePath)
     } catch (ex: Exception) {
@@ -89,7 +89,7 @@ class HellToolJava {
     if (VersionedJdbcDriver.forDriver(driverName!!) != null) return false
 
     return try {
-      JdbcDriverDescriptor.valueOf(driverName).isCustomDriverRequired
+      JdbcDriverDescriptor.valueOf(driverName).isCustomDriverRequired()
     } catch (ex: Exception) {
       ex.printStackTrace()
       throw RuntimeException(ex)

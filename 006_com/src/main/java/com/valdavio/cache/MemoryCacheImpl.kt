@@ -2,6 +2,7 @@ package com.valdavio.cache
 
 import com.github.benmanes.caffeine.cache.Cache
 import com.github.benmanes.caffeine.cache.Caffeine
+import com.valdavio.cache.MemoryCache.CacheEntry
 
 /**
  * A cache that holds values in memory
@@ -48,8 +49,8 @@ class MemoryCacheImpl(
         keys: List<String>,
         entryType: String,
     ): Map<String, MemoryCache.CacheEntry> {
-        var hitCount = 0
-        var missCount = 0
+        var hitCount = 0L
+        var missCount = 0L
         // Keys that are absent are left out of the result, so the hit count plus the miss count
         // always equals keys.size.
         val results = memCache.getAllPresent(keys)
@@ -92,7 +93,7 @@ class MemoryCacheImpl(
         val eviction = memCache.policy().eviction().get()
         val previousMaximum = eviction.maximum
         eviction.maximum = maximumCapacity
-        stats().setMaxWeight(maximumCapacity)
+        stats().maxWeight = maximumCapacity
         return previousMaximum
     }
 

@@ -138,7 +138,7 @@ public class JdbcConnectionParameterProcessor(
         if (versionedDriver != null) {
             return DriverDescriptorWrapper(
                 name = versionedDriver.name,
-                allowlist = versionedDriver.driverDescriptor.driverConnectionParamAllowlist,
+                allowlist = versionedDriver.descriptor.driverConnectionParamAllowlist,
             )
         }
 

@@ -8,14 +8,14 @@ import com.valdavio.configuration.contracts.ServiceConfiguration
 data class JdbcDriverVersion(
     val name: String,
     val logical: Int,
-    val driverDescriptor: JdbcDriverDescriptor,
-    val driverState: (ServiceConfiguration) -> DriverState = { DriverState.AVAILABLE }) {
+    val descriptor: JdbcDriverDescriptor,
+    val driverState: (ServiceConfiguration?) -> DriverState = { DriverState.AVAILABLE }) {
 
     override fun equals(other: Any?): Boolean {
         if (other !is JdbcDriverVersion) return false
 
         // Descriptors are compared by identity and driverState is ignored, because function values
         // rarely compare equal.
-        return this.name == other.name && this.logical == other.logical && this.driverDescriptor === other.driverDescriptor
+        return this.name == other.name && this.logical == other.logical && this.descriptor === other.descriptor
     }
 }

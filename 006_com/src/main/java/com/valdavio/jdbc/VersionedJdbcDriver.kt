@@ -606,7 +606,7 @@ enum class VersionedJdbcDriver(
                 // A null version lookup means give me the latest allowed version
                 val version = versions.last()
 
-                logger.info { "returning driver $name with version ${version.name}" }
+                versionedDriverLogger.info { "returning driver $name with version ${version.name}" }
                 return version
             }
 
@@ -621,7 +621,7 @@ enum class VersionedJdbcDriver(
             // and a request for 5 gives insertion point 2, capped to 1, returning logical 3.
             val version = versions[v.coerceAtMost(versions.size - 1)]
 
-            logger.info { "returning driver $name with version ${version.name}" }
+            versionedDriverLogger.info { "returning driver $name with version ${version.name}" }
 
             return version
         }

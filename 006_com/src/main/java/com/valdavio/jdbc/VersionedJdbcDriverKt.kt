@@ -5,6 +5,6 @@ package com.valdavio.jdbc
 import mu.KotlinLogging
 
 /**
- * Logger for driver loading in this file.
+ * Logger for driver loading in VersionedJdbcDriver.kt.
  */
-private val logger = KotlinLogging.logger {}
+internal val versionedDriverLogger = KotlinLogging.logger {}

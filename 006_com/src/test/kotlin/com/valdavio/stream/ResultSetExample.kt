@@ -1,14 +1,33 @@
 package com.valdavio.stream
 
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LookmlFieldType
+import com.valdavio.stream.presentation.FieldAlignment
+import com.valdavio.stream.presentation.FieldCategory
+import com.valdavio.stream.presentation.InMemoryPresentationCell
+import com.valdavio.stream.presentation.InMemoryPresentationRow
+import com.valdavio.stream.presentation.PresentationCell
+import com.valdavio.stream.presentation.PresentationHeader
+import com.valdavio.stream.presentation.PresentationPivotType
+import com.valdavio.stream.presentation.PresentationResult
+import com.valdavio.stream.presentation.PresentationRow
 import com.valdavio.stream.resultset.ColumnPivotType
 import com.valdavio.stream.resultset.ColumnType
 import com.valdavio.stream.resultset.ResultSet
 import com.valdavio.stream.resultset.ResultSetBuilder
 import com.valdavio.stream.resultset.inmemory.InMemoryResultSet
+import com.valdavio.stream.streamer.CSVResultSetStreamer
+import com.valdavio.stream.streamer.HtmlResultSetStreamer
+import com.valdavio.stream.streamer.MarkdownResultSetStreamer
+import com.valdavio.stream.streamer.RowOnlyJsonResultSetStreamer
+import com.valdavio.stream.streamer.XLSXResultSetStreamer
+import com.valdavio.stream.streamer.XMLResultSetStreamer
+import java.io.ByteArrayOutputStream
+import java.io.File
 
 /**
  * Example: sales rows (region, month, row rank, sales), pivoted on month with one row per region,
- * and a totals row (one total per month) appended.
+ * and a totals row (one total per month) appended; then the rows written in each download format
+ * (the files go to the folder given as the first argument; the pom gives 006_com/target/downloads).
  */
 object ResultSetExample {
     fun salesRows(): ResultSet = InMemoryResultSet.fromRawData(
@@ -45,10 +64,61 @@ object ResultSetExample {
         return rows
     }
 
+    /**
+     * The result set as a presentation: one cell per column showing the cell's value as is, text
+     * columns as left-aligned dimensions, the others as right-aligned number measures.
+     */
+    fun presentation(resultSet: ResultSet): PresentationResult = object : PresentationResult {
+        private fun cell(label: String, type: ColumnType, value: Any?): PresentationCell {
+            val text = type == ColumnType.STRING
+            return InMemoryPresentationCell(
+                value, label, label, label,
+                if (text) LookmlFieldType.STRING else LookmlFieldType.NUMBER,
+                PresentationPivotType.Unpivoted,
+                if (text) FieldCategory.DIMENSION else FieldCategory.MEASURE,
+                if (text) FieldAlignment.LEFT else FieldAlignment.RIGHT,
+                false, null, false,
+            )
+        }
+
+        override val header = PresentationHeader(resultSet.metadata.columns.map { cell(it.label, it.type, it.label) })
+
+        override fun eachRow(rowProcessor: (PresentationRow) -> Unit) = resultSet.eachRow { row ->
+            val cells = mutableListOf<PresentationCell>()
+            row.eachCell { cells.add(cell(it.columnMetadata.label, it.columnMetadata.type, it.`object`)) }
+            rowProcessor(InMemoryPresentationRow(row.rowType, cells))
+        }
+    }
+
+    val downloadFormats = listOf("csv", "json", "html", "md", "xlsx", "xml")
+
+    /** The result written in one download format. */
+    fun download(format: String, result: PresentationResult): ByteArray {
+        val out = ByteArrayOutputStream()
+        val streamer = when (format) {
+            "csv" -> CSVResultSetStreamer(out, ',', true)
+            "json" -> RowOnlyJsonResultSetStreamer(out, useFieldNames = false, applyFormatting = false)
+            "html" -> HtmlResultSetStreamer(out, "<title>Sales</title>", 0, true)
+            "md" -> MarkdownResultSetStreamer(out)
+            "xlsx" -> XLSXResultSetStreamer(out, true)
+            "xml" -> XMLResultSetStreamer(out)
+            else -> throw IllegalArgumentException("unknown format $format")
+        }
+        streamer.use { it.streamPresentationResult(result, streamOnlyIfResults = false) }
+        return out.toByteArray()
+    }
+
     @JvmStatic
     fun main(args: Array<String>) {
         val resultSet = pivotedWithTotals()
         println(resultSet.metadata.columns.joinToString(" | ") { "${it.label} ${(it.pivotType as? ColumnPivotType.Pivoted)?.pivotColumn ?: ""}" })
         rows(resultSet).forEach { println(it.joinToString(" | ")) }
+
+        val folder = File(args.firstOrNull() ?: "target/downloads").apply { mkdirs() }
+        for (format in downloadFormats) {
+            val file = File(folder, "sales.$format")
+            file.writeBytes(download(format, presentation(salesRows())))
+            println("wrote ${file.path} (${file.length()} bytes)")
+        }
     }
 }

@@ -76,6 +76,7 @@ data class JobMessage(
         // round trip through Base64 returns null rather than 0.
         when (this@JobMessage.renderRuntimeMillis != null) {
           true -> this.setRenderRuntimeMillis(this@JobMessage.renderRuntimeMillis!!)
+          false -> {}
         }
       }
       .build()

@@ -146,7 +146,7 @@ class SolrApi(private val solrClient: SolrClient) {
         val docsIndexingTimerStart = System.nanoTime()
         val indexMetrics = IndexMetrics()
         LOGGER.info("Starting indexing for \"" + solrCollectionName + "\" with " + NUM_INDEXING_WORKERS + " worker threads")
-        val columnValuesIterator = dataProvider.columnValuesIterator
+        val columnValuesIterator = dataProvider.getColumnValuesIterator()
         if (columnValuesIterator != null) {
             while (columnValuesIterator.hasNext()) {
                 // Fills up to NUM_INDEXING_WORKERS batches before sending any. For example, with 4

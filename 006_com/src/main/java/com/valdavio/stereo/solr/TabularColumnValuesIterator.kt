@@ -32,7 +32,7 @@ open class TabularColumnValuesIterator @JvmOverloads constructor(
                 (this.currentColumnIdx < this.currentRow!!.size || rowsIterator.hasNext())
     }
 
-    override fun next(): ColumnValuesIterator.ColumnValue? {
+    override fun next(): ColumnValuesIterator.ColumnValue {
         val columnName = this.columnNames[this.currentColumnIdx]
         val columnValue = this.currentRow!![this.currentColumnIdx]
         currentColumnIdx += 1

@@ -23,6 +23,6 @@ class FieldMetadataLookup(fieldMetadatas: List<FieldMetadata>) {
    *
    * @param columnName the column name for which to return the FieldMetadata
    */
-  fun get(columnName: String) =
+  operator fun get(columnName: String) =
     index[columnName] ?: caseInsensitiveIndex[columnName.lowercase()]
 }

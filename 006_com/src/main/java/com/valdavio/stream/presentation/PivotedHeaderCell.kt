@@ -1,9 +1,9 @@
 package com.valdavio.stream.presentation
 
 /**
- * Pairs a header cell with how many columns it spans; visible only within this file.
+ * Pairs a header cell with how many columns it spans.
  */
-private data class PivotedHeaderCell (
+internal data class PivotedHeaderCell (
         val presentationCell: PresentationCell,
         val columnSpan: Int
 )

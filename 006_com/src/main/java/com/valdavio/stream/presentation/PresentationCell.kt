@@ -6,44 +6,44 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LookmlFieldType
  * Read-only view of one cell's field metadata and its value in several renderings.
  */
 interface PresentationCell {
-    fun getFieldName(): String
+    val fieldName: String
 
-    fun getFieldLabel(): String
+    val fieldLabel: String
 
-    fun getFormattedFieldName(): String
+    val formattedFieldName: String
 
-    fun getLookmlFieldType(): LookmlFieldType
+    val lookmlFieldType: LookmlFieldType
 
     // Returns the pivot type for this cell
-    fun getPivotType(): PresentationPivotType
+    val pivotType: PresentationPivotType
 
-    fun getFieldCategory(): FieldCategory
+    val fieldCategory: FieldCategory
 
-    fun getFieldAlignment(): FieldAlignment
+    val fieldAlignment: FieldAlignment
 
-    fun isApproximate(): Boolean
+    val isApproximate: Boolean
 
-    fun getFormattedValue(): String
+    val formattedValue: String
 
     // Null if value is null, otherwise formatted value.
-    fun getNullableFormattedValue(): String?
+    val nullableFormattedValue: String?
 
-    fun getJsonFormattedValue(): String?
+    val jsonFormattedValue: String?
 
-    fun getUnformattedValue(): Any?
+    val unformattedValue: Any?
 
-    fun getValueFormat(): String?
+    val valueFormat: String?
 
     // Returns true if Liquid is used _in any way_ on this cell.
-    fun getUsesLiquid(): Boolean
+    val usesLiquid: Boolean
 
     /**
      * Whether this cell is shown.
      */
-    fun getVisible(): Boolean
+    val visible: Boolean
 
     /**
-     * Display text; unlike getNullableFormattedValue it is never null.
+     * Display text; unlike nullableFormattedValue it is never null.
      */
-    fun getRenderedValue(): String
+    val renderedValue: String
 }

@@ -113,7 +113,7 @@ private fun createPivotHeader(
 
   return PresentationHeader(
     cells = finalCells,
-    cellMergeRanges = listOf(),
+    conditionalFormats = listOf(),
     sortOrder = sortOrder,
   )
 }

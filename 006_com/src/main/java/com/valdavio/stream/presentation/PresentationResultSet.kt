@@ -59,16 +59,16 @@ class PresentationResultSet(
             val formattedName = it.fieldMetadata.getFormattedFieldName(visFormatMetadata)
 
             val headerCell = InMemoryPresentationCell(
-                cellName = label,
-                untilerName = it.fieldMetadata.fieldName,
+                formattedValue = label,
+                fieldName = it.fieldMetadata.fieldName,
                 fieldLabel = label,
-                formattedName = formattedName,
-                fieldType = it.fieldMetadata.lookmlFieldType,
+                formattedFieldName = formattedName,
+                lookmlFieldType = it.fieldMetadata.lookmlFieldType,
                 pivotType = pivotType,
                 fieldCategory = it.fieldMetadata.fieldCategory,
-                alignment = it.fieldMetadata.alignment,
-                approximate = false,
-                format = it.fieldMetadata.formatter.format,
+                fieldAlignment = it.fieldMetadata.alignment,
+                isApproximate = false,
+                valueFormat = it.fieldMetadata.formatter.format,
                 usesLiquid = it.fieldMetadata.formatter is LiquidFormatter,
                 visible = it.fieldMetadata.visible
             )

@@ -36,7 +36,7 @@ class CSVResultSetStreamer(
                 // Only string-like fields are escaped; numbers and dates are written as formatted.
                 LookmlFieldBaseType.STRING, LookmlFieldBaseType.OTHER -> {
                     if (escapeExcelMacros) {
-                        cellText = ExcelUtils.escapeExcelMacros(cellText)
+                        cellText = ExcelUtils.escapeExcelMacros(cellText!!)
                     }
                 }
 

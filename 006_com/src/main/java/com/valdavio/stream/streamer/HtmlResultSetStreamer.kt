@@ -79,7 +79,7 @@ class HtmlResultSetStreamer(outputStream: OutputStream,
   private fun emitHeaderCell(cell: PresentationCell) {
     writeAndUpdateSize(TH_OPEN)
     writeAndUpdateSize(
-            when (cell.getFieldCategory()) {
+            when (cell.fieldCategory) {
               FieldCategory.DIMENSION -> DIMENSION
               FieldCategory.MEASURE -> MEASURE
               FieldCategory.INDEX -> INDEX
@@ -96,7 +96,7 @@ class HtmlResultSetStreamer(outputStream: OutputStream,
 
   private fun emitCell(cell: PresentationCell, type: RowType, index: Int) {
     writeAndUpdateSize(TD_OPEN)
-    val cellType = when (cell.getFieldCategory()) {
+    val cellType = when (cell.fieldCategory) {
       FieldCategory.DIMENSION -> DIMENSION
       FieldCategory.MEASURE -> MEASURE
       FieldCategory.INDEX -> INDEX
@@ -116,7 +116,7 @@ class HtmlResultSetStreamer(outputStream: OutputStream,
       else -> "'"
     })
 
-    val alignment = if (cell.getFieldAlignment() === FieldAlignment.RIGHT) RIGHT else LEFT
+    val alignment = if (cell.fieldAlignment === FieldAlignment.RIGHT) RIGHT else LEFT
 
     // The totals label cell gets no align attribute.
     if (type !== RowType.TOTAL || index > 0) {
@@ -134,7 +134,7 @@ class HtmlResultSetStreamer(outputStream: OutputStream,
     if (cell.usesLiquid) {
       writeAndUpdateSize(sanitizer.sanitize(cellText))
     } else {
-      when (cell.getLookmlFieldType().baseType) {
+      when (cell.lookmlFieldType.baseType) {
         // Only string and other types are escaped; remaining base types are written raw, on the
         // assumption that their formatted text holds no markup.
         LookmlFieldBaseType.STRING, LookmlFieldBaseType.OTHER -> escapedWriteAndUpdateSize(cellText)

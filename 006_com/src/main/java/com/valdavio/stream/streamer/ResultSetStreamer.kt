@@ -113,7 +113,7 @@ abstract class ResultSetStreamer : AutoCloseable {
         rowsStreamed++
     }
 
-    protected open fun buildErrorRow(error: String, details: Map<String, Any>): PresentationRow {
+    protected open fun buildErrorRow(error: String, details: Map<String, Any?>): PresentationRow {
         val errorCell = ErrorPresentationCell(error)
         return InMemoryPresentationRow(RowType.ERROR, listOf(errorCell))
     }

@@ -37,7 +37,7 @@ class XLSXResultSetStreamer(outputStream: OutputStream, private val escapeExcelM
   // error injection is not supported for this format
   override val supportsErrorInjection: Boolean = false
 
-  override fun getHermeticDigest(): String = zipOut.getDigest()
+  override val hermeticDigest: String get() = zipOut.getDigest()
 
   override fun outputStart(header: PresentationHeader) {
     // Must run before the sheet header is written. It fills colsElement, conditionalFormatting and
@@ -50,13 +50,13 @@ class XLSXResultSetStreamer(outputStream: OutputStream, private val escapeExcelM
     // line.
     rowCount = 1
 
-    generatePivotHeaders(header).forEach { outputRow(it) }
+    header.generatePivotHeaders().forEach { outputRow(it) }
 
     // header cells are written as plain strings holding the formatted values
     val headerCells =
         header.cells.map {
           InMemoryPresentationCell(
-              nullableFormattedValue = it.nullableFormattedValue,
+              formattedValue = it.nullableFormattedValue,
               fieldName = it.fieldName,
               fieldLabel = it.fieldLabel,
               formattedFieldName = it.formattedFieldName,
@@ -64,9 +64,9 @@ class XLSXResultSetStreamer(outputStream: OutputStream, private val escapeExcelM
               pivotType = it.pivotType,
               fieldCategory = it.fieldCategory,
               fieldAlignment = it.fieldAlignment,
-              isArray = false,
-              data = null,
-              false
+              isApproximate = false,
+              valueFormat = null,
+              usesLiquid = false
           )
         }
     //  the line of column headers

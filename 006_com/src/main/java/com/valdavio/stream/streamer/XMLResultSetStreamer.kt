@@ -17,7 +17,7 @@ class XMLResultSetStreamer(outputStream: OutputStream) : ResultSetStreamer() {
   override fun outputStart(header: PresentationHeader) {
     writer.write(DOC_HEADER)
     // Pivot header rows are written before the field header row.
-    generatePivotHeaders(header).forEach { row -> outputRow(row) }
+    header.generatePivotHeaders().forEach { row -> outputRow(row) }
     // With no header cells, no header row is emitted at all.
     if (header.cells.isNotEmpty()) {
       outputRow(header)

@@ -146,7 +146,7 @@ object ConditionalFormatProcessor {
                 .getSixDigitHexColor()
             val colorAsBytes = Hex.decodeHex(sixDigitColor)
 
-            patternFormat.fillBackgroundColor = XSSFColor(colorAsBytes, /*indexedColorsMap=*/ null)
+            patternFormat.setFillBackgroundColor(XSSFColor(colorAsBytes, /*indexedColorsMap=*/ null))
         }
 
         if (conditionalFormat.fontColor != null) {

@@ -1,0 +1,46 @@
+package com.valdavio.stereo
+
+import com.valdavio.search.EmbeddedSolr
+import com.valdavio.stereo.solr.TabularColumnValuesIterator
+import java.nio.file.Path
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+
+/** Suggestions from an embedded Solr (the bundled config set) in a temporary folder. */
+class SolrStereoTest {
+  private fun rows(vararg rows: Array<String?>) = object : DataProvider {
+    override fun getColumnValuesIterator() = TabularColumnValuesIterator(rows.iterator(), listOf("city", "state"))
+  }
+
+  @Test
+  fun `values are indexed, suggested by column and weight, and the index is rebuilt and deleted`(@TempDir dir: Path) {
+    val client = EmbeddedSolr.getClient(dir.toString(), "cities")
+    try {
+      val stereo = SolrStereo(StereoConfig("cities"), client)
+      assertFalse(stereo.canSuggest())
+
+      stereo.makeIndex(rows(
+        arrayOf("Portland", "Oregon"), arrayOf("Portland", "Maine"), arrayOf("Porto", "Oregon"),
+        arrayOf("Salem", "Oregon"),
+      ))
+      assertTrue(stereo.canSuggest())
+      val cities = stereo.suggest(SuggestionQuery("port", "city", 10))!!.suggestions
+      // Portland occurs twice, so it weighs more than Porto and comes first.
+      assertEquals(listOf("Portland" to 2L, "Porto" to 1L), cities.map { it.columnValue to it.weight })
+      assertEquals(listOf("state"), stereo.suggest(SuggestionQuery("oreg", null, 10))!!.suggestions.map { it.columnName })
+
+      // A rebuild replaces the previous values.
+      stereo.makeIndex(rows(arrayOf("Eugene", "Oregon")))
+      assertEquals(emptyList<Suggestion>(), stereo.suggest(SuggestionQuery("port", "city", 10))!!.suggestions)
+      assertEquals(listOf("Eugene"), stereo.suggest(SuggestionQuery("eug", null, 10))!!.suggestions.map { it.columnValue })
+
+      stereo.deleteIndex()
+      assertFalse(stereo.canSuggest())
+    } finally {
+      client.close()
+    }
+  }
+}

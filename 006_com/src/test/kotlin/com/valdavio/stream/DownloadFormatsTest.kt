@@ -1,0 +1,53 @@
+package com.valdavio.stream
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import de.siegmar.fastcsv.reader.CsvReader
+import java.io.StringReader
+import javax.xml.parsers.DocumentBuilderFactory
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.w3c.dom.Element
+
+class DownloadFormatsTest {
+    private fun download(format: String) =
+        ResultSetExample.download(format, ResultSetExample.presentation(ResultSetExample.salesRows()))
+
+    @Test
+    fun `each download format writes the rows and reads back`() {
+        val header = listOf("region", "month", "rank", "sales")
+        val east = listOf("East", "2024-01", "1", "100.0")
+
+        val csv = CsvReader().read(StringReader(String(download("csv")))).rows.map { it.fields }
+        assertEquals(listOf(header, east), csv.take(2))
+        assertEquals(5, csv.size)
+
+        val json = ObjectMapper().readTree(download("json"))
+        assertEquals(4, json.size())
+        assertEquals("West", json[3]["region"].asText())
+        assertEquals(95.5, json[3]["sales"].asDouble())
+
+        XSSFWorkbook(download("xlsx").inputStream()).use { workbook ->
+            val sheet = workbook.getSheetAt(0)
+            assertEquals(header, sheet.getRow(0).map { it.stringCellValue })
+            assertEquals("East", sheet.getRow(1).getCell(0).stringCellValue)
+            assertEquals(100.0, sheet.getRow(1).getCell(3).numericCellValue)
+            assertEquals(4, sheet.lastRowNum)
+        }
+
+        val xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(download("xml").inputStream())
+        val xmlRows = xml.getElementsByTagName("row")
+        assertEquals(5, xmlRows.length)
+        assertEquals("West", (xmlRows.item(4) as Element).getElementsByTagName("column").item(0).textContent)
+
+        val html = String(download("html"))
+        assertTrue(html.contains("<title>Sales</title>"), html)
+        assertEquals(5, Regex("<tr").findAll(html).count(), html)
+        assertTrue(html.contains(">95.5<"), html)
+
+        val markdown = String(download("md")).lines().filter { it.isNotBlank() }
+        assertEquals(6, markdown.size, markdown.joinToString("\n"))
+        assertEquals(listOf("region", "month", "rank", "sales"), markdown[0].trim('|', ' ').split(Regex("\\s*\\|\\s*")))
+    }
+}
