@@ -5,6 +5,7 @@ import com.valdavio.crypt.CryptAPI
 import com.valdavio.crypt.keystore.GenerateBase64Ekek
 import com.valdavio.crypt.keystore.KeyStoreConfiguration
 import com.valdavio.crypt.keystore.KeyStoreFactory
+import com.valdavio.services.RedissonClientPool
 import com.valdavio.storage.TemporaryFilesystemStore
 import java.net.ServerSocket
 import java.net.Socket
@@ -14,8 +15,6 @@ import java.util.Base64
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
-import org.redisson.Redisson
-import org.redisson.config.Config
 
 /** Runs against a redis-server (Debian's `redis-server`) that the test starts on a free port. */
 class RedisDataShelfTest {
@@ -43,7 +42,7 @@ class RedisDataShelfTest {
         check(System.currentTimeMillis() < deadline) { "redis-server did not start" }
         Thread.sleep(50)
       }
-      val client = Redisson.create(Config().apply { useSingleServer().address = "redis://127.0.0.1:$port" })
+      val client = RedissonClientPool.getClient("redis://127.0.0.1:$port")
       try {
         val shelf = RedisDataShelf.Builder("render", Duration.ofMinutes(5), client, crypt(),
           TemporaryFilesystemStore(dir.resolve("spill"))).build()
@@ -54,7 +53,7 @@ class RedisDataShelfTest {
         assertEquals(setOf("page"), found)
         assertEquals("rendered bytes", read["page"])
       } finally {
-        client.shutdown()
+        RedissonClientPool.shutdown()
       }
     } finally {
       server.destroy()
