@@ -10,14 +10,30 @@ public class Gen {
   static Map<String, String> javaNames = new HashMap<>();
   static Map<String, Boolean> isEnum = new HashMap<>();
 
-  static void index(String protoPrefix, String javaPrefix, List<DescriptorProto> msgs, List<EnumDescriptorProto> enums) {
+  static boolean isGroupOf(DescriptorProto parent, String protoFull) {
+    for (FieldDescriptorProto f : parent.getFieldList()) {
+      if (f.getType() == Type.TYPE_GROUP && f.getTypeName().equals(protoFull)) return true;
+    }
+    return false;
+  }
+
+  // proto1 hoists the types nested in a group into the message that holds the group, their names
+  // prefixed with the group's (PropertyValue.ReferenceValue.PathElement -> PropertyValue.ReferenceValuePathElement)
+  static void index(String protoPrefix, String javaOwner, String namePrefix, DescriptorProto parent,
+      List<DescriptorProto> msgs, List<EnumDescriptorProto> enums) {
     for (DescriptorProto m : msgs) {
-      javaNames.put(protoPrefix + "." + m.getName(), javaPrefix + "." + m.getName());
-      isEnum.put(protoPrefix + "." + m.getName(), false);
-      index(protoPrefix + "." + m.getName(), javaPrefix + "." + m.getName(), m.getNestedTypeList(), m.getEnumTypeList());
+      String full = protoPrefix + "." + m.getName();
+      String jn = javaOwner + "." + namePrefix + m.getName();
+      javaNames.put(full, jn);
+      isEnum.put(full, false);
+      boolean group = parent != null && isGroupOf(parent, full);
+      if (group) index(full, javaOwner, namePrefix + m.getName(), m, m.getNestedTypeList(), m.getEnumTypeList());
+      else index(full, jn, "", m, m.getNestedTypeList(), m.getEnumTypeList());
     }
     for (EnumDescriptorProto e : enums) {
-      javaNames.put(protoPrefix + "." + e.getName(), javaPrefix + "." + e.getName());
+      // enums stay in their group's class
+      javaNames.put(protoPrefix + "." + e.getName(),
+          javaOwner + "." + (namePrefix.isEmpty() ? "" : namePrefix + ".") + e.getName());
       isEnum.put(protoPrefix + "." + e.getName(), true);
     }
   }
@@ -28,7 +44,7 @@ public class Gen {
     List<Object[]> files = new ArrayList<>();
     for (int i = 1; i < a.length; i += 4) {
       FileDescriptorProto f = FileDescriptorProto.parseFrom(Decode.bytes(a[i]));
-      index("." + f.getPackage(), a[i + 1] + "." + a[i + 2], f.getMessageTypeList(), f.getEnumTypeList());
+      index("." + f.getPackage(), a[i + 1] + "." + a[i + 2], "", null, f.getMessageTypeList(), f.getEnumTypeList());
       files.add(new Object[] {f, a[i + 1], a[i + 2], Boolean.parseBoolean(a[i + 3])});
     }
     for (Object[] fo : files) {
@@ -44,8 +60,8 @@ public class Gen {
       sb.append("/**\n * Messages of {@code ").append(f.getName()).append("} on the proto1 runtime ({@code com.google.io.protocol}).\n");
       sb.append(" * Generated from the descriptor data that the parts hold (see 002_com/src/generated/README.md).\n */\n");
       sb.append("public final class ").append(outer).append(" {\n  private ").append(outer).append("() {}\n\n");
-      for (EnumDescriptorProto e : f.getEnumTypeList()) genEnum(sb, e, "  ");
-      for (DescriptorProto m : f.getMessageTypeList()) genMessage(sb, m, "  ");
+      for (EnumDescriptorProto e : f.getEnumTypeList()) genEnum(sb, e, e.getName(), "  ");
+      for (DescriptorProto m : f.getMessageTypeList()) genMessage(sb, m, m.getName(), "." + f.getPackage() + "." + m.getName(), "  ", true);
       sb.append("}\n");
       Path p = out.resolve(pkg.replace('.', '/')).resolve(outer + ".java");
       Files.createDirectories(p.getParent());
@@ -53,14 +69,13 @@ public class Gen {
     }
   }
 
-  static void genEnum(StringBuilder sb, EnumDescriptorProto e, String in) {
-    sb.append(in).append("public enum ").append(e.getName()).append(" implements ProtocolMessageEnum {\n");
+  static void genEnum(StringBuilder sb, EnumDescriptorProto e, String n, String in) {
+    sb.append(in).append("public enum ").append(n).append(" implements ProtocolMessageEnum {\n");
     for (int i = 0; i < e.getValueCount(); i++) {
       EnumValueDescriptorProto v = e.getValue(i);
       sb.append(in).append("  ").append(v.getName()).append("(").append(v.getNumber()).append(")")
           .append(i + 1 < e.getValueCount() ? ",\n" : ";\n");
     }
-    String n = e.getName();
     sb.append(in).append("  private final int value;\n");
     sb.append(in).append("  ").append(n).append("(int value) { this.value = value; }\n");
     sb.append(in).append("  @Override public int getValue() { return value; }\n");
@@ -157,8 +172,7 @@ public class Gen {
     }
   }
 
-  static void genMessage(StringBuilder sb, DescriptorProto m, String in) {
-    String n = m.getName();
+  static void genMessage(StringBuilder sb, DescriptorProto m, String n, String full, String in, boolean emitNested) {
     sb.append(in).append("public static class ").append(n).append(" extends ProtocolMessage<").append(n).append("> {\n");
     sb.append(in).append("  private static final long serialVersionUID = 1L;\n");
     String i2 = in + "  ";
@@ -251,6 +265,7 @@ public class Gen {
       String var = "f_" + fd.getName();
       sb.append(i2).append("  ").append(var).append(" = ").append(fd.getLabel() == Label.LABEL_REPEATED || isMsg(fd) ? "null" : defaultValue(fd)).append(";\n");
     }
+    sb.append(i2).append("  clearUnknownFields();\n");
     sb.append(i2).append("  return this;\n").append(i2).append("}\n");
     // mergeFrom
     sb.append(i2).append("@Override public ").append(n).append(" mergeFrom(").append(n).append(" x) {\n");
@@ -270,6 +285,7 @@ public class Gen {
         sb.append(i2).append("  if (x.has").append(name).append("()) { ").append(set).append("; ").append(var).append(" = x.").append(var).append("; }\n");
       }
     }
+    sb.append(i2).append("  mergeUnknownFields(x);\n");
     sb.append(i2).append("  return this;\n").append(i2).append("}\n");
     // equals / hashCode
     sb.append(i2).append("@Override public boolean equals(Object o) {\n");
@@ -293,7 +309,7 @@ public class Gen {
         sb.append(i2).append("  if (").append(var).append(" != x.").append(var).append(") { return false; }\n");
       }
     }
-    sb.append(i2).append("  return true;\n").append(i2).append("}\n");
+    sb.append(i2).append("  return unknownFieldsEqual(x);\n").append(i2).append("}\n");
     sb.append(i2).append("@Override public int hashCode() {\n").append(i2).append("  int h = ").append(Math.abs(n.hashCode() % 1000)).append(";\n");
     for (int w = 0; w < (bit + 31) / 32; w++) sb.append(i2).append("  h = 31 * h + presence").append(w).append(";\n");
     for (FieldDescriptorProto fd : fields) {
@@ -340,7 +356,7 @@ public class Gen {
         sb.append(i2).append("  if (has").append(name).append("()) { n += ").append(String.format(one, isMsg(fd) ? "get" + name + "()" : var)).append("; }\n");
       }
     }
-    sb.append(i2).append("  return n;\n").append(i2).append("}\n");
+    sb.append(i2).append("  return n + unknownFieldsSize();\n").append(i2).append("}\n");
     // outputTo
     sb.append(i2).append("@Override public void outputTo(CodedOutputStream out) throws IOException {\n");
     for (FieldDescriptorProto fd : fields) {
@@ -357,6 +373,7 @@ public class Gen {
         sb.append(i2).append("  if (has").append(name).append("()) { ").append(String.format(one, isMsg(fd) ? "get" + name + "()" : var)).append(" }\n");
       }
     }
+    sb.append(i2).append("  writeUnknownFields(out);\n");
     sb.append(i2).append("}\n");
     // merge(CodedInputStream)
     sb.append(i2).append("@Override public boolean merge(CodedInputStream in) throws IOException {\n");
@@ -386,7 +403,7 @@ public class Gen {
     }
     sb.append(i2).append("      default:\n");
     sb.append(i2).append("        if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }\n");
-    sb.append(i2).append("        if (!in.skipField(tag)) { return true; }\n");
+    sb.append(i2).append("        if (!mergeUnknownField(tag, in)) { return true; }\n");
     sb.append(i2).append("    }\n").append(i2).append("  }\n").append(i2).append("}\n");
     // toString fields
     sb.append(i2).append("@Override protected void appendFields(StringBuilder sb, String indent) {\n");
@@ -401,12 +418,24 @@ public class Gen {
       }
     }
     sb.append(i2).append("}\n");
-    for (EnumDescriptorProto e : m.getEnumTypeList()) genEnum(sb, e, i2);
-    for (DescriptorProto nm : m.getNestedTypeList()) {
-      if (nm.getOptions().getMapEntry()) continue;
-      genMessage(sb, nm, i2);
+    for (EnumDescriptorProto e : m.getEnumTypeList()) genEnum(sb, e, e.getName(), i2);
+    if (emitNested) {
+      emitChildren(sb, m, full, "", i2);
     }
     sb.append(in).append("}\n\n");
+  }
+
+  // the nested types of m, with those of its groups hoisted beside them under prefixed names
+  static void emitChildren(StringBuilder sb, DescriptorProto m, String full, String prefix, String in) {
+    for (DescriptorProto nm : m.getNestedTypeList()) {
+      if (nm.getOptions().getMapEntry()) continue;
+      String nfull = full + "." + nm.getName();
+      boolean group = isGroupOf(m, nfull);
+      genMessage(sb, nm, prefix + nm.getName(), nfull, in, !group);
+      if (group) {
+        emitChildren(sb, nm, nfull, prefix + nm.getName(), in);
+      }
+    }
   }
 
   static String lc(String s) {

@@ -73,6 +73,7 @@ public final class DatastoreV3Pb {
       f_mark_changes = false;
       f_composite_index = null;
       f_database_id = ProtocolSupport.EMPTY;
+      clearUnknownFields();
       return this;
     }
     @Override public Transaction mergeFrom(Transaction x) {
@@ -82,6 +83,7 @@ public final class DatastoreV3Pb {
       if (x.hasMarkChanges()) { presence0 |= 0x4; f_mark_changes = x.f_mark_changes; }
       if (x.f_composite_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : x.f_composite_index) { f_composite_index().add(v.clone()); } }
       if (x.hasDatabaseId()) { presence0 |= 0x8; f_database_id = x.f_database_id; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -93,7 +95,7 @@ public final class DatastoreV3Pb {
       if (f_mark_changes != x.f_mark_changes) { return false; }
       if (!ProtocolSupport.listEquals(f_composite_index, x.f_composite_index)) { return false; }
       if (!Arrays.equals(f_database_id, x.f_database_id)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 482;
@@ -118,7 +120,7 @@ public final class DatastoreV3Pb {
       if (hasMarkChanges()) { n += CodedOutputStream.computeBoolSize(3, f_mark_changes); }
       if (f_composite_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : f_composite_index) { n += CodedOutputStream.computeTagSize(5) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       if (hasDatabaseId()) { n += CodedOutputStream.computeByteArraySize(6, f_database_id); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasHandle()) { out.writeFixed64(1, f_handle); }
@@ -126,6 +128,7 @@ public final class DatastoreV3Pb {
       if (hasMarkChanges()) { out.writeBool(3, f_mark_changes); }
       if (f_composite_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : f_composite_index) { out.writeTag(5, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasDatabaseId()) { out.writeByteArray(6, f_database_id); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -139,7 +142,7 @@ public final class DatastoreV3Pb {
           case 50: presence0 |= 0x8; f_database_id = in.readByteArray(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -432,6 +435,7 @@ public final class DatastoreV3Pb {
       f_shallow = false;
       f_read_time_us = 0L;
       f_read_time_epoch_micros = 0L;
+      clearUnknownFields();
       return this;
     }
     @Override public Query mergeFrom(Query x) {
@@ -466,6 +470,7 @@ public final class DatastoreV3Pb {
       if (x.hasShallow()) { presence0 |= 0x200000; f_shallow = x.f_shallow; }
       if (x.hasReadTimeUs()) { presence0 |= 0x400000; f_read_time_us = x.f_read_time_us; }
       if (x.hasReadTimeEpochMicros()) { presence0 |= 0x800000; f_read_time_epoch_micros = x.f_read_time_epoch_micros; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -502,7 +507,7 @@ public final class DatastoreV3Pb {
       if (f_shallow != x.f_shallow) { return false; }
       if (f_read_time_us != x.f_read_time_us) { return false; }
       if (f_read_time_epoch_micros != x.f_read_time_epoch_micros) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 464;
@@ -582,7 +587,7 @@ public final class DatastoreV3Pb {
       if (hasShallow()) { n += CodedOutputStream.computeBoolSize(43, f_shallow); }
       if (hasReadTimeUs()) { n += CodedOutputStream.computeInt64Size(44, f_read_time_us); }
       if (hasReadTimeEpochMicros()) { n += CodedOutputStream.computeInt64Size(45, f_read_time_epoch_micros); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasApp()) { out.writeByteArray(1, f_app); }
@@ -615,6 +620,7 @@ public final class DatastoreV3Pb {
       if (hasShallow()) { out.writeBool(43, f_shallow); }
       if (hasReadTimeUs()) { out.writeInt64(44, f_read_time_us); }
       if (hasReadTimeEpochMicros()) { out.writeInt64(45, f_read_time_epoch_micros); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -653,7 +659,7 @@ public final class DatastoreV3Pb {
           case 360: presence0 |= 0x800000; f_read_time_epoch_micros = in.readInt64(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -744,6 +750,7 @@ public final class DatastoreV3Pb {
         f_op = 0;
         f_property = null;
         f_geo_region = null;
+        clearUnknownFields();
         return this;
       }
       @Override public Filter mergeFrom(Filter x) {
@@ -751,6 +758,7 @@ public final class DatastoreV3Pb {
         if (x.hasOp()) { presence0 |= 0x1; f_op = x.f_op; }
         if (x.f_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Property v : x.f_property) { f_property().add(v.clone()); } }
         if (x.hasGeoRegion()) { getMutableGeoRegion().mergeFrom(x.getGeoRegion()); }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -760,7 +768,7 @@ public final class DatastoreV3Pb {
         if (f_op != x.f_op) { return false; }
         if (!ProtocolSupport.listEquals(f_property, x.f_property)) { return false; }
         if (!java.util.Objects.equals(f_geo_region, x.f_geo_region)) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 424;
@@ -781,12 +789,13 @@ public final class DatastoreV3Pb {
         if (hasOp()) { n += CodedOutputStream.computeEnumSize(6, f_op); }
         if (f_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Property v : f_property) { n += CodedOutputStream.computeTagSize(14) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
         if (hasGeoRegion()) { n += CodedOutputStream.computeTagSize(40) + CodedOutputStream.computeUInt32SizeNoTag(getGeoRegion().encodingSize()) + getGeoRegion().encodingSize(); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasOp()) { out.writeEnum(6, f_op); }
         if (f_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Property v : f_property) { out.writeTag(14, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
         if (hasGeoRegion()) { out.writeTag(40, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getGeoRegion().encodingSize()); getGeoRegion().outputTo(out); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -798,7 +807,7 @@ public final class DatastoreV3Pb {
             case 322: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableGeoRegion().merge(in)) { return false; } in.popLimit(old); } break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -858,12 +867,14 @@ public final class DatastoreV3Pb {
         presence0 = 0;
         f_property = ProtocolSupport.EMPTY;
         f_direction = com.google.apphosting.datastore.DatastoreV3Pb.Query.Order.Direction.ASCENDING.getValue();
+        clearUnknownFields();
         return this;
       }
       @Override public Order mergeFrom(Order x) {
         if (x == this) { x = x.clone(); }
         if (x.hasProperty()) { presence0 |= 0x1; f_property = x.f_property; }
         if (x.hasDirection()) { presence0 |= 0x2; f_direction = x.f_direction; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -872,7 +883,7 @@ public final class DatastoreV3Pb {
         if (presence0 != x.presence0) { return false; }
         if (!Arrays.equals(f_property, x.f_property)) { return false; }
         if (f_direction != x.f_direction) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 678;
@@ -889,11 +900,12 @@ public final class DatastoreV3Pb {
         int n = 0;
         if (hasProperty()) { n += CodedOutputStream.computeByteArraySize(10, f_property); }
         if (hasDirection()) { n += CodedOutputStream.computeEnumSize(11, f_direction); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasProperty()) { out.writeByteArray(10, f_property); }
         if (hasDirection()) { out.writeEnum(11, f_direction); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -904,7 +916,7 @@ public final class DatastoreV3Pb {
             case 88: presence0 |= 0x2; f_direction = in.readEnum(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -953,12 +965,14 @@ public final class DatastoreV3Pb {
       presence0 = 0;
       f_latitude = 0.0;
       f_longitude = 0.0;
+      clearUnknownFields();
       return this;
     }
     @Override public RegionPoint mergeFrom(RegionPoint x) {
       if (x == this) { x = x.clone(); }
       if (x.hasLatitude()) { presence0 |= 0x1; f_latitude = x.f_latitude; }
       if (x.hasLongitude()) { presence0 |= 0x2; f_longitude = x.f_longitude; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -967,7 +981,7 @@ public final class DatastoreV3Pb {
       if (presence0 != x.presence0) { return false; }
       if (Double.doubleToLongBits(f_latitude) != Double.doubleToLongBits(x.f_latitude)) { return false; }
       if (Double.doubleToLongBits(f_longitude) != Double.doubleToLongBits(x.f_longitude)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 892;
@@ -985,11 +999,12 @@ public final class DatastoreV3Pb {
       int n = 0;
       if (hasLatitude()) { n += CodedOutputStream.computeDoubleSize(1, f_latitude); }
       if (hasLongitude()) { n += CodedOutputStream.computeDoubleSize(2, f_longitude); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasLatitude()) { out.writeDouble(1, f_latitude); }
       if (hasLongitude()) { out.writeDouble(2, f_longitude); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1000,7 +1015,7 @@ public final class DatastoreV3Pb {
           case 17: presence0 |= 0x2; f_longitude = in.readDouble(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1034,12 +1049,14 @@ public final class DatastoreV3Pb {
       presence0 = 0;
       f_center = null;
       f_radius_meters = 0.0;
+      clearUnknownFields();
       return this;
     }
     @Override public CircleRegion mergeFrom(CircleRegion x) {
       if (x == this) { x = x.clone(); }
       if (x.hasCenter()) { getMutableCenter().mergeFrom(x.getCenter()); }
       if (x.hasRadiusMeters()) { presence0 |= 0x2; f_radius_meters = x.f_radius_meters; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1048,7 +1065,7 @@ public final class DatastoreV3Pb {
       if (presence0 != x.presence0) { return false; }
       if (!java.util.Objects.equals(f_center, x.f_center)) { return false; }
       if (Double.doubleToLongBits(f_radius_meters) != Double.doubleToLongBits(x.f_radius_meters)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 68;
@@ -1067,11 +1084,12 @@ public final class DatastoreV3Pb {
       int n = 0;
       if (hasCenter()) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(getCenter().encodingSize()) + getCenter().encodingSize(); }
       if (hasRadiusMeters()) { n += CodedOutputStream.computeDoubleSize(2, f_radius_meters); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasCenter()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getCenter().encodingSize()); getCenter().outputTo(out); }
       if (hasRadiusMeters()) { out.writeDouble(2, f_radius_meters); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1082,7 +1100,7 @@ public final class DatastoreV3Pb {
           case 17: presence0 |= 0x2; f_radius_meters = in.readDouble(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1117,12 +1135,14 @@ public final class DatastoreV3Pb {
       presence0 = 0;
       f_southwest = null;
       f_northeast = null;
+      clearUnknownFields();
       return this;
     }
     @Override public RectangleRegion mergeFrom(RectangleRegion x) {
       if (x == this) { x = x.clone(); }
       if (x.hasSouthwest()) { getMutableSouthwest().mergeFrom(x.getSouthwest()); }
       if (x.hasNortheast()) { getMutableNortheast().mergeFrom(x.getNortheast()); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1131,7 +1151,7 @@ public final class DatastoreV3Pb {
       if (presence0 != x.presence0) { return false; }
       if (!java.util.Objects.equals(f_southwest, x.f_southwest)) { return false; }
       if (!java.util.Objects.equals(f_northeast, x.f_northeast)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 285;
@@ -1151,11 +1171,12 @@ public final class DatastoreV3Pb {
       int n = 0;
       if (hasSouthwest()) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(getSouthwest().encodingSize()) + getSouthwest().encodingSize(); }
       if (hasNortheast()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getNortheast().encodingSize()) + getNortheast().encodingSize(); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasSouthwest()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getSouthwest().encodingSize()); getSouthwest().outputTo(out); }
       if (hasNortheast()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getNortheast().encodingSize()); getNortheast().outputTo(out); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1166,7 +1187,7 @@ public final class DatastoreV3Pb {
           case 18: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableNortheast().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1201,12 +1222,14 @@ public final class DatastoreV3Pb {
       presence0 = 0;
       f_circle = null;
       f_rectangle = null;
+      clearUnknownFields();
       return this;
     }
     @Override public GeoRegion mergeFrom(GeoRegion x) {
       if (x == this) { x = x.clone(); }
       if (x.hasCircle()) { getMutableCircle().mergeFrom(x.getCircle()); }
       if (x.hasRectangle()) { getMutableRectangle().mergeFrom(x.getRectangle()); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1215,7 +1238,7 @@ public final class DatastoreV3Pb {
       if (presence0 != x.presence0) { return false; }
       if (!java.util.Objects.equals(f_circle, x.f_circle)) { return false; }
       if (!java.util.Objects.equals(f_rectangle, x.f_rectangle)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 875;
@@ -1233,11 +1256,12 @@ public final class DatastoreV3Pb {
       int n = 0;
       if (hasCircle()) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(getCircle().encodingSize()) + getCircle().encodingSize(); }
       if (hasRectangle()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getRectangle().encodingSize()) + getRectangle().encodingSize(); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasCircle()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getCircle().encodingSize()); getCircle().outputTo(out); }
       if (hasRectangle()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getRectangle().encodingSize()); getRectangle().outputTo(out); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1248,7 +1272,7 @@ public final class DatastoreV3Pb {
           case 18: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableRectangle().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1364,6 +1388,7 @@ public final class DatastoreV3Pb {
       f_distinct_infix_size = 0;
       f_plan_label = ProtocolSupport.EMPTY;
       f_key_path_length = 0;
+      clearUnknownFields();
       return this;
     }
     @Override public CompiledQuery mergeFrom(CompiledQuery x) {
@@ -1379,6 +1404,7 @@ public final class DatastoreV3Pb {
       if (x.hasDistinctInfixSize()) { presence0 |= 0x40; f_distinct_infix_size = x.f_distinct_infix_size; }
       if (x.hasPlanLabel()) { presence0 |= 0x80; f_plan_label = x.f_plan_label; }
       if (x.hasKeyPathLength()) { presence0 |= 0x100; f_key_path_length = x.f_key_path_length; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1396,7 +1422,7 @@ public final class DatastoreV3Pb {
       if (f_distinct_infix_size != x.f_distinct_infix_size) { return false; }
       if (!Arrays.equals(f_plan_label, x.f_plan_label)) { return false; }
       if (f_key_path_length != x.f_key_path_length) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 735;
@@ -1436,7 +1462,7 @@ public final class DatastoreV3Pb {
       if (hasDistinctInfixSize()) { n += CodedOutputStream.computeInt32Size(25, f_distinct_infix_size); }
       if (hasPlanLabel()) { n += CodedOutputStream.computeByteArraySize(26, f_plan_label); }
       if (hasKeyPathLength()) { n += CodedOutputStream.computeInt32Size(27, f_key_path_length); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasPrimaryScan()) { out.writeTag(1, WireFormat.WIRETYPE_START_GROUP); getPrimaryScan().outputTo(out); out.writeTag(1, WireFormat.WIRETYPE_END_GROUP); }
@@ -1450,6 +1476,7 @@ public final class DatastoreV3Pb {
       if (hasDistinctInfixSize()) { out.writeInt32(25, f_distinct_infix_size); }
       if (hasPlanLabel()) { out.writeByteArray(26, f_plan_label); }
       if (hasKeyPathLength()) { out.writeInt32(27, f_key_path_length); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1469,7 +1496,7 @@ public final class DatastoreV3Pb {
           case 216: presence0 |= 0x100; f_key_path_length = in.readInt32(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1573,6 +1600,7 @@ public final class DatastoreV3Pb {
         f_end_unapplied_log_timestamp_us = 0L;
         f_start_postfix_value = null;
         f_end_postfix_value = null;
+        clearUnknownFields();
         return this;
       }
       @Override public PrimaryScan mergeFrom(PrimaryScan x) {
@@ -1585,6 +1613,7 @@ public final class DatastoreV3Pb {
         if (x.hasEndUnappliedLogTimestampUs()) { presence0 |= 0x20; f_end_unapplied_log_timestamp_us = x.f_end_unapplied_log_timestamp_us; }
         if (x.f_start_postfix_value != null) { for (byte[] v : x.f_start_postfix_value) { f_start_postfix_value().add(v); } }
         if (x.f_end_postfix_value != null) { for (byte[] v : x.f_end_postfix_value) { f_end_postfix_value().add(v); } }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -1599,7 +1628,7 @@ public final class DatastoreV3Pb {
         if (f_end_unapplied_log_timestamp_us != x.f_end_unapplied_log_timestamp_us) { return false; }
         if (!ProtocolSupport.bytesListEquals(f_start_postfix_value, x.f_start_postfix_value)) { return false; }
         if (!ProtocolSupport.bytesListEquals(f_end_postfix_value, x.f_end_postfix_value)) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 159;
@@ -1627,7 +1656,7 @@ public final class DatastoreV3Pb {
         if (hasEndUnappliedLogTimestampUs()) { n += CodedOutputStream.computeInt64Size(19, f_end_unapplied_log_timestamp_us); }
         if (f_start_postfix_value != null) { for (byte[] v : f_start_postfix_value) { n += CodedOutputStream.computeByteArraySize(22, v); } }
         if (f_end_postfix_value != null) { for (byte[] v : f_end_postfix_value) { n += CodedOutputStream.computeByteArraySize(23, v); } }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasIndexName()) { out.writeByteArray(2, f_index_name); }
@@ -1638,6 +1667,7 @@ public final class DatastoreV3Pb {
         if (hasEndUnappliedLogTimestampUs()) { out.writeInt64(19, f_end_unapplied_log_timestamp_us); }
         if (f_start_postfix_value != null) { for (byte[] v : f_start_postfix_value) { out.writeByteArray(22, v); } }
         if (f_end_postfix_value != null) { for (byte[] v : f_end_postfix_value) { out.writeByteArray(23, v); } }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -1654,7 +1684,7 @@ public final class DatastoreV3Pb {
             case 186: f_end_postfix_value().add(in.readByteArray()); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -1710,6 +1740,7 @@ public final class DatastoreV3Pb {
         f_index_name = ProtocolSupport.EMPTY;
         f_prefix_value = null;
         f_value_prefix = false;
+        clearUnknownFields();
         return this;
       }
       @Override public MergeJoinScan mergeFrom(MergeJoinScan x) {
@@ -1717,6 +1748,7 @@ public final class DatastoreV3Pb {
         if (x.hasIndexName()) { presence0 |= 0x1; f_index_name = x.f_index_name; }
         if (x.f_prefix_value != null) { for (byte[] v : x.f_prefix_value) { f_prefix_value().add(v); } }
         if (x.hasValuePrefix()) { presence0 |= 0x2; f_value_prefix = x.f_value_prefix; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -1726,7 +1758,7 @@ public final class DatastoreV3Pb {
         if (!Arrays.equals(f_index_name, x.f_index_name)) { return false; }
         if (!ProtocolSupport.bytesListEquals(f_prefix_value, x.f_prefix_value)) { return false; }
         if (f_value_prefix != x.f_value_prefix) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 441;
@@ -1745,12 +1777,13 @@ public final class DatastoreV3Pb {
         if (hasIndexName()) { n += CodedOutputStream.computeByteArraySize(8, f_index_name); }
         if (f_prefix_value != null) { for (byte[] v : f_prefix_value) { n += CodedOutputStream.computeByteArraySize(9, v); } }
         if (hasValuePrefix()) { n += CodedOutputStream.computeBoolSize(20, f_value_prefix); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasIndexName()) { out.writeByteArray(8, f_index_name); }
         if (f_prefix_value != null) { for (byte[] v : f_prefix_value) { out.writeByteArray(9, v); } }
         if (hasValuePrefix()) { out.writeBool(20, f_value_prefix); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -1762,7 +1795,7 @@ public final class DatastoreV3Pb {
             case 160: presence0 |= 0x2; f_value_prefix = in.readBool(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -1806,6 +1839,7 @@ public final class DatastoreV3Pb {
         f_distinct = false;
         f_kind = ProtocolSupport.EMPTY;
         f_ancestor = null;
+        clearUnknownFields();
         return this;
       }
       @Override public EntityFilter mergeFrom(EntityFilter x) {
@@ -1813,6 +1847,7 @@ public final class DatastoreV3Pb {
         if (x.hasDistinct()) { presence0 |= 0x1; f_distinct = x.f_distinct; }
         if (x.hasKind()) { presence0 |= 0x2; f_kind = x.f_kind; }
         if (x.hasAncestor()) { getMutableAncestor().mergeFrom(x.getAncestor()); }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -1822,7 +1857,7 @@ public final class DatastoreV3Pb {
         if (f_distinct != x.f_distinct) { return false; }
         if (!Arrays.equals(f_kind, x.f_kind)) { return false; }
         if (!java.util.Objects.equals(f_ancestor, x.f_ancestor)) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 827;
@@ -1841,12 +1876,13 @@ public final class DatastoreV3Pb {
         if (hasDistinct()) { n += CodedOutputStream.computeBoolSize(14, f_distinct); }
         if (hasKind()) { n += CodedOutputStream.computeByteArraySize(17, f_kind); }
         if (hasAncestor()) { n += CodedOutputStream.computeTagSize(18) + CodedOutputStream.computeUInt32SizeNoTag(getAncestor().encodingSize()) + getAncestor().encodingSize(); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasDistinct()) { out.writeBool(14, f_distinct); }
         if (hasKind()) { out.writeByteArray(17, f_kind); }
         if (hasAncestor()) { out.writeTag(18, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getAncestor().encodingSize()); getAncestor().outputTo(out); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -1858,7 +1894,7 @@ public final class DatastoreV3Pb {
             case 146: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableAncestor().merge(in)) { return false; } in.popLimit(old); } break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -1904,6 +1940,7 @@ public final class DatastoreV3Pb {
       f_postfix_position = null;
       f_position = null;
       f_absolute_position = null;
+      clearUnknownFields();
       return this;
     }
     @Override public CompiledCursor mergeFrom(CompiledCursor x) {
@@ -1911,6 +1948,7 @@ public final class DatastoreV3Pb {
       if (x.hasPostfixPosition()) { getMutablePostfixPosition().mergeFrom(x.getPostfixPosition()); }
       if (x.hasPosition()) { getMutablePosition().mergeFrom(x.getPosition()); }
       if (x.hasAbsolutePosition()) { getMutableAbsolutePosition().mergeFrom(x.getAbsolutePosition()); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1920,7 +1958,7 @@ public final class DatastoreV3Pb {
       if (!java.util.Objects.equals(f_postfix_position, x.f_postfix_position)) { return false; }
       if (!java.util.Objects.equals(f_position, x.f_position)) { return false; }
       if (!java.util.Objects.equals(f_absolute_position, x.f_absolute_position)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 353;
@@ -1941,12 +1979,13 @@ public final class DatastoreV3Pb {
       if (hasPostfixPosition()) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(getPostfixPosition().encodingSize()) + getPostfixPosition().encodingSize(); }
       if (hasPosition()) { n += 2 * CodedOutputStream.computeTagSize(2) + getPosition().encodingSize(); }
       if (hasAbsolutePosition()) { n += CodedOutputStream.computeTagSize(3) + CodedOutputStream.computeUInt32SizeNoTag(getAbsolutePosition().encodingSize()) + getAbsolutePosition().encodingSize(); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasPostfixPosition()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getPostfixPosition().encodingSize()); getPostfixPosition().outputTo(out); }
       if (hasPosition()) { out.writeTag(2, WireFormat.WIRETYPE_START_GROUP); getPosition().outputTo(out); out.writeTag(2, WireFormat.WIRETYPE_END_GROUP); }
       if (hasAbsolutePosition()) { out.writeTag(3, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getAbsolutePosition().encodingSize()); getAbsolutePosition().outputTo(out); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1958,7 +1997,7 @@ public final class DatastoreV3Pb {
           case 26: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableAbsolutePosition().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1984,18 +2023,18 @@ public final class DatastoreV3Pb {
       public final boolean isStartInclusive() { return f_start_inclusive; }
       public Position setStartInclusive(boolean v) { presence0 |= 0x2; f_start_inclusive = v; return this; }
       public static final int kindexvalue = 29;
-      private ArrayList<com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue> f_indexvalue = null;
+      private ArrayList<com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue> f_indexvalue = null;
       public final int indexValueSize() { return f_indexvalue == null ? 0 : f_indexvalue.size(); }
       public Position clearIndexValue() { f_indexvalue = null; return this; }
-      private ArrayList<com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue> f_indexvalue() { if (f_indexvalue == null) { f_indexvalue = new ArrayList<>(); } return f_indexvalue; }
-      public final com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue getIndexValue(int i) { return f_indexvalue.get(i); }
-      public com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue getMutableIndexValue(int i) { return f_indexvalue.get(i); }
-      public com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue addIndexValue() { com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue v = new com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue(); f_indexvalue().add(v); return v; }
-      public com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue addIndexValue(com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue v) { f_indexvalue().add(v); return v; }
-      public com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue insertIndexValue(int i, com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue v) { f_indexvalue().add(i, v); return v; }
-      public com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue removeIndexValue(int i) { return f_indexvalue.remove(i); }
-      public final List<com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue> indexValues() { return f_indexvalue == null ? List.of() : java.util.Collections.unmodifiableList(f_indexvalue); }
-      public final List<com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue> mutableIndexValues() { return f_indexvalue(); }
+      private ArrayList<com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue> f_indexvalue() { if (f_indexvalue == null) { f_indexvalue = new ArrayList<>(); } return f_indexvalue; }
+      public final com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue getIndexValue(int i) { return f_indexvalue.get(i); }
+      public com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue getMutableIndexValue(int i) { return f_indexvalue.get(i); }
+      public com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue addIndexValue() { com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue v = new com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue(); f_indexvalue().add(v); return v; }
+      public com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue addIndexValue(com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue v) { f_indexvalue().add(v); return v; }
+      public com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue insertIndexValue(int i, com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue v) { f_indexvalue().add(i, v); return v; }
+      public com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue removeIndexValue(int i) { return f_indexvalue.remove(i); }
+      public final List<com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue> indexValues() { return f_indexvalue == null ? List.of() : java.util.Collections.unmodifiableList(f_indexvalue); }
+      public final List<com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue> mutableIndexValues() { return f_indexvalue(); }
       public static final int kkey = 32;
       private com.google.storage.onestore.v3.OnestoreEntity.Reference f_key = null;
       public final boolean hasKey() { return ((presence0 & 0x4) != 0); }
@@ -2021,15 +2060,17 @@ public final class DatastoreV3Pb {
         f_indexvalue = null;
         f_key = null;
         f_before_ascending = false;
+        clearUnknownFields();
         return this;
       }
       @Override public Position mergeFrom(Position x) {
         if (x == this) { x = x.clone(); }
         if (x.hasStartKey()) { presence0 |= 0x1; f_start_key = x.f_start_key; }
         if (x.hasStartInclusive()) { presence0 |= 0x2; f_start_inclusive = x.f_start_inclusive; }
-        if (x.f_indexvalue != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue v : x.f_indexvalue) { f_indexvalue().add(v.clone()); } }
+        if (x.f_indexvalue != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue v : x.f_indexvalue) { f_indexvalue().add(v.clone()); } }
         if (x.hasKey()) { getMutableKey().mergeFrom(x.getKey()); }
         if (x.hasBeforeAscending()) { presence0 |= 0x8; f_before_ascending = x.f_before_ascending; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -2041,7 +2082,7 @@ public final class DatastoreV3Pb {
         if (!ProtocolSupport.listEquals(f_indexvalue, x.f_indexvalue)) { return false; }
         if (!java.util.Objects.equals(f_key, x.f_key)) { return false; }
         if (f_before_ascending != x.f_before_ascending) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 97;
@@ -2054,7 +2095,7 @@ public final class DatastoreV3Pb {
         return h;
       }
       @Override public boolean isInitialized() {
-        if (f_indexvalue != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue v : f_indexvalue) { if (!v.isInitialized()) { return false; } } }
+        if (f_indexvalue != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue v : f_indexvalue) { if (!v.isInitialized()) { return false; } } }
         if (f_key != null && !f_key.isInitialized()) { return false; }
         return true;
       }
@@ -2062,17 +2103,18 @@ public final class DatastoreV3Pb {
         int n = 0;
         if (hasStartKey()) { n += CodedOutputStream.computeByteArraySize(27, f_start_key); }
         if (hasStartInclusive()) { n += CodedOutputStream.computeBoolSize(28, f_start_inclusive); }
-        if (f_indexvalue != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue v : f_indexvalue) { n += 2 * CodedOutputStream.computeTagSize(29) + v.encodingSize(); } }
+        if (f_indexvalue != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue v : f_indexvalue) { n += 2 * CodedOutputStream.computeTagSize(29) + v.encodingSize(); } }
         if (hasKey()) { n += CodedOutputStream.computeTagSize(32) + CodedOutputStream.computeUInt32SizeNoTag(getKey().encodingSize()) + getKey().encodingSize(); }
         if (hasBeforeAscending()) { n += CodedOutputStream.computeBoolSize(33, f_before_ascending); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasStartKey()) { out.writeByteArray(27, f_start_key); }
         if (hasStartInclusive()) { out.writeBool(28, f_start_inclusive); }
-        if (f_indexvalue != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.Position.IndexValue v : f_indexvalue) { out.writeTag(29, WireFormat.WIRETYPE_START_GROUP); v.outputTo(out); out.writeTag(29, WireFormat.WIRETYPE_END_GROUP); } }
+        if (f_indexvalue != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor.PositionIndexValue v : f_indexvalue) { out.writeTag(29, WireFormat.WIRETYPE_START_GROUP); v.outputTo(out); out.writeTag(29, WireFormat.WIRETYPE_END_GROUP); } }
         if (hasKey()) { out.writeTag(32, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getKey().encodingSize()); getKey().outputTo(out); }
         if (hasBeforeAscending()) { out.writeBool(33, f_before_ascending); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -2086,7 +2128,7 @@ public final class DatastoreV3Pb {
             case 264: presence0 |= 0x8; f_before_ascending = in.readBool(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -2097,89 +2139,92 @@ public final class DatastoreV3Pb {
         if (hasKey()) { appendField(sb, indent, "key", f_key); }
         if (hasBeforeAscending()) { appendField(sb, indent, "before_ascending", f_before_ascending); }
       }
-      public static class IndexValue extends ProtocolMessage<IndexValue> {
-        private static final long serialVersionUID = 1L;
-        public static final int kproperty = 30;
-        private byte[] f_property = ProtocolSupport.EMPTY;
-        public final boolean hasProperty() { return ((presence0 & 0x1) != 0); }
-        public IndexValue clearProperty() { presence0 &= ~0x1; f_property = ProtocolSupport.EMPTY; return this; }
-        public final String getProperty() { return ProtocolSupport.toStringUtf8(f_property); }
-        public final byte[] getPropertyAsBytes() { return f_property; }
-        public IndexValue setProperty(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property = ProtocolSupport.toBytesUtf8(v); return this; }
-        public IndexValue setPropertyAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property = v; return this; }
-        public static final int kvalue = 31;
-        private com.google.storage.onestore.v3.OnestoreEntity.PropertyValue f_value = null;
-        public final boolean hasValue() { return ((presence0 & 0x2) != 0); }
-        public IndexValue clearValue() { presence0 &= ~0x2; f_value = null; return this; }
-        public final com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getValue() { return f_value == null ? com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.getDefaultInstance() : f_value; }
-        public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getMutableValue() { presence0 |= 0x2; if (f_value == null) { f_value = new com.google.storage.onestore.v3.OnestoreEntity.PropertyValue(); } return f_value; }
-        public IndexValue setValue(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_value = v; return this; }
-        private int presence0;
-        private static final IndexValue DEFAULT_INSTANCE = new IndexValue();
-        public static IndexValue getDefaultInstance() { return DEFAULT_INSTANCE; }
-        @Override public IndexValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
-        @Override public IndexValue newInstance() { return new IndexValue(); }
-        @Override public IndexValue clear() {
-          presence0 = 0;
-          f_property = ProtocolSupport.EMPTY;
-          f_value = null;
-          return this;
-        }
-        @Override public IndexValue mergeFrom(IndexValue x) {
-          if (x == this) { x = x.clone(); }
-          if (x.hasProperty()) { presence0 |= 0x1; f_property = x.f_property; }
-          if (x.hasValue()) { getMutableValue().mergeFrom(x.getValue()); }
-          return this;
-        }
-        @Override public boolean equals(Object o) {
-          if (o == this) { return true; }
-          if (!(o instanceof IndexValue x) || o.getClass() != getClass()) { return false; }
-          if (presence0 != x.presence0) { return false; }
-          if (!Arrays.equals(f_property, x.f_property)) { return false; }
-          if (!java.util.Objects.equals(f_value, x.f_value)) { return false; }
-          return true;
-        }
-        @Override public int hashCode() {
-          int h = 193;
-          h = 31 * h + presence0;
-          h = 31 * h + Arrays.hashCode(f_property);
-          h = 31 * h + java.util.Objects.hashCode(f_value);
-          return h;
-        }
-        @Override public boolean isInitialized() {
-          if (!hasValue()) { return false; }
-          if (f_value != null && !f_value.isInitialized()) { return false; }
-          return true;
-        }
-        @Override public int encodingSize() {
-          int n = 0;
-          if (hasProperty()) { n += CodedOutputStream.computeByteArraySize(30, f_property); }
-          if (hasValue()) { n += CodedOutputStream.computeTagSize(31) + CodedOutputStream.computeUInt32SizeNoTag(getValue().encodingSize()) + getValue().encodingSize(); }
-          return n;
-        }
-        @Override public void outputTo(CodedOutputStream out) throws IOException {
-          if (hasProperty()) { out.writeByteArray(30, f_property); }
-          if (hasValue()) { out.writeTag(31, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getValue().encodingSize()); getValue().outputTo(out); }
-        }
-        @Override public boolean merge(CodedInputStream in) throws IOException {
-          while (true) {
-            int tag = in.readTag();
-            switch (tag) {
-              case 0: return true;
-              case 242: presence0 |= 0x1; f_property = in.readByteArray(); break;
-              case 250: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableValue().merge(in)) { return false; } in.popLimit(old); } break;
-              default:
-                if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-                if (!in.skipField(tag)) { return true; }
-            }
+    }
+
+    public static class PositionIndexValue extends ProtocolMessage<PositionIndexValue> {
+      private static final long serialVersionUID = 1L;
+      public static final int kproperty = 30;
+      private byte[] f_property = ProtocolSupport.EMPTY;
+      public final boolean hasProperty() { return ((presence0 & 0x1) != 0); }
+      public PositionIndexValue clearProperty() { presence0 &= ~0x1; f_property = ProtocolSupport.EMPTY; return this; }
+      public final String getProperty() { return ProtocolSupport.toStringUtf8(f_property); }
+      public final byte[] getPropertyAsBytes() { return f_property; }
+      public PositionIndexValue setProperty(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property = ProtocolSupport.toBytesUtf8(v); return this; }
+      public PositionIndexValue setPropertyAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property = v; return this; }
+      public static final int kvalue = 31;
+      private com.google.storage.onestore.v3.OnestoreEntity.PropertyValue f_value = null;
+      public final boolean hasValue() { return ((presence0 & 0x2) != 0); }
+      public PositionIndexValue clearValue() { presence0 &= ~0x2; f_value = null; return this; }
+      public final com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getValue() { return f_value == null ? com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.getDefaultInstance() : f_value; }
+      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getMutableValue() { presence0 |= 0x2; if (f_value == null) { f_value = new com.google.storage.onestore.v3.OnestoreEntity.PropertyValue(); } return f_value; }
+      public PositionIndexValue setValue(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_value = v; return this; }
+      private int presence0;
+      private static final PositionIndexValue DEFAULT_INSTANCE = new PositionIndexValue();
+      public static PositionIndexValue getDefaultInstance() { return DEFAULT_INSTANCE; }
+      @Override public PositionIndexValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      @Override public PositionIndexValue newInstance() { return new PositionIndexValue(); }
+      @Override public PositionIndexValue clear() {
+        presence0 = 0;
+        f_property = ProtocolSupport.EMPTY;
+        f_value = null;
+        clearUnknownFields();
+        return this;
+      }
+      @Override public PositionIndexValue mergeFrom(PositionIndexValue x) {
+        if (x == this) { x = x.clone(); }
+        if (x.hasProperty()) { presence0 |= 0x1; f_property = x.f_property; }
+        if (x.hasValue()) { getMutableValue().mergeFrom(x.getValue()); }
+        mergeUnknownFields(x);
+        return this;
+      }
+      @Override public boolean equals(Object o) {
+        if (o == this) { return true; }
+        if (!(o instanceof PositionIndexValue x) || o.getClass() != getClass()) { return false; }
+        if (presence0 != x.presence0) { return false; }
+        if (!Arrays.equals(f_property, x.f_property)) { return false; }
+        if (!java.util.Objects.equals(f_value, x.f_value)) { return false; }
+        return unknownFieldsEqual(x);
+      }
+      @Override public int hashCode() {
+        int h = 288;
+        h = 31 * h + presence0;
+        h = 31 * h + Arrays.hashCode(f_property);
+        h = 31 * h + java.util.Objects.hashCode(f_value);
+        return h;
+      }
+      @Override public boolean isInitialized() {
+        if (!hasValue()) { return false; }
+        if (f_value != null && !f_value.isInitialized()) { return false; }
+        return true;
+      }
+      @Override public int encodingSize() {
+        int n = 0;
+        if (hasProperty()) { n += CodedOutputStream.computeByteArraySize(30, f_property); }
+        if (hasValue()) { n += CodedOutputStream.computeTagSize(31) + CodedOutputStream.computeUInt32SizeNoTag(getValue().encodingSize()) + getValue().encodingSize(); }
+        return n + unknownFieldsSize();
+      }
+      @Override public void outputTo(CodedOutputStream out) throws IOException {
+        if (hasProperty()) { out.writeByteArray(30, f_property); }
+        if (hasValue()) { out.writeTag(31, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getValue().encodingSize()); getValue().outputTo(out); }
+        writeUnknownFields(out);
+      }
+      @Override public boolean merge(CodedInputStream in) throws IOException {
+        while (true) {
+          int tag = in.readTag();
+          switch (tag) {
+            case 0: return true;
+            case 242: presence0 |= 0x1; f_property = in.readByteArray(); break;
+            case 250: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableValue().merge(in)) { return false; } in.popLimit(old); } break;
+            default:
+              if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
-        @Override protected void appendFields(StringBuilder sb, String indent) {
-          if (hasProperty()) { appendField(sb, indent, "property", f_property); }
-          if (hasValue()) { appendField(sb, indent, "value", f_value); }
-        }
       }
-
+      @Override protected void appendFields(StringBuilder sb, String indent) {
+        if (hasProperty()) { appendField(sb, indent, "property", f_property); }
+        if (hasValue()) { appendField(sb, indent, "value", f_value); }
+      }
     }
 
   }
@@ -2218,6 +2263,7 @@ public final class DatastoreV3Pb {
       f_cursor = 0L;
       f_app = ProtocolSupport.EMPTY;
       f_database_id = ProtocolSupport.EMPTY;
+      clearUnknownFields();
       return this;
     }
     @Override public Cursor mergeFrom(Cursor x) {
@@ -2225,6 +2271,7 @@ public final class DatastoreV3Pb {
       if (x.hasCursor()) { presence0 |= 0x1; f_cursor = x.f_cursor; }
       if (x.hasApp()) { presence0 |= 0x2; f_app = x.f_app; }
       if (x.hasDatabaseId()) { presence0 |= 0x4; f_database_id = x.f_database_id; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -2234,7 +2281,7 @@ public final class DatastoreV3Pb {
       if (f_cursor != x.f_cursor) { return false; }
       if (!Arrays.equals(f_app, x.f_app)) { return false; }
       if (!Arrays.equals(f_database_id, x.f_database_id)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 318;
@@ -2253,12 +2300,13 @@ public final class DatastoreV3Pb {
       if (hasCursor()) { n += CodedOutputStream.computeFixed64Size(1, f_cursor); }
       if (hasApp()) { n += CodedOutputStream.computeByteArraySize(2, f_app); }
       if (hasDatabaseId()) { n += CodedOutputStream.computeByteArraySize(3, f_database_id); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasCursor()) { out.writeFixed64(1, f_cursor); }
       if (hasApp()) { out.writeByteArray(2, f_app); }
       if (hasDatabaseId()) { out.writeByteArray(3, f_database_id); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -2270,7 +2318,7 @@ public final class DatastoreV3Pb {
           case 26: presence0 |= 0x4; f_database_id = in.readByteArray(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -2288,16 +2336,18 @@ public final class DatastoreV3Pb {
     @Override public Error getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     @Override public Error newInstance() { return new Error(); }
     @Override public Error clear() {
+      clearUnknownFields();
       return this;
     }
     @Override public Error mergeFrom(Error x) {
       if (x == this) { x = x.clone(); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
       if (o == this) { return true; }
       if (!(o instanceof Error x) || o.getClass() != getClass()) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 232;
@@ -2308,9 +2358,10 @@ public final class DatastoreV3Pb {
     }
     @Override public int encodingSize() {
       int n = 0;
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -2319,7 +2370,7 @@ public final class DatastoreV3Pb {
           case 0: return true;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -2416,6 +2467,7 @@ public final class DatastoreV3Pb {
       f_commitcost = null;
       f_approximate_storage_delta = 0;
       f_id_sequence_updates = 0;
+      clearUnknownFields();
       return this;
     }
     @Override public Cost mergeFrom(Cost x) {
@@ -2427,6 +2479,7 @@ public final class DatastoreV3Pb {
       if (x.hasCommitCost()) { getMutableCommitCost().mergeFrom(x.getCommitCost()); }
       if (x.hasApproximateStorageDelta()) { presence0 |= 0x20; f_approximate_storage_delta = x.f_approximate_storage_delta; }
       if (x.hasIdSequenceUpdates()) { presence0 |= 0x40; f_id_sequence_updates = x.f_id_sequence_updates; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -2440,7 +2493,7 @@ public final class DatastoreV3Pb {
       if (!java.util.Objects.equals(f_commitcost, x.f_commitcost)) { return false; }
       if (f_approximate_storage_delta != x.f_approximate_storage_delta) { return false; }
       if (f_id_sequence_updates != x.f_id_sequence_updates) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 349;
@@ -2467,7 +2520,7 @@ public final class DatastoreV3Pb {
       if (hasCommitCost()) { n += 2 * CodedOutputStream.computeTagSize(5) + getCommitCost().encodingSize(); }
       if (hasApproximateStorageDelta()) { n += CodedOutputStream.computeInt32Size(8, f_approximate_storage_delta); }
       if (hasIdSequenceUpdates()) { n += CodedOutputStream.computeInt32Size(9, f_id_sequence_updates); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasIndexWrites()) { out.writeInt32(1, f_index_writes); }
@@ -2477,6 +2530,7 @@ public final class DatastoreV3Pb {
       if (hasCommitCost()) { out.writeTag(5, WireFormat.WIRETYPE_START_GROUP); getCommitCost().outputTo(out); out.writeTag(5, WireFormat.WIRETYPE_END_GROUP); }
       if (hasApproximateStorageDelta()) { out.writeInt32(8, f_approximate_storage_delta); }
       if (hasIdSequenceUpdates()) { out.writeInt32(9, f_id_sequence_updates); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -2492,7 +2546,7 @@ public final class DatastoreV3Pb {
           case 72: presence0 |= 0x40; f_id_sequence_updates = in.readInt32(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -2528,12 +2582,14 @@ public final class DatastoreV3Pb {
         presence0 = 0;
         f_requested_entity_puts = 0;
         f_requested_entity_deletes = 0;
+        clearUnknownFields();
         return this;
       }
       @Override public CommitCost mergeFrom(CommitCost x) {
         if (x == this) { x = x.clone(); }
         if (x.hasRequestedEntityPuts()) { presence0 |= 0x1; f_requested_entity_puts = x.f_requested_entity_puts; }
         if (x.hasRequestedEntityDeletes()) { presence0 |= 0x2; f_requested_entity_deletes = x.f_requested_entity_deletes; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -2542,7 +2598,7 @@ public final class DatastoreV3Pb {
         if (presence0 != x.presence0) { return false; }
         if (f_requested_entity_puts != x.f_requested_entity_puts) { return false; }
         if (f_requested_entity_deletes != x.f_requested_entity_deletes) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 172;
@@ -2558,11 +2614,12 @@ public final class DatastoreV3Pb {
         int n = 0;
         if (hasRequestedEntityPuts()) { n += CodedOutputStream.computeInt32Size(6, f_requested_entity_puts); }
         if (hasRequestedEntityDeletes()) { n += CodedOutputStream.computeInt32Size(7, f_requested_entity_deletes); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasRequestedEntityPuts()) { out.writeInt32(6, f_requested_entity_puts); }
         if (hasRequestedEntityDeletes()) { out.writeInt32(7, f_requested_entity_deletes); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -2573,7 +2630,7 @@ public final class DatastoreV3Pb {
             case 56: presence0 |= 0x2; f_requested_entity_deletes = in.readInt32(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -2644,6 +2701,7 @@ public final class DatastoreV3Pb {
       f_strong = false;
       f_allow_deferred = false;
       f_read_time_epoch_micros = 0L;
+      clearUnknownFields();
       return this;
     }
     @Override public GetRequest mergeFrom(GetRequest x) {
@@ -2654,6 +2712,7 @@ public final class DatastoreV3Pb {
       if (x.hasStrong()) { presence0 |= 0x4; f_strong = x.f_strong; }
       if (x.hasAllowDeferred()) { presence0 |= 0x8; f_allow_deferred = x.f_allow_deferred; }
       if (x.hasReadTimeEpochMicros()) { presence0 |= 0x10; f_read_time_epoch_micros = x.f_read_time_epoch_micros; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -2666,7 +2725,7 @@ public final class DatastoreV3Pb {
       if (f_strong != x.f_strong) { return false; }
       if (f_allow_deferred != x.f_allow_deferred) { return false; }
       if (f_read_time_epoch_micros != x.f_read_time_epoch_micros) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 127;
@@ -2692,7 +2751,7 @@ public final class DatastoreV3Pb {
       if (hasStrong()) { n += CodedOutputStream.computeBoolSize(4, f_strong); }
       if (hasAllowDeferred()) { n += CodedOutputStream.computeBoolSize(5, f_allow_deferred); }
       if (hasReadTimeEpochMicros()) { n += CodedOutputStream.computeInt64Size(6, f_read_time_epoch_micros); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (f_key != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Reference v : f_key) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
@@ -2701,6 +2760,7 @@ public final class DatastoreV3Pb {
       if (hasStrong()) { out.writeBool(4, f_strong); }
       if (hasAllowDeferred()) { out.writeBool(5, f_allow_deferred); }
       if (hasReadTimeEpochMicros()) { out.writeInt64(6, f_read_time_epoch_micros); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -2715,7 +2775,7 @@ public final class DatastoreV3Pb {
           case 48: presence0 |= 0x10; f_read_time_epoch_micros = in.readInt64(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -2780,6 +2840,7 @@ public final class DatastoreV3Pb {
       f_deferred = null;
       f_in_order = true;
       f_read_time_epoch_micros = 0L;
+      clearUnknownFields();
       return this;
     }
     @Override public GetResponse mergeFrom(GetResponse x) {
@@ -2788,6 +2849,7 @@ public final class DatastoreV3Pb {
       if (x.f_deferred != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Reference v : x.f_deferred) { f_deferred().add(v.clone()); } }
       if (x.hasInOrder()) { presence0 |= 0x1; f_in_order = x.f_in_order; }
       if (x.hasReadTimeEpochMicros()) { presence0 |= 0x2; f_read_time_epoch_micros = x.f_read_time_epoch_micros; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -2798,7 +2860,7 @@ public final class DatastoreV3Pb {
       if (!ProtocolSupport.listEquals(f_deferred, x.f_deferred)) { return false; }
       if (f_in_order != x.f_in_order) { return false; }
       if (f_read_time_epoch_micros != x.f_read_time_epoch_micros) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 769;
@@ -2820,13 +2882,14 @@ public final class DatastoreV3Pb {
       if (f_deferred != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Reference v : f_deferred) { n += CodedOutputStream.computeTagSize(5) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       if (hasInOrder()) { n += CodedOutputStream.computeBoolSize(6, f_in_order); }
       if (hasReadTimeEpochMicros()) { n += CodedOutputStream.computeInt64Size(7, f_read_time_epoch_micros); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (f_entity != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.GetResponse.Entity v : f_entity) { out.writeTag(1, WireFormat.WIRETYPE_START_GROUP); v.outputTo(out); out.writeTag(1, WireFormat.WIRETYPE_END_GROUP); } }
       if (f_deferred != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Reference v : f_deferred) { out.writeTag(5, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasInOrder()) { out.writeBool(6, f_in_order); }
       if (hasReadTimeEpochMicros()) { out.writeInt64(7, f_read_time_epoch_micros); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -2839,7 +2902,7 @@ public final class DatastoreV3Pb {
           case 56: presence0 |= 0x2; f_read_time_epoch_micros = in.readInt64(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -2888,6 +2951,7 @@ public final class DatastoreV3Pb {
         f_version = 0L;
         f_key = null;
         f_update_time_epoch_micros = 0L;
+        clearUnknownFields();
         return this;
       }
       @Override public Entity mergeFrom(Entity x) {
@@ -2896,6 +2960,7 @@ public final class DatastoreV3Pb {
         if (x.hasVersion()) { presence0 |= 0x2; f_version = x.f_version; }
         if (x.hasKey()) { getMutableKey().mergeFrom(x.getKey()); }
         if (x.hasUpdateTimeEpochMicros()) { presence0 |= 0x8; f_update_time_epoch_micros = x.f_update_time_epoch_micros; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -2906,7 +2971,7 @@ public final class DatastoreV3Pb {
         if (f_version != x.f_version) { return false; }
         if (!java.util.Objects.equals(f_key, x.f_key)) { return false; }
         if (f_update_time_epoch_micros != x.f_update_time_epoch_micros) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 107;
@@ -2928,13 +2993,14 @@ public final class DatastoreV3Pb {
         if (hasVersion()) { n += CodedOutputStream.computeInt64Size(3, f_version); }
         if (hasKey()) { n += CodedOutputStream.computeTagSize(4) + CodedOutputStream.computeUInt32SizeNoTag(getKey().encodingSize()) + getKey().encodingSize(); }
         if (hasUpdateTimeEpochMicros()) { n += CodedOutputStream.computeInt64Size(8, f_update_time_epoch_micros); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasEntity()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getEntity().encodingSize()); getEntity().outputTo(out); }
         if (hasVersion()) { out.writeInt64(3, f_version); }
         if (hasKey()) { out.writeTag(4, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getKey().encodingSize()); getKey().outputTo(out); }
         if (hasUpdateTimeEpochMicros()) { out.writeInt64(8, f_update_time_epoch_micros); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -2947,7 +3013,7 @@ public final class DatastoreV3Pb {
             case 64: presence0 |= 0x8; f_update_time_epoch_micros = in.readInt64(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -3057,6 +3123,7 @@ public final class DatastoreV3Pb {
       f_snapshot = null;
       f_auto_id_policy = com.google.apphosting.datastore.DatastoreV3Pb.PutRequest.AutoIdPolicy.CURRENT.getValue();
       f_sequence_number = 0L;
+      clearUnknownFields();
       return this;
     }
     @Override public PutRequest mergeFrom(PutRequest x) {
@@ -3070,6 +3137,7 @@ public final class DatastoreV3Pb {
       if (x.f_snapshot != null) { for (com.google.storage.onestore.v3.OnestoreSnapshot.Snapshot v : x.f_snapshot) { f_snapshot().add(v.clone()); } }
       if (x.hasAutoIdPolicy()) { presence0 |= 0x10; f_auto_id_policy = x.f_auto_id_policy; }
       if (x.hasSequenceNumber()) { presence0 |= 0x20; f_sequence_number = x.f_sequence_number; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -3085,7 +3153,7 @@ public final class DatastoreV3Pb {
       if (!ProtocolSupport.listEquals(f_snapshot, x.f_snapshot)) { return false; }
       if (f_auto_id_policy != x.f_auto_id_policy) { return false; }
       if (f_sequence_number != x.f_sequence_number) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 8;
@@ -3119,7 +3187,7 @@ public final class DatastoreV3Pb {
       if (f_snapshot != null) { for (com.google.storage.onestore.v3.OnestoreSnapshot.Snapshot v : f_snapshot) { n += CodedOutputStream.computeTagSize(9) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       if (hasAutoIdPolicy()) { n += CodedOutputStream.computeEnumSize(10, f_auto_id_policy); }
       if (hasSequenceNumber()) { n += CodedOutputStream.computeInt64Size(12, f_sequence_number); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (f_entity != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntityProto v : f_entity) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
@@ -3131,6 +3199,7 @@ public final class DatastoreV3Pb {
       if (f_snapshot != null) { for (com.google.storage.onestore.v3.OnestoreSnapshot.Snapshot v : f_snapshot) { out.writeTag(9, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasAutoIdPolicy()) { out.writeEnum(10, f_auto_id_policy); }
       if (hasSequenceNumber()) { out.writeInt64(12, f_sequence_number); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -3148,7 +3217,7 @@ public final class DatastoreV3Pb {
           case 96: presence0 |= 0x20; f_sequence_number = in.readInt64(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -3232,6 +3301,7 @@ public final class DatastoreV3Pb {
       f_cost = null;
       f_version = null;
       f_update_time_epoch_micros = null;
+      clearUnknownFields();
       return this;
     }
     @Override public PutResponse mergeFrom(PutResponse x) {
@@ -3240,6 +3310,7 @@ public final class DatastoreV3Pb {
       if (x.hasCost()) { getMutableCost().mergeFrom(x.getCost()); }
       if (x.f_version != null) { for (Long v : x.f_version) { f_version().add(v); } }
       if (x.f_update_time_epoch_micros != null) { for (Long v : x.f_update_time_epoch_micros) { f_update_time_epoch_micros().add(v); } }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -3250,7 +3321,7 @@ public final class DatastoreV3Pb {
       if (!java.util.Objects.equals(f_cost, x.f_cost)) { return false; }
       if (!ProtocolSupport.listEquals(f_version, x.f_version)) { return false; }
       if (!ProtocolSupport.listEquals(f_update_time_epoch_micros, x.f_update_time_epoch_micros)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 400;
@@ -3272,13 +3343,14 @@ public final class DatastoreV3Pb {
       if (hasCost()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getCost().encodingSize()) + getCost().encodingSize(); }
       if (f_version != null) { for (Long v : f_version) { n += CodedOutputStream.computeInt64Size(3, v); } }
       if (f_update_time_epoch_micros != null) { for (Long v : f_update_time_epoch_micros) { n += CodedOutputStream.computeInt64Size(4, v); } }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (f_key != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Reference v : f_key) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasCost()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getCost().encodingSize()); getCost().outputTo(out); }
       if (f_version != null) { for (Long v : f_version) { out.writeInt64(3, v); } }
       if (f_update_time_epoch_micros != null) { for (Long v : f_update_time_epoch_micros) { out.writeInt64(4, v); } }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -3291,7 +3363,7 @@ public final class DatastoreV3Pb {
           case 32: f_update_time_epoch_micros().add(in.readInt64()); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -3361,6 +3433,7 @@ public final class DatastoreV3Pb {
       f_composite_index = null;
       f_force = false;
       f_snapshot = null;
+      clearUnknownFields();
       return this;
     }
     @Override public TouchRequest mergeFrom(TouchRequest x) {
@@ -3369,6 +3442,7 @@ public final class DatastoreV3Pb {
       if (x.f_composite_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : x.f_composite_index) { f_composite_index().add(v.clone()); } }
       if (x.hasForce()) { presence0 |= 0x1; f_force = x.f_force; }
       if (x.f_snapshot != null) { for (com.google.storage.onestore.v3.OnestoreSnapshot.Snapshot v : x.f_snapshot) { f_snapshot().add(v.clone()); } }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -3379,7 +3453,7 @@ public final class DatastoreV3Pb {
       if (!ProtocolSupport.listEquals(f_composite_index, x.f_composite_index)) { return false; }
       if (f_force != x.f_force) { return false; }
       if (!ProtocolSupport.listEquals(f_snapshot, x.f_snapshot)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 104;
@@ -3402,13 +3476,14 @@ public final class DatastoreV3Pb {
       if (f_composite_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : f_composite_index) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       if (hasForce()) { n += CodedOutputStream.computeBoolSize(3, f_force); }
       if (f_snapshot != null) { for (com.google.storage.onestore.v3.OnestoreSnapshot.Snapshot v : f_snapshot) { n += CodedOutputStream.computeTagSize(9) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (f_key != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Reference v : f_key) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (f_composite_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : f_composite_index) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasForce()) { out.writeBool(3, f_force); }
       if (f_snapshot != null) { for (com.google.storage.onestore.v3.OnestoreSnapshot.Snapshot v : f_snapshot) { out.writeTag(9, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -3421,7 +3496,7 @@ public final class DatastoreV3Pb {
           case 74: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!addSnapshot().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -3450,11 +3525,13 @@ public final class DatastoreV3Pb {
     @Override public TouchResponse clear() {
       presence0 = 0;
       f_cost = null;
+      clearUnknownFields();
       return this;
     }
     @Override public TouchResponse mergeFrom(TouchResponse x) {
       if (x == this) { x = x.clone(); }
       if (x.hasCost()) { getMutableCost().mergeFrom(x.getCost()); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -3462,7 +3539,7 @@ public final class DatastoreV3Pb {
       if (!(o instanceof TouchResponse x) || o.getClass() != getClass()) { return false; }
       if (presence0 != x.presence0) { return false; }
       if (!java.util.Objects.equals(f_cost, x.f_cost)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 536;
@@ -3477,10 +3554,11 @@ public final class DatastoreV3Pb {
     @Override public int encodingSize() {
       int n = 0;
       if (hasCost()) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(getCost().encodingSize()) + getCost().encodingSize(); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasCost()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getCost().encodingSize()); getCost().outputTo(out); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -3490,7 +3568,7 @@ public final class DatastoreV3Pb {
           case 10: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableCost().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -3586,6 +3664,7 @@ public final class DatastoreV3Pb {
       f_snapshot = null;
       f_composite_index = null;
       f_sequence_number = 0L;
+      clearUnknownFields();
       return this;
     }
     @Override public DeleteRequest mergeFrom(DeleteRequest x) {
@@ -3598,6 +3677,7 @@ public final class DatastoreV3Pb {
       if (x.f_snapshot != null) { for (com.google.storage.onestore.v3.OnestoreSnapshot.Snapshot v : x.f_snapshot) { f_snapshot().add(v.clone()); } }
       if (x.f_composite_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : x.f_composite_index) { f_composite_index().add(v.clone()); } }
       if (x.hasSequenceNumber()) { presence0 |= 0x10; f_sequence_number = x.f_sequence_number; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -3612,7 +3692,7 @@ public final class DatastoreV3Pb {
       if (!ProtocolSupport.listEquals(f_snapshot, x.f_snapshot)) { return false; }
       if (!ProtocolSupport.listEquals(f_composite_index, x.f_composite_index)) { return false; }
       if (f_sequence_number != x.f_sequence_number) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 180;
@@ -3644,7 +3724,7 @@ public final class DatastoreV3Pb {
       if (f_snapshot != null) { for (com.google.storage.onestore.v3.OnestoreSnapshot.Snapshot v : f_snapshot) { n += CodedOutputStream.computeTagSize(9) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       if (f_composite_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : f_composite_index) { n += CodedOutputStream.computeTagSize(11) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       if (hasSequenceNumber()) { n += CodedOutputStream.computeInt64Size(12, f_sequence_number); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasTrusted()) { out.writeBool(4, f_trusted); }
@@ -3655,6 +3735,7 @@ public final class DatastoreV3Pb {
       if (f_snapshot != null) { for (com.google.storage.onestore.v3.OnestoreSnapshot.Snapshot v : f_snapshot) { out.writeTag(9, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (f_composite_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : f_composite_index) { out.writeTag(11, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasSequenceNumber()) { out.writeInt64(12, f_sequence_number); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -3671,7 +3752,7 @@ public final class DatastoreV3Pb {
           case 96: presence0 |= 0x10; f_sequence_number = in.readInt64(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -3726,6 +3807,7 @@ public final class DatastoreV3Pb {
       f_cost = null;
       f_version = null;
       f_delete_time_epoch_micros = null;
+      clearUnknownFields();
       return this;
     }
     @Override public DeleteResponse mergeFrom(DeleteResponse x) {
@@ -3733,6 +3815,7 @@ public final class DatastoreV3Pb {
       if (x.hasCost()) { getMutableCost().mergeFrom(x.getCost()); }
       if (x.f_version != null) { for (Long v : x.f_version) { f_version().add(v); } }
       if (x.f_delete_time_epoch_micros != null) { for (Long v : x.f_delete_time_epoch_micros) { f_delete_time_epoch_micros().add(v); } }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -3742,7 +3825,7 @@ public final class DatastoreV3Pb {
       if (!java.util.Objects.equals(f_cost, x.f_cost)) { return false; }
       if (!ProtocolSupport.listEquals(f_version, x.f_version)) { return false; }
       if (!ProtocolSupport.listEquals(f_delete_time_epoch_micros, x.f_delete_time_epoch_micros)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 900;
@@ -3761,12 +3844,13 @@ public final class DatastoreV3Pb {
       if (hasCost()) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(getCost().encodingSize()) + getCost().encodingSize(); }
       if (f_version != null) { for (Long v : f_version) { n += CodedOutputStream.computeInt64Size(3, v); } }
       if (f_delete_time_epoch_micros != null) { for (Long v : f_delete_time_epoch_micros) { n += CodedOutputStream.computeInt64Size(4, v); } }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasCost()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getCost().encodingSize()); getCost().outputTo(out); }
       if (f_version != null) { for (Long v : f_version) { out.writeInt64(3, v); } }
       if (f_delete_time_epoch_micros != null) { for (Long v : f_delete_time_epoch_micros) { out.writeInt64(4, v); } }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -3778,7 +3862,7 @@ public final class DatastoreV3Pb {
           case 32: f_delete_time_epoch_micros().add(in.readInt64()); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -3827,6 +3911,7 @@ public final class DatastoreV3Pb {
       f_count = 0;
       f_compile = false;
       f_offset = 0;
+      clearUnknownFields();
       return this;
     }
     @Override public NextRequest mergeFrom(NextRequest x) {
@@ -3835,6 +3920,7 @@ public final class DatastoreV3Pb {
       if (x.hasCount()) { presence0 |= 0x2; f_count = x.f_count; }
       if (x.hasCompile()) { presence0 |= 0x4; f_compile = x.f_compile; }
       if (x.hasOffset()) { presence0 |= 0x8; f_offset = x.f_offset; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -3845,7 +3931,7 @@ public final class DatastoreV3Pb {
       if (f_count != x.f_count) { return false; }
       if (f_compile != x.f_compile) { return false; }
       if (f_offset != x.f_offset) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 644;
@@ -3867,13 +3953,14 @@ public final class DatastoreV3Pb {
       if (hasCount()) { n += CodedOutputStream.computeInt32Size(2, f_count); }
       if (hasCompile()) { n += CodedOutputStream.computeBoolSize(3, f_compile); }
       if (hasOffset()) { n += CodedOutputStream.computeInt32Size(4, f_offset); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasCursor()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getCursor().encodingSize()); getCursor().outputTo(out); }
       if (hasCount()) { out.writeInt32(2, f_count); }
       if (hasCompile()) { out.writeBool(3, f_compile); }
       if (hasOffset()) { out.writeInt32(4, f_offset); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -3886,7 +3973,7 @@ public final class DatastoreV3Pb {
           case 32: presence0 |= 0x8; f_offset = in.readInt32(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -4045,6 +4132,7 @@ public final class DatastoreV3Pb {
       f_skipped_results_compiled_cursor = null;
       f_read_time_epoch_micros = 0L;
       f_update_time_epoch_micros = null;
+      clearUnknownFields();
       return this;
     }
     @Override public QueryResult mergeFrom(QueryResult x) {
@@ -4064,6 +4152,7 @@ public final class DatastoreV3Pb {
       if (x.hasSkippedResultsCompiledCursor()) { getMutableSkippedResultsCompiledCursor().mergeFrom(x.getSkippedResultsCompiledCursor()); }
       if (x.hasReadTimeEpochMicros()) { presence0 |= 0x200; f_read_time_epoch_micros = x.f_read_time_epoch_micros; }
       if (x.f_update_time_epoch_micros != null) { for (Long v : x.f_update_time_epoch_micros) { f_update_time_epoch_micros().add(v); } }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -4085,7 +4174,7 @@ public final class DatastoreV3Pb {
       if (!java.util.Objects.equals(f_skipped_results_compiled_cursor, x.f_skipped_results_compiled_cursor)) { return false; }
       if (f_read_time_epoch_micros != x.f_read_time_epoch_micros) { return false; }
       if (!ProtocolSupport.listEquals(f_update_time_epoch_micros, x.f_update_time_epoch_micros)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 493;
@@ -4135,7 +4224,7 @@ public final class DatastoreV3Pb {
       if (hasSkippedResultsCompiledCursor()) { n += CodedOutputStream.computeTagSize(13) + CodedOutputStream.computeUInt32SizeNoTag(getSkippedResultsCompiledCursor().encodingSize()) + getSkippedResultsCompiledCursor().encodingSize(); }
       if (hasReadTimeEpochMicros()) { n += CodedOutputStream.computeInt64Size(14, f_read_time_epoch_micros); }
       if (f_update_time_epoch_micros != null) { for (Long v : f_update_time_epoch_micros) { n += CodedOutputStream.computeInt64Size(15, v); } }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasCursor()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getCursor().encodingSize()); getCursor().outputTo(out); }
@@ -4153,6 +4242,7 @@ public final class DatastoreV3Pb {
       if (hasSkippedResultsCompiledCursor()) { out.writeTag(13, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getSkippedResultsCompiledCursor().encodingSize()); getSkippedResultsCompiledCursor().outputTo(out); }
       if (hasReadTimeEpochMicros()) { out.writeInt64(14, f_read_time_epoch_micros); }
       if (f_update_time_epoch_micros != null) { for (Long v : f_update_time_epoch_micros) { out.writeInt64(15, v); } }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -4176,7 +4266,7 @@ public final class DatastoreV3Pb {
           case 120: f_update_time_epoch_micros().add(in.readInt64()); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -4251,6 +4341,7 @@ public final class DatastoreV3Pb {
       f_max = 0L;
       f_reserve = null;
       f_trusted = false;
+      clearUnknownFields();
       return this;
     }
     @Override public AllocateIdsRequest mergeFrom(AllocateIdsRequest x) {
@@ -4260,6 +4351,7 @@ public final class DatastoreV3Pb {
       if (x.hasMax()) { presence0 |= 0x4; f_max = x.f_max; }
       if (x.f_reserve != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Reference v : x.f_reserve) { f_reserve().add(v.clone()); } }
       if (x.hasTrusted()) { presence0 |= 0x8; f_trusted = x.f_trusted; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -4271,7 +4363,7 @@ public final class DatastoreV3Pb {
       if (f_max != x.f_max) { return false; }
       if (!ProtocolSupport.listEquals(f_reserve, x.f_reserve)) { return false; }
       if (f_trusted != x.f_trusted) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 852;
@@ -4295,7 +4387,7 @@ public final class DatastoreV3Pb {
       if (hasMax()) { n += CodedOutputStream.computeInt64Size(3, f_max); }
       if (f_reserve != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Reference v : f_reserve) { n += CodedOutputStream.computeTagSize(5) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       if (hasTrusted()) { n += CodedOutputStream.computeBoolSize(6, f_trusted); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasModelKey()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getModelKey().encodingSize()); getModelKey().outputTo(out); }
@@ -4303,6 +4395,7 @@ public final class DatastoreV3Pb {
       if (hasMax()) { out.writeInt64(3, f_max); }
       if (f_reserve != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Reference v : f_reserve) { out.writeTag(5, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasTrusted()) { out.writeBool(6, f_trusted); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -4316,7 +4409,7 @@ public final class DatastoreV3Pb {
           case 48: presence0 |= 0x8; f_trusted = in.readBool(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -4360,6 +4453,7 @@ public final class DatastoreV3Pb {
       f_start = 0L;
       f_end = 0L;
       f_cost = null;
+      clearUnknownFields();
       return this;
     }
     @Override public AllocateIdsResponse mergeFrom(AllocateIdsResponse x) {
@@ -4367,6 +4461,7 @@ public final class DatastoreV3Pb {
       if (x.hasStart()) { presence0 |= 0x1; f_start = x.f_start; }
       if (x.hasEnd()) { presence0 |= 0x2; f_end = x.f_end; }
       if (x.hasCost()) { getMutableCost().mergeFrom(x.getCost()); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -4376,7 +4471,7 @@ public final class DatastoreV3Pb {
       if (f_start != x.f_start) { return false; }
       if (f_end != x.f_end) { return false; }
       if (!java.util.Objects.equals(f_cost, x.f_cost)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 652;
@@ -4397,12 +4492,13 @@ public final class DatastoreV3Pb {
       if (hasStart()) { n += CodedOutputStream.computeInt64Size(1, f_start); }
       if (hasEnd()) { n += CodedOutputStream.computeInt64Size(2, f_end); }
       if (hasCost()) { n += CodedOutputStream.computeTagSize(3) + CodedOutputStream.computeUInt32SizeNoTag(getCost().encodingSize()) + getCost().encodingSize(); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasStart()) { out.writeInt64(1, f_start); }
       if (hasEnd()) { out.writeInt64(2, f_end); }
       if (hasCost()) { out.writeTag(3, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getCost().encodingSize()); getCost().outputTo(out); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -4414,7 +4510,7 @@ public final class DatastoreV3Pb {
           case 26: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableCost().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -4446,18 +4542,20 @@ public final class DatastoreV3Pb {
     @Override public CompositeIndices newInstance() { return new CompositeIndices(); }
     @Override public CompositeIndices clear() {
       f_index = null;
+      clearUnknownFields();
       return this;
     }
     @Override public CompositeIndices mergeFrom(CompositeIndices x) {
       if (x == this) { x = x.clone(); }
       if (x.f_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : x.f_index) { f_index().add(v.clone()); } }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
       if (o == this) { return true; }
       if (!(o instanceof CompositeIndices x) || o.getClass() != getClass()) { return false; }
       if (!ProtocolSupport.listEquals(f_index, x.f_index)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 304;
@@ -4471,10 +4569,11 @@ public final class DatastoreV3Pb {
     @Override public int encodingSize() {
       int n = 0;
       if (f_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : f_index) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (f_index != null) { for (com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex v : f_index) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -4484,7 +4583,7 @@ public final class DatastoreV3Pb {
           case 10: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!addIndex().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -4524,12 +4623,14 @@ public final class DatastoreV3Pb {
       presence0 = 0;
       f_transaction = null;
       f_action = null;
+      clearUnknownFields();
       return this;
     }
     @Override public AddActionsRequest mergeFrom(AddActionsRequest x) {
       if (x == this) { x = x.clone(); }
       if (x.hasTransaction()) { getMutableTransaction().mergeFrom(x.getTransaction()); }
       if (x.f_action != null) { for (com.google.storage.onestore.v3.OnestoreAction.Action v : x.f_action) { f_action().add(v.clone()); } }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -4538,7 +4639,7 @@ public final class DatastoreV3Pb {
       if (presence0 != x.presence0) { return false; }
       if (!java.util.Objects.equals(f_transaction, x.f_transaction)) { return false; }
       if (!ProtocolSupport.listEquals(f_action, x.f_action)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 901;
@@ -4557,11 +4658,12 @@ public final class DatastoreV3Pb {
       int n = 0;
       if (hasTransaction()) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(getTransaction().encodingSize()) + getTransaction().encodingSize(); }
       if (f_action != null) { for (com.google.storage.onestore.v3.OnestoreAction.Action v : f_action) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasTransaction()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getTransaction().encodingSize()); getTransaction().outputTo(out); }
       if (f_action != null) { for (com.google.storage.onestore.v3.OnestoreAction.Action v : f_action) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -4572,7 +4674,7 @@ public final class DatastoreV3Pb {
           case 18: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!addAction().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -4589,16 +4691,18 @@ public final class DatastoreV3Pb {
     @Override public AddActionsResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     @Override public AddActionsResponse newInstance() { return new AddActionsResponse(); }
     @Override public AddActionsResponse clear() {
+      clearUnknownFields();
       return this;
     }
     @Override public AddActionsResponse mergeFrom(AddActionsResponse x) {
       if (x == this) { x = x.clone(); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
       if (o == this) { return true; }
       if (!(o instanceof AddActionsResponse x) || o.getClass() != getClass()) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 987;
@@ -4609,9 +4713,10 @@ public final class DatastoreV3Pb {
     }
     @Override public int encodingSize() {
       int n = 0;
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -4620,7 +4725,7 @@ public final class DatastoreV3Pb {
           case 0: return true;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -4679,6 +4784,7 @@ public final class DatastoreV3Pb {
       f_database_id = ProtocolSupport.EMPTY;
       f_mode = com.google.apphosting.datastore.DatastoreV3Pb.BeginTransactionRequest.TransactionMode.UNKNOWN.getValue();
       f_previous_transaction = null;
+      clearUnknownFields();
       return this;
     }
     @Override public BeginTransactionRequest mergeFrom(BeginTransactionRequest x) {
@@ -4688,6 +4794,7 @@ public final class DatastoreV3Pb {
       if (x.hasDatabaseId()) { presence0 |= 0x4; f_database_id = x.f_database_id; }
       if (x.hasMode()) { presence0 |= 0x8; f_mode = x.f_mode; }
       if (x.hasPreviousTransaction()) { getMutablePreviousTransaction().mergeFrom(x.getPreviousTransaction()); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -4699,7 +4806,7 @@ public final class DatastoreV3Pb {
       if (!Arrays.equals(f_database_id, x.f_database_id)) { return false; }
       if (f_mode != x.f_mode) { return false; }
       if (!java.util.Objects.equals(f_previous_transaction, x.f_previous_transaction)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 290;
@@ -4723,7 +4830,7 @@ public final class DatastoreV3Pb {
       if (hasDatabaseId()) { n += CodedOutputStream.computeByteArraySize(4, f_database_id); }
       if (hasMode()) { n += CodedOutputStream.computeEnumSize(5, f_mode); }
       if (hasPreviousTransaction()) { n += CodedOutputStream.computeTagSize(7) + CodedOutputStream.computeUInt32SizeNoTag(getPreviousTransaction().encodingSize()) + getPreviousTransaction().encodingSize(); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasApp()) { out.writeByteArray(1, f_app); }
@@ -4731,6 +4838,7 @@ public final class DatastoreV3Pb {
       if (hasDatabaseId()) { out.writeByteArray(4, f_database_id); }
       if (hasMode()) { out.writeEnum(5, f_mode); }
       if (hasPreviousTransaction()) { out.writeTag(7, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getPreviousTransaction().encodingSize()); getPreviousTransaction().outputTo(out); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -4744,7 +4852,7 @@ public final class DatastoreV3Pb {
           case 58: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutablePreviousTransaction().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -4810,6 +4918,7 @@ public final class DatastoreV3Pb {
       f_cost = null;
       f_version = null;
       f_commit_time_epoch_micros = 0L;
+      clearUnknownFields();
       return this;
     }
     @Override public CommitResponse mergeFrom(CommitResponse x) {
@@ -4817,6 +4926,7 @@ public final class DatastoreV3Pb {
       if (x.hasCost()) { getMutableCost().mergeFrom(x.getCost()); }
       if (x.f_version != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CommitResponse.Version v : x.f_version) { f_version().add(v.clone()); } }
       if (x.hasCommitTimeEpochMicros()) { presence0 |= 0x2; f_commit_time_epoch_micros = x.f_commit_time_epoch_micros; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -4826,7 +4936,7 @@ public final class DatastoreV3Pb {
       if (!java.util.Objects.equals(f_cost, x.f_cost)) { return false; }
       if (!ProtocolSupport.listEquals(f_version, x.f_version)) { return false; }
       if (f_commit_time_epoch_micros != x.f_commit_time_epoch_micros) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 424;
@@ -4846,12 +4956,13 @@ public final class DatastoreV3Pb {
       if (hasCost()) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(getCost().encodingSize()) + getCost().encodingSize(); }
       if (f_version != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CommitResponse.Version v : f_version) { n += 2 * CodedOutputStream.computeTagSize(3) + v.encodingSize(); } }
       if (hasCommitTimeEpochMicros()) { n += CodedOutputStream.computeInt64Size(7, f_commit_time_epoch_micros); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasCost()) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getCost().encodingSize()); getCost().outputTo(out); }
       if (f_version != null) { for (com.google.apphosting.datastore.DatastoreV3Pb.CommitResponse.Version v : f_version) { out.writeTag(3, WireFormat.WIRETYPE_START_GROUP); v.outputTo(out); out.writeTag(3, WireFormat.WIRETYPE_END_GROUP); } }
       if (hasCommitTimeEpochMicros()) { out.writeInt64(7, f_commit_time_epoch_micros); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -4863,7 +4974,7 @@ public final class DatastoreV3Pb {
           case 56: presence0 |= 0x2; f_commit_time_epoch_micros = in.readInt64(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -4903,6 +5014,7 @@ public final class DatastoreV3Pb {
         f_root_entity_key = null;
         f_version = 0L;
         f_update_time_epoch_micros = 0L;
+        clearUnknownFields();
         return this;
       }
       @Override public Version mergeFrom(Version x) {
@@ -4910,6 +5022,7 @@ public final class DatastoreV3Pb {
         if (x.hasRootEntityKey()) { getMutableRootEntityKey().mergeFrom(x.getRootEntityKey()); }
         if (x.hasVersion()) { presence0 |= 0x2; f_version = x.f_version; }
         if (x.hasUpdateTimeEpochMicros()) { presence0 |= 0x4; f_update_time_epoch_micros = x.f_update_time_epoch_micros; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -4919,7 +5032,7 @@ public final class DatastoreV3Pb {
         if (!java.util.Objects.equals(f_root_entity_key, x.f_root_entity_key)) { return false; }
         if (f_version != x.f_version) { return false; }
         if (f_update_time_epoch_micros != x.f_update_time_epoch_micros) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 304;
@@ -4940,12 +5053,13 @@ public final class DatastoreV3Pb {
         if (hasRootEntityKey()) { n += CodedOutputStream.computeTagSize(4) + CodedOutputStream.computeUInt32SizeNoTag(getRootEntityKey().encodingSize()) + getRootEntityKey().encodingSize(); }
         if (hasVersion()) { n += CodedOutputStream.computeInt64Size(5, f_version); }
         if (hasUpdateTimeEpochMicros()) { n += CodedOutputStream.computeInt64Size(6, f_update_time_epoch_micros); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasRootEntityKey()) { out.writeTag(4, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getRootEntityKey().encodingSize()); getRootEntityKey().outputTo(out); }
         if (hasVersion()) { out.writeInt64(5, f_version); }
         if (hasUpdateTimeEpochMicros()) { out.writeInt64(6, f_update_time_epoch_micros); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -4957,7 +5071,7 @@ public final class DatastoreV3Pb {
             case 48: presence0 |= 0x4; f_update_time_epoch_micros = in.readInt64(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -4997,12 +5111,14 @@ public final class DatastoreV3Pb {
       presence0 = 0;
       f_app_id = ProtocolSupport.EMPTY;
       f_database_id = ProtocolSupport.EMPTY;
+      clearUnknownFields();
       return this;
     }
     @Override public GetIndicesRequest mergeFrom(GetIndicesRequest x) {
       if (x == this) { x = x.clone(); }
       if (x.hasAppId()) { presence0 |= 0x1; f_app_id = x.f_app_id; }
       if (x.hasDatabaseId()) { presence0 |= 0x2; f_database_id = x.f_database_id; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -5011,7 +5127,7 @@ public final class DatastoreV3Pb {
       if (presence0 != x.presence0) { return false; }
       if (!Arrays.equals(f_app_id, x.f_app_id)) { return false; }
       if (!Arrays.equals(f_database_id, x.f_database_id)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 30;
@@ -5028,11 +5144,12 @@ public final class DatastoreV3Pb {
       int n = 0;
       if (hasAppId()) { n += CodedOutputStream.computeByteArraySize(1, f_app_id); }
       if (hasDatabaseId()) { n += CodedOutputStream.computeByteArraySize(2, f_database_id); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasAppId()) { out.writeByteArray(1, f_app_id); }
       if (hasDatabaseId()) { out.writeByteArray(2, f_database_id); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -5043,7 +5160,7 @@ public final class DatastoreV3Pb {
           case 18: presence0 |= 0x2; f_database_id = in.readByteArray(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -5080,12 +5197,14 @@ public final class DatastoreV3Pb {
       presence0 = 0;
       f_type_url = ProtocolSupport.EMPTY;
       f_value = ProtocolSupport.EMPTY;
+      clearUnknownFields();
       return this;
     }
     @Override public UpdateIndexResponse mergeFrom(UpdateIndexResponse x) {
       if (x == this) { x = x.clone(); }
       if (x.hasTypeUrl()) { presence0 |= 0x1; f_type_url = x.f_type_url; }
       if (x.hasValue()) { presence0 |= 0x2; f_value = x.f_value; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -5094,7 +5213,7 @@ public final class DatastoreV3Pb {
       if (presence0 != x.presence0) { return false; }
       if (!Arrays.equals(f_type_url, x.f_type_url)) { return false; }
       if (!Arrays.equals(f_value, x.f_value)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 186;
@@ -5110,11 +5229,12 @@ public final class DatastoreV3Pb {
       int n = 0;
       if (hasTypeUrl()) { n += CodedOutputStream.computeByteArraySize(1, f_type_url); }
       if (hasValue()) { n += CodedOutputStream.computeByteArraySize(2, f_value); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasTypeUrl()) { out.writeByteArray(1, f_type_url); }
       if (hasValue()) { out.writeByteArray(2, f_value); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -5125,7 +5245,7 @@ public final class DatastoreV3Pb {
           case 18: presence0 |= 0x2; f_value = in.readByteArray(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -5142,16 +5262,18 @@ public final class DatastoreV3Pb {
     @Override public DatastoreService_3 getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     @Override public DatastoreService_3 newInstance() { return new DatastoreService_3(); }
     @Override public DatastoreService_3 clear() {
+      clearUnknownFields();
       return this;
     }
     @Override public DatastoreService_3 mergeFrom(DatastoreService_3 x) {
       if (x == this) { x = x.clone(); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
       if (o == this) { return true; }
       if (!(o instanceof DatastoreService_3 x) || o.getClass() != getClass()) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 146;
@@ -5162,9 +5284,10 @@ public final class DatastoreV3Pb {
     }
     @Override public int encodingSize() {
       int n = 0;
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -5173,7 +5296,7 @@ public final class DatastoreV3Pb {
           case 0: return true;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }

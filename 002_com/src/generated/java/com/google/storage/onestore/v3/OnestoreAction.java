@@ -52,6 +52,7 @@ public final class OnestoreAction {
       f_transaction_data = null;
       f_action_rpc_info = null;
       f_uuid = ProtocolSupport.EMPTY;
+      clearUnknownFields();
       return this;
     }
     @Override public Action mergeFrom(Action x) {
@@ -59,6 +60,7 @@ public final class OnestoreAction {
       if (x.hasTransactionData()) { getMutableTransactionData().mergeFrom(x.getTransactionData()); }
       if (x.hasActionRpcInfo()) { getMutableActionRpcInfo().mergeFrom(x.getActionRpcInfo()); }
       if (x.hasUuid()) { presence0 |= 0x4; f_uuid = x.f_uuid; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -68,7 +70,7 @@ public final class OnestoreAction {
       if (!java.util.Objects.equals(f_transaction_data, x.f_transaction_data)) { return false; }
       if (!java.util.Objects.equals(f_action_rpc_info, x.f_action_rpc_info)) { return false; }
       if (!Arrays.equals(f_uuid, x.f_uuid)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 606;
@@ -88,12 +90,13 @@ public final class OnestoreAction {
       if (hasTransactionData()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getTransactionData().encodingSize()) + getTransactionData().encodingSize(); }
       if (hasActionRpcInfo()) { n += CodedOutputStream.computeTagSize(3) + CodedOutputStream.computeUInt32SizeNoTag(getActionRpcInfo().encodingSize()) + getActionRpcInfo().encodingSize(); }
       if (hasUuid()) { n += CodedOutputStream.computeByteArraySize(4, f_uuid); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasTransactionData()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getTransactionData().encodingSize()); getTransactionData().outputTo(out); }
       if (hasActionRpcInfo()) { out.writeTag(3, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getActionRpcInfo().encodingSize()); getActionRpcInfo().outputTo(out); }
       if (hasUuid()) { out.writeByteArray(4, f_uuid); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -105,7 +108,7 @@ public final class OnestoreAction {
           case 34: presence0 |= 0x4; f_uuid = in.readByteArray(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -150,6 +153,7 @@ public final class OnestoreAction {
       f_handle = 0L;
       f_app_id = ProtocolSupport.EMPTY;
       f_database_id = ProtocolSupport.EMPTY;
+      clearUnknownFields();
       return this;
     }
     @Override public TransactionData mergeFrom(TransactionData x) {
@@ -157,6 +161,7 @@ public final class OnestoreAction {
       if (x.hasHandle()) { presence0 |= 0x1; f_handle = x.f_handle; }
       if (x.hasAppId()) { presence0 |= 0x2; f_app_id = x.f_app_id; }
       if (x.hasDatabaseId()) { presence0 |= 0x4; f_database_id = x.f_database_id; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -166,7 +171,7 @@ public final class OnestoreAction {
       if (f_handle != x.f_handle) { return false; }
       if (!Arrays.equals(f_app_id, x.f_app_id)) { return false; }
       if (!Arrays.equals(f_database_id, x.f_database_id)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 696;
@@ -184,12 +189,13 @@ public final class OnestoreAction {
       if (hasHandle()) { n += CodedOutputStream.computeFixed64Size(1, f_handle); }
       if (hasAppId()) { n += CodedOutputStream.computeByteArraySize(2, f_app_id); }
       if (hasDatabaseId()) { n += CodedOutputStream.computeByteArraySize(3, f_database_id); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasHandle()) { out.writeFixed64(1, f_handle); }
       if (hasAppId()) { out.writeByteArray(2, f_app_id); }
       if (hasDatabaseId()) { out.writeByteArray(3, f_database_id); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -201,7 +207,7 @@ public final class OnestoreAction {
           case 26: presence0 |= 0x4; f_database_id = in.readByteArray(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -235,12 +241,14 @@ public final class OnestoreAction {
       presence0 = 0;
       f_enqueuing_rpc_global_id = 0L;
       f_enqueuing_rpc_start_timestamp_us = 0L;
+      clearUnknownFields();
       return this;
     }
     @Override public ActionRpcInfo mergeFrom(ActionRpcInfo x) {
       if (x == this) { x = x.clone(); }
       if (x.hasEnqueuingRpcGlobalId()) { presence0 |= 0x1; f_enqueuing_rpc_global_id = x.f_enqueuing_rpc_global_id; }
       if (x.hasEnqueuingRpcStartTimestampUs()) { presence0 |= 0x2; f_enqueuing_rpc_start_timestamp_us = x.f_enqueuing_rpc_start_timestamp_us; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -249,7 +257,7 @@ public final class OnestoreAction {
       if (presence0 != x.presence0) { return false; }
       if (f_enqueuing_rpc_global_id != x.f_enqueuing_rpc_global_id) { return false; }
       if (f_enqueuing_rpc_start_timestamp_us != x.f_enqueuing_rpc_start_timestamp_us) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 883;
@@ -265,11 +273,12 @@ public final class OnestoreAction {
       int n = 0;
       if (hasEnqueuingRpcGlobalId()) { n += CodedOutputStream.computeInt64Size(1, f_enqueuing_rpc_global_id); }
       if (hasEnqueuingRpcStartTimestampUs()) { n += CodedOutputStream.computeInt64Size(2, f_enqueuing_rpc_start_timestamp_us); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasEnqueuingRpcGlobalId()) { out.writeInt64(1, f_enqueuing_rpc_global_id); }
       if (hasEnqueuingRpcStartTimestampUs()) { out.writeInt64(2, f_enqueuing_rpc_start_timestamp_us); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -280,7 +289,7 @@ public final class OnestoreAction {
           case 16: presence0 |= 0x2; f_enqueuing_rpc_start_timestamp_us = in.readInt64(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }

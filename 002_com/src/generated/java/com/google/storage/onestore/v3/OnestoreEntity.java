@@ -81,6 +81,7 @@ public final class OnestoreEntity {
       f_pointvalue = null;
       f_uservalue = null;
       f_referencevalue = null;
+      clearUnknownFields();
       return this;
     }
     @Override public PropertyValue mergeFrom(PropertyValue x) {
@@ -92,6 +93,7 @@ public final class OnestoreEntity {
       if (x.hasPointValue()) { getMutablePointValue().mergeFrom(x.getPointValue()); }
       if (x.hasUserValue()) { getMutableUserValue().mergeFrom(x.getUserValue()); }
       if (x.hasReferenceValue()) { getMutableReferenceValue().mergeFrom(x.getReferenceValue()); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -105,7 +107,7 @@ public final class OnestoreEntity {
       if (!java.util.Objects.equals(f_pointvalue, x.f_pointvalue)) { return false; }
       if (!java.util.Objects.equals(f_uservalue, x.f_uservalue)) { return false; }
       if (!java.util.Objects.equals(f_referencevalue, x.f_referencevalue)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 860;
@@ -134,7 +136,7 @@ public final class OnestoreEntity {
       if (hasPointValue()) { n += 2 * CodedOutputStream.computeTagSize(5) + getPointValue().encodingSize(); }
       if (hasUserValue()) { n += 2 * CodedOutputStream.computeTagSize(8) + getUserValue().encodingSize(); }
       if (hasReferenceValue()) { n += 2 * CodedOutputStream.computeTagSize(12) + getReferenceValue().encodingSize(); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasInt64Value()) { out.writeInt64(1, f_int64Value); }
@@ -144,6 +146,7 @@ public final class OnestoreEntity {
       if (hasPointValue()) { out.writeTag(5, WireFormat.WIRETYPE_START_GROUP); getPointValue().outputTo(out); out.writeTag(5, WireFormat.WIRETYPE_END_GROUP); }
       if (hasUserValue()) { out.writeTag(8, WireFormat.WIRETYPE_START_GROUP); getUserValue().outputTo(out); out.writeTag(8, WireFormat.WIRETYPE_END_GROUP); }
       if (hasReferenceValue()) { out.writeTag(12, WireFormat.WIRETYPE_START_GROUP); getReferenceValue().outputTo(out); out.writeTag(12, WireFormat.WIRETYPE_END_GROUP); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -159,7 +162,7 @@ public final class OnestoreEntity {
           case 99: if (!getMutableReferenceValue().merge(in)) { return false; } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -195,12 +198,14 @@ public final class OnestoreEntity {
         presence0 = 0;
         f_x = 0.0;
         f_y = 0.0;
+        clearUnknownFields();
         return this;
       }
       @Override public PointValue mergeFrom(PointValue x) {
         if (x == this) { x = x.clone(); }
         if (x.hasX()) { presence0 |= 0x1; f_x = x.f_x; }
         if (x.hasY()) { presence0 |= 0x2; f_y = x.f_y; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -209,7 +214,7 @@ public final class OnestoreEntity {
         if (presence0 != x.presence0) { return false; }
         if (Double.doubleToLongBits(f_x) != Double.doubleToLongBits(x.f_x)) { return false; }
         if (Double.doubleToLongBits(f_y) != Double.doubleToLongBits(x.f_y)) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 879;
@@ -227,11 +232,12 @@ public final class OnestoreEntity {
         int n = 0;
         if (hasX()) { n += CodedOutputStream.computeDoubleSize(6, f_x); }
         if (hasY()) { n += CodedOutputStream.computeDoubleSize(7, f_y); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasX()) { out.writeDouble(6, f_x); }
         if (hasY()) { out.writeDouble(7, f_y); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -242,7 +248,7 @@ public final class OnestoreEntity {
             case 57: presence0 |= 0x2; f_y = in.readDouble(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -322,6 +328,7 @@ public final class OnestoreEntity {
         f_obfuscated_gaiaid = ProtocolSupport.EMPTY;
         f_federated_identity = ProtocolSupport.EMPTY;
         f_federated_provider = ProtocolSupport.EMPTY;
+        clearUnknownFields();
         return this;
       }
       @Override public UserValue mergeFrom(UserValue x) {
@@ -333,6 +340,7 @@ public final class OnestoreEntity {
         if (x.hasObfuscatedGaiaid()) { presence0 |= 0x10; f_obfuscated_gaiaid = x.f_obfuscated_gaiaid; }
         if (x.hasFederatedIdentity()) { presence0 |= 0x20; f_federated_identity = x.f_federated_identity; }
         if (x.hasFederatedProvider()) { presence0 |= 0x40; f_federated_provider = x.f_federated_provider; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -346,7 +354,7 @@ public final class OnestoreEntity {
         if (!Arrays.equals(f_obfuscated_gaiaid, x.f_obfuscated_gaiaid)) { return false; }
         if (!Arrays.equals(f_federated_identity, x.f_federated_identity)) { return false; }
         if (!Arrays.equals(f_federated_provider, x.f_federated_provider)) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 554;
@@ -375,7 +383,7 @@ public final class OnestoreEntity {
         if (hasObfuscatedGaiaid()) { n += CodedOutputStream.computeByteArraySize(19, f_obfuscated_gaiaid); }
         if (hasFederatedIdentity()) { n += CodedOutputStream.computeByteArraySize(21, f_federated_identity); }
         if (hasFederatedProvider()) { n += CodedOutputStream.computeByteArraySize(22, f_federated_provider); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasEmail()) { out.writeByteArray(9, f_email); }
@@ -385,6 +393,7 @@ public final class OnestoreEntity {
         if (hasObfuscatedGaiaid()) { out.writeByteArray(19, f_obfuscated_gaiaid); }
         if (hasFederatedIdentity()) { out.writeByteArray(21, f_federated_identity); }
         if (hasFederatedProvider()) { out.writeByteArray(22, f_federated_provider); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -400,7 +409,7 @@ public final class OnestoreEntity {
             case 178: presence0 |= 0x40; f_federated_provider = in.readByteArray(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -426,18 +435,18 @@ public final class OnestoreEntity {
       public ReferenceValue setApp(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_app = ProtocolSupport.toBytesUtf8(v); return this; }
       public ReferenceValue setAppAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_app = v; return this; }
       public static final int kpathelement = 14;
-      private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement> f_pathelement = null;
+      private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement> f_pathelement = null;
       public final int pathElementSize() { return f_pathelement == null ? 0 : f_pathelement.size(); }
       public ReferenceValue clearPathElement() { f_pathelement = null; return this; }
-      private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement> f_pathelement() { if (f_pathelement == null) { f_pathelement = new ArrayList<>(); } return f_pathelement; }
-      public final com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement getPathElement(int i) { return f_pathelement.get(i); }
-      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement getMutablePathElement(int i) { return f_pathelement.get(i); }
-      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement addPathElement() { com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement v = new com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement(); f_pathelement().add(v); return v; }
-      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement addPathElement(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement v) { f_pathelement().add(v); return v; }
-      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement insertPathElement(int i, com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement v) { f_pathelement().add(i, v); return v; }
-      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement removePathElement(int i) { return f_pathelement.remove(i); }
-      public final List<com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement> pathElements() { return f_pathelement == null ? List.of() : java.util.Collections.unmodifiableList(f_pathelement); }
-      public final List<com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement> mutablePathElements() { return f_pathelement(); }
+      private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement> f_pathelement() { if (f_pathelement == null) { f_pathelement = new ArrayList<>(); } return f_pathelement; }
+      public final com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement getPathElement(int i) { return f_pathelement.get(i); }
+      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement getMutablePathElement(int i) { return f_pathelement.get(i); }
+      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement addPathElement() { com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement v = new com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement(); f_pathelement().add(v); return v; }
+      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement addPathElement(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement v) { f_pathelement().add(v); return v; }
+      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement insertPathElement(int i, com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement v) { f_pathelement().add(i, v); return v; }
+      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement removePathElement(int i) { return f_pathelement.remove(i); }
+      public final List<com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement> pathElements() { return f_pathelement == null ? List.of() : java.util.Collections.unmodifiableList(f_pathelement); }
+      public final List<com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement> mutablePathElements() { return f_pathelement(); }
       public static final int kname_space = 20;
       private byte[] f_name_space = ProtocolSupport.EMPTY;
       public final boolean hasNameSpace() { return ((presence0 & 0x2) != 0); }
@@ -465,14 +474,16 @@ public final class OnestoreEntity {
         f_pathelement = null;
         f_name_space = ProtocolSupport.EMPTY;
         f_database_id = ProtocolSupport.EMPTY;
+        clearUnknownFields();
         return this;
       }
       @Override public ReferenceValue mergeFrom(ReferenceValue x) {
         if (x == this) { x = x.clone(); }
         if (x.hasApp()) { presence0 |= 0x1; f_app = x.f_app; }
-        if (x.f_pathelement != null) { for (com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement v : x.f_pathelement) { f_pathelement().add(v.clone()); } }
+        if (x.f_pathelement != null) { for (com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement v : x.f_pathelement) { f_pathelement().add(v.clone()); } }
         if (x.hasNameSpace()) { presence0 |= 0x2; f_name_space = x.f_name_space; }
         if (x.hasDatabaseId()) { presence0 |= 0x4; f_database_id = x.f_database_id; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -483,7 +494,7 @@ public final class OnestoreEntity {
         if (!ProtocolSupport.listEquals(f_pathelement, x.f_pathelement)) { return false; }
         if (!Arrays.equals(f_name_space, x.f_name_space)) { return false; }
         if (!Arrays.equals(f_database_id, x.f_database_id)) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 606;
@@ -496,22 +507,23 @@ public final class OnestoreEntity {
       }
       @Override public boolean isInitialized() {
         if (!hasApp()) { return false; }
-        if (f_pathelement != null) { for (com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement v : f_pathelement) { if (!v.isInitialized()) { return false; } } }
+        if (f_pathelement != null) { for (com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement v : f_pathelement) { if (!v.isInitialized()) { return false; } } }
         return true;
       }
       @Override public int encodingSize() {
         int n = 0;
         if (hasApp()) { n += CodedOutputStream.computeByteArraySize(13, f_app); }
-        if (f_pathelement != null) { for (com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement v : f_pathelement) { n += 2 * CodedOutputStream.computeTagSize(14) + v.encodingSize(); } }
+        if (f_pathelement != null) { for (com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement v : f_pathelement) { n += 2 * CodedOutputStream.computeTagSize(14) + v.encodingSize(); } }
         if (hasNameSpace()) { n += CodedOutputStream.computeByteArraySize(20, f_name_space); }
         if (hasDatabaseId()) { n += CodedOutputStream.computeByteArraySize(23, f_database_id); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasApp()) { out.writeByteArray(13, f_app); }
-        if (f_pathelement != null) { for (com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue.PathElement v : f_pathelement) { out.writeTag(14, WireFormat.WIRETYPE_START_GROUP); v.outputTo(out); out.writeTag(14, WireFormat.WIRETYPE_END_GROUP); } }
+        if (f_pathelement != null) { for (com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValuePathElement v : f_pathelement) { out.writeTag(14, WireFormat.WIRETYPE_START_GROUP); v.outputTo(out); out.writeTag(14, WireFormat.WIRETYPE_END_GROUP); } }
         if (hasNameSpace()) { out.writeByteArray(20, f_name_space); }
         if (hasDatabaseId()) { out.writeByteArray(23, f_database_id); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -524,7 +536,7 @@ public final class OnestoreEntity {
             case 186: presence0 |= 0x4; f_database_id = in.readByteArray(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -534,103 +546,106 @@ public final class OnestoreEntity {
         if (hasNameSpace()) { appendField(sb, indent, "name_space", f_name_space); }
         if (hasDatabaseId()) { appendField(sb, indent, "database_id", f_database_id); }
       }
-      public static class PathElement extends ProtocolMessage<PathElement> {
-        private static final long serialVersionUID = 1L;
-        public static final int ktype = 15;
-        private byte[] f_type = ProtocolSupport.EMPTY;
-        public final boolean hasType() { return ((presence0 & 0x1) != 0); }
-        public PathElement clearType() { presence0 &= ~0x1; f_type = ProtocolSupport.EMPTY; return this; }
-        public final String getType() { return ProtocolSupport.toStringUtf8(f_type); }
-        public final byte[] getTypeAsBytes() { return f_type; }
-        public PathElement setType(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_type = ProtocolSupport.toBytesUtf8(v); return this; }
-        public PathElement setTypeAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_type = v; return this; }
-        public static final int kid = 16;
-        private long f_id = 0L;
-        public final boolean hasId() { return ((presence0 & 0x2) != 0); }
-        public PathElement clearId() { presence0 &= ~0x2; f_id = 0L; return this; }
-        public final long getId() { return f_id; }
-        public PathElement setId(long v) { presence0 |= 0x2; f_id = v; return this; }
-        public static final int kname = 17;
-        private byte[] f_name = ProtocolSupport.EMPTY;
-        public final boolean hasName() { return ((presence0 & 0x4) != 0); }
-        public PathElement clearName() { presence0 &= ~0x4; f_name = ProtocolSupport.EMPTY; return this; }
-        public final String getName() { return ProtocolSupport.toStringUtf8(f_name); }
-        public final byte[] getNameAsBytes() { return f_name; }
-        public PathElement setName(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_name = ProtocolSupport.toBytesUtf8(v); return this; }
-        public PathElement setNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_name = v; return this; }
-        private int presence0;
-        private static final PathElement DEFAULT_INSTANCE = new PathElement();
-        public static PathElement getDefaultInstance() { return DEFAULT_INSTANCE; }
-        @Override public PathElement getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
-        @Override public PathElement newInstance() { return new PathElement(); }
-        @Override public PathElement clear() {
-          presence0 = 0;
-          f_type = ProtocolSupport.EMPTY;
-          f_id = 0L;
-          f_name = ProtocolSupport.EMPTY;
-          return this;
-        }
-        @Override public PathElement mergeFrom(PathElement x) {
-          if (x == this) { x = x.clone(); }
-          if (x.hasType()) { presence0 |= 0x1; f_type = x.f_type; }
-          if (x.hasId()) { presence0 |= 0x2; f_id = x.f_id; }
-          if (x.hasName()) { presence0 |= 0x4; f_name = x.f_name; }
-          return this;
-        }
-        @Override public boolean equals(Object o) {
-          if (o == this) { return true; }
-          if (!(o instanceof PathElement x) || o.getClass() != getClass()) { return false; }
-          if (presence0 != x.presence0) { return false; }
-          if (!Arrays.equals(f_type, x.f_type)) { return false; }
-          if (f_id != x.f_id) { return false; }
-          if (!Arrays.equals(f_name, x.f_name)) { return false; }
-          return true;
-        }
-        @Override public int hashCode() {
-          int h = 31;
-          h = 31 * h + presence0;
-          h = 31 * h + Arrays.hashCode(f_type);
-          h = 31 * h + Long.hashCode(f_id);
-          h = 31 * h + Arrays.hashCode(f_name);
-          return h;
-        }
-        @Override public boolean isInitialized() {
-          if (!hasType()) { return false; }
-          return true;
-        }
-        @Override public int encodingSize() {
-          int n = 0;
-          if (hasType()) { n += CodedOutputStream.computeByteArraySize(15, f_type); }
-          if (hasId()) { n += CodedOutputStream.computeInt64Size(16, f_id); }
-          if (hasName()) { n += CodedOutputStream.computeByteArraySize(17, f_name); }
-          return n;
-        }
-        @Override public void outputTo(CodedOutputStream out) throws IOException {
-          if (hasType()) { out.writeByteArray(15, f_type); }
-          if (hasId()) { out.writeInt64(16, f_id); }
-          if (hasName()) { out.writeByteArray(17, f_name); }
-        }
-        @Override public boolean merge(CodedInputStream in) throws IOException {
-          while (true) {
-            int tag = in.readTag();
-            switch (tag) {
-              case 0: return true;
-              case 122: presence0 |= 0x1; f_type = in.readByteArray(); break;
-              case 128: presence0 |= 0x2; f_id = in.readInt64(); break;
-              case 138: presence0 |= 0x4; f_name = in.readByteArray(); break;
-              default:
-                if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-                if (!in.skipField(tag)) { return true; }
-            }
+    }
+
+    public static class ReferenceValuePathElement extends ProtocolMessage<ReferenceValuePathElement> {
+      private static final long serialVersionUID = 1L;
+      public static final int ktype = 15;
+      private byte[] f_type = ProtocolSupport.EMPTY;
+      public final boolean hasType() { return ((presence0 & 0x1) != 0); }
+      public ReferenceValuePathElement clearType() { presence0 &= ~0x1; f_type = ProtocolSupport.EMPTY; return this; }
+      public final String getType() { return ProtocolSupport.toStringUtf8(f_type); }
+      public final byte[] getTypeAsBytes() { return f_type; }
+      public ReferenceValuePathElement setType(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_type = ProtocolSupport.toBytesUtf8(v); return this; }
+      public ReferenceValuePathElement setTypeAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_type = v; return this; }
+      public static final int kid = 16;
+      private long f_id = 0L;
+      public final boolean hasId() { return ((presence0 & 0x2) != 0); }
+      public ReferenceValuePathElement clearId() { presence0 &= ~0x2; f_id = 0L; return this; }
+      public final long getId() { return f_id; }
+      public ReferenceValuePathElement setId(long v) { presence0 |= 0x2; f_id = v; return this; }
+      public static final int kname = 17;
+      private byte[] f_name = ProtocolSupport.EMPTY;
+      public final boolean hasName() { return ((presence0 & 0x4) != 0); }
+      public ReferenceValuePathElement clearName() { presence0 &= ~0x4; f_name = ProtocolSupport.EMPTY; return this; }
+      public final String getName() { return ProtocolSupport.toStringUtf8(f_name); }
+      public final byte[] getNameAsBytes() { return f_name; }
+      public ReferenceValuePathElement setName(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_name = ProtocolSupport.toBytesUtf8(v); return this; }
+      public ReferenceValuePathElement setNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_name = v; return this; }
+      private int presence0;
+      private static final ReferenceValuePathElement DEFAULT_INSTANCE = new ReferenceValuePathElement();
+      public static ReferenceValuePathElement getDefaultInstance() { return DEFAULT_INSTANCE; }
+      @Override public ReferenceValuePathElement getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      @Override public ReferenceValuePathElement newInstance() { return new ReferenceValuePathElement(); }
+      @Override public ReferenceValuePathElement clear() {
+        presence0 = 0;
+        f_type = ProtocolSupport.EMPTY;
+        f_id = 0L;
+        f_name = ProtocolSupport.EMPTY;
+        clearUnknownFields();
+        return this;
+      }
+      @Override public ReferenceValuePathElement mergeFrom(ReferenceValuePathElement x) {
+        if (x == this) { x = x.clone(); }
+        if (x.hasType()) { presence0 |= 0x1; f_type = x.f_type; }
+        if (x.hasId()) { presence0 |= 0x2; f_id = x.f_id; }
+        if (x.hasName()) { presence0 |= 0x4; f_name = x.f_name; }
+        mergeUnknownFields(x);
+        return this;
+      }
+      @Override public boolean equals(Object o) {
+        if (o == this) { return true; }
+        if (!(o instanceof ReferenceValuePathElement x) || o.getClass() != getClass()) { return false; }
+        if (presence0 != x.presence0) { return false; }
+        if (!Arrays.equals(f_type, x.f_type)) { return false; }
+        if (f_id != x.f_id) { return false; }
+        if (!Arrays.equals(f_name, x.f_name)) { return false; }
+        return unknownFieldsEqual(x);
+      }
+      @Override public int hashCode() {
+        int h = 993;
+        h = 31 * h + presence0;
+        h = 31 * h + Arrays.hashCode(f_type);
+        h = 31 * h + Long.hashCode(f_id);
+        h = 31 * h + Arrays.hashCode(f_name);
+        return h;
+      }
+      @Override public boolean isInitialized() {
+        if (!hasType()) { return false; }
+        return true;
+      }
+      @Override public int encodingSize() {
+        int n = 0;
+        if (hasType()) { n += CodedOutputStream.computeByteArraySize(15, f_type); }
+        if (hasId()) { n += CodedOutputStream.computeInt64Size(16, f_id); }
+        if (hasName()) { n += CodedOutputStream.computeByteArraySize(17, f_name); }
+        return n + unknownFieldsSize();
+      }
+      @Override public void outputTo(CodedOutputStream out) throws IOException {
+        if (hasType()) { out.writeByteArray(15, f_type); }
+        if (hasId()) { out.writeInt64(16, f_id); }
+        if (hasName()) { out.writeByteArray(17, f_name); }
+        writeUnknownFields(out);
+      }
+      @Override public boolean merge(CodedInputStream in) throws IOException {
+        while (true) {
+          int tag = in.readTag();
+          switch (tag) {
+            case 0: return true;
+            case 122: presence0 |= 0x1; f_type = in.readByteArray(); break;
+            case 128: presence0 |= 0x2; f_id = in.readInt64(); break;
+            case 138: presence0 |= 0x4; f_name = in.readByteArray(); break;
+            default:
+              if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
-        @Override protected void appendFields(StringBuilder sb, String indent) {
-          if (hasType()) { appendField(sb, indent, "type", f_type); }
-          if (hasId()) { appendField(sb, indent, "id", f_id); }
-          if (hasName()) { appendField(sb, indent, "name", f_name); }
-        }
       }
-
+      @Override protected void appendFields(StringBuilder sb, String indent) {
+        if (hasType()) { appendField(sb, indent, "type", f_type); }
+        if (hasId()) { appendField(sb, indent, "id", f_id); }
+        if (hasName()) { appendField(sb, indent, "name", f_name); }
+      }
     }
 
   }
@@ -700,6 +715,7 @@ public final class OnestoreEntity {
       f_value = null;
       f_stashed = -1;
       f_computed = false;
+      clearUnknownFields();
       return this;
     }
     @Override public Property mergeFrom(Property x) {
@@ -711,6 +727,7 @@ public final class OnestoreEntity {
       if (x.hasValue()) { getMutableValue().mergeFrom(x.getValue()); }
       if (x.hasStashed()) { presence0 |= 0x20; f_stashed = x.f_stashed; }
       if (x.hasComputed()) { presence0 |= 0x40; f_computed = x.f_computed; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -724,7 +741,7 @@ public final class OnestoreEntity {
       if (!java.util.Objects.equals(f_value, x.f_value)) { return false; }
       if (f_stashed != x.f_stashed) { return false; }
       if (f_computed != x.f_computed) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 163;
@@ -754,7 +771,7 @@ public final class OnestoreEntity {
       if (hasValue()) { n += CodedOutputStream.computeTagSize(5) + CodedOutputStream.computeUInt32SizeNoTag(getValue().encodingSize()) + getValue().encodingSize(); }
       if (hasStashed()) { n += CodedOutputStream.computeInt32Size(6, f_stashed); }
       if (hasComputed()) { n += CodedOutputStream.computeBoolSize(7, f_computed); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasMeaning()) { out.writeEnum(1, f_meaning); }
@@ -764,6 +781,7 @@ public final class OnestoreEntity {
       if (hasValue()) { out.writeTag(5, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getValue().encodingSize()); getValue().outputTo(out); }
       if (hasStashed()) { out.writeInt32(6, f_stashed); }
       if (hasComputed()) { out.writeBool(7, f_computed); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -779,7 +797,7 @@ public final class OnestoreEntity {
           case 56: presence0 |= 0x40; f_computed = in.readBool(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -850,18 +868,20 @@ public final class OnestoreEntity {
     @Override public Path newInstance() { return new Path(); }
     @Override public Path clear() {
       f_element = null;
+      clearUnknownFields();
       return this;
     }
     @Override public Path mergeFrom(Path x) {
       if (x == this) { x = x.clone(); }
       if (x.f_element != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Path.Element v : x.f_element) { f_element().add(v.clone()); } }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
       if (o == this) { return true; }
       if (!(o instanceof Path x) || o.getClass() != getClass()) { return false; }
       if (!ProtocolSupport.listEquals(f_element, x.f_element)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 197;
@@ -875,10 +895,11 @@ public final class OnestoreEntity {
     @Override public int encodingSize() {
       int n = 0;
       if (f_element != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Path.Element v : f_element) { n += 2 * CodedOutputStream.computeTagSize(1) + v.encodingSize(); } }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (f_element != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Path.Element v : f_element) { out.writeTag(1, WireFormat.WIRETYPE_START_GROUP); v.outputTo(out); out.writeTag(1, WireFormat.WIRETYPE_END_GROUP); } }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -888,7 +909,7 @@ public final class OnestoreEntity {
           case 11: if (!addElement().merge(in)) { return false; } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -929,6 +950,7 @@ public final class OnestoreEntity {
         f_type = ProtocolSupport.EMPTY;
         f_id = 0L;
         f_name = ProtocolSupport.EMPTY;
+        clearUnknownFields();
         return this;
       }
       @Override public Element mergeFrom(Element x) {
@@ -936,6 +958,7 @@ public final class OnestoreEntity {
         if (x.hasType()) { presence0 |= 0x1; f_type = x.f_type; }
         if (x.hasId()) { presence0 |= 0x2; f_id = x.f_id; }
         if (x.hasName()) { presence0 |= 0x4; f_name = x.f_name; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -945,7 +968,7 @@ public final class OnestoreEntity {
         if (!Arrays.equals(f_type, x.f_type)) { return false; }
         if (f_id != x.f_id) { return false; }
         if (!Arrays.equals(f_name, x.f_name)) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 284;
@@ -964,12 +987,13 @@ public final class OnestoreEntity {
         if (hasType()) { n += CodedOutputStream.computeByteArraySize(2, f_type); }
         if (hasId()) { n += CodedOutputStream.computeInt64Size(3, f_id); }
         if (hasName()) { n += CodedOutputStream.computeByteArraySize(4, f_name); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasType()) { out.writeByteArray(2, f_type); }
         if (hasId()) { out.writeInt64(3, f_id); }
         if (hasName()) { out.writeByteArray(4, f_name); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -981,7 +1005,7 @@ public final class OnestoreEntity {
             case 34: presence0 |= 0x4; f_name = in.readByteArray(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -1038,6 +1062,7 @@ public final class OnestoreEntity {
       f_path = null;
       f_name_space = ProtocolSupport.EMPTY;
       f_database_id = ProtocolSupport.EMPTY;
+      clearUnknownFields();
       return this;
     }
     @Override public Reference mergeFrom(Reference x) {
@@ -1046,6 +1071,7 @@ public final class OnestoreEntity {
       if (x.hasPath()) { getMutablePath().mergeFrom(x.getPath()); }
       if (x.hasNameSpace()) { presence0 |= 0x4; f_name_space = x.f_name_space; }
       if (x.hasDatabaseId()) { presence0 |= 0x8; f_database_id = x.f_database_id; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1056,7 +1082,7 @@ public final class OnestoreEntity {
       if (!java.util.Objects.equals(f_path, x.f_path)) { return false; }
       if (!Arrays.equals(f_name_space, x.f_name_space)) { return false; }
       if (!Arrays.equals(f_database_id, x.f_database_id)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 459;
@@ -1079,13 +1105,14 @@ public final class OnestoreEntity {
       if (hasPath()) { n += CodedOutputStream.computeTagSize(14) + CodedOutputStream.computeUInt32SizeNoTag(getPath().encodingSize()) + getPath().encodingSize(); }
       if (hasNameSpace()) { n += CodedOutputStream.computeByteArraySize(20, f_name_space); }
       if (hasDatabaseId()) { n += CodedOutputStream.computeByteArraySize(23, f_database_id); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasApp()) { out.writeByteArray(13, f_app); }
       if (hasPath()) { out.writeTag(14, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getPath().encodingSize()); getPath().outputTo(out); }
       if (hasNameSpace()) { out.writeByteArray(20, f_name_space); }
       if (hasDatabaseId()) { out.writeByteArray(23, f_database_id); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1098,7 +1125,7 @@ public final class OnestoreEntity {
           case 186: presence0 |= 0x8; f_database_id = in.readByteArray(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1180,6 +1207,7 @@ public final class OnestoreEntity {
       f_obfuscated_gaiaid = ProtocolSupport.EMPTY;
       f_federated_identity = ProtocolSupport.EMPTY;
       f_federated_provider = ProtocolSupport.EMPTY;
+      clearUnknownFields();
       return this;
     }
     @Override public User mergeFrom(User x) {
@@ -1191,6 +1219,7 @@ public final class OnestoreEntity {
       if (x.hasObfuscatedGaiaid()) { presence0 |= 0x10; f_obfuscated_gaiaid = x.f_obfuscated_gaiaid; }
       if (x.hasFederatedIdentity()) { presence0 |= 0x20; f_federated_identity = x.f_federated_identity; }
       if (x.hasFederatedProvider()) { presence0 |= 0x40; f_federated_provider = x.f_federated_provider; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1204,7 +1233,7 @@ public final class OnestoreEntity {
       if (!Arrays.equals(f_obfuscated_gaiaid, x.f_obfuscated_gaiaid)) { return false; }
       if (!Arrays.equals(f_federated_identity, x.f_federated_identity)) { return false; }
       if (!Arrays.equals(f_federated_provider, x.f_federated_provider)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 995;
@@ -1233,7 +1262,7 @@ public final class OnestoreEntity {
       if (hasObfuscatedGaiaid()) { n += CodedOutputStream.computeByteArraySize(5, f_obfuscated_gaiaid); }
       if (hasFederatedIdentity()) { n += CodedOutputStream.computeByteArraySize(6, f_federated_identity); }
       if (hasFederatedProvider()) { n += CodedOutputStream.computeByteArraySize(7, f_federated_provider); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasEmail()) { out.writeByteArray(1, f_email); }
@@ -1243,6 +1272,7 @@ public final class OnestoreEntity {
       if (hasObfuscatedGaiaid()) { out.writeByteArray(5, f_obfuscated_gaiaid); }
       if (hasFederatedIdentity()) { out.writeByteArray(6, f_federated_identity); }
       if (hasFederatedProvider()) { out.writeByteArray(7, f_federated_provider); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1258,7 +1288,7 @@ public final class OnestoreEntity {
           case 58: presence0 |= 0x40; f_federated_provider = in.readByteArray(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1352,6 +1382,7 @@ public final class OnestoreEntity {
       f_raw_property = null;
       f_entity_group = null;
       f_owner = null;
+      clearUnknownFields();
       return this;
     }
     @Override public EntityProto mergeFrom(EntityProto x) {
@@ -1363,6 +1394,7 @@ public final class OnestoreEntity {
       if (x.f_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Property v : x.f_raw_property) { f_raw_property().add(v.clone()); } }
       if (x.hasEntityGroup()) { getMutableEntityGroup().mergeFrom(x.getEntityGroup()); }
       if (x.hasOwner()) { getMutableOwner().mergeFrom(x.getOwner()); }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1376,7 +1408,7 @@ public final class OnestoreEntity {
       if (!ProtocolSupport.listEquals(f_raw_property, x.f_raw_property)) { return false; }
       if (!java.util.Objects.equals(f_entity_group, x.f_entity_group)) { return false; }
       if (!java.util.Objects.equals(f_owner, x.f_owner)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 915;
@@ -1409,7 +1441,7 @@ public final class OnestoreEntity {
       if (f_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Property v : f_raw_property) { n += CodedOutputStream.computeTagSize(15) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       if (hasEntityGroup()) { n += CodedOutputStream.computeTagSize(16) + CodedOutputStream.computeUInt32SizeNoTag(getEntityGroup().encodingSize()) + getEntityGroup().encodingSize(); }
       if (hasOwner()) { n += CodedOutputStream.computeTagSize(17) + CodedOutputStream.computeUInt32SizeNoTag(getOwner().encodingSize()) + getOwner().encodingSize(); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasKind()) { out.writeEnum(4, f_kind); }
@@ -1419,6 +1451,7 @@ public final class OnestoreEntity {
       if (f_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.Property v : f_raw_property) { out.writeTag(15, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasEntityGroup()) { out.writeTag(16, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getEntityGroup().encodingSize()); getEntityGroup().outputTo(out); }
       if (hasOwner()) { out.writeTag(17, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getOwner().encodingSize()); getOwner().outputTo(out); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1434,7 +1467,7 @@ public final class OnestoreEntity {
           case 138: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableOwner().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1487,12 +1520,14 @@ public final class OnestoreEntity {
       presence0 = 0;
       f_created_version = 0L;
       f_updated_version = 0L;
+      clearUnknownFields();
       return this;
     }
     @Override public EntityMetadata mergeFrom(EntityMetadata x) {
       if (x == this) { x = x.clone(); }
       if (x.hasCreatedVersion()) { presence0 |= 0x1; f_created_version = x.f_created_version; }
       if (x.hasUpdatedVersion()) { presence0 |= 0x2; f_updated_version = x.f_updated_version; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1501,7 +1536,7 @@ public final class OnestoreEntity {
       if (presence0 != x.presence0) { return false; }
       if (f_created_version != x.f_created_version) { return false; }
       if (f_updated_version != x.f_updated_version) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 686;
@@ -1517,11 +1552,12 @@ public final class OnestoreEntity {
       int n = 0;
       if (hasCreatedVersion()) { n += CodedOutputStream.computeInt64Size(1, f_created_version); }
       if (hasUpdatedVersion()) { n += CodedOutputStream.computeInt64Size(2, f_updated_version); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasCreatedVersion()) { out.writeInt64(1, f_created_version); }
       if (hasUpdatedVersion()) { out.writeInt64(2, f_updated_version); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1532,7 +1568,7 @@ public final class OnestoreEntity {
           case 16: presence0 |= 0x2; f_updated_version = in.readInt64(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1563,18 +1599,20 @@ public final class OnestoreEntity {
     @Override public EntitySummary newInstance() { return new EntitySummary(); }
     @Override public EntitySummary clear() {
       f_large_raw_property = null;
+      clearUnknownFields();
       return this;
     }
     @Override public EntitySummary mergeFrom(EntitySummary x) {
       if (x == this) { x = x.clone(); }
       if (x.f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : x.f_large_raw_property) { f_large_raw_property().add(v.clone()); } }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
       if (o == this) { return true; }
       if (!(o instanceof EntitySummary x) || o.getClass() != getClass()) { return false; }
       if (!ProtocolSupport.listEquals(f_large_raw_property, x.f_large_raw_property)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 787;
@@ -1588,10 +1626,11 @@ public final class OnestoreEntity {
     @Override public int encodingSize() {
       int n = 0;
       if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : f_large_raw_property) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : f_large_raw_property) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1601,7 +1640,7 @@ public final class OnestoreEntity {
           case 10: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!addLargeRawProperty().merge(in)) { return false; } in.popLimit(old); } break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1642,6 +1681,7 @@ public final class OnestoreEntity {
         f_name = ProtocolSupport.EMPTY;
         f_property_type_for_stats = ProtocolSupport.EMPTY;
         f_size_bytes = 0;
+        clearUnknownFields();
         return this;
       }
       @Override public PropertySummary mergeFrom(PropertySummary x) {
@@ -1649,6 +1689,7 @@ public final class OnestoreEntity {
         if (x.hasName()) { presence0 |= 0x1; f_name = x.f_name; }
         if (x.hasPropertyTypeForStats()) { presence0 |= 0x2; f_property_type_for_stats = x.f_property_type_for_stats; }
         if (x.hasSizeBytes()) { presence0 |= 0x4; f_size_bytes = x.f_size_bytes; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -1658,7 +1699,7 @@ public final class OnestoreEntity {
         if (!Arrays.equals(f_name, x.f_name)) { return false; }
         if (!Arrays.equals(f_property_type_for_stats, x.f_property_type_for_stats)) { return false; }
         if (f_size_bytes != x.f_size_bytes) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 913;
@@ -1677,12 +1718,13 @@ public final class OnestoreEntity {
         if (hasName()) { n += CodedOutputStream.computeByteArraySize(1, f_name); }
         if (hasPropertyTypeForStats()) { n += CodedOutputStream.computeByteArraySize(2, f_property_type_for_stats); }
         if (hasSizeBytes()) { n += CodedOutputStream.computeInt32Size(3, f_size_bytes); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasName()) { out.writeByteArray(1, f_name); }
         if (hasPropertyTypeForStats()) { out.writeByteArray(2, f_property_type_for_stats); }
         if (hasSizeBytes()) { out.writeInt32(3, f_size_bytes); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -1694,7 +1736,7 @@ public final class OnestoreEntity {
             case 24: presence0 |= 0x4; f_size_bytes = in.readInt32(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -1738,12 +1780,14 @@ public final class OnestoreEntity {
       presence0 = 0;
       f_index_id = 0L;
       f_value = null;
+      clearUnknownFields();
       return this;
     }
     @Override public CompositeProperty mergeFrom(CompositeProperty x) {
       if (x == this) { x = x.clone(); }
       if (x.hasIndexId()) { presence0 |= 0x1; f_index_id = x.f_index_id; }
       if (x.f_value != null) { for (byte[] v : x.f_value) { f_value().add(v); } }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1752,7 +1796,7 @@ public final class OnestoreEntity {
       if (presence0 != x.presence0) { return false; }
       if (f_index_id != x.f_index_id) { return false; }
       if (!ProtocolSupport.bytesListEquals(f_value, x.f_value)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 412;
@@ -1769,11 +1813,12 @@ public final class OnestoreEntity {
       int n = 0;
       if (hasIndexId()) { n += CodedOutputStream.computeInt64Size(1, f_index_id); }
       if (f_value != null) { for (byte[] v : f_value) { n += CodedOutputStream.computeByteArraySize(2, v); } }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasIndexId()) { out.writeInt64(1, f_index_id); }
       if (f_value != null) { for (byte[] v : f_value) { out.writeByteArray(2, v); } }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1784,7 +1829,7 @@ public final class OnestoreEntity {
           case 18: f_value().add(in.readByteArray()); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1849,6 +1894,7 @@ public final class OnestoreEntity {
       f_ancestor = false;
       f_parent = false;
       f_version = com.google.storage.onestore.v3.OnestoreEntity.Index.Version.VERSION_UNSPECIFIED.getValue();
+      clearUnknownFields();
       return this;
     }
     @Override public Index mergeFrom(Index x) {
@@ -1858,6 +1904,7 @@ public final class OnestoreEntity {
       if (x.hasAncestor()) { presence0 |= 0x2; f_ancestor = x.f_ancestor; }
       if (x.hasParent()) { presence0 |= 0x4; f_parent = x.f_parent; }
       if (x.hasVersion()) { presence0 |= 0x8; f_version = x.f_version; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -1869,7 +1916,7 @@ public final class OnestoreEntity {
       if (f_ancestor != x.f_ancestor) { return false; }
       if (f_parent != x.f_parent) { return false; }
       if (f_version != x.f_version) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 394;
@@ -1894,7 +1941,7 @@ public final class OnestoreEntity {
       if (hasAncestor()) { n += CodedOutputStream.computeBoolSize(5, f_ancestor); }
       if (hasParent()) { n += CodedOutputStream.computeBoolSize(7, f_parent); }
       if (hasVersion()) { n += CodedOutputStream.computeEnumSize(8, f_version); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasEntityType()) { out.writeByteArray(1, f_entity_type); }
@@ -1902,6 +1949,7 @@ public final class OnestoreEntity {
       if (hasAncestor()) { out.writeBool(5, f_ancestor); }
       if (hasParent()) { out.writeBool(7, f_parent); }
       if (hasVersion()) { out.writeEnum(8, f_version); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -1915,7 +1963,7 @@ public final class OnestoreEntity {
           case 64: presence0 |= 0x8; f_version = in.readEnum(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -1978,6 +2026,7 @@ public final class OnestoreEntity {
         f_name = ProtocolSupport.EMPTY;
         f_direction = com.google.storage.onestore.v3.OnestoreEntity.Index.Property.Direction.DIRECTION_UNSPECIFIED.getValue();
         f_mode = com.google.storage.onestore.v3.OnestoreEntity.Index.Property.Mode.MODE_UNSPECIFIED.getValue();
+        clearUnknownFields();
         return this;
       }
       @Override public Property mergeFrom(Property x) {
@@ -1985,6 +2034,7 @@ public final class OnestoreEntity {
         if (x.hasName()) { presence0 |= 0x1; f_name = x.f_name; }
         if (x.hasDirection()) { presence0 |= 0x2; f_direction = x.f_direction; }
         if (x.hasMode()) { presence0 |= 0x4; f_mode = x.f_mode; }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -1994,7 +2044,7 @@ public final class OnestoreEntity {
         if (!Arrays.equals(f_name, x.f_name)) { return false; }
         if (f_direction != x.f_direction) { return false; }
         if (f_mode != x.f_mode) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 163;
@@ -2013,12 +2063,13 @@ public final class OnestoreEntity {
         if (hasName()) { n += CodedOutputStream.computeByteArraySize(3, f_name); }
         if (hasDirection()) { n += CodedOutputStream.computeEnumSize(4, f_direction); }
         if (hasMode()) { n += CodedOutputStream.computeEnumSize(6, f_mode); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasName()) { out.writeByteArray(3, f_name); }
         if (hasDirection()) { out.writeEnum(4, f_direction); }
         if (hasMode()) { out.writeEnum(6, f_mode); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -2030,7 +2081,7 @@ public final class OnestoreEntity {
             case 48: presence0 |= 0x4; f_mode = in.readEnum(); break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -2181,6 +2232,7 @@ public final class OnestoreEntity {
       f_workflow_state = 0;
       f_error_message = ProtocolSupport.EMPTY;
       f_database_id = ProtocolSupport.EMPTY;
+      clearUnknownFields();
       return this;
     }
     @Override public CompositeIndex mergeFrom(CompositeIndex x) {
@@ -2196,6 +2248,7 @@ public final class OnestoreEntity {
       if (x.hasWorkflowState()) { presence0 |= 0x80; f_workflow_state = x.f_workflow_state; }
       if (x.hasErrorMessage()) { presence0 |= 0x100; f_error_message = x.f_error_message; }
       if (x.hasDatabaseId()) { presence0 |= 0x200; f_database_id = x.f_database_id; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -2213,7 +2266,7 @@ public final class OnestoreEntity {
       if (f_workflow_state != x.f_workflow_state) { return false; }
       if (!Arrays.equals(f_error_message, x.f_error_message)) { return false; }
       if (!Arrays.equals(f_database_id, x.f_database_id)) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 653;
@@ -2252,7 +2305,7 @@ public final class OnestoreEntity {
       if (hasWorkflowState()) { n += CodedOutputStream.computeEnumSize(10, f_workflow_state); }
       if (hasErrorMessage()) { n += CodedOutputStream.computeByteArraySize(11, f_error_message); }
       if (hasDatabaseId()) { n += CodedOutputStream.computeByteArraySize(12, f_database_id); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasAppId()) { out.writeByteArray(1, f_app_id); }
@@ -2266,6 +2319,7 @@ public final class OnestoreEntity {
       if (hasWorkflowState()) { out.writeEnum(10, f_workflow_state); }
       if (hasErrorMessage()) { out.writeByteArray(11, f_error_message); }
       if (hasDatabaseId()) { out.writeByteArray(12, f_database_id); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -2285,7 +2339,7 @@ public final class OnestoreEntity {
           case 98: presence0 |= 0x200; f_database_id = in.readByteArray(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -2374,6 +2428,7 @@ public final class OnestoreEntity {
       f_write_division_family = ProtocolSupport.EMPTY;
       f_fingerprint_1999 = 0L;
       f_fingerprint_2011 = 0L;
+      clearUnknownFields();
       return this;
     }
     @Override public SearchIndexEntry mergeFrom(SearchIndexEntry x) {
@@ -2382,6 +2437,7 @@ public final class OnestoreEntity {
       if (x.hasWriteDivisionFamily()) { presence0 |= 0x2; f_write_division_family = x.f_write_division_family; }
       if (x.hasFingerprint1999()) { presence0 |= 0x4; f_fingerprint_1999 = x.f_fingerprint_1999; }
       if (x.hasFingerprint2011()) { presence0 |= 0x8; f_fingerprint_2011 = x.f_fingerprint_2011; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -2392,7 +2448,7 @@ public final class OnestoreEntity {
       if (!Arrays.equals(f_write_division_family, x.f_write_division_family)) { return false; }
       if (f_fingerprint_1999 != x.f_fingerprint_1999) { return false; }
       if (f_fingerprint_2011 != x.f_fingerprint_2011) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 648;
@@ -2414,13 +2470,14 @@ public final class OnestoreEntity {
       if (hasWriteDivisionFamily()) { n += CodedOutputStream.computeByteArraySize(2, f_write_division_family); }
       if (hasFingerprint1999()) { n += CodedOutputStream.computeFixed64Size(3, f_fingerprint_1999); }
       if (hasFingerprint2011()) { n += CodedOutputStream.computeFixed64Size(4, f_fingerprint_2011); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasIndexId()) { out.writeInt64(1, f_index_id); }
       if (hasWriteDivisionFamily()) { out.writeByteArray(2, f_write_division_family); }
       if (hasFingerprint1999()) { out.writeFixed64(3, f_fingerprint_1999); }
       if (hasFingerprint2011()) { out.writeFixed64(4, f_fingerprint_2011); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -2433,7 +2490,7 @@ public final class OnestoreEntity {
           case 33: presence0 |= 0x8; f_fingerprint_2011 = in.readFixed64(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -2490,6 +2547,7 @@ public final class OnestoreEntity {
       f_key = null;
       f_before = true;
       f_before_ascending = false;
+      clearUnknownFields();
       return this;
     }
     @Override public IndexPostfix mergeFrom(IndexPostfix x) {
@@ -2498,6 +2556,7 @@ public final class OnestoreEntity {
       if (x.hasKey()) { getMutableKey().mergeFrom(x.getKey()); }
       if (x.hasBefore()) { presence0 |= 0x2; f_before = x.f_before; }
       if (x.hasBeforeAscending()) { presence0 |= 0x4; f_before_ascending = x.f_before_ascending; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -2508,7 +2567,7 @@ public final class OnestoreEntity {
       if (!java.util.Objects.equals(f_key, x.f_key)) { return false; }
       if (f_before != x.f_before) { return false; }
       if (f_before_ascending != x.f_before_ascending) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 643;
@@ -2530,13 +2589,14 @@ public final class OnestoreEntity {
       if (hasKey()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getKey().encodingSize()) + getKey().encodingSize(); }
       if (hasBefore()) { n += CodedOutputStream.computeBoolSize(3, f_before); }
       if (hasBeforeAscending()) { n += CodedOutputStream.computeBoolSize(4, f_before_ascending); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v : f_index_value) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasKey()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getKey().encodingSize()); getKey().outputTo(out); }
       if (hasBefore()) { out.writeBool(3, f_before); }
       if (hasBeforeAscending()) { out.writeBool(4, f_before_ascending); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -2549,7 +2609,7 @@ public final class OnestoreEntity {
           case 32: presence0 |= 0x4; f_before_ascending = in.readBool(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }
@@ -2585,12 +2645,14 @@ public final class OnestoreEntity {
         presence0 = 0;
         f_property_name = ProtocolSupport.EMPTY;
         f_value = null;
+        clearUnknownFields();
         return this;
       }
       @Override public IndexValue mergeFrom(IndexValue x) {
         if (x == this) { x = x.clone(); }
         if (x.hasPropertyName()) { presence0 |= 0x1; f_property_name = x.f_property_name; }
         if (x.hasValue()) { getMutableValue().mergeFrom(x.getValue()); }
+        mergeUnknownFields(x);
         return this;
       }
       @Override public boolean equals(Object o) {
@@ -2599,7 +2661,7 @@ public final class OnestoreEntity {
         if (presence0 != x.presence0) { return false; }
         if (!Arrays.equals(f_property_name, x.f_property_name)) { return false; }
         if (!java.util.Objects.equals(f_value, x.f_value)) { return false; }
-        return true;
+        return unknownFieldsEqual(x);
       }
       @Override public int hashCode() {
         int h = 193;
@@ -2618,11 +2680,12 @@ public final class OnestoreEntity {
         int n = 0;
         if (hasPropertyName()) { n += CodedOutputStream.computeByteArraySize(1, f_property_name); }
         if (hasValue()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getValue().encodingSize()) + getValue().encodingSize(); }
-        return n;
+        return n + unknownFieldsSize();
       }
       @Override public void outputTo(CodedOutputStream out) throws IOException {
         if (hasPropertyName()) { out.writeByteArray(1, f_property_name); }
         if (hasValue()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getValue().encodingSize()); getValue().outputTo(out); }
+        writeUnknownFields(out);
       }
       @Override public boolean merge(CodedInputStream in) throws IOException {
         while (true) {
@@ -2633,7 +2696,7 @@ public final class OnestoreEntity {
             case 18: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableValue().merge(in)) { return false; } in.popLimit(old); } break;
             default:
               if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!in.skipField(tag)) { return true; }
+              if (!mergeUnknownField(tag, in)) { return true; }
           }
         }
       }
@@ -2677,6 +2740,7 @@ public final class OnestoreEntity {
       f_key = ProtocolSupport.EMPTY;
       f_before = true;
       f_before_ascending = false;
+      clearUnknownFields();
       return this;
     }
     @Override public IndexPosition mergeFrom(IndexPosition x) {
@@ -2684,6 +2748,7 @@ public final class OnestoreEntity {
       if (x.hasKey()) { presence0 |= 0x1; f_key = x.f_key; }
       if (x.hasBefore()) { presence0 |= 0x2; f_before = x.f_before; }
       if (x.hasBeforeAscending()) { presence0 |= 0x4; f_before_ascending = x.f_before_ascending; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -2693,7 +2758,7 @@ public final class OnestoreEntity {
       if (!Arrays.equals(f_key, x.f_key)) { return false; }
       if (f_before != x.f_before) { return false; }
       if (f_before_ascending != x.f_before_ascending) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 781;
@@ -2711,12 +2776,13 @@ public final class OnestoreEntity {
       if (hasKey()) { n += CodedOutputStream.computeByteArraySize(1, f_key); }
       if (hasBefore()) { n += CodedOutputStream.computeBoolSize(2, f_before); }
       if (hasBeforeAscending()) { n += CodedOutputStream.computeBoolSize(3, f_before_ascending); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasKey()) { out.writeByteArray(1, f_key); }
       if (hasBefore()) { out.writeBool(2, f_before); }
       if (hasBeforeAscending()) { out.writeBool(3, f_before_ascending); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -2728,7 +2794,7 @@ public final class OnestoreEntity {
           case 24: presence0 |= 0x4; f_before_ascending = in.readBool(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }

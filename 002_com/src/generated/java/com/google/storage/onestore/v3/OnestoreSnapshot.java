@@ -34,11 +34,13 @@ public final class OnestoreSnapshot {
     @Override public Snapshot clear() {
       presence0 = 0;
       f_ts = 0L;
+      clearUnknownFields();
       return this;
     }
     @Override public Snapshot mergeFrom(Snapshot x) {
       if (x == this) { x = x.clone(); }
       if (x.hasTs()) { presence0 |= 0x1; f_ts = x.f_ts; }
+      mergeUnknownFields(x);
       return this;
     }
     @Override public boolean equals(Object o) {
@@ -46,7 +48,7 @@ public final class OnestoreSnapshot {
       if (!(o instanceof Snapshot x) || o.getClass() != getClass()) { return false; }
       if (presence0 != x.presence0) { return false; }
       if (f_ts != x.f_ts) { return false; }
-      return true;
+      return unknownFieldsEqual(x);
     }
     @Override public int hashCode() {
       int h = 308;
@@ -61,10 +63,11 @@ public final class OnestoreSnapshot {
     @Override public int encodingSize() {
       int n = 0;
       if (hasTs()) { n += CodedOutputStream.computeInt64Size(1, f_ts); }
-      return n;
+      return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
       if (hasTs()) { out.writeInt64(1, f_ts); }
+      writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
       while (true) {
@@ -74,7 +77,7 @@ public final class OnestoreSnapshot {
           case 8: presence0 |= 0x1; f_ts = in.readInt64(); break;
           default:
             if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-            if (!in.skipField(tag)) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
     }

@@ -4,16 +4,20 @@ package com.google.io.protocol;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
 import java.io.UncheckedIOException;
-import java.util.List;
+import java.util.Arrays;
 
 /** A mutable proto1 message; subclasses are the generated messages. */
 public abstract class ProtocolMessage<T extends ProtocolMessage<T>> implements Serializable, Cloneable {
   private static final long serialVersionUID = 1L;
+
+  /** The fields read that the message does not define, as their wire bytes; kept and written back. */
+  private byte[] unknownFields;
 
   public abstract T newInstance();
 
@@ -37,6 +41,51 @@ public abstract class ProtocolMessage<T extends ProtocolMessage<T>> implements S
   public abstract boolean merge(CodedInputStream in) throws IOException;
 
   protected abstract void appendFields(StringBuilder sb, String indent);
+
+  /** The fields read that the message does not define. */
+  public UnknownFieldSet getUnknownFields() {
+    try {
+      return unknownFields == null
+          ? UnknownFieldSet.getDefaultInstance()
+          : UnknownFieldSet.parseFrom(unknownFields);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  /** Reads the field of {@code tag} into the unknown fields; false at the end of a group. */
+  protected final boolean mergeUnknownField(int tag, CodedInputStream in) throws IOException {
+    UnknownFieldSet.Builder b = getUnknownFields().toBuilder();
+    boolean more = b.mergeFieldFrom(tag, in);
+    byte[] bytes = b.build().toByteArray();
+    unknownFields = bytes.length == 0 ? null : bytes;
+    return more;
+  }
+
+  protected final void mergeUnknownFields(ProtocolMessage<?> other) {
+    if (other.unknownFields != null) {
+      unknownFields = getUnknownFields().toBuilder().mergeFrom(other.getUnknownFields()).build()
+          .toByteArray();
+    }
+  }
+
+  protected final void clearUnknownFields() {
+    unknownFields = null;
+  }
+
+  protected final int unknownFieldsSize() {
+    return unknownFields == null ? 0 : unknownFields.length;
+  }
+
+  protected final void writeUnknownFields(CodedOutputStream out) throws IOException {
+    if (unknownFields != null) {
+      out.writeRawBytes(unknownFields);
+    }
+  }
+
+  protected final boolean unknownFieldsEqual(ProtocolMessage<?> other) {
+    return Arrays.equals(unknownFields, other.unknownFields);
+  }
 
   @SuppressWarnings("unchecked")
   private T self() {
@@ -144,10 +193,5 @@ public abstract class ProtocolMessage<T extends ProtocolMessage<T>> implements S
       }
     }
     return sb.toString();
-  }
-
-  /** Copies of each message of a list. */
-  public static <M extends ProtocolMessage<M>> List<M> copyList(List<M> l) {
-    return l.stream().map(ProtocolMessage::clone).toList();
   }
 }

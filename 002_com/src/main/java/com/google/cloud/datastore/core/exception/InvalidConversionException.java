@@ -36,6 +36,15 @@ public class InvalidConversionException extends DatastoreException {
     }
   }
 
+  /** Throws with the problem code and the formatted message unless the assertion holds. */
+  public static void checkConversion(
+      boolean assertion, ProblemCode problemCode, String format, Object... args)
+      throws InvalidConversionException {
+    if (!assertion) {
+      throw new InvalidConversionException(problemCode, String.format(format, args), null);
+    }
+  }
+
   /**
    * Unless the assertion holds: throws when {@code enforce} is set, else records the problem in
    * {@code suppressed}.

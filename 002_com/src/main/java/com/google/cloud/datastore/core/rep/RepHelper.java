@@ -39,7 +39,7 @@ public class RepHelper {
     // Walks the linked segments until next() returns null. A null path has no segments and counts
     // as trivial.
     for (; propertyPath != null; propertyPath = propertyPath.next()) {
-      PropertyPath.Segment segment = propertyPath.segment();
+      PropertyPathSegment segment = propertyPath.segment();
       if (!segment.isMember()) {
         return false;
       }
