@@ -89,9 +89,10 @@ class LocalCompositeIndexManager {
       return;
     }
     if (requireIndexes) {
-      throw Utils.newError(
+      throw new DatastoreException(
+          "no matching index found. recommended index is:\n" + yaml,
           DatastoreV3Pb.Error.ErrorCode.NEED_INDEX,
-          "no matching index found. recommended index is:\n" + yaml);
+          null);
     }
     if (generatedIndexes.putIfAbsent(yaml, index) == null && autoGenerate && indexFile != null) {
       write();
