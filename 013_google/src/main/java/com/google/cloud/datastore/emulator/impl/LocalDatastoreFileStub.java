@@ -80,7 +80,7 @@ import javax.annotation.Nullable;
  * A file-backed implementation of {@link BaseLocalDatastore} that keeps all entities in memory.
  */
 @SuppressWarnings("GoogleInternalApi")
-class LocalDatastoreFileStub extends BaseLocalDatastore {
+public class LocalDatastoreFileStub extends BaseLocalDatastore {
   private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   private final AtomicLong entityIdSequential = new AtomicLong(1);
