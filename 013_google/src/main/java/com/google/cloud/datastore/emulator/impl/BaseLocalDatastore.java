@@ -353,7 +353,9 @@ public abstract class BaseLocalDatastore implements LocalDatastore {
       response.addKey(copy.getKey().clone());
     }
     Long handle =
-        request.hasTransaction() ? request.getTransaction().getHandle() : context.transactionHandle();
+        request.hasTransaction()
+            ? Long.valueOf(request.getTransaction().getHandle())
+            : context.transactionHandle();
     write(app, handle, writes, response::addVersion);
     return response;
   }

@@ -888,15 +888,15 @@ public class LocalDatastoreFileStub extends BaseLocalDatastore {
 
       // Add properties that represent entity metadata
       Property version = stored.addProperty();
-      version.setName(ENTITY_VERSION_RESERVED_PROPERTY);
+      version.setName(ENTITY_VERSION_RESERVED_PROPERTY).setMultiple(false);
       version.setValue(new PropertyValue().setInt64Value(entity.version()));
 
       Property createTime = stored.addProperty();
-      createTime.setName(ENTITY_CREATE_TIME_PROPERTY);
+      createTime.setName(ENTITY_CREATE_TIME_PROPERTY).setMultiple(false);
       createTime.setValue(new PropertyValue().setInt64Value(entity.createTime()));
 
       Property updateTime = stored.addProperty();
-      updateTime.setName(ENTITY_UPDATE_TIME_PROPERTY);
+      updateTime.setName(ENTITY_UPDATE_TIME_PROPERTY).setMultiple(false);
       updateTime.setValue(new PropertyValue().setInt64Value(entity.updateTime()));
 
       return stored.toByteArray();
