@@ -105,8 +105,8 @@ public final class EntityProtoComparators {
     }
     int n = Math.min(a.pathElementSize(), b.pathElementSize());
     for (int i = 0; i < n; i++) {
-      PropertyValue.ReferenceValue.PathElement ea = a.getPathElement(i);
-      PropertyValue.ReferenceValue.PathElement eb = b.getPathElement(i);
+      var ea = a.getPathElement(i);
+      var eb = b.getPathElement(i);
       c =
           compareElements(
               ea.getType(), ea.hasId(), ea.getId(), ea.getName(),
@@ -157,7 +157,7 @@ public final class EntityProtoComparators {
       ref.setNameSpace(key.getNameSpace());
     }
     for (Path.Element element : key.getPath().elements()) {
-      PropertyValue.ReferenceValue.PathElement pe = ref.addPathElement().setType(element.getType());
+      var pe = ref.addPathElement().setType(element.getType());
       if (element.hasId()) {
         pe.setId(element.getId());
       }

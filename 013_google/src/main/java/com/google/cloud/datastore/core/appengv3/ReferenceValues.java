@@ -19,7 +19,7 @@ public final class ReferenceValues {
       ref.setNameSpace(reference.getNameSpace());
     }
     for (OnestoreEntity.Path.Element element : reference.getPath().elements()) {
-      OnestoreEntity.PropertyValue.ReferenceValue.PathElement pathElement = ref.addPathElement();
+      var pathElement = ref.addPathElement();
       pathElement.setType(element.getType());
       if (element.hasId()) {
         pathElement.setId(element.getId());
@@ -42,8 +42,7 @@ public final class ReferenceValues {
       reference.setNameSpace(ref.getNameSpace());
     }
     OnestoreEntity.Path path = reference.getMutablePath();
-    for (OnestoreEntity.PropertyValue.ReferenceValue.PathElement pathElement :
-        ref.pathElements()) {
+    for (var pathElement : ref.pathElements()) {
       OnestoreEntity.Path.Element element = path.addElement().setType(pathElement.getType());
       if (pathElement.hasId()) {
         element.setId(pathElement.getId());

@@ -38,7 +38,7 @@ public final class CursorModernizer {
     }
     CompiledCursor.Position position = cursor.getPosition();
     OnestoreEntity.IndexPostfix postfix = new OnestoreEntity.IndexPostfix();
-    for (CompiledCursor.Position.IndexValue indexValue : position.indexValues()) {
+    for (var indexValue : position.indexValues()) {
       postfix
           .addIndexValue()
           .setPropertyName(indexValue.getProperty())
