@@ -1,50 +1,24 @@
 package com.google.cloud.datastore.core.rep;
 
-import java.io.Serializable;
+import com.google.auto.value.AutoValue;
 import java.time.Instant;
-import java.util.Objects;
 
 /**
- * The time at which a read is performed. A restricted read time (the one clients give) must lie in
- * the window of versions the database keeps; an unrestricted one (from internal callers) may not.
+ * The time a read reads at. A restricted read time is one a client asked for (it must lie within
+ * the versions the service keeps); an unrestricted one comes from inside the service.
  */
-public final class ReadTime implements Serializable {
-  private static final long serialVersionUID = 1L;
+@AutoValue
+public abstract class ReadTime {
 
-  private final Instant time;
-  private final boolean restricted;
+  public abstract Instant time();
 
-  private ReadTime(Instant time, boolean restricted) {
-    this.time = Objects.requireNonNull(time);
-    this.restricted = restricted;
-  }
+  abstract boolean restrictedToRetention();
 
   public static ReadTime restricted(Instant time) {
-    return new ReadTime(time, true);
+    return new AutoValue_ReadTime(time, true);
   }
 
   public static ReadTime unrestricted(Instant time) {
-    return new ReadTime(time, false);
-  }
-
-  public Instant time() {
-    return time;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof ReadTime
-        && ((ReadTime) o).time.equals(time)
-        && ((ReadTime) o).restricted == restricted;
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hash(time, restricted);
-  }
-
-  @Override
-  public String toString() {
-    return (restricted ? "restricted " : "unrestricted ") + time;
+    return new AutoValue_ReadTime(time, false);
   }
 }
