@@ -4,9 +4,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.dialects.bigquery_standard
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.mysql.MysqlSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.postgres.PostgresSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.snowflake.SnowflakeSqlDialectGenerationHelper
-import java.io.File
-import java.net.ServerSocket
-import java.nio.file.Files
+import com.valdavio.jdbc.LocalPostgres
 import java.sql.Connection
 import java.sql.DriverManager
 import org.junit.jupiter.api.AfterAll
@@ -15,30 +13,17 @@ import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 
-/**
- * The dialect helpers' SQL pieces, run on a PostgreSQL server that the test starts in a temporary
- * directory (Debian's postgresql package, /usr/lib/postgresql/N/bin).
- */
+/** The dialect helpers' SQL pieces, run on a PostgreSQL server that the test starts ([LocalPostgres]). */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class DialectHelpersTest {
   private val pg = PostgresSqlDialectGenerationHelper()
-  private lateinit var dir: File
-  private lateinit var bin: File
-  private var port = 0
+  private lateinit var server: LocalPostgres
   private lateinit var conn: Connection
 
   @BeforeAll
   fun startServer() {
-    bin = File("/usr/lib/postgresql").listFiles()!!.map { File(it, "bin") }.first { File(it, "initdb").exists() }
-    dir = Files.createTempDirectory("arag-pg").toFile()
-    port = ServerSocket(0).use { it.localPort }
-    val root = System.getProperty("user.name") == "root"
-    if (root) run("chown", "-R", "postgres", dir.path)
-    fun pg(vararg cmd: String) = if (root) run("runuser", "-u", "postgres", "--", *cmd) else run(*cmd)
-    pg(File(bin, "initdb").path, "-D", "$dir/data", "-U", "postgres", "-A", "trust")
-    pg(File(bin, "pg_ctl").path, "-D", "$dir/data", "-w", "-l", "$dir/log",
-      "-o", "-p $port -k $dir -c listen_addresses=127.0.0.1", "start")
-    conn = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:$port/postgres", "postgres", "")
+    server = LocalPostgres("postgres")
+    conn = DriverManager.getConnection(server.url, "postgres", "")
     conn.createStatement().use {
       it.execute("CREATE TABLE orders (id INT, amount NUMERIC(10,2), status VARCHAR(20), created TIMESTAMP)")
       it.execute("CREATE TABLE items (order_id INT, sku VARCHAR(10))")
@@ -53,16 +38,7 @@ class DialectHelpersTest {
   @AfterAll
   fun stopServer() {
     if (::conn.isInitialized) conn.close()
-    val root = System.getProperty("user.name") == "root"
-    val stop = arrayOf(File(bin, "pg_ctl").path, "-D", "$dir/data", "-m", "immediate", "stop")
-    if (root) run("runuser", "-u", "postgres", "--", *stop) else run(*stop)
-    dir.deleteRecursively()
-  }
-
-  private fun run(vararg cmd: String) {
-    val p = ProcessBuilder(*cmd).redirectErrorStream(true).start()
-    val out = p.inputStream.bufferedReader().readText()
-    check(p.waitFor() == 0) { "${cmd.joinToString(" ")}: $out" }
+    if (::server.isInitialized) server.close()
   }
 
   private fun one(sql: String): String? = conn.createStatement().use { st ->
