@@ -161,6 +161,11 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
   static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_datastore_v1_TransactionOptions_ReadOnly_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_google_datastore_v1_PropertyTransform_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_google_datastore_v1_PropertyTransform_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -278,7 +283,7 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
       "Key\"h\n\021ReserveIdsRequest\022\024\n\nproject_id\030\010" +
       " \001(\tB\000\022\023\n\013database_id\030\t \001(\t\022(\n\004keys\030\001 \003(" +
       "\0132\030.google.datastore.v1.KeyB\000\"\024\n\022Reserve" +
-      "IdsResponse\"\272\004\n\010Mutation\022-\n\006insert\030\004 \001(\013" +
+      "IdsResponse\"\377\004\n\010Mutation\022-\n\006insert\030\004 \001(\013" +
       "2\033.google.datastore.v1.EntityH\000\022-\n\006updat" +
       "e\030\005 \001(\0132\033.google.datastore.v1.EntityH\000\022-" +
       "\n\006upsert\030\006 \001(\0132\033.google.datastore.v1.Ent" +
@@ -288,73 +293,87 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
       "mpH\001\022^\n\034conflict_resolution_strategy\030\n \001" +
       "(\01628.google.datastore.v1.Mutation.Confli" +
       "ctResolutionStrategy\0228\n\rproperty_mask\030\t " +
-      "\001(\0132!.google.datastore.v1.PropertyMask\"d" +
-      "\n\032ConflictResolutionStrategy\022\030\n\024STRATEGY" +
-      "_UNSPECIFIED\020\000\022\020\n\014SERVER_VALUE\020\001\022\020\n\014CLIE" +
-      "NT_VALUE\020\002\022\010\n\004FAIL\020\003B\013\n\toperationB\035\n\033con" +
-      "flict_detection_strategy\"\305\001\n\016MutationRes" +
-      "ult\022%\n\003key\030\003 \001(\0132\030.google.datastore.v1.K" +
-      "ey\022\017\n\007version\030\004 \001(\003\022/\n\013create_time\030\007 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022/\n\013update_t" +
-      "ime\030\006 \001(\0132\032.google.protobuf.Timestamp\022\031\n" +
-      "\021conflict_detected\030\005 \001(\010\"\035\n\014PropertyMask" +
-      "\022\r\n\005paths\030\001 \003(\t\"\312\002\n\013ReadOptions\022L\n\020read_" +
-      "consistency\030\001 \001(\01620.google.datastore.v1." +
-      "ReadOptions.ReadConsistencyH\000\022\025\n\013transac" +
-      "tion\030\002 \001(\014H\000\022B\n\017new_transaction\030\003 \001(\0132\'." +
-      "google.datastore.v1.TransactionOptionsH\000" +
-      "\022/\n\tread_time\030\004 \001(\0132\032.google.protobuf.Ti" +
-      "mestampH\000\"M\n\017ReadConsistency\022 \n\034READ_CON" +
-      "SISTENCY_UNSPECIFIED\020\000\022\n\n\006STRONG\020\001\022\014\n\010EV" +
-      "ENTUAL\020\002B\022\n\020consistency_type\"\222\002\n\022Transac" +
-      "tionOptions\022G\n\nread_write\030\001 \001(\01321.google" +
-      ".datastore.v1.TransactionOptions.ReadWri" +
-      "teH\000\022E\n\tread_only\030\002 \001(\01320.google.datasto" +
-      "re.v1.TransactionOptions.ReadOnlyH\000\032)\n\tR" +
-      "eadWrite\022\034\n\024previous_transaction\030\001 \001(\014\0329" +
-      "\n\010ReadOnly\022-\n\tread_time\030\001 \001(\0132\032.google.p" +
-      "rotobuf.TimestampB\006\n\004mode2\323\013\n\tDatastore\022" +
-      "\212\001\n\007Execute\022%.google.datastore.v1.Datast" +
-      "oreRequest\032&.google.datastore.v1.Datasto" +
-      "reResponse\",\202\323\344\223\002&\"!/v1/projects/{projec" +
-      "t_id}:execute:\001*(\0010\001\022~\n\006Lookup\022\".google." +
-      "datastore.v1.LookupRequest\032#.google.data" +
-      "store.v1.LookupResponse\"+\202\323\344\223\002%\" /v1/pro" +
-      "jects/{project_id}:lookup:\001*\022\206\001\n\010RunQuer" +
-      "y\022$.google.datastore.v1.RunQueryRequest\032" +
-      "%.google.datastore.v1.RunQueryResponse\"-" +
-      "\202\323\344\223\002\'\"\"/v1/projects/{project_id}:runQue" +
-      "ry:\001*\022\262\001\n\023RunAggregationQuery\022/.google.d" +
-      "atastore.v1.RunAggregationQueryRequest\0320" +
-      ".google.datastore.v1.RunAggregationQuery" +
-      "Response\"8\202\323\344\223\0022\"-/v1/projects/{project_" +
-      "id}:runAggregationQuery:\001*\022\246\001\n\020BeginTran" +
-      "saction\022,.google.datastore.v1.BeginTrans" +
-      "actionRequest\032-.google.datastore.v1.Begi" +
-      "nTransactionResponse\"5\202\323\344\223\002/\"*/v1/projec" +
-      "ts/{project_id}:beginTransaction:\001*\022~\n\006C" +
-      "ommit\022\".google.datastore.v1.CommitReques" +
-      "t\032#.google.datastore.v1.CommitResponse\"+" +
-      "\202\323\344\223\002%\" /v1/projects/{project_id}:commit" +
-      ":\001*\022\206\001\n\010Rollback\022$.google.datastore.v1.R" +
-      "ollbackRequest\032%.google.datastore.v1.Rol" +
-      "lbackResponse\"-\202\323\344\223\002\'\"\"/v1/projects/{pro" +
-      "ject_id}:rollback:\001*\022\242\001\n\016StreamingWrite\022" +
-      "*.google.datastore.v1.StreamingWriteRequ" +
-      "est\032+.google.datastore.v1.StreamingWrite" +
-      "Response\"3\202\323\344\223\002-\"(/v1/projects/{project_" +
-      "id}:streamingWrite:\001*(\0010\001\022\222\001\n\013AllocateId" +
-      "s\022\'.google.datastore.v1.AllocateIdsReque" +
-      "st\032(.google.datastore.v1.AllocateIdsResp" +
-      "onse\"0\202\323\344\223\002*\"%/v1/projects/{project_id}:" +
-      "allocateIds:\001*\022\216\001\n\nReserveIds\022&.google.d" +
-      "atastore.v1.ReserveIdsRequest\032\'.google.d" +
-      "atastore.v1.ReserveIdsResponse\"/\202\323\344\223\002)\"$" +
-      "/v1/projects/{project_id}:reserveIds:\001*B" +
-      "\202\001\n\027com.google.datastore.v1B\016DatastorePr" +
-      "otoP\001\252\002\031Google.Cloud.Datastore.V1\312\002\031Goog" +
-      "le\\Cloud\\Datastore\\V1\352\002\034Google::Cloud::D" +
-      "atastore::V1b\006proto3"
+      "\001(\0132!.google.datastore.v1.PropertyMask\022C" +
+      "\n\023property_transforms\030\014 \003(\0132&.google.dat" +
+      "astore.v1.PropertyTransform\"d\n\032ConflictR" +
+      "esolutionStrategy\022\030\n\024STRATEGY_UNSPECIFIE" +
+      "D\020\000\022\020\n\014SERVER_VALUE\020\001\022\020\n\014CLIENT_VALUE\020\002\022" +
+      "\010\n\004FAIL\020\003B\013\n\toperationB\035\n\033conflict_detec" +
+      "tion_strategy\"\305\001\n\016MutationResult\022%\n\003key\030" +
+      "\003 \001(\0132\030.google.datastore.v1.Key\022\017\n\007versi" +
+      "on\030\004 \001(\003\022/\n\013create_time\030\007 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\022/\n\013update_time\030\006 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022\031\n\021conflict_d" +
+      "etected\030\005 \001(\010\"\035\n\014PropertyMask\022\r\n\005paths\030\001" +
+      " \003(\t\"\312\002\n\013ReadOptions\022L\n\020read_consistency" +
+      "\030\001 \001(\01620.google.datastore.v1.ReadOptions" +
+      ".ReadConsistencyH\000\022\025\n\013transaction\030\002 \001(\014H" +
+      "\000\022B\n\017new_transaction\030\003 \001(\0132\'.google.data" +
+      "store.v1.TransactionOptionsH\000\022/\n\tread_ti" +
+      "me\030\004 \001(\0132\032.google.protobuf.TimestampH\000\"M" +
+      "\n\017ReadConsistency\022 \n\034READ_CONSISTENCY_UN" +
+      "SPECIFIED\020\000\022\n\n\006STRONG\020\001\022\014\n\010EVENTUAL\020\002B\022\n" +
+      "\020consistency_type\"\222\002\n\022TransactionOptions" +
+      "\022G\n\nread_write\030\001 \001(\01321.google.datastore." +
+      "v1.TransactionOptions.ReadWriteH\000\022E\n\trea" +
+      "d_only\030\002 \001(\01320.google.datastore.v1.Trans" +
+      "actionOptions.ReadOnlyH\000\032)\n\tReadWrite\022\034\n" +
+      "\024previous_transaction\030\001 \001(\014\0329\n\010ReadOnly\022" +
+      "-\n\tread_time\030\001 \001(\0132\032.google.protobuf.Tim" +
+      "estampB\006\n\004mode\"\336\003\n\021PropertyTransform\022\020\n\010" +
+      "property\030\001 \001(\t\022Q\n\023set_to_server_value\030\002 " +
+      "\001(\01622.google.datastore.v1.PropertyTransf" +
+      "orm.ServerValueH\000\022/\n\tincrement\030\003 \001(\0132\032.g" +
+      "oogle.datastore.v1.ValueH\000\022-\n\007maximum\030\004 " +
+      "\001(\0132\032.google.datastore.v1.ValueH\000\022-\n\007min" +
+      "imum\030\005 \001(\0132\032.google.datastore.v1.ValueH\000" +
+      "\022B\n\027append_missing_elements\030\006 \001(\0132\037.goog" +
+      "le.datastore.v1.ArrayValueH\000\022@\n\025remove_a" +
+      "ll_from_array\030\007 \001(\0132\037.google.datastore.v" +
+      "1.ArrayValueH\000\"=\n\013ServerValue\022\034\n\030SERVER_" +
+      "VALUE_UNSPECIFIED\020\000\022\020\n\014REQUEST_TIME\020\001B\020\n" +
+      "\016transform_type2\323\013\n\tDatastore\022\212\001\n\007Execut" +
+      "e\022%.google.datastore.v1.DatastoreRequest" +
+      "\032&.google.datastore.v1.DatastoreResponse" +
+      "\",\202\323\344\223\002&\"!/v1/projects/{project_id}:exec" +
+      "ute:\001*(\0010\001\022~\n\006Lookup\022\".google.datastore." +
+      "v1.LookupRequest\032#.google.datastore.v1.L" +
+      "ookupResponse\"+\202\323\344\223\002%\" /v1/projects/{pro" +
+      "ject_id}:lookup:\001*\022\206\001\n\010RunQuery\022$.google" +
+      ".datastore.v1.RunQueryRequest\032%.google.d" +
+      "atastore.v1.RunQueryResponse\"-\202\323\344\223\002\'\"\"/v" +
+      "1/projects/{project_id}:runQuery:\001*\022\262\001\n\023" +
+      "RunAggregationQuery\022/.google.datastore.v" +
+      "1.RunAggregationQueryRequest\0320.google.da" +
+      "tastore.v1.RunAggregationQueryResponse\"8" +
+      "\202\323\344\223\0022\"-/v1/projects/{project_id}:runAgg" +
+      "regationQuery:\001*\022\246\001\n\020BeginTransaction\022,." +
+      "google.datastore.v1.BeginTransactionRequ" +
+      "est\032-.google.datastore.v1.BeginTransacti" +
+      "onResponse\"5\202\323\344\223\002/\"*/v1/projects/{projec" +
+      "t_id}:beginTransaction:\001*\022~\n\006Commit\022\".go" +
+      "ogle.datastore.v1.CommitRequest\032#.google" +
+      ".datastore.v1.CommitResponse\"+\202\323\344\223\002%\" /v" +
+      "1/projects/{project_id}:commit:\001*\022\206\001\n\010Ro" +
+      "llback\022$.google.datastore.v1.RollbackReq" +
+      "uest\032%.google.datastore.v1.RollbackRespo" +
+      "nse\"-\202\323\344\223\002\'\"\"/v1/projects/{project_id}:r" +
+      "ollback:\001*\022\242\001\n\016StreamingWrite\022*.google.d" +
+      "atastore.v1.StreamingWriteRequest\032+.goog" +
+      "le.datastore.v1.StreamingWriteResponse\"3" +
+      "\202\323\344\223\002-\"(/v1/projects/{project_id}:stream" +
+      "ingWrite:\001*(\0010\001\022\222\001\n\013AllocateIds\022\'.google" +
+      ".datastore.v1.AllocateIdsRequest\032(.googl" +
+      "e.datastore.v1.AllocateIdsResponse\"0\202\323\344\223" +
+      "\002*\"%/v1/projects/{project_id}:allocateId" +
+      "s:\001*\022\216\001\n\nReserveIds\022&.google.datastore.v" +
+      "1.ReserveIdsRequest\032\'.google.datastore.v" +
+      "1.ReserveIdsResponse\"/\202\323\344\223\002)\"$/v1/projec" +
+      "ts/{project_id}:reserveIds:\001*B\202\001\n\027com.go" +
+      "ogle.datastore.v1B\016DatastoreProtoP\001\252\002\031Go" +
+      "ogle.Cloud.Datastore.V1\312\002\031Google\\Cloud\\D" +
+      "atastore\\V1\352\002\034Google::Cloud::Datastore::" +
+      "V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -496,7 +515,7 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
     internal_static_google_datastore_v1_Mutation_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1_Mutation_descriptor,
-        new java.lang.String[] { "Insert", "Update", "Upsert", "Delete", "BaseVersion", "UpdateTime", "ConflictResolutionStrategy", "PropertyMask", "Operation", "ConflictDetectionStrategy", });
+        new java.lang.String[] { "Insert", "Update", "Upsert", "Delete", "BaseVersion", "UpdateTime", "ConflictResolutionStrategy", "PropertyMask", "PropertyTransforms", "Operation", "ConflictDetectionStrategy", });
     internal_static_google_datastore_v1_MutationResult_descriptor =
       getDescriptor().getMessageType(21);
     internal_static_google_datastore_v1_MutationResult_fieldAccessorTable = new
@@ -533,6 +552,12 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1_TransactionOptions_ReadOnly_descriptor,
         new java.lang.String[] { "ReadTime", });
+    internal_static_google_datastore_v1_PropertyTransform_descriptor =
+      getDescriptor().getMessageType(25);
+    internal_static_google_datastore_v1_PropertyTransform_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_google_datastore_v1_PropertyTransform_descriptor,
+        new java.lang.String[] { "Property", "SetToServerValue", "Increment", "Maximum", "Minimum", "AppendMissingElements", "RemoveAllFromArray", "TransformType", });
     descriptor.resolveAllFeaturesImmutable();
     com.google.api.AnnotationsProto.getDescriptor();
     com.google.api.ClientProto.getDescriptor();

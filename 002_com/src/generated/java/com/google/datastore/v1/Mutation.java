@@ -29,6 +29,7 @@ private static final long serialVersionUID = 0L;
   }
   private Mutation() {
     conflictResolutionStrategy_ = 0;
+    propertyTransforms_ = java.util.Collections.emptyList();
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor
@@ -493,6 +494,47 @@ private static final long serialVersionUID = 0L;
     return propertyMask_ == null ? com.google.datastore.v1.PropertyMask.getDefaultInstance() : propertyMask_;
   }
 
+  public static final int PROPERTY_TRANSFORMS_FIELD_NUMBER = 12;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.datastore.v1.PropertyTransform> propertyTransforms_;
+  /**
+   * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.datastore.v1.PropertyTransform> getPropertyTransformsList() {
+    return propertyTransforms_;
+  }
+  /**
+   * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.datastore.v1.PropertyTransformOrBuilder> 
+      getPropertyTransformsOrBuilderList() {
+    return propertyTransforms_;
+  }
+  /**
+   * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+   */
+  @java.lang.Override
+  public int getPropertyTransformsCount() {
+    return propertyTransforms_.size();
+  }
+  /**
+   * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+   */
+  @java.lang.Override
+  public com.google.datastore.v1.PropertyTransform getPropertyTransforms(int index) {
+    return propertyTransforms_.get(index);
+  }
+  /**
+   * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+   */
+  @java.lang.Override
+  public com.google.datastore.v1.PropertyTransformOrBuilder getPropertyTransformsOrBuilder(
+      int index) {
+    return propertyTransforms_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -532,6 +574,9 @@ private static final long serialVersionUID = 0L;
     if (conflictDetectionStrategyCase_ == 11) {
       output.writeMessage(11, (com.google.protobuf.Timestamp) conflictDetectionStrategy_);
     }
+    for (int i = 0; i < propertyTransforms_.size(); i++) {
+      output.writeMessage(12, propertyTransforms_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
@@ -569,6 +614,15 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(11, (com.google.protobuf.Timestamp) conflictDetectionStrategy_);
     }
+
+        {
+          final int count = propertyTransforms_.size();
+          for (int i = 0; i < count; i++) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeMessageSizeNoTag(propertyTransforms_.get(i));
+          }
+          size += 1 * count;
+        }
     return size;
   }
   @java.lang.Override
@@ -599,6 +653,8 @@ private static final long serialVersionUID = 0L;
       if (!getPropertyMask()
           .equals(other.getPropertyMask())) return false;
     }
+    if (!getPropertyTransformsList()
+        .equals(other.getPropertyTransformsList())) return false;
     if (!getOperationCase().equals(other.getOperationCase())) return false;
     switch (operationCase_) {
       case 4:
@@ -649,6 +705,10 @@ private static final long serialVersionUID = 0L;
     if (hasPropertyMask()) {
       hash = (37 * hash) + PROPERTY_MASK_FIELD_NUMBER;
       hash = (53 * hash) + getPropertyMask().hashCode();
+    }
+    if (getPropertyTransformsCount() > 0) {
+      hash = (37 * hash) + PROPERTY_TRANSFORMS_FIELD_NUMBER;
+      hash = (53 * hash) + getPropertyTransformsList().hashCode();
     }
     switch (operationCase_) {
       case 4:
@@ -814,6 +874,7 @@ private static final long serialVersionUID = 0L;
       if (com.google.protobuf.GeneratedMessage
               .alwaysUseFieldBuilders) {
         internalGetPropertyMaskFieldBuilder();
+        internalGetPropertyTransformsFieldBuilder();
       }
     }
     @java.lang.Override
@@ -841,6 +902,13 @@ private static final long serialVersionUID = 0L;
         propertyMaskBuilder_.dispose();
         propertyMaskBuilder_ = null;
       }
+      if (propertyTransformsBuilder_ == null) {
+        propertyTransforms_ = java.util.Collections.emptyList();
+      } else {
+        propertyTransforms_ = null;
+        propertyTransformsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000100);
       operationCase_ = 0;
       operation_ = null;
       conflictDetectionStrategyCase_ = 0;
@@ -871,10 +939,23 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.datastore.v1.Mutation buildPartial() {
       com.google.datastore.v1.Mutation result = new com.google.datastore.v1.Mutation(this);
+      buildPartialRepeatedFields(result);
       if (bitField0_ != 0) { buildPartial0(result); }
       buildPartialOneofs(result);
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.datastore.v1.Mutation result) {
+      if (propertyTransformsBuilder_ == null) {
+        if (((bitField0_ & 0x00000100) != 0)) {
+          propertyTransforms_ = java.util.Collections.unmodifiableList(propertyTransforms_);
+          bitField0_ = (bitField0_ & ~0x00000100);
+        }
+        result.propertyTransforms_ = propertyTransforms_;
+      } else {
+        result.propertyTransforms_ = propertyTransformsBuilder_.build();
+      }
     }
 
     private void buildPartial0(com.google.datastore.v1.Mutation result) {
@@ -936,6 +1017,32 @@ private static final long serialVersionUID = 0L;
       }
       if (other.hasPropertyMask()) {
         mergePropertyMask(other.getPropertyMask());
+      }
+      if (propertyTransformsBuilder_ == null) {
+        if (!other.propertyTransforms_.isEmpty()) {
+          if (propertyTransforms_.isEmpty()) {
+            propertyTransforms_ = other.propertyTransforms_;
+            bitField0_ = (bitField0_ & ~0x00000100);
+          } else {
+            ensurePropertyTransformsIsMutable();
+            propertyTransforms_.addAll(other.propertyTransforms_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.propertyTransforms_.isEmpty()) {
+          if (propertyTransformsBuilder_.isEmpty()) {
+            propertyTransformsBuilder_.dispose();
+            propertyTransformsBuilder_ = null;
+            propertyTransforms_ = other.propertyTransforms_;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            propertyTransformsBuilder_ = 
+              com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                 internalGetPropertyTransformsFieldBuilder() : null;
+          } else {
+            propertyTransformsBuilder_.addAllMessages(other.propertyTransforms_);
+          }
+        }
       }
       switch (other.getOperationCase()) {
         case INSERT: {
@@ -1047,6 +1154,19 @@ private static final long serialVersionUID = 0L;
               conflictDetectionStrategyCase_ = 11;
               break;
             } // case 90
+            case 98: {
+              com.google.datastore.v1.PropertyTransform m =
+                  input.readMessage(
+                      com.google.datastore.v1.PropertyTransform.parser(),
+                      extensionRegistry);
+              if (propertyTransformsBuilder_ == null) {
+                ensurePropertyTransformsIsMutable();
+                propertyTransforms_.add(m);
+              } else {
+                propertyTransformsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 98
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -2005,6 +2125,240 @@ private static final long serialVersionUID = 0L;
         propertyMask_ = null;
       }
       return propertyMaskBuilder_;
+    }
+
+    private java.util.List<com.google.datastore.v1.PropertyTransform> propertyTransforms_ =
+      java.util.Collections.emptyList();
+    private void ensurePropertyTransformsIsMutable() {
+      if (!((bitField0_ & 0x00000100) != 0)) {
+        propertyTransforms_ = new java.util.ArrayList<com.google.datastore.v1.PropertyTransform>(propertyTransforms_);
+        bitField0_ |= 0x00000100;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.google.datastore.v1.PropertyTransform, com.google.datastore.v1.PropertyTransform.Builder, com.google.datastore.v1.PropertyTransformOrBuilder> propertyTransformsBuilder_;
+
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public java.util.List<com.google.datastore.v1.PropertyTransform> getPropertyTransformsList() {
+      if (propertyTransformsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(propertyTransforms_);
+      } else {
+        return propertyTransformsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public int getPropertyTransformsCount() {
+      if (propertyTransformsBuilder_ == null) {
+        return propertyTransforms_.size();
+      } else {
+        return propertyTransformsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public com.google.datastore.v1.PropertyTransform getPropertyTransforms(int index) {
+      if (propertyTransformsBuilder_ == null) {
+        return propertyTransforms_.get(index);
+      } else {
+        return propertyTransformsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public Builder setPropertyTransforms(
+        int index, com.google.datastore.v1.PropertyTransform value) {
+      if (propertyTransformsBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        ensurePropertyTransformsIsMutable();
+        propertyTransforms_.set(index, value);
+        onChanged();
+      } else {
+        propertyTransformsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public Builder setPropertyTransforms(
+        int index, com.google.datastore.v1.PropertyTransform.Builder builderForValue) {
+      if (propertyTransformsBuilder_ == null) {
+        ensurePropertyTransformsIsMutable();
+        propertyTransforms_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        propertyTransformsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public Builder addPropertyTransforms(com.google.datastore.v1.PropertyTransform value) {
+      if (propertyTransformsBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        ensurePropertyTransformsIsMutable();
+        propertyTransforms_.add(value);
+        onChanged();
+      } else {
+        propertyTransformsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public Builder addPropertyTransforms(
+        int index, com.google.datastore.v1.PropertyTransform value) {
+      if (propertyTransformsBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        ensurePropertyTransformsIsMutable();
+        propertyTransforms_.add(index, value);
+        onChanged();
+      } else {
+        propertyTransformsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public Builder addPropertyTransforms(
+        com.google.datastore.v1.PropertyTransform.Builder builderForValue) {
+      if (propertyTransformsBuilder_ == null) {
+        ensurePropertyTransformsIsMutable();
+        propertyTransforms_.add(builderForValue.build());
+        onChanged();
+      } else {
+        propertyTransformsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public Builder addPropertyTransforms(
+        int index, com.google.datastore.v1.PropertyTransform.Builder builderForValue) {
+      if (propertyTransformsBuilder_ == null) {
+        ensurePropertyTransformsIsMutable();
+        propertyTransforms_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        propertyTransformsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public Builder addAllPropertyTransforms(
+        java.lang.Iterable<? extends com.google.datastore.v1.PropertyTransform> values) {
+      if (propertyTransformsBuilder_ == null) {
+        ensurePropertyTransformsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, propertyTransforms_);
+        onChanged();
+      } else {
+        propertyTransformsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public Builder clearPropertyTransforms() {
+      if (propertyTransformsBuilder_ == null) {
+        propertyTransforms_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        onChanged();
+      } else {
+        propertyTransformsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public Builder removePropertyTransforms(int index) {
+      if (propertyTransformsBuilder_ == null) {
+        ensurePropertyTransformsIsMutable();
+        propertyTransforms_.remove(index);
+        onChanged();
+      } else {
+        propertyTransformsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public com.google.datastore.v1.PropertyTransform.Builder getPropertyTransformsBuilder(
+        int index) {
+      return internalGetPropertyTransformsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public com.google.datastore.v1.PropertyTransformOrBuilder getPropertyTransformsOrBuilder(
+        int index) {
+      if (propertyTransformsBuilder_ == null) {
+        return propertyTransforms_.get(index);  } else {
+        return propertyTransformsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public java.util.List<? extends com.google.datastore.v1.PropertyTransformOrBuilder> 
+         getPropertyTransformsOrBuilderList() {
+      if (propertyTransformsBuilder_ != null) {
+        return propertyTransformsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(propertyTransforms_);
+      }
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public com.google.datastore.v1.PropertyTransform.Builder addPropertyTransformsBuilder() {
+      return internalGetPropertyTransformsFieldBuilder().addBuilder(
+          com.google.datastore.v1.PropertyTransform.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public com.google.datastore.v1.PropertyTransform.Builder addPropertyTransformsBuilder(
+        int index) {
+      return internalGetPropertyTransformsFieldBuilder().addBuilder(
+          index, com.google.datastore.v1.PropertyTransform.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+     */
+    public java.util.List<com.google.datastore.v1.PropertyTransform.Builder> 
+         getPropertyTransformsBuilderList() {
+      return internalGetPropertyTransformsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.google.datastore.v1.PropertyTransform, com.google.datastore.v1.PropertyTransform.Builder, com.google.datastore.v1.PropertyTransformOrBuilder> 
+        internalGetPropertyTransformsFieldBuilder() {
+      if (propertyTransformsBuilder_ == null) {
+        propertyTransformsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            com.google.datastore.v1.PropertyTransform, com.google.datastore.v1.PropertyTransform.Builder, com.google.datastore.v1.PropertyTransformOrBuilder>(
+                propertyTransforms_,
+                ((bitField0_ & 0x00000100) != 0),
+                getParentForChildren(),
+                isClean());
+        propertyTransforms_ = null;
+      }
+      return propertyTransformsBuilder_;
     }
 
     // @@protoc_insertion_point(builder_scope:google.datastore.v1.Mutation)

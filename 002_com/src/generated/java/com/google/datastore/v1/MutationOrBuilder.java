@@ -122,6 +122,30 @@ public interface MutationOrBuilder extends
    */
   com.google.datastore.v1.PropertyMaskOrBuilder getPropertyMaskOrBuilder();
 
+  /**
+   * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+   */
+  java.util.List<com.google.datastore.v1.PropertyTransform> 
+      getPropertyTransformsList();
+  /**
+   * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+   */
+  com.google.datastore.v1.PropertyTransform getPropertyTransforms(int index);
+  /**
+   * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+   */
+  int getPropertyTransformsCount();
+  /**
+   * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+   */
+  java.util.List<? extends com.google.datastore.v1.PropertyTransformOrBuilder> 
+      getPropertyTransformsOrBuilderList();
+  /**
+   * <code>repeated .google.datastore.v1.PropertyTransform property_transforms = 12;</code>
+   */
+  com.google.datastore.v1.PropertyTransformOrBuilder getPropertyTransformsOrBuilder(
+      int index);
+
   com.google.datastore.v1.Mutation.OperationCase getOperationCase();
 
   com.google.datastore.v1.Mutation.ConflictDetectionStrategyCase getConflictDetectionStrategyCase();

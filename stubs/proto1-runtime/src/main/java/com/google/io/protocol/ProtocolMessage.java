@@ -2,8 +2,14 @@
 // the members the emulators call. Messages encode in the protobuf wire format.
 package com.google.io.protocol;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,8 +18,13 @@ import java.io.Serializable;
 import java.io.UncheckedIOException;
 import java.util.Arrays;
 
-/** A mutable proto1 message; subclasses are the generated messages. */
-public abstract class ProtocolMessage<T extends ProtocolMessage<T>> implements Serializable, Cloneable {
+/**
+ * A mutable proto1 message; subclasses are the generated messages. It is a {@link MessageLite}
+ * (callers hand v3 messages to code typed on MessageLite and call {@code toByteString()}); proto1
+ * messages are mutable and have no builders.
+ */
+public abstract class ProtocolMessage<T extends ProtocolMessage<T>>
+    implements MessageLite, Serializable, Cloneable {
   private static final long serialVersionUID = 1L;
 
   /** The fields read that the message does not define, as their wire bytes; kept and written back. */
@@ -120,6 +131,58 @@ public abstract class ProtocolMessage<T extends ProtocolMessage<T>> implements S
       throw new UncheckedIOException(e);
     }
     return b;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream out) throws IOException {
+    outputTo(out);
+  }
+
+  @Override
+  public void writeTo(OutputStream os) throws IOException {
+    outputTo(os);
+  }
+
+  @Override
+  public void writeDelimitedTo(OutputStream os) throws IOException {
+    CodedOutputStream out = CodedOutputStream.newInstance(os);
+    out.writeUInt32NoTag(encodingSize());
+    outputTo(out);
+    out.flush();
+  }
+
+  @Override
+  public ByteString toByteString() {
+    return ByteString.copyFrom(toByteArray());
+  }
+
+  @Override
+  public Parser<T> getParserForType() {
+    return new AbstractParser<T>() {
+      @Override
+      public T parsePartialFrom(CodedInputStream in, ExtensionRegistryLite registry)
+          throws InvalidProtocolBufferException {
+        T m = newInstance();
+        try {
+          if (!m.merge(in)) {
+            throw new InvalidProtocolBufferException("malformed proto1 message");
+          }
+        } catch (IOException e) {
+          throw new InvalidProtocolBufferException(e);
+        }
+        return m;
+      }
+    };
+  }
+
+  @Override
+  public MessageLite.Builder newBuilderForType() {
+    throw new UnsupportedOperationException("proto1 messages are mutable and have no builders");
+  }
+
+  @Override
+  public MessageLite.Builder toBuilder() {
+    throw new UnsupportedOperationException("proto1 messages are mutable and have no builders");
   }
 
   public void outputTo(OutputStream os) throws IOException {

@@ -28,6 +28,16 @@ public class InvalidConversionException extends DatastoreException {
     super(problemCode, message, DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST, cause);
   }
 
+  /** A failure that answers with {@code errorCode} instead of BAD_REQUEST. */
+  protected InvalidConversionException(String message, DatastoreV3Pb.Error.ErrorCode errorCode) {
+    super(message, errorCode, null);
+  }
+
+  /** The exception for an enum value that the conversion does not know: {@code what} names it. */
+  public static InvalidConversionException unrecognizedEnumValue(String what, Object value) {
+    return new InvalidConversionException("Unrecognized " + what + ": " + value + ".");
+  }
+
   /** Throws with the formatted message unless the assertion holds. */
   public static void checkConversion(boolean assertion, String format, Object... args)
       throws InvalidConversionException {

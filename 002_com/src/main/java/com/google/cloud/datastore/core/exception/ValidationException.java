@@ -1,5 +1,6 @@
 package com.google.cloud.datastore.core.exception;
 
+import com.google.apphosting.datastore.DatastoreV3Pb;
 import com.google.cloud.datastore.logs.ProblemCode;
 
 /** A request or value that breaks a validation rule: a bad request. */
@@ -19,6 +20,20 @@ public class ValidationException extends InvalidConversionException {
 
   public ValidationException(String message, ProblemCode problemCode, Throwable cause) {
     super(problemCode, message, cause);
+  }
+
+  /** A failed rule that answers with {@code errorCode} (e.g. ALREADY_EXISTS, NOT_FOUND). */
+  public ValidationException(String message, DatastoreV3Pb.Error.ErrorCode errorCode) {
+    super(message, errorCode);
+  }
+
+  /** Throws a FAILED_PRECONDITION failure with the formatted message unless the condition holds. */
+  public static void validatePrecondition(boolean condition, String format, Object... args)
+      throws ValidationException {
+    if (!condition) {
+      throw new ValidationException(
+          String.format(format, args), DatastoreV3Pb.Error.ErrorCode.FAILED_PRECONDITION);
+    }
   }
 
   /** Throws with the formatted message unless the assertion holds. */

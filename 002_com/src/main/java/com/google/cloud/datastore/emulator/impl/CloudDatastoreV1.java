@@ -22,6 +22,7 @@ import com.google.cloud.datastore.core.cloudv1.QueryHelper;
 import com.google.cloud.datastore.core.cloudv1.converter.CloudDatastoreV1PropertyMaskToRepConverter;
 import com.google.cloud.datastore.core.cloudv1.converter.CloudDatastoreV1QueryToRepConverter;
 import com.google.cloud.datastore.core.cloudv1.converter.CloudDatastoreV1RequestToRepConverter;
+import com.google.cloud.datastore.core.cloudv1.converter.CloudDatastoreV1TransformationToRepConverter;
 import com.google.cloud.datastore.core.cloudv1.converter.CloudV1EntityToRepConverter;
 import com.google.cloud.datastore.core.cloudv1.converter.EntityV3V1Converter;
 import com.google.cloud.datastore.core.cloudv1.validator.CloudDatastoreV1ServiceValidator;
@@ -32,6 +33,7 @@ import com.google.cloud.datastore.core.exception.DatastoreException;
 import com.google.cloud.datastore.core.exception.InvalidConversionException;
 import com.google.cloud.datastore.core.exception.ValidationException;
 import com.google.cloud.datastore.core.names.PartitionProjectIdResolver;
+import com.google.cloud.datastore.core.order.FirestoreValueOrder;
 import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
 import com.google.cloud.datastore.core.names.projectids.ProjectIds;
 import com.google.cloud.datastore.core.rep.EntityRef;
@@ -73,6 +75,7 @@ import com.google.storage.onestore.v3.OnestoreEntity;
 import com.google.storage.onestore.v3.OnestoreEntity.EntityProto;
 import com.google.storage.onestore.v3.OnestoreEntity.Reference;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -132,19 +135,20 @@ public class CloudDatastoreV1 {
       new AppEngV3ToRepConverter(
           V3_KEY_TO_REP_CONVERTER,
           V3_ENTITY_TO_REP_CONVERTER,
-          new AppEngV3IndexValueToRepConverter(LOCAL_CONFIG, UserIdObfuscator.IDENTITY),
-          true);
+          new AppEngV3IndexValueToRepConverter(LOCAL_CONFIG, UserIdObfuscator.IDENTITY));
   private static final CloudV1EntityToRepConverter V1_ENTITY_TO_REP_CONVERTER =
       new CloudV1EntityToRepConverter(UserIdObfuscator.IDENTITY);
   private static final CloudDatastoreV1QueryToRepConverter V1_QUERY_TO_REP_CONVERTER =
       new CloudDatastoreV1QueryToRepConverter(
-          ENTITY_TO_REP_CONVERTER, CORE_APP_ENG_V3_TO_REP_CONVERTER, NO_IN_MEMORY_OPERATIONS);
+          ENTITY_TO_REP_CONVERTER, CORE_APP_ENG_V3_TO_REP_CONVERTER);
   private static final CloudDatastoreV1RequestToRepConverter LOCAL_REQUEST_TO_REP_CONVERTER =
       new CloudDatastoreV1RequestToRepConverter(
           PROPERTY_MASK_TO_REP_CONVERTER,
           V3_KEY_TO_REP_CONVERTER,
           V1_ENTITY_TO_REP_CONVERTER,
-          V1_QUERY_TO_REP_CONVERTER);
+          V1_QUERY_TO_REP_CONVERTER,
+          new CloudDatastoreV1TransformationToRepConverter(
+              FirestoreValueOrder.INSTANCE, V1_ENTITY_TO_REP_CONVERTER));
   private static final CloudDatastoreV1ServiceValidator LOCAL_VALIDATOR =
       new CloudDatastoreV1ServiceValidator(
           new CloudDatastoreV1Validator(new EntityV1Validator(LOCAL_CONFIG)));
@@ -603,8 +607,7 @@ public class CloudDatastoreV1 {
     ByteString newTxn = null;
     try {
       RunQueryRequest normalizedRequest = normalizeRunQueryRequest(request);
-      LOCAL_VALIDATOR.validateRunQueryRequest(normalizedRequest, CUSTOMIZABLE_CONFIG, o -> false,
-          false);
+      LOCAL_VALIDATOR.validateRunQueryRequest(normalizedRequest, CUSTOMIZABLE_CONFIG, o -> false);
 
       switch (normalizedRequest.getReadOptions().getConsistencyTypeCase()) {
         case TRANSACTION:
@@ -791,7 +794,8 @@ public class CloudDatastoreV1 {
 
     List<com.google.cloud.datastore.core.rep.Mutation> mutations =
         LOCAL_REQUEST_TO_REP_CONVERTER.toMutationList(
-            projectIdAppIdResolver, partitionIdResolver, request.getMutationsList(), null);
+            projectIdAppIdResolver, partitionIdResolver, request.getMutationsList(), Instant.now(),
+            null);
 
     for (com.google.cloud.datastore.core.rep.Mutation mutation : mutations) {
       OnestoreEntity.Reference key = mutation.key();
@@ -807,7 +811,7 @@ public class CloudDatastoreV1 {
           // compare against the state left by earlier mutations, not against the stored version.
           Long baseVersion =
               mutation.hasConflictDetection() && !seenKeys.contains(key)
-                  ? mutation.baseVersion()
+                  ? mutation.versionPrecondition().exactBaseVersion()
                   : null;
           Long conflictingVersion = applyMutation(mutation, txn, existenceCache, baseVersion);
           if (conflictingVersion != null) {

@@ -1,7 +1,6 @@
 package com.google.cloud.datastore.core.cloudv1.converter;
 
 import com.google.cloud.datastore.core.exception.InvalidConversionException;
-import com.google.cloud.datastore.core.query.exception.MismatchGqlQueryTypeError;
 import com.google.datastore.v1.AggregationQuery;
 import com.google.datastore.v1.GqlQueryOrBuilder;
 import com.google.datastore.v1.PartitionId;
@@ -15,10 +14,10 @@ public class CloudDatastoreV1IntraConverter {
 
   /**
    * Parser and tokenizer errors are rethrown as InvalidConversionException, keeping only their
-   * message. MismatchGqlQueryTypeError passes through unchanged.
+   * message. IncorrectQueryTypeException passes through unchanged.
    */
   public Query.Builder toV1Query(GqlQueryOrBuilder gqlQueryV1, PartitionId partitionIdV1)
-      throws InvalidConversionException, MismatchGqlQueryTypeError {
+      throws InvalidConversionException, IncorrectQueryTypeException {
     try {
       return new GqlParser(gqlQueryV1, partitionIdV1, GqlParser.Version.V1).query();
     } catch (ParseException | TokenMgrError exception) {
@@ -30,7 +29,7 @@ public class CloudDatastoreV1IntraConverter {
    * Same error handling as toV1Query, but the GQL is parsed as an aggregation query.
    */
   public AggregationQuery.Builder toV1AggrQuery(GqlQueryOrBuilder gqlQueryV1, PartitionId partitionIdV1)
-      throws InvalidConversionException, MismatchGqlQueryTypeError {
+      throws InvalidConversionException, IncorrectQueryTypeException {
     try {
       return new GqlParser(gqlQueryV1, partitionIdV1, GqlParser.Version.V1).aggregationQuery();
     } catch (ParseException | TokenMgrError exception) {

@@ -526,7 +526,7 @@ public final class CloudDatastoreV1QueryToRepConverter {
       CompiledCursor v3Cursor =
           CompiledCursor.parser()
               .parseFrom(
-                  cursorBytesV1, ExtensionRegistry.getGeneratedRegistry());
+                  cursorBytesV1, ExtensionRegistry.getEmptyRegistry());
       DatastoreV3Pb.Query.Order.Direction v3Direction = null;
       if (firstSortOrder != null) {
         // Any direction other than ASCENDING maps to the v3 DESCENDING.
