@@ -303,9 +303,9 @@ public class FutureUtils {
       ListenableFuture<Boolean> iteration = body.get();
       // Cancelling an iteration cancels the overall result; the reverse link is added only while
       // the iteration is still pending.
-      Futures.propagateCancellation(iteration, result);
+      propagateCancellation(iteration, result);
       if (!iteration.isDone()) {
-        Futures.propagateCancellation(result, iteration);
+        propagateCancellation(result, iteration);
         final Throwable failureCopy = failure;
         Futures.addCallback(
             iteration,
@@ -363,5 +363,16 @@ public class FutureUtils {
     } else {
       result.set(false);
     }
+  }
+
+  /** Cancels {@code to} when {@code from} is cancelled (public Guava has no Futures method for it). */
+  private static void propagateCancellation(ListenableFuture<?> from, Future<?> to) {
+    from.addListener(
+        () -> {
+          if (from.isCancelled()) {
+            to.cancel(false);
+          }
+        },
+        MoreExecutors.directExecutor());
   }
 }

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.firebase.rules.lang.common.SourceFileUtils;
+import com.google.firebase.rules.lang.common.SourcePositionUtils;
 import com.google.firebase.rules.lang.type.Method;
 import com.google.firebase.rules.runtime.common.EvaluationException;
 import com.google.firebase.rules.runtime.common.EvaluationListener;
@@ -511,7 +511,7 @@ public class DefaultEvaluator implements Evaluator {
     public ListenableFuture<EvaluationResult> apply(EvaluationException e) throws Exception {
       // Fill the file name for the final exception.
       SourcePosition sourcePosition =
-          SourceFileUtils.fillFileName(e.getSourcePosition(), ruleset.getFileMetadataList());
+          SourcePositionUtils.fillFileName(e.getSourcePosition(), ruleset.getFileMetadataList());
 
       String message = getFullMessage(sourcePosition, e.getMessage());
       // The original cause is kept, but the caught exception itself is not chained; only its

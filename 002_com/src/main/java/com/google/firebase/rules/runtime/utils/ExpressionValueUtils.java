@@ -1,0 +1,305 @@
+package com.google.firebase.rules.runtime.utils;
+
+import com.google.common.primitives.UnsignedBytes;
+import com.google.firebase.rules.runtime.common.EvaluationException;
+import com.google.firebase.rules.runtime.v1.ConstraintValue;
+import com.google.firebase.rules.runtime.v1.ExecutionRequest;
+import com.google.firebase.rules.runtime.v1.ExecutionResponse;
+import com.google.firebase.rules.runtime.v1.ExpressionListValue;
+import com.google.firebase.rules.runtime.v1.ExpressionMapValue;
+import com.google.firebase.rules.runtime.v1.ExpressionPathValue;
+import com.google.firebase.rules.runtime.v1.ExpressionSetValue;
+import com.google.firebase.rules.runtime.v1.ExpressionValue;
+import com.google.firebase.rules.runtime.v1.ExpressionValue.KindCase;
+import com.google.firebase.rules.runtime.v1.Undefined;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
+import com.google.protobuf.NullValue;
+import com.google.protobuf.Timestamp;
+import com.google.type.LatLng;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Makes, tests and compares {@link ExpressionValue}s, the values that rules compute with. */
+public final class ExpressionValueUtils {
+
+  public static final ExpressionValue NULL =
+      ExpressionValue.newBuilder().setNullValue(NullValue.NULL_VALUE).build();
+
+  /** A constraint that no value satisfies. */
+  public static final ExpressionValue UNSATISFIED_CONSTRAINT =
+      ExpressionValue.newBuilder().setConstraintValue(ConstraintValue.getDefaultInstance()).build();
+
+  private ExpressionValueUtils() {}
+
+  public static ExpressionValue createValue(boolean value) {
+    return ExpressionValue.newBuilder().setBoolValue(value).build();
+  }
+
+  public static ExpressionValue createValue(long value) {
+    return ExpressionValue.newBuilder().setIntValue(value).build();
+  }
+
+  public static ExpressionValue createValue(double value) {
+    return ExpressionValue.newBuilder().setFloatValue(value).build();
+  }
+
+  public static ExpressionValue createValue(String value) {
+    return ExpressionValue.newBuilder().setStringValue(value).build();
+  }
+
+  public static ExpressionValue createValue(ByteString value) {
+    return ExpressionValue.newBuilder().setBytesValue(value).build();
+  }
+
+  public static ExpressionValue createValue(Duration value) {
+    return ExpressionValue.newBuilder().setDurationValue(value).build();
+  }
+
+  public static ExpressionValue createValue(Timestamp value) {
+    return ExpressionValue.newBuilder().setTimestampValue(value).build();
+  }
+
+  public static ExpressionValue createValue(LatLng value) {
+    return ExpressionValue.newBuilder().setLatlngValue(value).build();
+  }
+
+  public static ExpressionValue createValue(List<ExpressionValue> values) {
+    return ExpressionValue.newBuilder()
+        .setListValue(ExpressionListValue.newBuilder().addAllValues(values))
+        .build();
+  }
+
+  public static ExpressionValue createValue(Set<ExpressionValue> values) {
+    return ExpressionValue.newBuilder()
+        .setSetValue(ExpressionSetValue.newBuilder().addAllValues(values))
+        .build();
+  }
+
+  public static ExpressionValue createValue(Map<String, ExpressionValue> fields) {
+    return ExpressionValue.newBuilder()
+        .setMapValue(ExpressionMapValue.newBuilder().putAllFields(fields))
+        .build();
+  }
+
+  public static ExpressionValue createValue(ExpressionPathValue value) {
+    return ExpressionValue.newBuilder().setPathValue(value).build();
+  }
+
+  public static ExpressionValue createValue(ConstraintValue.Builder value) {
+    return ExpressionValue.newBuilder().setConstraintValue(value).build();
+  }
+
+  public static ExecutionResponse createResponse(ExpressionValue value) {
+    return ExecutionResponse.newBuilder().setValue(value).build();
+  }
+
+  public static boolean isUndefined(ExpressionValue value) {
+    return value.getKindCase() == KindCase.UNDEFINED;
+  }
+
+  public static boolean isNull(ExpressionValue value) {
+    return value.getKindCase() == KindCase.NULL_VALUE;
+  }
+
+  public static boolean isBool(ExpressionValue value) {
+    return value.getKindCase() == KindCase.BOOL_VALUE;
+  }
+
+  public static boolean isString(ExpressionValue value) {
+    return value.getKindCase() == KindCase.STRING_VALUE;
+  }
+
+  public static boolean isPath(ExpressionValue value) {
+    return value.getKindCase() == KindCase.PATH_VALUE;
+  }
+
+  public static boolean isMap(ExpressionValue value) {
+    return value.getKindCase() == KindCase.MAP_VALUE;
+  }
+
+  public static boolean isConstraint(ExpressionValue value) {
+    return value.getKindCase() == KindCase.CONSTRAINT_VALUE;
+  }
+
+  private static boolean isNumber(ExpressionValue value) {
+    return value.getKindCase() == KindCase.INT_VALUE
+        || value.getKindCase() == KindCase.FLOAT_VALUE;
+  }
+
+  /** Whether values of this kind have an order. */
+  public static boolean isOrderable(ExpressionValue value) {
+    switch (value.getKindCase()) {
+      case INT_VALUE:
+      case FLOAT_VALUE:
+      case STRING_VALUE:
+      case BYTES_VALUE:
+      case DURATION_VALUE:
+      case TIMESTAMP_VALUE:
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  /** Whether values of this kind can be tested for equality. */
+  public static boolean isComparable(ExpressionValue value) {
+    return !isUndefined(value) && !isConstraint(value)
+        && value.getKindCase() != KindCase.KIND_NOT_SET;
+  }
+
+  /** Whether the two values can be compared: the same kind, or both numbers. */
+  public static boolean comparable(ExpressionValue left, ExpressionValue right) {
+    return left.getKindCase() == right.getKindCase() || (isNumber(left) && isNumber(right));
+  }
+
+  /** The failure that an undefined result of an evaluation stands for. */
+  public static EvaluationException propagateUndefined(ExpressionValue value) {
+    Undefined undefined = value.getUndefined();
+    return new EvaluationException(undefined.getSourcePosition(), undefined.getCauseMessage());
+  }
+
+  /** The request with its two arguments swapped. */
+  public static ExecutionRequest swapArguments(ExecutionRequest request) {
+    return request.toBuilder()
+        .setArguments(0, request.getArguments(1))
+        .setArguments(1, request.getArguments(0))
+        .build();
+  }
+
+  /**
+   * Value equality: numbers by value (so {@code 1 == 1.0}), lists and maps element by element,
+   * other kinds as the same kind with the same content.
+   */
+  public static boolean equal(ExpressionValue left, ExpressionValue right) {
+    if (isNumber(left) && isNumber(right)) {
+      if (left.getKindCase() == KindCase.INT_VALUE && right.getKindCase() == KindCase.INT_VALUE) {
+        return left.getIntValue() == right.getIntValue();
+      }
+      return toDouble(left) == toDouble(right);
+    }
+    if (left.getKindCase() != right.getKindCase()) {
+      return false;
+    }
+    switch (left.getKindCase()) {
+      case LIST_VALUE:
+        return equalLists(left.getListValue().getValuesList(), right.getListValue().getValuesList());
+      case SET_VALUE:
+        return containsAll(left.getSetValue().getValuesList(), right.getSetValue().getValuesList())
+            && containsAll(right.getSetValue().getValuesList(), left.getSetValue().getValuesList());
+      case MAP_VALUE:
+        Map<String, ExpressionValue> leftFields = left.getMapValue().getFieldsMap();
+        Map<String, ExpressionValue> rightFields = right.getMapValue().getFieldsMap();
+        if (!leftFields.keySet().equals(rightFields.keySet())) {
+          return false;
+        }
+        for (Map.Entry<String, ExpressionValue> field : leftFields.entrySet()) {
+          if (!equal(field.getValue(), rightFields.get(field.getKey()))) {
+            return false;
+          }
+        }
+        return true;
+      default:
+        return left.equals(right);
+    }
+  }
+
+  private static boolean equalLists(List<ExpressionValue> left, List<ExpressionValue> right) {
+    if (left.size() != right.size()) {
+      return false;
+    }
+    for (int i = 0; i < left.size(); i++) {
+      if (!equal(left.get(i), right.get(i))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /** Whether every value of {@code values} is equal to one of {@code container}. */
+  public static boolean containsAll(
+      Collection<ExpressionValue> container, Collection<ExpressionValue> values) {
+    for (ExpressionValue value : values) {
+      if (!contains(container, value)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /** Whether {@code value} is equal to one of {@code container}. */
+  public static boolean contains(Collection<ExpressionValue> container, ExpressionValue value) {
+    for (ExpressionValue element : container) {
+      if (equal(element, value)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public static boolean lessThan(ExpressionValue left, ExpressionValue right) {
+    return compare(left, right) < 0;
+  }
+
+  public static boolean lessThanOrEquals(ExpressionValue left, ExpressionValue right) {
+    return compare(left, right) <= 0;
+  }
+
+  public static boolean greaterThan(ExpressionValue left, ExpressionValue right) {
+    return compare(left, right) > 0;
+  }
+
+  public static boolean greaterThanOrEquals(ExpressionValue left, ExpressionValue right) {
+    return compare(left, right) >= 0;
+  }
+
+  /**
+   * The order of two orderable values of comparable kinds.
+   *
+   * @throws IllegalArgumentException if they have no order
+   */
+  public static int compare(ExpressionValue left, ExpressionValue right) {
+    if (isNumber(left) && isNumber(right)) {
+      if (left.getKindCase() == KindCase.INT_VALUE && right.getKindCase() == KindCase.INT_VALUE) {
+        return Long.compare(left.getIntValue(), right.getIntValue());
+      }
+      return Double.compare(toDouble(left), toDouble(right));
+    }
+    if (left.getKindCase() != right.getKindCase()) {
+      throw new IllegalArgumentException(
+          "cannot order " + left.getKindCase() + " and " + right.getKindCase());
+    }
+    switch (left.getKindCase()) {
+      case STRING_VALUE:
+        return left.getStringValue().compareTo(right.getStringValue());
+      case BYTES_VALUE:
+        return UnsignedBytes.lexicographicalComparator()
+            .compare(left.getBytesValue().toByteArray(), right.getBytesValue().toByteArray());
+      case DURATION_VALUE:
+        return compareSecondsNanos(
+            left.getDurationValue().getSeconds(), left.getDurationValue().getNanos(),
+            right.getDurationValue().getSeconds(), right.getDurationValue().getNanos());
+      case TIMESTAMP_VALUE:
+        return compareSecondsNanos(
+            left.getTimestampValue().getSeconds(), left.getTimestampValue().getNanos(),
+            right.getTimestampValue().getSeconds(), right.getTimestampValue().getNanos());
+      default:
+        throw new IllegalArgumentException("cannot order " + left.getKindCase());
+    }
+  }
+
+  private static int compareSecondsNanos(long leftSeconds, int leftNanos, long rightSeconds,
+      int rightNanos) {
+    int bySeconds = Long.compare(leftSeconds, rightSeconds);
+    return bySeconds != 0 ? bySeconds : Integer.compare(leftNanos, rightNanos);
+  }
+
+  private static double toDouble(ExpressionValue number) {
+    return number.getKindCase() == KindCase.INT_VALUE
+        ? (double) number.getIntValue()
+        : number.getFloatValue();
+  }
+}
