@@ -3,18 +3,55 @@ package com.google.firebase.rules.lang;
 import com.google.common.collect.ImmutableList;
 import com.google.common.hash.Hashing;
 import com.google.firebase.rules.lang.common.FirebaseRulesLangOptions;
+import com.google.firebase.rules.lang.semantic.CycleDetectorAndDepthValidator;
+import com.google.firebase.rules.lang.semantic.DuplicateLetBindingInScope;
+import com.google.firebase.rules.lang.semantic.FunctionRedefinitionValidator;
+import com.google.firebase.rules.lang.semantic.GlobMatchRuleWithChild;
+import com.google.firebase.rules.lang.semantic.GlobMatchRuleWithChildGlobMatchRule;
+import com.google.firebase.rules.lang.semantic.LetBindingsInRulesV1;
+import com.google.firebase.rules.lang.semantic.MatchRuleMaxDepthValidator;
+import com.google.firebase.rules.lang.semantic.RegexCheck;
+import com.google.firebase.rules.lang.semantic.RepeatedServiceDefinition;
+import com.google.firebase.rules.lang.semantic.Scope;
+import com.google.firebase.rules.lang.semantic.SemanticValidator;
+import com.google.firebase.rules.lang.semantic.VariableRedefinitionValidator;
+import com.google.firebase.rules.runtime.v1.MatchRule;
 import com.google.firebase.rules.runtime.v1.RulesetAst;
+import com.google.firebase.rules.runtime.v1.ServiceRule;
+import com.google.firebase.rules.tree.TreeNode;
 import com.google.firebase.rules.v1.File;
 import com.google.firebase.rules.v1.Issue;
 import com.google.firebase.rules.v1.Source;
 import com.google.protobuf.ByteString;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Compiles the text of a rules {@link Source} into the {@link RulesetAst} that the runtime
- * evaluates ({@code DefaultEvaluator}), reporting syntax errors as {@link Issue}s with their
- * line and column.
+ * evaluates ({@code DefaultEvaluator}), reporting syntax errors, and what the semantic checks find
+ * in a ruleset that parses, as {@link Issue}s with their line and column.
  */
 public final class FirebaseRulesProtoCompiler {
+
+  /**
+   * The checks of a parsed ruleset, on its tree of scopes (ruleset, services, match rules); new
+   * ones for each compilation, since they collect their issues as they walk.
+   */
+  private static ImmutableList<SemanticValidator<TreeNode<Scope>>> validators() {
+    return ImmutableList.of(
+        new RepeatedServiceDefinition(),
+        new FunctionRedefinitionValidator(),
+        new VariableRedefinitionValidator(),
+        new GlobMatchRuleWithChild(),
+        new GlobMatchRuleWithChildGlobMatchRule(),
+        new MatchRuleMaxDepthValidator(),
+        new RegexCheck(),
+        new DuplicateLetBindingInScope(),
+        new LetBindingsInRulesV1(),
+        new CycleDetectorAndDepthValidator());
+  }
 
   private final FirebaseRulesLangOptions options;
 
@@ -60,9 +97,64 @@ public final class FirebaseRulesProtoCompiler {
     ruleset.setFingerprint(
         ByteString.copyFrom(Hashing.sha256().hashBytes(ruleset.clone().build().toByteArray())
             .asBytes()));
+    if (issues.build().isEmpty()) {
+      TreeNode<Scope> scopes = scopeTree(ruleset.clone().build());
+      for (SemanticValidator<TreeNode<Scope>> validator : validators()) {
+        issues.addAll(validator.check(scopes));
+      }
+    }
     ImmutableList<Issue> found = issues.build();
     boolean failed = found.stream().anyMatch(issue -> issue.getSeverity() == Issue.Severity.ERROR);
     return new CompileResult(failed ? null : ruleset.build(), found);
+  }
+
+  /** The ruleset's scopes: the ruleset, its services under it, their match rules under them. */
+  private static TreeNode<Scope> scopeTree(RulesetAst ruleset) {
+    ScopeNode root = new ScopeNode(null, Scope.fromRulesetAst(ruleset));
+    for (ServiceRule service : ruleset.getServiceRulesList()) {
+      addMatchRules(root.makeChild(Scope.fromServiceRule(service)), service.getMatchRulesList());
+    }
+    return root;
+  }
+
+  private static void addMatchRules(TreeNode<Scope> parent, List<MatchRule> rules) {
+    for (MatchRule rule : rules) {
+      addMatchRules(parent.makeChild(Scope.fromMatchRule(rule)), rule.getMatchRulesList());
+    }
+  }
+
+  /** A scope in the tree that the semantic checks walk. */
+  private static final class ScopeNode implements TreeNode<Scope> {
+    private final ScopeNode parent;
+    private final Scope value;
+    private final List<TreeNode<Scope>> children = new ArrayList<>();
+
+    ScopeNode(ScopeNode parent, Scope value) {
+      this.parent = parent;
+      this.value = value;
+    }
+
+    @Override
+    public TreeNode<Scope> makeChild(Scope data) {
+      ScopeNode child = new ScopeNode(this, data);
+      children.add(child);
+      return child;
+    }
+
+    @Override
+    public List<TreeNode<Scope>> getChildren() {
+      return Collections.unmodifiableList(children);
+    }
+
+    @Override
+    public Scope getValue() {
+      return value;
+    }
+
+    @Override
+    public TreeNode<Scope> getParent() {
+      return parent;
+    }
   }
 
   private static Issue error(com.google.firebase.rules.v1.SourcePosition position, String message) {

@@ -37,7 +37,22 @@ public enum FirebaseRulesMessages {
   INVALID_DATE("Invalid date: {0}-{1}-{2}."),
   INVALID_TIMESTAMP("Invalid timestamp."),
   INVALID_DURATION("Invalid duration."),
-  TIMESTAMP_OUT_OF_RANGE_BAD_YEAR("Timestamp out of range: year {0}.");
+  TIMESTAMP_OUT_OF_RANGE_BAD_YEAR("Timestamp out of range: year {0}."),
+  DUPLICATE_SERVICE_NAME_DECLARATION("The service is declared more than once."),
+  ERROR_FUNCTION_IS_ALREADY_DEFINED("Function ''{0}'' is already defined in this scope."),
+  ERROR_VARIABLE_IS_ALREADY_DEFINED("Variable ''{0}'' is already defined."),
+  ERROR_DUPLICATE_LET_BINDING("Variable ''{0}'' is bound more than once by let."),
+  FORBIDDEN_LET_BINDING_V1("Let bindings need rules_version = ''2''."),
+  ERROR_RECURSIVE_CALL_NOT_ALLOWED("Recursive function calls are not allowed."),
+  ERROR_CALL_CYCLE_DETECTED("Function calls form a cycle: {0}."),
+  ERROR_REACHED_MAX_ALLOWED_FUNCTION_CALL_DEPTH(
+      "Function calls are nested more than {0} deep: {1}."),
+  ERROR_REACHED_MAX_ALLOWED_NESTED_RESOURCES("Match rules are nested more than {0} deep."),
+  GLOB_RULE_SHOULD_NOT_HAVE_CHILD_RULES(
+      "A match rule ending in a recursive wildcard should not have nested rules."),
+  ONLY_ONE_GLOB_PERMITTED("Only one recursive wildcard is permitted in a path."),
+  UNSUPPORTED_RULES_VERSION_FOR_FIREBASE_STORAGE(
+      "rules_version = ''2'' is not supported for Firebase Storage.");
 
   private final String template;
 

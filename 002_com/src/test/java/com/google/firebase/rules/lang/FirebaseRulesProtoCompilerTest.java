@@ -131,7 +131,7 @@ class FirebaseRulesProtoCompilerTest {
   @Test
   void functionsAndLetBindings() {
     RulesetAst ruleset = compile(
-        "service cloud.firestore { match /a/{b} {\n"
+        "rules_version = '2'; service cloud.firestore { match /a/{b} {\n"
             + "  function owns(uid) { let id = request.auth.uid; return id == uid; }\n"
             + "  allow read, update: if owns(b);\n} }")
         .getRulesetAst();
@@ -169,5 +169,32 @@ class FirebaseRulesProtoCompilerTest {
         .compile(Source.newBuilder().addFiles(File.newBuilder().setName("f").setContent(
             "service s { match /a { allow read: if a ? b : c; } }")).build())
         .hasCompilationError());
+  }
+
+  @Test
+  void semanticChecksOfAParsedRulesetReportTheirErrors() {
+    CompileResult result = compile(
+        "service cloud.firestore {\n"
+            + "  match /a/{b} {\n"
+            + "    function f(x, x) { return x; }\n"
+            + "    function g() { return g(); }\n"
+            + "    allow read: if b.matches('(');\n"
+            + "    function h() { let y = 1; return y; }\n"
+            + "  }\n"
+            + "}\n"
+            + "service cloud.firestore {}\n");
+
+    assertTrue(result.hasCompilationError());
+    assertEquals(
+        "[9:9 The service is declared more than once.,"
+            + " 3:19 Variable 'x' is already defined.,"
+            + " 5:30 Invalid regular expression '(': missing closing ),"
+            + " 6:24 Let bindings need rules_version = '2'.,"
+            + " 4:14 Recursive function calls are not allowed.]",
+        result.getIssues().stream()
+            .map(i -> i.getSourcePosition().getLine() + ":" + i.getSourcePosition().getColumn()
+                + " " + i.getDescription())
+            .collect(java.util.stream.Collectors.toList())
+            .toString());
   }
 }

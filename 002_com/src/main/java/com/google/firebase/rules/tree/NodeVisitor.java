@@ -1,0 +1,6 @@
+package com.google.firebase.rules.tree;
+
+/** Called for each node that a {@link PreOrderTreeWalker} reaches. */
+public interface NodeVisitor<V> {
+  void visit(TreeNode<V> node);
+}
