@@ -1,0 +1,108 @@
+package com.google.cloud.datastore.emulator.impl.rules;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.common.base.Suppliers;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.firebase.rules.lang.FirebaseRulesProtoCompiler;
+import com.google.firebase.rules.lang.common.FirebaseRulesLangOptions;
+import com.google.firebase.rules.runtime.common.AsyncRuntimeFunction;
+import com.google.firebase.rules.runtime.common.EvaluationListener;
+import com.google.firebase.rules.runtime.common.EvaluationRestrictions;
+import com.google.firebase.rules.runtime.common.Evaluator;
+import com.google.firebase.rules.runtime.impl.DefaultEvaluator;
+import com.google.firebase.rules.runtime.tracking.GranularExpressionListener;
+import com.google.firebase.rules.runtime.tracking.PermissionTrace;
+import com.google.firebase.rules.runtime.tracking.RuleExpressionTracker;
+import com.google.firebase.rules.runtime.utils.ExpressionValueUtils;
+import com.google.firebase.rules.runtime.utils.PathUtils;
+import com.google.firebase.rules.runtime.v1.ExpressionPathValue;
+import com.google.firebase.rules.runtime.v1.ExpressionValue;
+import com.google.firebase.rules.runtime.v1.RulesetAst;
+import com.google.firebase.rules.v1.File;
+import com.google.firebase.rules.v1.Source;
+import com.google.firestore.emulator.v1.ExpressionReport;
+import com.google.protobuf.TextFormat;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Rule coverage (GetRuleCoverage): evaluations traced by a GranularExpressionListener, as the
+ * emulator's rule client adds it, counted by a RuleExpressionTracker into ExpressionReports.
+ */
+class RuleCoverageNodeBuilderTest {
+
+  private record Request(
+      String service,
+      String method,
+      ExpressionPathValue path,
+      ImmutableMap<String, Supplier<ListenableFuture<ExpressionValue>>> variables,
+      ImmutableMap<String, AsyncRuntimeFunction> functions,
+      ImmutableList<Supplier<EvaluationListener>> listeners)
+      implements Evaluator.Context {}
+
+  @Test
+  void reportCountsTheValuesEachExpressionTook() throws Exception {
+    RulesetAst ruleset =
+        FirebaseRulesProtoCompiler.createStandalone(FirebaseRulesLangOptions.builder().build())
+            .compile(Source.newBuilder().addFiles(File.newBuilder().setName("firestore.rules")
+                .setContent("rules_version = '2';\n"
+                    + "service cloud.firestore {\n"
+                    + "  match /databases/{database}/documents/cities/{city} {\n"
+                    + "    allow read: if true;\n"
+                    + "    allow write: if request.auth != null;\n"
+                    + "  }\n"
+                    + "}\n")).build())
+            .getRulesetAst();
+    ConcurrentLinkedQueue<PermissionTrace> traces = new ConcurrentLinkedQueue<>();
+    RuleExpressionTracker<ExpressionReport> tracker =
+        new RuleExpressionTracker<>(RuleCoverageNodeBuilder.INSTANCE);
+
+    for (ExpressionValue auth : List.of(ExpressionValueUtils.NULL,
+        ExpressionValueUtils.createValue(
+            ImmutableMap.of("uid", ExpressionValueUtils.createValue("alice"))))) {
+      GranularExpressionListener listener = new GranularExpressionListener(traces);
+      DefaultEvaluator evaluator = new DefaultEvaluator(
+          ruleset, ImmutableList.of(Suppliers.ofInstance(listener)),
+          EvaluationRestrictions.builder().build());
+      ExpressionValue request =
+          ExpressionValueUtils.createValue(ImmutableMap.of("auth", auth));
+      boolean allowed = evaluator.evaluate(new Request("cloud.firestore", "create",
+              PathUtils.parse("/databases/db/documents/cities/paris"),
+              ImmutableMap.of("request", () -> Futures.immediateFuture(request)),
+              ImmutableMap.of(), ImmutableList.of()))
+          .get().permit();
+      assertEquals(auth != ExpressionValueUtils.NULL, allowed);
+      assertEquals(1, listener.traces().size());
+      assertEquals("create", listener.traces().get(0).method());
+    }
+    tracker.addResultsFrom(traces);
+
+    List<ExpressionReport> reports = ImmutableList.copyOf(tracker.expressionReports(ruleset));
+    assertEquals(2, reports.size());
+    assertTrue(reports.get(0).getValuesList().isEmpty(), "read never ran");
+    ExpressionReport write = reports.get(1);
+    assertEquals(5, write.getSourcePosition().getLine());
+    assertEquals("[bool_value: false x1, bool_value: true x1]",
+        write.getValuesList().stream()
+            .map(v -> TextFormat.shortDebugString(v.getValue()) + " x" + v.getCount())
+            .sorted()
+            .collect(Collectors.toList())
+            .toString());
+    // Its operands: request.auth (null once, a map once) and the literal null (twice).
+    assertEquals(2, write.getChildrenCount());
+    assertEquals(2, write.getChildren(0).getValuesCount());
+    assertEquals(2, write.getChildren(1).getValues(0).getCount());
+    assertFalse(write.getChildren(0).getChildrenList().isEmpty());
+  }
+}
