@@ -20,6 +20,7 @@ public final class DatabaseRestoreEligibilityProto extends com.google.protobuf.G
   public static void registerAllExtensions(
       com.google.protobuf.ExtensionRegistryLite registry) {
     registry.add(com.google.cloud.datastore.metadata.ProtoFieldOptions.restoreEligibility);
+    registry.add(com.google.cloud.datastore.metadata.ProtoEnumOptions.restoreEligibility);
   }
 
   public static void registerAllExtensions(
@@ -32,6 +33,11 @@ public final class DatabaseRestoreEligibilityProto extends com.google.protobuf.G
   static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_datastore_metadata_ProtoFieldOptions_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_cloud_datastore_metadata_ProtoEnumOptions_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_cloud_datastore_metadata_ProtoEnumOptions_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -46,8 +52,11 @@ public final class DatabaseRestoreEligibilityProto extends com.google.protobuf.G
       "data\032 google/protobuf/descriptor.proto\"Q" +
       "\n\021ProtoFieldOptions2<\n\023restore_eligibili" +
       "ty\022\035.google.protobuf.FieldOptions\030\254\311\004 \001(" +
-      "\005BH\n#com.google.cloud.datastore.metadata" +
-      "B\037DatabaseRestoreEligibilityProtoP\001"
+      "\005\"T\n\020ProtoEnumOptions2@\n\023restore_eligibi" +
+      "lity\022!.google.protobuf.EnumValueOptions\030" +
+      "\255\311\004 \001(\005BH\n#com.google.cloud.datastore.me" +
+      "tadataB\037DatabaseRestoreEligibilityProtoP" +
+      "\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -59,6 +68,12 @@ public final class DatabaseRestoreEligibilityProto extends com.google.protobuf.G
     internal_static_cloud_datastore_metadata_ProtoFieldOptions_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_cloud_datastore_metadata_ProtoFieldOptions_descriptor,
+        new java.lang.String[] { });
+    internal_static_cloud_datastore_metadata_ProtoEnumOptions_descriptor =
+      getDescriptor().getMessageType(1);
+    internal_static_cloud_datastore_metadata_ProtoEnumOptions_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_cloud_datastore_metadata_ProtoEnumOptions_descriptor,
         new java.lang.String[] { });
     descriptor.resolveAllFeaturesImmutable();
     com.google.protobuf.DescriptorProtos.getDescriptor();
