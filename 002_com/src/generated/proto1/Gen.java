@@ -257,6 +257,7 @@ public class Gen {
     sb.append(i2).append("private static final ").append(n).append(" DEFAULT_INSTANCE = new ").append(n).append("();\n");
     sb.append(i2).append("public static ").append(n).append(" getDefaultInstance() { return DEFAULT_INSTANCE; }\n");
     sb.append(i2).append("@Override public ").append(n).append(" getDefaultInstanceForType() { return DEFAULT_INSTANCE; }\n");
+    sb.append(i2).append("public static com.google.protobuf.Parser<").append(n).append("> parser() { return DEFAULT_INSTANCE.getParserForType(); }\n");
     sb.append(i2).append("@Override public ").append(n).append(" newInstance() { return new ").append(n).append("(); }\n");
     // clear
     sb.append(i2).append("@Override public ").append(n).append(" clear() {\n");

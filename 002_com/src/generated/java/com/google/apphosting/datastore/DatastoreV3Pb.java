@@ -65,6 +65,7 @@ public final class DatastoreV3Pb {
     private static final Transaction DEFAULT_INSTANCE = new Transaction();
     public static Transaction getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Transaction getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Transaction> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Transaction newInstance() { return new Transaction(); }
     @Override public Transaction clear() {
       presence0 = 0;
@@ -402,6 +403,7 @@ public final class DatastoreV3Pb {
     private static final Query DEFAULT_INSTANCE = new Query();
     public static Query getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Query getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Query> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Query newInstance() { return new Query(); }
     @Override public Query clear() {
       presence0 = 0;
@@ -744,6 +746,7 @@ public final class DatastoreV3Pb {
       private static final Filter DEFAULT_INSTANCE = new Filter();
       public static Filter getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Filter getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<Filter> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public Filter newInstance() { return new Filter(); }
       @Override public Filter clear() {
         presence0 = 0;
@@ -862,6 +865,7 @@ public final class DatastoreV3Pb {
       private static final Order DEFAULT_INSTANCE = new Order();
       public static Order getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Order getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<Order> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public Order newInstance() { return new Order(); }
       @Override public Order clear() {
         presence0 = 0;
@@ -960,6 +964,7 @@ public final class DatastoreV3Pb {
     private static final RegionPoint DEFAULT_INSTANCE = new RegionPoint();
     public static RegionPoint getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public RegionPoint getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<RegionPoint> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public RegionPoint newInstance() { return new RegionPoint(); }
     @Override public RegionPoint clear() {
       presence0 = 0;
@@ -1044,6 +1049,7 @@ public final class DatastoreV3Pb {
     private static final CircleRegion DEFAULT_INSTANCE = new CircleRegion();
     public static CircleRegion getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CircleRegion getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<CircleRegion> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public CircleRegion newInstance() { return new CircleRegion(); }
     @Override public CircleRegion clear() {
       presence0 = 0;
@@ -1130,6 +1136,7 @@ public final class DatastoreV3Pb {
     private static final RectangleRegion DEFAULT_INSTANCE = new RectangleRegion();
     public static RectangleRegion getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public RectangleRegion getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<RectangleRegion> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public RectangleRegion newInstance() { return new RectangleRegion(); }
     @Override public RectangleRegion clear() {
       presence0 = 0;
@@ -1217,6 +1224,7 @@ public final class DatastoreV3Pb {
     private static final GeoRegion DEFAULT_INSTANCE = new GeoRegion();
     public static GeoRegion getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public GeoRegion getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<GeoRegion> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public GeoRegion newInstance() { return new GeoRegion(); }
     @Override public GeoRegion clear() {
       presence0 = 0;
@@ -1374,6 +1382,7 @@ public final class DatastoreV3Pb {
     private static final CompiledQuery DEFAULT_INSTANCE = new CompiledQuery();
     public static CompiledQuery getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompiledQuery getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<CompiledQuery> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public CompiledQuery newInstance() { return new CompiledQuery(); }
     @Override public CompiledQuery clear() {
       presence0 = 0;
@@ -1589,6 +1598,7 @@ public final class DatastoreV3Pb {
       private static final PrimaryScan DEFAULT_INSTANCE = new PrimaryScan();
       public static PrimaryScan getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public PrimaryScan getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<PrimaryScan> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public PrimaryScan newInstance() { return new PrimaryScan(); }
       @Override public PrimaryScan clear() {
         presence0 = 0;
@@ -1734,6 +1744,7 @@ public final class DatastoreV3Pb {
       private static final MergeJoinScan DEFAULT_INSTANCE = new MergeJoinScan();
       public static MergeJoinScan getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public MergeJoinScan getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<MergeJoinScan> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public MergeJoinScan newInstance() { return new MergeJoinScan(); }
       @Override public MergeJoinScan clear() {
         presence0 = 0;
@@ -1833,6 +1844,7 @@ public final class DatastoreV3Pb {
       private static final EntityFilter DEFAULT_INSTANCE = new EntityFilter();
       public static EntityFilter getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public EntityFilter getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<EntityFilter> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public EntityFilter newInstance() { return new EntityFilter(); }
       @Override public EntityFilter clear() {
         presence0 = 0;
@@ -1934,6 +1946,7 @@ public final class DatastoreV3Pb {
     private static final CompiledCursor DEFAULT_INSTANCE = new CompiledCursor();
     public static CompiledCursor getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompiledCursor getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<CompiledCursor> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public CompiledCursor newInstance() { return new CompiledCursor(); }
     @Override public CompiledCursor clear() {
       presence0 = 0;
@@ -2052,6 +2065,7 @@ public final class DatastoreV3Pb {
       private static final Position DEFAULT_INSTANCE = new Position();
       public static Position getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Position getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<Position> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public Position newInstance() { return new Position(); }
       @Override public Position clear() {
         presence0 = 0;
@@ -2162,6 +2176,7 @@ public final class DatastoreV3Pb {
       private static final PositionIndexValue DEFAULT_INSTANCE = new PositionIndexValue();
       public static PositionIndexValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public PositionIndexValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<PositionIndexValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public PositionIndexValue newInstance() { return new PositionIndexValue(); }
       @Override public PositionIndexValue clear() {
         presence0 = 0;
@@ -2257,6 +2272,7 @@ public final class DatastoreV3Pb {
     private static final Cursor DEFAULT_INSTANCE = new Cursor();
     public static Cursor getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Cursor getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Cursor> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Cursor newInstance() { return new Cursor(); }
     @Override public Cursor clear() {
       presence0 = 0;
@@ -2334,6 +2350,7 @@ public final class DatastoreV3Pb {
     private static final Error DEFAULT_INSTANCE = new Error();
     public static Error getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Error getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Error> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Error newInstance() { return new Error(); }
     @Override public Error clear() {
       clearUnknownFields();
@@ -2457,6 +2474,7 @@ public final class DatastoreV3Pb {
     private static final Cost DEFAULT_INSTANCE = new Cost();
     public static Cost getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Cost getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Cost> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Cost newInstance() { return new Cost(); }
     @Override public Cost clear() {
       presence0 = 0;
@@ -2577,6 +2595,7 @@ public final class DatastoreV3Pb {
       private static final CommitCost DEFAULT_INSTANCE = new CommitCost();
       public static CommitCost getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public CommitCost getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<CommitCost> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public CommitCost newInstance() { return new CommitCost(); }
       @Override public CommitCost clear() {
         presence0 = 0;
@@ -2692,6 +2711,7 @@ public final class DatastoreV3Pb {
     private static final GetRequest DEFAULT_INSTANCE = new GetRequest();
     public static GetRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public GetRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<GetRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public GetRequest newInstance() { return new GetRequest(); }
     @Override public GetRequest clear() {
       presence0 = 0;
@@ -2833,6 +2853,7 @@ public final class DatastoreV3Pb {
     private static final GetResponse DEFAULT_INSTANCE = new GetResponse();
     public static GetResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public GetResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<GetResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public GetResponse newInstance() { return new GetResponse(); }
     @Override public GetResponse clear() {
       presence0 = 0;
@@ -2944,6 +2965,7 @@ public final class DatastoreV3Pb {
       private static final Entity DEFAULT_INSTANCE = new Entity();
       public static Entity getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Entity getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<Entity> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public Entity newInstance() { return new Entity(); }
       @Override public Entity clear() {
         presence0 = 0;
@@ -3111,6 +3133,7 @@ public final class DatastoreV3Pb {
     private static final PutRequest DEFAULT_INSTANCE = new PutRequest();
     public static PutRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public PutRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<PutRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public PutRequest newInstance() { return new PutRequest(); }
     @Override public PutRequest clear() {
       presence0 = 0;
@@ -3294,6 +3317,7 @@ public final class DatastoreV3Pb {
     private static final PutResponse DEFAULT_INSTANCE = new PutResponse();
     public static PutResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public PutResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<PutResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public PutResponse newInstance() { return new PutResponse(); }
     @Override public PutResponse clear() {
       presence0 = 0;
@@ -3426,6 +3450,7 @@ public final class DatastoreV3Pb {
     private static final TouchRequest DEFAULT_INSTANCE = new TouchRequest();
     public static TouchRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public TouchRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<TouchRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public TouchRequest newInstance() { return new TouchRequest(); }
     @Override public TouchRequest clear() {
       presence0 = 0;
@@ -3521,6 +3546,7 @@ public final class DatastoreV3Pb {
     private static final TouchResponse DEFAULT_INSTANCE = new TouchResponse();
     public static TouchResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public TouchResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<TouchResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public TouchResponse newInstance() { return new TouchResponse(); }
     @Override public TouchResponse clear() {
       presence0 = 0;
@@ -3653,6 +3679,7 @@ public final class DatastoreV3Pb {
     private static final DeleteRequest DEFAULT_INSTANCE = new DeleteRequest();
     public static DeleteRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public DeleteRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<DeleteRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public DeleteRequest newInstance() { return new DeleteRequest(); }
     @Override public DeleteRequest clear() {
       presence0 = 0;
@@ -3801,6 +3828,7 @@ public final class DatastoreV3Pb {
     private static final DeleteResponse DEFAULT_INSTANCE = new DeleteResponse();
     public static DeleteResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public DeleteResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<DeleteResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public DeleteResponse newInstance() { return new DeleteResponse(); }
     @Override public DeleteResponse clear() {
       presence0 = 0;
@@ -3904,6 +3932,7 @@ public final class DatastoreV3Pb {
     private static final NextRequest DEFAULT_INSTANCE = new NextRequest();
     public static NextRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public NextRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<NextRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public NextRequest newInstance() { return new NextRequest(); }
     @Override public NextRequest clear() {
       presence0 = 0;
@@ -4114,6 +4143,7 @@ public final class DatastoreV3Pb {
     private static final QueryResult DEFAULT_INSTANCE = new QueryResult();
     public static QueryResult getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public QueryResult getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<QueryResult> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public QueryResult newInstance() { return new QueryResult(); }
     @Override public QueryResult clear() {
       presence0 = 0;
@@ -4333,6 +4363,7 @@ public final class DatastoreV3Pb {
     private static final AllocateIdsRequest DEFAULT_INSTANCE = new AllocateIdsRequest();
     public static AllocateIdsRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public AllocateIdsRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<AllocateIdsRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public AllocateIdsRequest newInstance() { return new AllocateIdsRequest(); }
     @Override public AllocateIdsRequest clear() {
       presence0 = 0;
@@ -4447,6 +4478,7 @@ public final class DatastoreV3Pb {
     private static final AllocateIdsResponse DEFAULT_INSTANCE = new AllocateIdsResponse();
     public static AllocateIdsResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public AllocateIdsResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<AllocateIdsResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public AllocateIdsResponse newInstance() { return new AllocateIdsResponse(); }
     @Override public AllocateIdsResponse clear() {
       presence0 = 0;
@@ -4539,6 +4571,7 @@ public final class DatastoreV3Pb {
     private static final CompositeIndices DEFAULT_INSTANCE = new CompositeIndices();
     public static CompositeIndices getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompositeIndices getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<CompositeIndices> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public CompositeIndices newInstance() { return new CompositeIndices(); }
     @Override public CompositeIndices clear() {
       f_index = null;
@@ -4618,6 +4651,7 @@ public final class DatastoreV3Pb {
     private static final AddActionsRequest DEFAULT_INSTANCE = new AddActionsRequest();
     public static AddActionsRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public AddActionsRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<AddActionsRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public AddActionsRequest newInstance() { return new AddActionsRequest(); }
     @Override public AddActionsRequest clear() {
       presence0 = 0;
@@ -4689,6 +4723,7 @@ public final class DatastoreV3Pb {
     private static final AddActionsResponse DEFAULT_INSTANCE = new AddActionsResponse();
     public static AddActionsResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public AddActionsResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<AddActionsResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public AddActionsResponse newInstance() { return new AddActionsResponse(); }
     @Override public AddActionsResponse clear() {
       clearUnknownFields();
@@ -4776,6 +4811,7 @@ public final class DatastoreV3Pb {
     private static final BeginTransactionRequest DEFAULT_INSTANCE = new BeginTransactionRequest();
     public static BeginTransactionRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public BeginTransactionRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<BeginTransactionRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public BeginTransactionRequest newInstance() { return new BeginTransactionRequest(); }
     @Override public BeginTransactionRequest clear() {
       presence0 = 0;
@@ -4912,6 +4948,7 @@ public final class DatastoreV3Pb {
     private static final CommitResponse DEFAULT_INSTANCE = new CommitResponse();
     public static CommitResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CommitResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<CommitResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public CommitResponse newInstance() { return new CommitResponse(); }
     @Override public CommitResponse clear() {
       presence0 = 0;
@@ -5008,6 +5045,7 @@ public final class DatastoreV3Pb {
       private static final Version DEFAULT_INSTANCE = new Version();
       public static Version getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Version getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<Version> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public Version newInstance() { return new Version(); }
       @Override public Version clear() {
         presence0 = 0;
@@ -5106,6 +5144,7 @@ public final class DatastoreV3Pb {
     private static final GetIndicesRequest DEFAULT_INSTANCE = new GetIndicesRequest();
     public static GetIndicesRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public GetIndicesRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<GetIndicesRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public GetIndicesRequest newInstance() { return new GetIndicesRequest(); }
     @Override public GetIndicesRequest clear() {
       presence0 = 0;
@@ -5192,6 +5231,7 @@ public final class DatastoreV3Pb {
     private static final UpdateIndexResponse DEFAULT_INSTANCE = new UpdateIndexResponse();
     public static UpdateIndexResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public UpdateIndexResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<UpdateIndexResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public UpdateIndexResponse newInstance() { return new UpdateIndexResponse(); }
     @Override public UpdateIndexResponse clear() {
       presence0 = 0;
@@ -5260,6 +5300,7 @@ public final class DatastoreV3Pb {
     private static final DatastoreService_3 DEFAULT_INSTANCE = new DatastoreService_3();
     public static DatastoreService_3 getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public DatastoreService_3 getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<DatastoreService_3> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public DatastoreService_3 newInstance() { return new DatastoreService_3(); }
     @Override public DatastoreService_3 clear() {
       clearUnknownFields();

@@ -46,6 +46,7 @@ public final class OnestoreAction {
     private static final Action DEFAULT_INSTANCE = new Action();
     public static Action getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Action getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Action> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Action newInstance() { return new Action(); }
     @Override public Action clear() {
       presence0 = 0;
@@ -147,6 +148,7 @@ public final class OnestoreAction {
     private static final TransactionData DEFAULT_INSTANCE = new TransactionData();
     public static TransactionData getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public TransactionData getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<TransactionData> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public TransactionData newInstance() { return new TransactionData(); }
     @Override public TransactionData clear() {
       presence0 = 0;
@@ -236,6 +238,7 @@ public final class OnestoreAction {
     private static final ActionRpcInfo DEFAULT_INSTANCE = new ActionRpcInfo();
     public static ActionRpcInfo getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public ActionRpcInfo getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<ActionRpcInfo> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public ActionRpcInfo newInstance() { return new ActionRpcInfo(); }
     @Override public ActionRpcInfo clear() {
       presence0 = 0;

@@ -71,6 +71,7 @@ public final class OnestoreEntity {
     private static final PropertyValue DEFAULT_INSTANCE = new PropertyValue();
     public static PropertyValue getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public PropertyValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<PropertyValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public PropertyValue newInstance() { return new PropertyValue(); }
     @Override public PropertyValue clear() {
       presence0 = 0;
@@ -193,6 +194,7 @@ public final class OnestoreEntity {
       private static final PointValue DEFAULT_INSTANCE = new PointValue();
       public static PointValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public PointValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<PointValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public PointValue newInstance() { return new PointValue(); }
       @Override public PointValue clear() {
         presence0 = 0;
@@ -318,6 +320,7 @@ public final class OnestoreEntity {
       private static final UserValue DEFAULT_INSTANCE = new UserValue();
       public static UserValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public UserValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<UserValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public UserValue newInstance() { return new UserValue(); }
       @Override public UserValue clear() {
         presence0 = 0;
@@ -467,6 +470,7 @@ public final class OnestoreEntity {
       private static final ReferenceValue DEFAULT_INSTANCE = new ReferenceValue();
       public static ReferenceValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public ReferenceValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<ReferenceValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public ReferenceValue newInstance() { return new ReferenceValue(); }
       @Override public ReferenceValue clear() {
         presence0 = 0;
@@ -576,6 +580,7 @@ public final class OnestoreEntity {
       private static final ReferenceValuePathElement DEFAULT_INSTANCE = new ReferenceValuePathElement();
       public static ReferenceValuePathElement getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public ReferenceValuePathElement getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<ReferenceValuePathElement> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public ReferenceValuePathElement newInstance() { return new ReferenceValuePathElement(); }
       @Override public ReferenceValuePathElement clear() {
         presence0 = 0;
@@ -705,6 +710,7 @@ public final class OnestoreEntity {
     private static final Property DEFAULT_INSTANCE = new Property();
     public static Property getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Property getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Property> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Property newInstance() { return new Property(); }
     @Override public Property clear() {
       presence0 = 0;
@@ -865,6 +871,7 @@ public final class OnestoreEntity {
     private static final Path DEFAULT_INSTANCE = new Path();
     public static Path getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Path getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Path> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Path newInstance() { return new Path(); }
     @Override public Path clear() {
       f_element = null;
@@ -944,6 +951,7 @@ public final class OnestoreEntity {
       private static final Element DEFAULT_INSTANCE = new Element();
       public static Element getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Element getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<Element> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public Element newInstance() { return new Element(); }
       @Override public Element clear() {
         presence0 = 0;
@@ -1055,6 +1063,7 @@ public final class OnestoreEntity {
     private static final Reference DEFAULT_INSTANCE = new Reference();
     public static Reference getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Reference getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Reference> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Reference newInstance() { return new Reference(); }
     @Override public Reference clear() {
       presence0 = 0;
@@ -1197,6 +1206,7 @@ public final class OnestoreEntity {
     private static final User DEFAULT_INSTANCE = new User();
     public static User getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public User getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<User> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public User newInstance() { return new User(); }
     @Override public User clear() {
       presence0 = 0;
@@ -1372,6 +1382,7 @@ public final class OnestoreEntity {
     private static final EntityProto DEFAULT_INSTANCE = new EntityProto();
     public static EntityProto getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntityProto getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<EntityProto> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public EntityProto newInstance() { return new EntityProto(); }
     @Override public EntityProto clear() {
       presence0 = 0;
@@ -1515,6 +1526,7 @@ public final class OnestoreEntity {
     private static final EntityMetadata DEFAULT_INSTANCE = new EntityMetadata();
     public static EntityMetadata getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntityMetadata getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<EntityMetadata> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public EntityMetadata newInstance() { return new EntityMetadata(); }
     @Override public EntityMetadata clear() {
       presence0 = 0;
@@ -1596,6 +1608,7 @@ public final class OnestoreEntity {
     private static final EntitySummary DEFAULT_INSTANCE = new EntitySummary();
     public static EntitySummary getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntitySummary getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<EntitySummary> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public EntitySummary newInstance() { return new EntitySummary(); }
     @Override public EntitySummary clear() {
       f_large_raw_property = null;
@@ -1675,6 +1688,7 @@ public final class OnestoreEntity {
       private static final PropertySummary DEFAULT_INSTANCE = new PropertySummary();
       public static PropertySummary getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public PropertySummary getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<PropertySummary> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public PropertySummary newInstance() { return new PropertySummary(); }
       @Override public PropertySummary clear() {
         presence0 = 0;
@@ -1775,6 +1789,7 @@ public final class OnestoreEntity {
     private static final CompositeProperty DEFAULT_INSTANCE = new CompositeProperty();
     public static CompositeProperty getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompositeProperty getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<CompositeProperty> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public CompositeProperty newInstance() { return new CompositeProperty(); }
     @Override public CompositeProperty clear() {
       presence0 = 0;
@@ -1886,6 +1901,7 @@ public final class OnestoreEntity {
     private static final Index DEFAULT_INSTANCE = new Index();
     public static Index getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Index getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Index> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Index newInstance() { return new Index(); }
     @Override public Index clear() {
       presence0 = 0;
@@ -2020,6 +2036,7 @@ public final class OnestoreEntity {
       private static final Property DEFAULT_INSTANCE = new Property();
       public static Property getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Property getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<Property> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public Property newInstance() { return new Property(); }
       @Override public Property clear() {
         presence0 = 0;
@@ -2218,6 +2235,7 @@ public final class OnestoreEntity {
     private static final CompositeIndex DEFAULT_INSTANCE = new CompositeIndex();
     public static CompositeIndex getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompositeIndex getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<CompositeIndex> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public CompositeIndex newInstance() { return new CompositeIndex(); }
     @Override public CompositeIndex clear() {
       presence0 = 0;
@@ -2421,6 +2439,7 @@ public final class OnestoreEntity {
     private static final SearchIndexEntry DEFAULT_INSTANCE = new SearchIndexEntry();
     public static SearchIndexEntry getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public SearchIndexEntry getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<SearchIndexEntry> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public SearchIndexEntry newInstance() { return new SearchIndexEntry(); }
     @Override public SearchIndexEntry clear() {
       presence0 = 0;
@@ -2540,6 +2559,7 @@ public final class OnestoreEntity {
     private static final IndexPostfix DEFAULT_INSTANCE = new IndexPostfix();
     public static IndexPostfix getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public IndexPostfix getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<IndexPostfix> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public IndexPostfix newInstance() { return new IndexPostfix(); }
     @Override public IndexPostfix clear() {
       presence0 = 0;
@@ -2640,6 +2660,7 @@ public final class OnestoreEntity {
       private static final IndexValue DEFAULT_INSTANCE = new IndexValue();
       public static IndexValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public IndexValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public static com.google.protobuf.Parser<IndexValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       @Override public IndexValue newInstance() { return new IndexValue(); }
       @Override public IndexValue clear() {
         presence0 = 0;
@@ -2734,6 +2755,7 @@ public final class OnestoreEntity {
     private static final IndexPosition DEFAULT_INSTANCE = new IndexPosition();
     public static IndexPosition getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public IndexPosition getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<IndexPosition> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public IndexPosition newInstance() { return new IndexPosition(); }
     @Override public IndexPosition clear() {
       presence0 = 0;

@@ -30,6 +30,7 @@ public final class OnestoreSnapshot {
     private static final Snapshot DEFAULT_INSTANCE = new Snapshot();
     public static Snapshot getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Snapshot getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<Snapshot> parser() { return DEFAULT_INSTANCE.getParserForType(); }
     @Override public Snapshot newInstance() { return new Snapshot(); }
     @Override public Snapshot clear() {
       presence0 = 0;

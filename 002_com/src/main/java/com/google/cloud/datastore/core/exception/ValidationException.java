@@ -1,24 +1,28 @@
 package com.google.cloud.datastore.core.exception;
 
+import com.google.apphosting.datastore.DatastoreV3Pb;
 import com.google.cloud.datastore.logs.ProblemCode;
 
-/** A request or value that breaks a validation rule: a bad request. */
-public class ValidationException extends InvalidConversionException {
+/**
+ * A request or value that breaks a validation rule: a bad request. {@link
+ * InvalidConversionException} is one kind of it.
+ */
+public class ValidationException extends DatastoreException {
 
   public ValidationException(String message) {
-    super(message);
+    super(message, DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST, null);
   }
 
   public ValidationException(String message, Throwable cause) {
-    super(message, cause);
+    super(message, DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST, cause);
   }
 
   public ValidationException(String message, ProblemCode problemCode) {
-    super(problemCode, message, null);
+    super(problemCode, message, DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST, null);
   }
 
   public ValidationException(String message, ProblemCode problemCode, Throwable cause) {
-    super(problemCode, message, cause);
+    super(problemCode, message, DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST, cause);
   }
 
   /** Throws with the formatted message unless the assertion holds. */

@@ -6,7 +6,7 @@ import com.google.errorprone.annotations.concurrent.LazyInit;
 import java.time.Duration;
 import java.util.Optional;
 
-import org.jspecify.nullness.Nullable;
+import javax.annotation.Nullable;
 
 @SuppressWarnings("all")
 @javax.annotation.processing.Generated("com.google.auto.value.processor.AutoValueProcessor")

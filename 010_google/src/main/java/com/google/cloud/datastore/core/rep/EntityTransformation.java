@@ -112,7 +112,7 @@ public abstract class EntityTransformation {
     // Every touched path is in the mask, even if its value ended up unchanged. Paths outside the
     // mask are kept from the original entity.
     PropertyMask mask = PropertyMaskHelper.convertPathsToMask(transformValues.keySet());
-    Entity transformedEntity = mask.entityCopyAndMaskReplace(entity, maskEntity);
+    Entity transformedEntity = mask.maskInto(maskEntity, entity);
     return TransformationResult.create(transformedEntity, transformResultSequence.build());
   }
 
