@@ -1,12 +1,14 @@
 package com.google.firebase.rules.validations;
 
+import com.google.i18n.MessageReference;
+
 import java.util.Locale;
 
 /**
  * The messages of rules evaluation. {@code get(locale)} gives the message, whose
  * {@code toString(args)} fills its {@code {0}}, {@code {1}}, ... placeholders.
  */
-public enum FirebaseRulesMessages {
+public enum FirebaseRulesMessages implements MessageReference {
   EVALUATION_ERROR_MESSAGE("{0} L{1}:{2} {3}"),
   URL_DECODE_ERROR("Unable to decode path segment ''{0}''."),
   UNBOUND_VARIABLE_IN_PATH("Variable ''{0}'' in the path is not bound."),
@@ -52,7 +54,12 @@ public enum FirebaseRulesMessages {
       "A match rule ending in a recursive wildcard should not have nested rules."),
   ONLY_ONE_GLOB_PERMITTED("Only one recursive wildcard is permitted in a path."),
   UNSUPPORTED_RULES_VERSION_FOR_FIREBASE_STORAGE(
-      "rules_version = ''2'' is not supported for Firebase Storage.");
+      "rules_version = ''2'' is not supported for Firebase Storage."),
+  ACCESS_DENIED("Access denied."),
+  INVALID_PROJECT_NAME_FORMAT("Invalid project name ''{0}''."),
+  INVALID_RULESET_NAME_FORMAT("Invalid ruleset name ''{0}''."),
+  INVALID_RELEASE_NAME_FORMAT("Invalid release name ''{0}''."),
+  INVALID_EVENT_FLOW_NAME_FORMAT("Invalid event flow name ''{0}''.");
 
   private final String template;
 
@@ -65,14 +72,20 @@ public enum FirebaseRulesMessages {
     return new Message(template);
   }
 
+  @Override
+  public Message getMessage(Locale locale) {
+    return get(locale);
+  }
+
   /** A message whose placeholders {@link #toString(String...)} fills. */
-  public static final class Message {
+  public static final class Message implements MessageReference.Message {
     private final String template;
 
     private Message(String template) {
       this.template = template;
     }
 
+    @Override
     public String toString(String... arguments) {
       return java.text.MessageFormat.format(template, (Object[]) arguments);
     }

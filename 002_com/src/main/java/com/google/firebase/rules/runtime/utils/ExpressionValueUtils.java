@@ -1,6 +1,8 @@
 package com.google.firebase.rules.runtime.utils;
 
 import com.google.common.primitives.UnsignedBytes;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.firebase.rules.runtime.common.EvaluationException;
 import com.google.firebase.rules.runtime.v1.ConstraintValue;
 import com.google.firebase.rules.runtime.v1.ExecutionRequest;
@@ -12,6 +14,10 @@ import com.google.firebase.rules.runtime.v1.ExpressionSetValue;
 import com.google.firebase.rules.runtime.v1.ExpressionValue;
 import com.google.firebase.rules.runtime.v1.ExpressionValue.KindCase;
 import com.google.firebase.rules.runtime.v1.Undefined;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Duration;
 import com.google.protobuf.NullValue;
@@ -83,6 +89,41 @@ public final class ExpressionValueUtils {
     return ExpressionValue.newBuilder()
         .setMapValue(ExpressionMapValue.newBuilder().putAllFields(fields))
         .build();
+  }
+
+  /**
+   * A JSON value (such as the claims of an ID token): objects become maps, arrays lists, whole
+   * numbers ints and other numbers floats.
+   */
+  public static ExpressionValue createValue(JsonElement json) {
+    if (json == null || json.isJsonNull()) {
+      return NULL;
+    }
+    if (json.isJsonObject()) {
+      ImmutableMap.Builder<String, ExpressionValue> fields = ImmutableMap.builder();
+      for (Map.Entry<String, JsonElement> field : ((JsonObject) json).entrySet()) {
+        fields.put(field.getKey(), createValue(field.getValue()));
+      }
+      return createValue(fields.buildKeepingLast());
+    }
+    if (json.isJsonArray()) {
+      ImmutableList.Builder<ExpressionValue> values = ImmutableList.builder();
+      for (JsonElement element : (JsonArray) json) {
+        values.add(createValue(element));
+      }
+      return createValue(values.build());
+    }
+    JsonPrimitive primitive = json.getAsJsonPrimitive();
+    if (primitive.isBoolean()) {
+      return createValue(primitive.getAsBoolean());
+    }
+    if (primitive.isNumber()) {
+      double number = primitive.getAsDouble();
+      return number == Math.rint(number) && Math.abs(number) < 0x1p63
+          ? createValue(primitive.getAsLong())
+          : createValue(number);
+    }
+    return createValue(primitive.getAsString());
   }
 
   public static ExpressionValue createValue(ExpressionPathValue value) {

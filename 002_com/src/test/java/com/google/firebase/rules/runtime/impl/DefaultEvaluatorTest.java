@@ -5,50 +5,53 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.io.BaseEncoding;
+import com.google.firebase.firebear.client.JwtToken;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.rules.lang.FirebaseRulesProtoCompiler;
 import com.google.firebase.rules.lang.common.FirebaseRulesLangOptions;
 import com.google.firebase.rules.runtime.common.AsyncRuntimeFunction;
 import com.google.firebase.rules.runtime.common.EvaluationException;
-import com.google.firebase.rules.runtime.common.EvaluationListener;
-import com.google.firebase.rules.runtime.common.Evaluator;
+import com.google.firebase.rules.runtime.evaluators.AuthRuleEvaluator.RuleContext;
 import com.google.firebase.rules.runtime.utils.ExpressionValueUtils;
 import com.google.firebase.rules.runtime.utils.PathUtils;
 import com.google.firebase.rules.runtime.v1.ExecutionRequest;
 import com.google.firebase.rules.runtime.v1.ExecutionResponse;
-import com.google.firebase.rules.runtime.v1.ExpressionPathValue;
 import com.google.firebase.rules.runtime.v1.ExpressionValue;
 import com.google.firebase.rules.v1.File;
 import com.google.firebase.rules.v1.Source;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * Compiled rules evaluated by the runtime: the evaluator matches the request's path against the
  * {@code match} rules and runs the allow conditions for its method on the stack machine. A request
- * here carries what the Firestore emulator hands in: {@code request} (with {@code auth}),
- * {@code resource}, and the {@code get}/{@code exists} functions that read other documents.
+ * is a {@link RuleContext} carrying what the Firestore emulator hands in: {@code request} (with
+ * {@code auth} from the ID token), {@code resource}, and the {@code get}/{@code exists} functions
+ * that read other documents (here over a map of documents).
  */
 class DefaultEvaluatorTest {
 
   private static final ExpressionValue ALICE = map("uid", value("alice"));
 
-  /** The request the evaluator is given. */
-  private record Request(
-      String service,
-      String method,
-      ExpressionPathValue path,
-      ImmutableMap<String, Supplier<ListenableFuture<ExpressionValue>>> variables,
-      ImmutableMap<String, AsyncRuntimeFunction> functions,
-      ImmutableList<Supplier<EvaluationListener>> listeners)
-      implements Evaluator.Context {}
+  /** {@code request.auth} for an emulator ID token (unsigned) of user {@code alice}. */
+  private static ExpressionValue emulatorTokenAuth() throws Exception {
+    BaseEncoding base64 = BaseEncoding.base64Url().omitPadding();
+    String token =
+        base64.encode("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
+            + "."
+            + base64.encode(
+                "{\"sub\":\"alice\",\"email\":\"alice@example.com\",\"email_verified\":true}"
+                    .getBytes(StandardCharsets.UTF_8))
+            + ".";
+    return RuleContext.Builder.makeAuthField(JwtToken.deserialize(token));
+  }
 
   private static ExpressionValue value(Object value) {
     if (value instanceof String) {
@@ -114,21 +117,21 @@ class DefaultEvaluatorTest {
       ImmutableMap<String, ExpressionValue> more,
       ImmutableMap<String, AsyncRuntimeFunction> functions)
       throws Exception {
-    ImmutableMap.Builder<String, Supplier<ListenableFuture<ExpressionValue>>> variables =
-        ImmutableMap.builder();
     ExpressionValue request =
         more.containsKey("newData")
             ? map("auth", auth, "resource", map("data", more.get("newData")))
             : map("auth", auth);
-    variables.put("request", () -> Futures.immediateFuture(request));
+    RuleContext.Builder context =
+        RuleContext.builder()
+            .service("cloud.firestore")
+            .method(method)
+            .path(path)
+            .supplyVariable("request", request)
+            .functions(functions.values());
     if (more.containsKey("data")) {
-      variables.put("resource", () -> Futures.immediateFuture(map("data", more.get("data"))));
+      context.supplyVariable("resource", map("data", more.get("data")));
     }
-    return evaluator
-        .evaluate(new Request("cloud.firestore", method, PathUtils.parse(path),
-            variables.buildOrThrow(), functions, ImmutableList.of()))
-        .get()
-        .permit();
+    return evaluator.evaluate(context.build()).get().permit();
   }
 
   private static boolean allowed(DefaultEvaluator evaluator, String method, String path,
@@ -149,13 +152,18 @@ class DefaultEvaluatorTest {
             + "  }\n"
             + "}\n");
     String paris = "/databases/(default)/documents/cities/paris";
+    ExpressionValue unauthenticated = RuleContext.Builder.makeAuthField(null);
+    ExpressionValue alice = emulatorTokenAuth();
 
-    assertTrue(allowed(evaluator, "get", paris, ExpressionValueUtils.NULL));
-    assertTrue(allowed(evaluator, "list", paris, ExpressionValueUtils.NULL));
-    assertFalse(allowed(evaluator, "create", paris, ExpressionValueUtils.NULL));
-    assertTrue(allowed(evaluator, "create", paris, ALICE));
-    assertTrue(allowed(evaluator, "delete", paris, ALICE));
-    assertFalse(allowed(evaluator, "get", "/databases/(default)/documents/towns/paris", ALICE));
+    assertTrue(allowed(evaluator, "get", paris, unauthenticated));
+    assertTrue(allowed(evaluator, "list", paris, unauthenticated));
+    assertFalse(allowed(evaluator, "create", paris, unauthenticated));
+    assertTrue(allowed(evaluator, "create", paris, alice));
+    assertTrue(allowed(evaluator, "delete", paris, alice));
+    assertFalse(allowed(evaluator, "get", "/databases/(default)/documents/towns/paris", alice));
+    assertEquals("alice@example.com",
+        alice.getMapValue().getFieldsOrThrow("token").getMapValue().getFieldsOrThrow("email")
+            .getStringValue());
   }
 
   @Test

@@ -7,21 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.rules.lang.FirebaseRulesProtoCompiler;
 import com.google.firebase.rules.lang.common.FirebaseRulesLangOptions;
-import com.google.firebase.rules.runtime.common.AsyncRuntimeFunction;
-import com.google.firebase.rules.runtime.common.EvaluationListener;
 import com.google.firebase.rules.runtime.common.EvaluationRestrictions;
-import com.google.firebase.rules.runtime.common.Evaluator;
+import com.google.firebase.rules.runtime.evaluators.AuthRuleEvaluator.RuleContext;
 import com.google.firebase.rules.runtime.impl.DefaultEvaluator;
 import com.google.firebase.rules.runtime.tracking.GranularExpressionListener;
 import com.google.firebase.rules.runtime.tracking.PermissionTrace;
 import com.google.firebase.rules.runtime.tracking.RuleExpressionTracker;
 import com.google.firebase.rules.runtime.utils.ExpressionValueUtils;
-import com.google.firebase.rules.runtime.utils.PathUtils;
-import com.google.firebase.rules.runtime.v1.ExpressionPathValue;
 import com.google.firebase.rules.runtime.v1.ExpressionValue;
 import com.google.firebase.rules.runtime.v1.RulesetAst;
 import com.google.firebase.rules.v1.File;
@@ -31,7 +25,6 @@ import com.google.protobuf.TextFormat;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -41,15 +34,6 @@ import org.junit.jupiter.api.Test;
  * emulator's rule client adds it, counted by a RuleExpressionTracker into ExpressionReports.
  */
 class RuleCoverageNodeBuilderTest {
-
-  private record Request(
-      String service,
-      String method,
-      ExpressionPathValue path,
-      ImmutableMap<String, Supplier<ListenableFuture<ExpressionValue>>> variables,
-      ImmutableMap<String, AsyncRuntimeFunction> functions,
-      ImmutableList<Supplier<EvaluationListener>> listeners)
-      implements Evaluator.Context {}
 
   @Test
   void reportCountsTheValuesEachExpressionTook() throws Exception {
@@ -77,10 +61,11 @@ class RuleCoverageNodeBuilderTest {
           EvaluationRestrictions.builder().build());
       ExpressionValue request =
           ExpressionValueUtils.createValue(ImmutableMap.of("auth", auth));
-      boolean allowed = evaluator.evaluate(new Request("cloud.firestore", "create",
-              PathUtils.parse("/databases/db/documents/cities/paris"),
-              ImmutableMap.of("request", () -> Futures.immediateFuture(request)),
-              ImmutableMap.of(), ImmutableList.of()))
+      boolean allowed = evaluator.evaluate(RuleContext.builder()
+              .service("cloud.firestore")
+              .create("/databases/db/documents/cities/paris")
+              .supplyVariable("request", request)
+              .build())
           .get().permit();
       assertEquals(auth != ExpressionValueUtils.NULL, allowed);
       assertEquals(1, listener.traces().size());
