@@ -134,6 +134,43 @@ public final class ExpressionValueUtils {
     return ExpressionValue.newBuilder().setConstraintValue(value).build();
   }
 
+  /**
+   * The value as a plain object: Boolean, Long, Double, String, ByteString, the protobuf
+   * Duration, Timestamp or LatLng, a List or Map of such objects, or null.
+   */
+  public static Object getObjectValue(ExpressionValue value) {
+    switch (value.getKindCase()) {
+      case BOOL_VALUE:
+        return value.getBoolValue();
+      case INT_VALUE:
+        return value.getIntValue();
+      case FLOAT_VALUE:
+        return value.getFloatValue();
+      case STRING_VALUE:
+        return value.getStringValue();
+      case BYTES_VALUE:
+        return value.getBytesValue();
+      case DURATION_VALUE:
+        return value.getDurationValue();
+      case TIMESTAMP_VALUE:
+        return value.getTimestampValue();
+      case LATLNG_VALUE:
+        return value.getLatlngValue();
+      case LIST_VALUE:
+        return value.getListValue().getValuesList().stream()
+            .map(ExpressionValueUtils::getObjectValue)
+            .collect(java.util.stream.Collectors.toList());
+      case MAP_VALUE:
+        Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        value.getMapValue().getFieldsMap().forEach((k, v) -> fields.put(k, getObjectValue(v)));
+        return fields;
+      case PATH_VALUE:
+        return value.getPathValue();
+      default:
+        return null;
+    }
+  }
+
   public static ExecutionResponse createResponse(ExpressionValue value) {
     return ExecutionResponse.newBuilder().setValue(value).build();
   }
