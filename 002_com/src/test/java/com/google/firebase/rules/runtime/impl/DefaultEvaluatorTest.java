@@ -252,6 +252,8 @@ class DefaultEvaluatorTest {
       "true ? 1 == 1 : false",
       "[1, 2, 3][1:] == [2, 3] && 'abc'.size() == 3",
       "1 is int && 'x' is string && !(1 is string)",
+      "timestamp.date(2030, 1, 2) - timestamp.date(2030, 1, 1) == duration.value(1, 'd')",
+      "timestamp.value(1000) + duration.value(1, 's') < timestamp.value(2001)",
     };
     for (String condition : holds) {
       DefaultEvaluator evaluator = evaluator(

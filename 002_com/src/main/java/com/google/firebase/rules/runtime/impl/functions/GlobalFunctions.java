@@ -23,6 +23,16 @@ import com.google.firebase.rules.runtime.v1.ExecutionRequest;
 import com.google.firebase.rules.runtime.v1.ExecutionResponse;
 import com.google.firebase.rules.runtime.v1.ExpressionValue;
 import com.google.firebase.rules.runtime.v1.ExpressionValue.KindCase;
+import com.google.firebase.rules.units.DurationUnitConverter;
+import com.google.protobuf.Duration;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.util.Durations;
+import com.google.protobuf.util.Timestamps;
+import com.google.type.LatLng;
+
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import javax.annotation.Nullable;
 
@@ -50,10 +60,12 @@ public class GlobalFunctions implements BuiltinFunctionProvider {
                   new NegateInt(), new NegateFloat()))
           .put(BuiltInMathOperator.ADD.getFunctionName(),
               new OverloadedRuntimeFunction(BuiltInMathOperator.ADD,
-                  new AddInt(), new AddFloat(), new AddString(), new AddList()))
+                  new AddInt(), new AddFloat(), new AddString(), new AddList(),
+                  new AddTimestampDuration(), new AddDurations()))
           .put(BuiltInMathOperator.MINUS.getFunctionName(),
               new OverloadedRuntimeFunction(BuiltInMathOperator.MINUS,
-                  new SubtractInt(), new SubtractFloat()))
+                  new SubtractInt(), new SubtractFloat(), new SubtractTimestampDuration(),
+                  new SubtractTimestamps(), new SubtractDurations()))
           .put(BuiltInMathOperator.MULTIPLY.getFunctionName(),
               new OverloadedRuntimeFunction(BuiltInMathOperator.MULTIPLY,
                   new MultiplyInt(), new MultiplyFloat()))
@@ -72,6 +84,18 @@ public class GlobalFunctions implements BuiltinFunctionProvider {
           .put(BuiltInTypeConversionFunction.PATH.getFunctionName(),
               new OverloadedRuntimeFunction(BuiltInTypeConversionFunction.PATH,
                   new StringToPath()))
+          .put(BuiltInTypeConversionFunction.TIMESTAMP_VALUE.getFunctionName(),
+              new OverloadedRuntimeFunction(BuiltInTypeConversionFunction.TIMESTAMP_VALUE,
+                  new TimestampValue()))
+          .put(BuiltInTypeConversionFunction.TIMESTAMP_DATE.getFunctionName(),
+              new OverloadedRuntimeFunction(BuiltInTypeConversionFunction.TIMESTAMP_DATE,
+                  new TimestampDate()))
+          .put(BuiltInTypeConversionFunction.DURATION_VALUE.getFunctionName(),
+              new OverloadedRuntimeFunction(BuiltInTypeConversionFunction.DURATION_VALUE,
+                  new DurationValue()))
+          .put(BuiltInTypeConversionFunction.LATLNG_VALUE.getFunctionName(),
+              new OverloadedRuntimeFunction(BuiltInTypeConversionFunction.LATLNG_VALUE,
+                  new LatLngValue()))
           .put(FunctionTemplate.ABS.getFunctionName(),
               new OverloadedRuntimeFunction(FunctionTemplate.ABS, new AbsInt(), new AbsFloat()))
           .put(FunctionTemplate.FLOOR.getFunctionName(),
@@ -432,6 +456,156 @@ public class GlobalFunctions implements BuiltinFunctionProvider {
     @Override
     public ExecutionResponse execute(ExecutionRequest request) {
       return createResponse(createValue(Math.round(number(request.getArguments(0)))));
+    }
+  }
+
+  private static Timestamp timestamp(ExecutionRequest request, int index) {
+    return request.getArguments(index).getTimestampValue();
+  }
+
+  private static Duration duration(ExecutionRequest request, int index) {
+    return request.getArguments(index).getDurationValue();
+  }
+
+  @FunctionExpects(
+      arguments = {ExpectedExpressionKind.TIMESTAMP, ExpectedExpressionKind.DURATION},
+      output = ExpectedExpressionKind.TIMESTAMP)
+  private static class AddTimestampDuration implements RuntimeFunction {
+    @Override
+    public ExecutionResponse execute(ExecutionRequest request) throws EvaluationException {
+      try {
+        return createResponse(createValue(Timestamps.add(timestamp(request, 0), duration(request, 1))));
+      } catch (IllegalArgumentException e) {
+        throw EvaluationException.makeInvalidTimestampError(request.getSourcePosition());
+      }
+    }
+  }
+
+  @FunctionExpects(
+      arguments = {ExpectedExpressionKind.DURATION, ExpectedExpressionKind.DURATION},
+      output = ExpectedExpressionKind.DURATION)
+  private static class AddDurations implements RuntimeFunction {
+    @Override
+    public ExecutionResponse execute(ExecutionRequest request) throws EvaluationException {
+      try {
+        return createResponse(createValue(Durations.add(duration(request, 0), duration(request, 1))));
+      } catch (IllegalArgumentException e) {
+        throw EvaluationException.makeInvalidDurationError(request.getSourcePosition());
+      }
+    }
+  }
+
+  @FunctionExpects(
+      arguments = {ExpectedExpressionKind.TIMESTAMP, ExpectedExpressionKind.DURATION},
+      output = ExpectedExpressionKind.TIMESTAMP)
+  private static class SubtractTimestampDuration implements RuntimeFunction {
+    @Override
+    public ExecutionResponse execute(ExecutionRequest request) throws EvaluationException {
+      try {
+        return createResponse(
+            createValue(Timestamps.subtract(timestamp(request, 0), duration(request, 1))));
+      } catch (IllegalArgumentException e) {
+        throw EvaluationException.makeInvalidTimestampError(request.getSourcePosition());
+      }
+    }
+  }
+
+  @FunctionExpects(
+      arguments = {ExpectedExpressionKind.TIMESTAMP, ExpectedExpressionKind.TIMESTAMP},
+      output = ExpectedExpressionKind.DURATION)
+  private static class SubtractTimestamps implements RuntimeFunction {
+    @Override
+    public ExecutionResponse execute(ExecutionRequest request) throws EvaluationException {
+      try {
+        return createResponse(
+            createValue(Timestamps.between(timestamp(request, 1), timestamp(request, 0))));
+      } catch (IllegalArgumentException e) {
+        throw EvaluationException.makeInvalidDurationError(request.getSourcePosition());
+      }
+    }
+  }
+
+  @FunctionExpects(
+      arguments = {ExpectedExpressionKind.DURATION, ExpectedExpressionKind.DURATION},
+      output = ExpectedExpressionKind.DURATION)
+  private static class SubtractDurations implements RuntimeFunction {
+    @Override
+    public ExecutionResponse execute(ExecutionRequest request) throws EvaluationException {
+      try {
+        return createResponse(
+            createValue(Durations.subtract(duration(request, 0), duration(request, 1))));
+      } catch (IllegalArgumentException e) {
+        throw EvaluationException.makeInvalidDurationError(request.getSourcePosition());
+      }
+    }
+  }
+
+  @FunctionExpects(arguments = ExpectedExpressionKind.INT, output = ExpectedExpressionKind.TIMESTAMP)
+  private static class TimestampValue implements RuntimeFunction {
+    @Override
+    public ExecutionResponse execute(ExecutionRequest request) throws EvaluationException {
+      try {
+        return createResponse(createValue(Timestamps.fromMillis(left(request))));
+      } catch (IllegalArgumentException e) {
+        throw EvaluationException.makeInvalidTimestampError(request.getSourcePosition());
+      }
+    }
+  }
+
+  @FunctionExpects(
+      arguments = {ExpectedExpressionKind.INT, ExpectedExpressionKind.INT, ExpectedExpressionKind.INT},
+      output = ExpectedExpressionKind.TIMESTAMP)
+  private static class TimestampDate implements RuntimeFunction {
+    @Override
+    public ExecutionResponse execute(ExecutionRequest request) throws EvaluationException {
+      long year = request.getArguments(0).getIntValue();
+      long month = request.getArguments(1).getIntValue();
+      long day = request.getArguments(2).getIntValue();
+      try {
+        long seconds = LocalDate.of(Math.toIntExact(year), Math.toIntExact(month),
+            Math.toIntExact(day)).atStartOfDay(ZoneOffset.UTC).toEpochSecond();
+        return createResponse(createValue(Timestamps.fromSeconds(seconds)));
+      } catch (DateTimeException | ArithmeticException | IllegalArgumentException e) {
+        throw EvaluationException.makeInvalidDateExceptionError(
+            request.getSourcePosition(), year, month, day);
+      }
+    }
+  }
+
+  @FunctionExpects(
+      arguments = {ExpectedExpressionKind.INT, ExpectedExpressionKind.STRING},
+      output = ExpectedExpressionKind.DURATION)
+  private static class DurationValue implements RuntimeFunction {
+    private static final DurationUnitConverter UNITS = new DurationUnitConverter();
+
+    @Override
+    public ExecutionResponse execute(ExecutionRequest request) throws EvaluationException {
+      String unit = request.getArguments(1).getStringValue();
+      if (!UNITS.matches(unit)) {
+        throw EvaluationException.makeUnknownDurationSuffixError(request.getSourcePosition(), unit);
+      }
+      try {
+        return createResponse(createValue(UNITS.convert(left(request), unit)));
+      } catch (IllegalArgumentException | ArithmeticException e) {
+        throw EvaluationException.makeInvalidDurationError(request.getSourcePosition());
+      }
+    }
+  }
+
+  @FunctionExpects(
+      arguments = {ExpectedExpressionKind.FLOAT, ExpectedExpressionKind.FLOAT},
+      output = ExpectedExpressionKind.LATLNG)
+  private static class LatLngValue implements RuntimeFunction {
+    @Override
+    public ExecutionResponse execute(ExecutionRequest request) throws EvaluationException {
+      double latitude = number(request.getArguments(0));
+      double longitude = number(request.getArguments(1));
+      if (Math.abs(latitude) > 90 || Math.abs(longitude) > 180) {
+        throw EvaluationException.makeInvalidLatLngError(
+            request.getSourcePosition(), latitude, longitude);
+      }
+      return createResponse(createValue(
+          LatLng.newBuilder().setLatitude(latitude).setLongitude(longitude).build()));
     }
   }
 }
