@@ -23,6 +23,9 @@ final class Program {
     final ImmutableList<Expression> expressions;
     final Activation activation;
     int counter;
+    /** The call or binding that opened this frame; its value is known when the frame ends. */
+    @Nullable Expression opener;
+    @Nullable Activation openerActivation;
 
     Frame(ImmutableList<Expression> expressions, Activation activation) {
       this.expressions = expressions;
@@ -37,6 +40,7 @@ final class Program {
   /** The expression fetched last, whose value the listener is told of when the next is fetched. */
   @Nullable private Expression pending;
   @Nullable private Activation pendingActivation;
+  private int pendingDepth;
 
   Program(
       ExecutableExpression main,
@@ -82,7 +86,10 @@ final class Program {
   Expression getNextExpression() {
     reportPending();
     while (!frames.isEmpty() && frames.peek().counter >= frames.peek().expressions.size()) {
-      frames.pop();
+      Frame done = frames.pop();
+      if (done.opener != null) {
+        evaluationListener.afterExpression(done.opener, done.openerActivation, stack.peek());
+      }
     }
     if (frames.isEmpty()) {
       return null;
@@ -93,16 +100,25 @@ final class Program {
       evaluationListener.beforeExpression(next, frame.activation);
       pending = next;
       pendingActivation = frame.activation;
+      pendingDepth = frames.size();
     }
     return next;
   }
 
-  /** Tells the listener the value of the expression run last, which is on top of the stack. */
+  /**
+   * Tells the listener the value of the expression run last, which is on top of the stack; if it
+   * opened a frame (a function call, a binding), when that frame ends instead.
+   */
   private void reportPending() {
     if (pending != null) {
       Expression expression = pending;
       pending = null;
-      evaluationListener.afterExpression(expression, pendingActivation, stack.peek());
+      if (frames.size() > pendingDepth) {
+        frames.peek().opener = expression;
+        frames.peek().openerActivation = pendingActivation;
+      } else {
+        evaluationListener.afterExpression(expression, pendingActivation, stack.peek());
+      }
     }
   }
 

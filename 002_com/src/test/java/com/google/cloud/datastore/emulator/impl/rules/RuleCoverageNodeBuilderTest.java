@@ -44,7 +44,8 @@ class RuleCoverageNodeBuilderTest {
                     + "service cloud.firestore {\n"
                     + "  match /databases/{database}/documents/cities/{city} {\n"
                     + "    allow read: if true;\n"
-                    + "    allow write: if request.auth != null;\n"
+                    + "    function signedIn() { return request.auth != null; }\n"
+                    + "    allow write: if signedIn();\n"
                     + "  }\n"
                     + "}\n")).build())
             .getRulesetAst();
@@ -73,21 +74,26 @@ class RuleCoverageNodeBuilderTest {
     }
     tracker.addResultsFrom(traces);
 
+    // The function body, then the two allow conditions, in source order.
     List<ExpressionReport> reports = ImmutableList.copyOf(tracker.expressionReports(ruleset));
-    assertEquals(2, reports.size());
-    assertTrue(reports.get(0).getValuesList().isEmpty(), "read never ran");
-    ExpressionReport write = reports.get(1);
+    assertEquals(3, reports.size());
+    assertTrue(reports.get(1).getValuesList().isEmpty(), "read never ran");
+    assertEquals("[bool_value: false x1, bool_value: true x1]", values(reports.get(2)));
+    ExpressionReport write = reports.get(0);
     assertEquals(5, write.getSourcePosition().getLine());
-    assertEquals("[bool_value: false x1, bool_value: true x1]",
-        write.getValuesList().stream()
-            .map(v -> TextFormat.shortDebugString(v.getValue()) + " x" + v.getCount())
-            .sorted()
-            .collect(Collectors.toList())
-            .toString());
+    assertEquals("[bool_value: false x1, bool_value: true x1]", values(write));
     // Its operands: request.auth (null once, a map once) and the literal null (twice).
     assertEquals(2, write.getChildrenCount());
     assertEquals(2, write.getChildren(0).getValuesCount());
     assertEquals(2, write.getChildren(1).getValues(0).getCount());
     assertFalse(write.getChildren(0).getChildrenList().isEmpty());
+  }
+
+  private static String values(ExpressionReport report) {
+    return report.getValuesList().stream()
+        .map(v -> TextFormat.shortDebugString(v.getValue()) + " x" + v.getCount())
+        .sorted()
+        .collect(Collectors.toList())
+        .toString();
   }
 }
