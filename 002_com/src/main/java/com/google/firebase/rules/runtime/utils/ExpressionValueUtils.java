@@ -1,6 +1,8 @@
 package com.google.firebase.rules.runtime.utils;
 
 import com.google.common.primitives.UnsignedBytes;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.firebase.rules.runtime.common.EvaluationException;
 import com.google.firebase.rules.runtime.v1.ConstraintValue;
 import com.google.firebase.rules.runtime.v1.ExecutionRequest;
@@ -12,6 +14,10 @@ import com.google.firebase.rules.runtime.v1.ExpressionSetValue;
 import com.google.firebase.rules.runtime.v1.ExpressionValue;
 import com.google.firebase.rules.runtime.v1.ExpressionValue.KindCase;
 import com.google.firebase.rules.runtime.v1.Undefined;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Duration;
 import com.google.protobuf.NullValue;
@@ -85,12 +91,84 @@ public final class ExpressionValueUtils {
         .build();
   }
 
+  /**
+   * A JSON value (such as the claims of an ID token): objects become maps, arrays lists, whole
+   * numbers ints and other numbers floats.
+   */
+  public static ExpressionValue createValue(JsonElement json) {
+    if (json == null || json.isJsonNull()) {
+      return NULL;
+    }
+    if (json.isJsonObject()) {
+      ImmutableMap.Builder<String, ExpressionValue> fields = ImmutableMap.builder();
+      for (Map.Entry<String, JsonElement> field : ((JsonObject) json).entrySet()) {
+        fields.put(field.getKey(), createValue(field.getValue()));
+      }
+      return createValue(fields.buildKeepingLast());
+    }
+    if (json.isJsonArray()) {
+      ImmutableList.Builder<ExpressionValue> values = ImmutableList.builder();
+      for (JsonElement element : (JsonArray) json) {
+        values.add(createValue(element));
+      }
+      return createValue(values.build());
+    }
+    JsonPrimitive primitive = json.getAsJsonPrimitive();
+    if (primitive.isBoolean()) {
+      return createValue(primitive.getAsBoolean());
+    }
+    if (primitive.isNumber()) {
+      double number = primitive.getAsDouble();
+      return number == Math.rint(number) && Math.abs(number) < 0x1p63
+          ? createValue(primitive.getAsLong())
+          : createValue(number);
+    }
+    return createValue(primitive.getAsString());
+  }
+
   public static ExpressionValue createValue(ExpressionPathValue value) {
     return ExpressionValue.newBuilder().setPathValue(value).build();
   }
 
   public static ExpressionValue createValue(ConstraintValue.Builder value) {
     return ExpressionValue.newBuilder().setConstraintValue(value).build();
+  }
+
+  /**
+   * The value as a plain object: Boolean, Long, Double, String, ByteString, the protobuf
+   * Duration, Timestamp or LatLng, a List or Map of such objects, or null.
+   */
+  public static Object getObjectValue(ExpressionValue value) {
+    switch (value.getKindCase()) {
+      case BOOL_VALUE:
+        return value.getBoolValue();
+      case INT_VALUE:
+        return value.getIntValue();
+      case FLOAT_VALUE:
+        return value.getFloatValue();
+      case STRING_VALUE:
+        return value.getStringValue();
+      case BYTES_VALUE:
+        return value.getBytesValue();
+      case DURATION_VALUE:
+        return value.getDurationValue();
+      case TIMESTAMP_VALUE:
+        return value.getTimestampValue();
+      case LATLNG_VALUE:
+        return value.getLatlngValue();
+      case LIST_VALUE:
+        return value.getListValue().getValuesList().stream()
+            .map(ExpressionValueUtils::getObjectValue)
+            .collect(java.util.stream.Collectors.toList());
+      case MAP_VALUE:
+        Map<String, Object> fields = new java.util.LinkedHashMap<>();
+        value.getMapValue().getFieldsMap().forEach((k, v) -> fields.put(k, getObjectValue(v)));
+        return fields;
+      case PATH_VALUE:
+        return value.getPathValue();
+      default:
+        return null;
+    }
   }
 
   public static ExecutionResponse createResponse(ExpressionValue value) {

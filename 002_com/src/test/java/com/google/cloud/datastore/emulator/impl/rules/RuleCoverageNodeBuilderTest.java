@@ -7,21 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.rules.lang.FirebaseRulesProtoCompiler;
 import com.google.firebase.rules.lang.common.FirebaseRulesLangOptions;
-import com.google.firebase.rules.runtime.common.AsyncRuntimeFunction;
-import com.google.firebase.rules.runtime.common.EvaluationListener;
 import com.google.firebase.rules.runtime.common.EvaluationRestrictions;
-import com.google.firebase.rules.runtime.common.Evaluator;
+import com.google.firebase.rules.runtime.evaluators.AuthRuleEvaluator.RuleContext;
 import com.google.firebase.rules.runtime.impl.DefaultEvaluator;
 import com.google.firebase.rules.runtime.tracking.GranularExpressionListener;
 import com.google.firebase.rules.runtime.tracking.PermissionTrace;
 import com.google.firebase.rules.runtime.tracking.RuleExpressionTracker;
 import com.google.firebase.rules.runtime.utils.ExpressionValueUtils;
-import com.google.firebase.rules.runtime.utils.PathUtils;
-import com.google.firebase.rules.runtime.v1.ExpressionPathValue;
 import com.google.firebase.rules.runtime.v1.ExpressionValue;
 import com.google.firebase.rules.runtime.v1.RulesetAst;
 import com.google.firebase.rules.v1.File;
@@ -31,7 +25,6 @@ import com.google.protobuf.TextFormat;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -42,15 +35,6 @@ import org.junit.jupiter.api.Test;
  */
 class RuleCoverageNodeBuilderTest {
 
-  private record Request(
-      String service,
-      String method,
-      ExpressionPathValue path,
-      ImmutableMap<String, Supplier<ListenableFuture<ExpressionValue>>> variables,
-      ImmutableMap<String, AsyncRuntimeFunction> functions,
-      ImmutableList<Supplier<EvaluationListener>> listeners)
-      implements Evaluator.Context {}
-
   @Test
   void reportCountsTheValuesEachExpressionTook() throws Exception {
     RulesetAst ruleset =
@@ -60,7 +44,8 @@ class RuleCoverageNodeBuilderTest {
                     + "service cloud.firestore {\n"
                     + "  match /databases/{database}/documents/cities/{city} {\n"
                     + "    allow read: if true;\n"
-                    + "    allow write: if request.auth != null;\n"
+                    + "    function signedIn() { return request.auth != null; }\n"
+                    + "    allow write: if signedIn();\n"
                     + "  }\n"
                     + "}\n")).build())
             .getRulesetAst();
@@ -77,10 +62,11 @@ class RuleCoverageNodeBuilderTest {
           EvaluationRestrictions.builder().build());
       ExpressionValue request =
           ExpressionValueUtils.createValue(ImmutableMap.of("auth", auth));
-      boolean allowed = evaluator.evaluate(new Request("cloud.firestore", "create",
-              PathUtils.parse("/databases/db/documents/cities/paris"),
-              ImmutableMap.of("request", () -> Futures.immediateFuture(request)),
-              ImmutableMap.of(), ImmutableList.of()))
+      boolean allowed = evaluator.evaluate(RuleContext.builder()
+              .service("cloud.firestore")
+              .create("/databases/db/documents/cities/paris")
+              .supplyVariable("request", request)
+              .build())
           .get().permit();
       assertEquals(auth != ExpressionValueUtils.NULL, allowed);
       assertEquals(1, listener.traces().size());
@@ -88,21 +74,26 @@ class RuleCoverageNodeBuilderTest {
     }
     tracker.addResultsFrom(traces);
 
+    // The function body, then the two allow conditions, in source order.
     List<ExpressionReport> reports = ImmutableList.copyOf(tracker.expressionReports(ruleset));
-    assertEquals(2, reports.size());
-    assertTrue(reports.get(0).getValuesList().isEmpty(), "read never ran");
-    ExpressionReport write = reports.get(1);
+    assertEquals(3, reports.size());
+    assertTrue(reports.get(1).getValuesList().isEmpty(), "read never ran");
+    assertEquals("[bool_value: false x1, bool_value: true x1]", values(reports.get(2)));
+    ExpressionReport write = reports.get(0);
     assertEquals(5, write.getSourcePosition().getLine());
-    assertEquals("[bool_value: false x1, bool_value: true x1]",
-        write.getValuesList().stream()
-            .map(v -> TextFormat.shortDebugString(v.getValue()) + " x" + v.getCount())
-            .sorted()
-            .collect(Collectors.toList())
-            .toString());
+    assertEquals("[bool_value: false x1, bool_value: true x1]", values(write));
     // Its operands: request.auth (null once, a map once) and the literal null (twice).
     assertEquals(2, write.getChildrenCount());
     assertEquals(2, write.getChildren(0).getValuesCount());
     assertEquals(2, write.getChildren(1).getValues(0).getCount());
     assertFalse(write.getChildren(0).getChildrenList().isEmpty());
+  }
+
+  private static String values(ExpressionReport report) {
+    return report.getValuesList().stream()
+        .map(v -> TextFormat.shortDebugString(v.getValue()) + " x" + v.getCount())
+        .sorted()
+        .collect(Collectors.toList())
+        .toString();
   }
 }
