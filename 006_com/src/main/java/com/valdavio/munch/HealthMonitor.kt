@@ -28,7 +28,8 @@ class HealthMonitor(
 ) {
     companion object {
         private const val HEALTH_CHECK_INTERVAL: Long = 300 // interval to run health check in seconds
-        private const val TEST_URL = "https://www.google.com" // URL to test rendering
+        // URL to test rendering; MUNCH_HEALTH_CHECK_URL points it at a page on this machine
+        private val TEST_URL = System.getenv("MUNCH_HEALTH_CHECK_URL") ?: "https://www.google.com"
     }
 
     internal val isAlive = AtomicBoolean(false)

@@ -7,8 +7,6 @@ import com.valdavio.munch.interfaces.JobMessage
 import com.valdavio.munch.interfaces.JobMessageCodec
 import mu.KotlinLogging
 
-private val logger = KotlinLogging.logger {}
-
 /**
  * A Job owns the transacted JMS session its message was dequeued on, so exactly one of
  * finalizeJob, rollback or abort should end it; each closes the session.
@@ -34,7 +32,7 @@ data class Job(val jobMessage: JobMessage, val dataShelf: DataShelf, private val
      */
     fun withRenderTime(workTime: Long) = copy(
             jobMessage = jobMessage.copy(
-                workTime = workTime
+                renderRuntimeMillis = workTime
             )
     )
 

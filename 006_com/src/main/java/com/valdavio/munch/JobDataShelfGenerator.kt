@@ -15,8 +15,6 @@ import java.time.Duration
 import java.util.Base64
 import mu.KotlinLogging
 
-private val logger = KotlinLogging.logger {}
-
 class JobDataShelfGenerator(
     private val redisShelfUrl: String,
     private val deploymentId: String,
@@ -42,7 +40,7 @@ class JobDataShelfGenerator(
             createCrypt(kekName, base64ekek),
             fileSystem
         ).also {
-            it.setDeploymentId(deploymentId)
+            it.deploymentId = deploymentId
         }.build()
     }
 

@@ -6,8 +6,6 @@ import com.valdavio.munch.interfaces.JobMessageCodec
 import javax.jms.JMSException
 import mu.KotlinLogging
 
-private val logger = KotlinLogging.logger {}
-
 class JobGenerator (
     private val jmsSessionFactory: JMSSessionFactory,
     private val dataShelfGenerator: DataShelfGenerator,

@@ -22,7 +22,7 @@ class Munch {
      */
     fun runner() {
         val configurationContext = ConfigurationFactoryContext(
-            serviceRole = ServiceRole.RENDERING
+            overrideService = ServiceRole.RENDERING
         )
         val baseConfig = LookerConfigurationFactory.create(configurationContext)
         runner(baseConfig)
@@ -30,7 +30,7 @@ class Munch {
 
     @VisibleForTesting
     internal fun runner(baseConfig: ServiceConfiguration) {
-        val version = Version.getJarVersion()
+        val version = Version.jarVersion
         logger.info { "Starting Munch version: $version" }
 
         // If we don't have a rendering service configuration, we can't start
@@ -61,17 +61,17 @@ class Munch {
             URL("${configuration.baseUrl}:${configuration.renderPort}")
         )
         val pool = JobDataShelfGenerator(
-            redisUrl = discovery.redisCacheDiscovery,
+            redisShelfUrl = discovery.redisCacheDiscovery,
             deploymentId = baseConfig.cluster.deploymentId
         ).let { dataShelfGenerator ->
             val jobGeneratorFactory = JobGeneratorFactory(
-                brokerUrl = discovery.activemqDiscovery
+                activeMQBrokerUrl = discovery.activemqDiscovery
                         // disable message prefetching on the broker connection
                         .plus("?jms.prefetchPolicy.all=0"),
                 dataShelfGenerator = dataShelfGenerator
             )
             WorkerPool(
-                poolSize = configuration.workerThreads,
+                numWorkerThreads = configuration.workerThreads,
                 workerFactory = workerFactory,
                 jobGeneratorFactory = jobGeneratorFactory
             )
@@ -101,5 +101,3 @@ class Munch {
         healthMonitor.signalReady()
     }
 }
-
-private val logger = KotlinLogging.logger {}

@@ -21,8 +21,6 @@ import java.io.OutputStream
 import java.net.URL
 import mu.KotlinLogging
 
-private val logger = KotlinLogging.logger {}
-
 class Worker(
     private val renderService: RenderService,
     private val baseUrl: URL,
@@ -46,7 +44,7 @@ class Worker(
             logger.error { "Unexpected rendering error for $job. Error: $e" }
             RenderResults(
                 success = false,
-                errorMessage = "unexpected rendering error",
+                message = "unexpected rendering error",
             )
         }
         logger.debug { "Writing RenderResults to datashelf" }
@@ -77,7 +75,7 @@ class Worker(
             logger.error { "Unable to retrieve RenderData for $job. Error: $e" }
             return RenderResults(
                 success = false,
-                errorMessage = "unable to read RenderData",
+                message = "unable to read RenderData",
             )
         }
 
@@ -87,7 +85,7 @@ class Worker(
             logger.error { "Invalid RenderOptions for $job. Error: $e" }
             return RenderResults(
                 success = false,
-                errorMessage = "invalid renderoptions",
+                message = "invalid renderoptions",
             )
         }
 
@@ -121,6 +119,7 @@ class Worker(
                     // it is set, otherwise against baseUrl.
                     visits.add(PageVisit(url = fullyQualifyUrl(it.url, renderOptions.hostUrl), script = renderData.loginDriverScript(loginUrl(hostUrl = renderOptions.hostUrl))))
                 }
+                else -> {}
             }
         }
 
@@ -143,16 +142,16 @@ class Worker(
                 renderType = renderOptions.output.renderType,
                 pageSize = renderOptions.output.pageSize,
                 landscape = renderOptions.output.orientation == PrintOrientation.LANDSCAPE,
-                width = renderOptions.output.computedDimensions.width,
-                height = renderOptions.output.computedDimensions.height,
+                viewportWidth = renderOptions.output.computedDimensions.width,
+                viewportHeight = renderOptions.output.computedDimensions.height,
                 pageVisits = visits,
-                portNumsToAuthorize = portNumsToAuthorize,
+                localRenderPort = portNumsToAuthorize,
             )
         } catch (e: Exception) {
             logger.error { "Unexpected rendering error for $job. Error: $e" }
             return RenderResults(
                 success = false,
-                errorMessage = "unexpected rendering error",
+                message = "unexpected rendering error",
             )
         }
 
@@ -205,7 +204,7 @@ class Worker(
             logger.warn { "Rendering failed: ${renderResult.message}" }
             RenderResults(
                 success = false,
-                errorMessage = renderResult.message,
+                message = renderResult.message,
             )
         }
     }

@@ -10,8 +10,6 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.jms.JMSException
 
-private val logger = KotlinLogging.logger {}
-
 /**
  * Runs numWorkerThreads endless loops, each pairing one Worker with its own job generator.
  */

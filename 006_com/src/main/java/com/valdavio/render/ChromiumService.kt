@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import com.valdavio.configuration.ConfigurationFactoryContext
 import com.valdavio.configuration.LookerConfigurationFactory
+import com.valdavio.configuration.contracts.ServiceConfiguration
 import io.micrometer.core.instrument.Metrics
 import mu.KotlinLogging
 import java.io.File
@@ -360,7 +361,7 @@ private fun chromiumProcessBuilder(): ChromiumInstance {
     return ChromiumInstance(process!!, port, pid, pidFile!!, tempDir)
 }
 
-fun <T> runWithChromium(chromiumClient: (ChromiumInstance) -> T): T {
+internal fun <T> runWithChromium(chromiumClient: (ChromiumInstance) -> T): T {
     var chromiumInstance: ChromiumInstance
     // Startup is serialized so concurrent callers don't race on port selection and PID files; the
     // lock is released before the client runs, so renders themselves run in parallel.
@@ -622,4 +623,28 @@ fun buildChromiumCommand(
     launchArgs.addAll(CHROMIUM_ARGS)
     logger.info { "Final Chromium Command: ${launchArgs.joinToString(" ")}" }
     return launchArgs
+}
+
+/**
+ * The service configuration Chromium launches read, and the health check of the system Chromium
+ * runs on.
+ */
+object ChromiumService {
+    @Volatile
+    var serviceConfiguration: ServiceConfiguration? = null
+        private set
+
+    fun setServiceConfiguration(configuration: ServiceConfiguration) {
+        serviceConfiguration = configuration
+    }
+
+    /**
+     * Runs the system check; a hard failure comes back as a failed result.
+     */
+    fun healthCheck(): RendererResult =
+        try {
+            systemCheck()
+        } catch (e: Exception) {
+            HealthCheckFailure(e.message ?: "Chromium health check failed", e)
+        }
 }

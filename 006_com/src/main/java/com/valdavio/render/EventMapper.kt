@@ -4,7 +4,7 @@ import io.webfolder.cdp.event.runtime.ConsoleAPICalled
 import io.webfolder.cdp.session.Session
 import java.util.concurrent.ConcurrentHashMap
 
-internal interface EventMapper<T> {
+interface EventMapper<T> {
     val session: Session
     val injectedScriptHashes: ConcurrentHashMap.KeySetView<String, Boolean>
 

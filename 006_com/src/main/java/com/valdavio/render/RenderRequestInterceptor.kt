@@ -318,13 +318,13 @@ object RenderRequestInterceptor {
                 listOf("*://localhost*")
             }
 
-        session.command.network.requestInterception =
+        session.command.network.setRequestInterception(
             (localPortPatterns + localResourcePatterns).map {
                 RequestPattern().apply {
                     urlPattern = it
                     interceptionStage = InterceptionStage.Request
                 }
-            }
+            })
 
         // Interception here is limited to the blocked patterns, so every request that reaches this
         // listener is aborted.

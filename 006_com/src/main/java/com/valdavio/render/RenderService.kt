@@ -54,10 +54,10 @@ object RenderService {
                     if (viewportWidth == -1) 1680 else viewportWidth,
                     if (viewportHeight == -1) 600 else viewportHeight
                 )
-                visibleSize = viewportSize
+                setVisibleSize(viewportSize)
                 // Holds the result of the latest visit that had a script, and it is passed into
                 // each later script's wrapper.
-                var hasCapturedPng = listOf<VisitResult>()
+                var hasCapturedPng = listOf<PngCaptureOptions>()
                 for ((index, visit) in pageVisits.withIndex()) {
                     // Each visit gets its own promise name by index, so one visit's script cannot
                     // resolve another's promise.
@@ -89,12 +89,12 @@ object RenderService {
                     }
                     if (visit.script != null) {
                         logger.info { "Evaluating script for: $promiseName" }
-                        hasCapturedPng = evalScript(promiseName)
+                        hasCapturedPng = evalScript(this, promiseName)
                         logger.info { "Script evaluation complete for: $promiseName" }
                     }
                 }
                 val description = """Rendered successfully $renderType"""
-                val rendered: List<Rendered> = when(renderType){
+                val rendered: List<Result> = when(renderType){
                     RenderType.PDF -> {
                         logger.info{"Generating PDF"}
                         // A PDF cannot carry captured PNGs, so any captured result makes the PDF
@@ -215,8 +215,8 @@ private const val DEFAULT_PNG_QUALITY = 100
 /**
  * A missing or non-numeric PNG_QUALITY falls back to 100. No range check is applied here.
  */
-private val pngQuality = System.getenv(PNG_QUALITY_ENV_VAR)?.toIntOrNull() ?: DEFAULT_PNG_QUALITY
-private val CHROMIUM_VALID_SCALE_RANGE = 0.1..2.0
+internal val pngQuality = System.getenv(PNG_QUALITY_ENV_VAR)?.toIntOrNull() ?: DEFAULT_PNG_QUALITY
+internal val CHROMIUM_VALID_SCALE_RANGE = 0.1..2.0
 
 fun computeInitialViewport(
     pageSize: PageSize,
@@ -254,11 +254,6 @@ private val objectMapper: ObjectMapper = ObjectMapper().registerModule(KotlinMod
 internal fun emitRenderMetric(status: String) { Metrics.counter("render_service", listOf(Tag.of("status", status))).increment() }
 
 /**
- * Thrown when a Chromium process or session fails to initialize.
- */
-class ChromiumProcessInitializationFailure(msg: String, cause: Throwable? = null): Exception(msg, cause)
-
-/**
  * Runs [doRender] in a fresh Chromium session, retrying up to [CHROMIUM_RETRY_ATTEMPTS] times
  * if Chromium fails to initialize.
  */
@@ -266,7 +261,7 @@ internal fun <T> renderInChromium(
     enableDebugging: Boolean,
     localRenderPort: Int? = null,
     pageVisitUrls: List<String> = emptyList(),
-    doRender: (RenderSession) -> T
+    doRender: RenderSession.() -> T
 ): T {
     for (i in 0 until CHROMIUM_RETRY_ATTEMPTS) {
         try {
@@ -315,7 +310,7 @@ internal fun <T> renderInChromium(
 
                         val handler =
                             RenderServiceEventListener(
-                                analyzer = LogRenderServiceEventHandler(),
+                                handler = LogRenderServiceEventHandler(),
                                 session = session
                             )
 
@@ -378,8 +373,6 @@ private fun addDebuggingFeatures(session: Session, renderSession: RenderSession)
         }
     })
 }
-
-data class DevtoolsSession(val devtoolsFrontendUrl: String, val id: String, val title: String)
 
 private fun openDebuggingTab(session: Session, port: Int) {
     /**
@@ -449,16 +442,16 @@ internal fun renderImage(
     val contentSize = session.contentSize
     // The visible size is widened to the full content before any capture, so the screenshot is not
     // clipped to the initial viewport.
-    session.visibleSize = ViewportDimensions(contentSize.width.toInt(), contentSize.height.toInt(), 1.0)
+    session.setVisibleSize(ViewportDimensions(contentSize.width.toInt(), contentSize.height.toInt(), 1.0))
 
     return if (pngCaptureOptions.isNotEmpty()) {
         pngCaptureOptions.map { options ->
             val width = if (contentSize.width < options.width) options.width.toInt() else contentSize.width.toInt()
-            session.visibleSize = ViewportDimensions(
+            session.setVisibleSize(ViewportDimensions(
                 width,
                 contentSize.height.toInt(),
                 1.0
-            )
+            ))
             Result(
                 bytes = session.captureScreenshot(
                     options.x,
@@ -503,17 +496,6 @@ internal fun createAssetSetter(assetType: RenderAssetType, assetValue: ByteArray
         """.trimIndent()
 }
 
-/**
- * When a report renders, it will have access to a `window.renderAssets` object that has properties like `PDF_FONTS`.
- * For example:
- *
- * `{type: RenderAssetType.PDF_FONTS, value:"/usr/src/app/fonts/Exo 2/Exo2-Regular.ttf".toByteArray()}`
- *
- */
-data class PageVisitAsset(val type: RenderAssetType, val value: ByteArray) {
-    fun asBinaryAsset() = BinaryAsset(type, value)
-    fun asDefinitionAsset() = PageVisitBinaryDefinition(type, String(value))
-}
 
 
 

@@ -11,6 +11,9 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
+import mu.KotlinLogging
+
+private val logger = KotlinLogging.logger {}
 
 /**
  * Helper class that wraps a Session instance to which render commands are dispatched.
