@@ -56,9 +56,9 @@ class MunchRenderJobTest {
     responseCode to (if (responseCode < 400) inputStream else errorStream).readBytes().decodeToString()
   }
 
-  private fun renderOptions(renderType: String) = """
+  private fun renderOptions(renderType: String, path: String = "/page.html") = """
     {"login": {"type": "NONE"},
-     "target": {"url": "/page.html", "presentationUrl": "/page.html", "type": "DASHBOARD", "id": "1",
+     "target": {"url": "$path", "presentationUrl": "$path", "type": "DASHBOARD", "id": "1",
                 "params": null, "context": "dashboard", "assets": null},
      "output": {"requestedDimensions": {"width": 800, "height": 600},
                 "computedDimensions": {"width": 800, "height": 600},
@@ -71,15 +71,17 @@ class MunchRenderJobTest {
   fun renderJobsFromTheBrokerComeBackAsPngAndPdf(@TempDir dir: Path) {
     val page = dir.resolve("page.html").toFile()
     page.writeText("<html><head><title>Sales</title></head><body style='background:#2a6'><h1>Sales</h1></body></html>")
+    val redisPort = freePort()
+    // The probe page reaches for another local port, which the render's request interceptor refuses.
+    val probe = "<html><body><img src='http://localhost:$redisPort/secret.png'></body></html>"
     val pages = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-      createContext("/page.html") { ex ->
-        val body = page.readBytes()
+      createContext("/") { ex ->
+        val body = if (ex.requestURI.path == "/probe.html") probe.toByteArray() else page.readBytes()
         ex.sendResponseHeaders(200, body.size.toLong())
         ex.responseBody.use { it.write(body) }
       }
       start()
     }
-    val redisPort = freePort()
     val redis = ProcessBuilder("redis-server", "--port", "$redisPort", "--bind", "127.0.0.1", "--save", "", "--appendonly", "no")
       .redirectErrorStream(true).redirectOutput(dir.resolve("redis.log").toFile()).start()
     val broker = Broker("munch", "kahadb", BrokerUsage().apply { directory = dir.resolve("broker").toString() })
@@ -145,8 +147,13 @@ class MunchRenderJobTest {
         val (pdf, pdfBytes) = render(2, renderOptions("PDF"))
         assertTrue(pdf.success, pdf.message)
         assertEquals("%PDF-", pdfBytes!!.copyOf(5).decodeToString())
-        // Options the service cannot read fail the job with a reason, and the job is still finalized.
-        assertEquals(RenderResults(false, "invalid renderoptions"), render(3, """{"login": {"type": "NONE"}}""").first)
+        // A page that reaches for a protected local resource, and options the service cannot read,
+        // fail the job with the reason; the job is still finalized.
+        assertEquals(
+          RenderResults(false, "Chromium attempted to access a protected local resource: [http://localhost:$redisPort/secret.png]."),
+          render(3, renderOptions("PNG", "/probe.html")).first,
+        )
+        assertEquals(RenderResults(false, "invalid renderoptions"), render(4, """{"login": {"type": "NONE"}}""").first)
       } finally {
         jms.close()
         RedissonClientPool.shutdown()
