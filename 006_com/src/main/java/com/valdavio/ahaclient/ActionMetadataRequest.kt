@@ -15,7 +15,7 @@ import com.google.cloud.looker.actionhub.proto.GetMetadataRequest
 suspend fun ActionHubServiceGrpcKt.ActionHubServiceCoroutineStub.fetchActionMetadata(
     requestProto: GetMetadataRequest,
     mapper: ActionProtoMapperInterface
-): List<Map<String, Any?>>? {
+): List<Map<String, Any>>? {
     // GCS, Azure and Braze pass a null mapping through as null, while Zapier and the generic path
     // always return a list, possibly empty.
     return when (requestProto.requestCase) {

@@ -4,7 +4,6 @@ import com.google.auth.oauth2.GoogleCredentials
 import com.google.cloud.looker.actionhub.proto.ActionHubServiceGrpcKt.ActionHubServiceCoroutineStub
 import com.google.cloud.looker.actionhub.proto.ExecuteActionRequest
 import com.google.cloud.looker.actionhub.proto.ExecuteActionResponse
-import com.google.cloud.looker.actionhub.proto.FormConfig
 import com.google.cloud.looker.actionhub.proto.TestAuthRequest
 import com.google.cloud.looker.actionhub.proto.TestAuthResponse
 import com.google.common.annotations.VisibleForTesting
@@ -14,6 +13,7 @@ import com.valdavio.configuration.LookerConfigurationFactory
 import com.valdavio.configuration.contracts.LookerEnvironment
 import com.valdavio.configuration.contracts.ServiceCommon
 import com.valdavio.configuration.contracts.ServiceConfiguration
+import com.valdavio.lookerservices.ci.LocalServiceProvider as ServiceProvider
 import io.grpc.CallCredentials
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -56,10 +56,10 @@ open class AhaClient
     private val callCredentials: CallCredentials?,
     private val isProduction: Boolean,
     private val tenantProject: String,
-    private val lookerDeploymentId: String,
+    internal val lookerDeploymentId: String,
   ) {
     @VisibleForTesting
-    protected open val mappers: Map<String, ActionProtoMapperInterface> =
+    internal open val mappers: Map<String, ActionProtoMapperInterface> =
       mapOf(
         "google_cloud_storage" to GcsProtoMapper(),
         "chime" to ChimeProtoMapper(),
@@ -68,7 +68,7 @@ open class AhaClient
         "zapier" to ZapierProtoMapper(),
       )
 
-    class HeaderClientInterceptor(private val tenantProject: String) : ClientInterceptor {
+    class HeaderClientInterceptor(internal val tenantProject: String) : ClientInterceptor {
       override fun <ReqT, RespT> interceptCall(
         method: MethodDescriptor<ReqT, RespT>,
         callOptions: CallOptions,
@@ -237,37 +237,7 @@ open class AhaClient
     // A null request from the mapper makes this return null without any network call. Every
     // request sent carries this client's deployment id, overriding any value the mapper set.
     return mapper.mapToMetadataRequest(request)?.toBuilder()?.setLookerDeploymentId(lookerDeploymentId)?.build()?.let { requestProto ->
-      return makeStreamingCall { stub ->
-        stub.getMetadata(requestProto)
-          .mapNotNull { response ->
-            if (response.hasFormDataPartialResponses()) {
-              // Partial responses and full form data can arrive in the same stream; each message
-              // contributes a list of single-entry maps, and the lists are flattened in arrival
-              // order.
-              response.formDataPartialResponses.dataPartialResponsesList.map { data ->
-                mapOf(data.getFieldName() to data.getFieldValue())
-              }
-            } else {
-              if (response.hasFormData()) {
-                response.formData.formDataList.map { datum ->
-                  when (datum.fieldType) {
-                    // TEXT and unset types become strings and DATA_BYTES is decoded as UTF-8; any
-                    // other type keeps the whole proto datum as the value.
-                    FormConfig.FieldType.INVALID_FIELD_TYPE, FormConfig.FieldType.TEXT -> mapOf(datum.getFieldName() to datum.dataString)
-                    FormConfig.FieldType.DATA_BYTES -> mapOf(datum.getFieldName() to datum.dataBytes.toStringUtf8())
-                    else -> mapOf(datum.getFieldName() to datum)
-                  }
-                }
-              } else {
-                // A message with neither payload aborts the whole stream and surfaces through
-                // handleGrpcException.
-                throw IllegalStateException("Received unsupported response from server")
-              }
-            }
-          }
-          .toList()
-          .flatten()
-      }
+      return makeStreamingCall { stub -> stub.fetchActionMetadata(requestProto, mapper) }
     }
   }
 
@@ -290,12 +260,12 @@ open class AhaClient
         logger.error(e) { "Failed to map action request for ${request.actionId}" }
         throw e
       }
-    val response = makeStreamingCall { stub -> stub.executeAction(requestProto) }
+    val response = makeStreamingCall { stub -> stub.executeActionRequest(requestProto, this, request) }
     logger.info { "Action request for ${request.actionId} completed" }
     return response
   }
 
-  private fun createChunkedFlow(
+  internal fun createChunkedFlow(
     requestProto: ExecuteActionRequest,
     inputStream: InputStream,
     updateData: (ExecuteActionRequest.Builder, ByteArray, Int) -> Unit,
@@ -505,7 +475,7 @@ open class AhaClient
     }
 
     @VisibleForTesting
-    private fun shutdownChannel(channel: ManagedChannel) {
+    internal fun shutdownChannel(channel: ManagedChannel) {
       logger.info { "Shutting down gRPC channel" }
       channel.shutdown()
       try {

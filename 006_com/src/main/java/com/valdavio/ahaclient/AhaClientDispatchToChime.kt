@@ -3,4 +3,4 @@ package com.valdavio.ahaclient
 /**
  * Lazy message supplier, so the string is built only when logged.
  */
-private val AhaClientDispatchToChime: () -> String = { "Dispatching to executeActionChime" }
+internal val chimeExecuteDebugLog: () -> String = { "Dispatching to executeActionChime" }

@@ -3,4 +3,4 @@ package com.valdavio.ahaclient
 /**
  * Lazy message supplier, so the string is built only when logged.
  */
-private val AhaClientDispatchToGcs: () -> String = { "Dispatching to executeActionGCS" }
+internal val gcsExecuteDebugLog: () -> String = { "Dispatching to executeActionGCS" }

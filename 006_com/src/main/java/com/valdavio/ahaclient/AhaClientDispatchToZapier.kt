@@ -3,4 +3,4 @@ package com.valdavio.ahaclient
 /**
  * Lazy message supplier, so the string is built only when logged.
  */
-private val AhaClientDispatchToZapier: () -> String = { "Dispatching to executeActionZapier" }
+internal val zapierExecuteDebugLog: () -> String = { "Dispatching to executeActionZapier" }

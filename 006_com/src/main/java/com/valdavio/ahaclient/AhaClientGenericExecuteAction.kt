@@ -5,6 +5,6 @@ import com.google.cloud.looker.actionhub.proto.ExecuteActionRequest
 /**
  * Includes the request case so unrouted request types are identifiable in logs.
  */
-private fun AhaClientGenericExecuteAction(requestProto: ExecuteActionRequest): () -> String = {
+internal fun unmappedExecuteActionLog(requestProto: ExecuteActionRequest): () -> String = {
     "Dispatching to generic executeAction (Case: ${requestProto.requestCase})"
 }

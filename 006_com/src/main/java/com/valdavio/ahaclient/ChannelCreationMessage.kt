@@ -1,5 +1,7 @@
 package com.valdavio.ahaclient
 
+import com.valdavio.lookerservices.ci.ServiceProvider
+
 /**
  * Lazily formats the production host and port read from serviceProvider.
  */

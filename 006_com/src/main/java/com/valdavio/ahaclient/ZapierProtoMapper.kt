@@ -10,7 +10,6 @@ import com.google.cloud.looker.actionhub.proto.ZapierMetadataRequest
 import com.google.gson.Gson
 import mu.KotlinLogging
 
-private val logger = KotlinLogging.logger {}
 
 class ZapierProtoMapper : ActionProtoMapperInterface {
     private val gson = Gson()

@@ -131,8 +131,6 @@ fun extractRequestParams(attributeContext: AttributeContext): List<RequestParame
     return extractAuditProtos(attributeContext).auditLogRequest.paramsList
 }
 
-private data class AuditProtos(val auditContext: AuditContext, val auditLog: AuditLog, val auditLogRequest: AuditLogRequest)
-
 private fun extractAuditProtos(attributeContext: AttributeContext): AuditProtos {
     val headers = attributeContext.request.headersMap
     val auditContext = decodeAuditContext(headers)

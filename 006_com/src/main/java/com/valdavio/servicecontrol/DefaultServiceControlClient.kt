@@ -13,6 +13,9 @@ import com.google.rpc.Code
 import com.google.rpc.context.AttributeContext
 import io.micrometer.core.instrument.Metrics
 import io.micrometer.core.instrument.composite.CompositeMeterRegistry
+import mu.KotlinLogging
+
+private val logger = KotlinLogging.logger {}
 
 /**
  * Implementation of [ServiceControlClient] that uses a [ServiceControllerClient] under the hood.
@@ -162,7 +165,7 @@ class DefaultServiceControlClient(
             .setRequest(AttributeContext.Request
                             .newBuilder()
                             .setId(request.id)
-                            .setTime(toTimestamp(request.requestedAt))
+                            .setTime(request.requestedAt.toTimestamp())
                             .setMethod(request.method)
                             .setScheme(request.scheme)
                             .setHost(request.hostname)

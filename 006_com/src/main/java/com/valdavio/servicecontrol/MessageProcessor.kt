@@ -74,7 +74,7 @@ class MessageProcessor(private val syncClient: ServiceControlClient, private val
             logger.warn { "Failed to report context: $it" }
             // Each context is enqueued on its own, using the same session factory that this
             // processor reads through.
-            jmsSessionFactory.enqueueFromFactory(it, dlqName, logger)
+            enqueueFromFactory(jmsSessionFactory, it, dlqName, logger)
         }
     }
     private fun collectMessages(queue: Queue<AttributeContext>, config: Report): List<AttributeContext> {

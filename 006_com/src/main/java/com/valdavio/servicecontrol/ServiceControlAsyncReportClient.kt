@@ -43,7 +43,7 @@ private val logger = KotlinLogging.logger {}
 
 private const val GIN_AUTO_GENERATED_REASON = "Customer Direct Authorization"
 
-class ServiceControlAsyncReportClient(
+class ServiceControlAsyncReportClient internal constructor(
   private val syncClient: ServiceControlClient,
   private val configurationManager: ConfigurationManager,
   private val jmsSessionFactory: SessionFactory,

@@ -20,7 +20,7 @@ object CloudAuditRuleStatics {
         "GET /api/internal/querymanager/queries",
         ApiAuditDirective.AUDIT_REQUEST,
         IamPermissionType.DATA_READ,
-        queryParamRules = listOf(AuditFieldRule("ids", AuditFieldDirective.AUDIT)),
+        requestFieldRules = listOf(AuditFieldRule("ids", AuditFieldDirective.AUDIT)),
       ),
       ApiAuditRule.forWebApi(
         "POST /api/internal/conversational_analytics/chat",

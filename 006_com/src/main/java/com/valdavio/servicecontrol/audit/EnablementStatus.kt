@@ -1,6 +1,6 @@
 package com.valdavio.servicecontrol.audit
 
-internal enum class EnablementStatus {
+enum class EnablementStatus {
     /**
      * NEED_INIT means no check has finished yet; ERROR means the last check threw.
      */

@@ -39,7 +39,7 @@ internal class FetchStatusRunner constructor(
 
     init {
         this.consumerProjectId = config.consumerProjectId
-        this.resourceName = config.buildResourceName()
+        this.resourceName = buildResourceName(config)
     }
 
     /**

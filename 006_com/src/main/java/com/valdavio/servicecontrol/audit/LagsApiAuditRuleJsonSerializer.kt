@@ -44,4 +44,3 @@ public object LagsApiAuditRuleJsonSerializer {
 /**
  * Logger for this file, named after the enclosing class.
  */
-private val logger = KotlinLogging.logger {}

@@ -45,7 +45,7 @@ public final class CloudAuditRecordProtoFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\nFsrc/main/java/com/valdavio/servicecontrol/" +
+      "\nHsrc/main/java/com/valdavio/servicecontrol/" +
       "proto/cloud_audit_record.proto\022\014security" +
       "_iam\032#google/api/monitored_resource.proto" +
       "\032\"google/cloud/audit/audit_log.proto\032!go" +

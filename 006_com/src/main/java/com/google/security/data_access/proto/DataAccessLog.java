@@ -4593,7 +4593,7 @@ public final class DataAccessLog {
       descriptor;
   static {
     String[] descriptorData = {
-      "\nCsrc/main/java/com/valdavio/servicecontrol/p"
+      "\nEsrc/main/java/com/valdavio/servicecontrol/p"
         + "roto/data_access_log.proto\022\024security.da"
         + "ta_access\"\324\005\n\022DataAccessLogProto\022I\n\010eve"
         + "nt_id\030\001 \002(\01327.security.data_access.Data"
