@@ -11,6 +11,7 @@ import com.google.firebase.rules.lang.semantic.GlobMatchRuleWithChildGlobMatchRu
 import com.google.firebase.rules.lang.semantic.LetBindingsInRulesV1;
 import com.google.firebase.rules.lang.semantic.MatchRuleMaxDepthValidator;
 import com.google.firebase.rules.lang.semantic.RegexCheck;
+import com.google.firebase.rules.lang.semantic.RejectRulesVersionTwoForFirebaseStorage;
 import com.google.firebase.rules.lang.semantic.RepeatedServiceDefinition;
 import com.google.firebase.rules.lang.semantic.Scope;
 import com.google.firebase.rules.lang.semantic.SemanticValidator;
@@ -50,6 +51,7 @@ public final class FirebaseRulesProtoCompiler {
         new RegexCheck(),
         new DuplicateLetBindingInScope(),
         new LetBindingsInRulesV1(),
+        new RejectRulesVersionTwoForFirebaseStorage(),
         new CycleDetectorAndDepthValidator());
   }
 

@@ -5,7 +5,7 @@ import com.google.firebase.rules.lang.common.CompilationIssueUtils;
 import com.google.firebase.rules.runtime.v1.Identifier;
 import com.google.firebase.rules.runtime.v1.RulesetAst;
 import com.google.firebase.rules.tree.TreeNode;
-import com.google.firebase.rules.v1.TestRulesetResponse;
+import com.google.firebase.rules.v1.Issue;
 import com.google.firebase.rules.validations.FirebaseRulesMessages;
 
 import java.util.List;
@@ -20,13 +20,13 @@ public class RejectRulesVersionTwoForFirebaseStorage implements SemanticValidato
   private static final String FIREBASE_STORAGE = "firebase.storage";
 
   @Override
-  public List<TestRulesetResponse.Issue> check(TreeNode<Scope> root) {
-    ImmutableList.Builder<TestRulesetResponse.Issue> issues = ImmutableList.builder();
+  public List<Issue> check(TreeNode<Scope> root) {
+    ImmutableList.Builder<Issue> issues = ImmutableList.builder();
     walkTree(root, issues::add);
     return issues.build();
   }
 
-  private static void walkTree(TreeNode<Scope> root, Consumer<TestRulesetResponse.Issue> issues) {
+  private static void walkTree(TreeNode<Scope> root, Consumer<Issue> issues) {
     switch (root.getValue().level()) {
       case RULESET:
         {
