@@ -54,7 +54,7 @@ public enum FirebaseRulesMessages implements MessageReference {
       "A match rule ending in a recursive wildcard should not have nested rules."),
   ONLY_ONE_GLOB_PERMITTED("Only one recursive wildcard is permitted in a path."),
   UNSUPPORTED_RULES_VERSION_FOR_FIREBASE_STORAGE(
-      "rules_version = ''2'' is not supported for Firebase Storage."),
+      "rules_version = ''2'' is not supported for the service firebase.storage."),
   ACCESS_DENIED("Access denied."),
   INVALID_PROJECT_NAME_FORMAT("Invalid project name ''{0}''."),
   INVALID_RULESET_NAME_FORMAT("Invalid ruleset name ''{0}''."),

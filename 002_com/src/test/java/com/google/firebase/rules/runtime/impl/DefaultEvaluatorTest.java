@@ -236,6 +236,13 @@ class DefaultEvaluatorTest {
         allowed(evaluator, "get", "/databases/db/documents/users/alice/posts/1/likes/2", ALICE));
     assertFalse(allowed(evaluator, "get", "/databases/db/documents/users/alice/secret/1", ALICE));
     assertFalse(allowed(evaluator, "get", "/databases/db/documents/users/bob/posts/1", ALICE));
+
+    // Without rules_version (version 1) a recursive wildcard binds the rest of the path too.
+    DefaultEvaluator version1 = evaluator(
+        "service cloud.firestore { match /databases/{database}/documents/{rest=**} {"
+            + " allow read: if rest == path('/cities/paris/shops/1'); } }");
+    assertTrue(allowed(version1, "get", "/databases/db/documents/cities/paris/shops/1", ALICE));
+    assertFalse(allowed(version1, "get", "/databases/db/documents/cities/rome", ALICE));
   }
 
   @Test
