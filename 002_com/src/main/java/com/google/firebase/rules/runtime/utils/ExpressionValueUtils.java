@@ -126,6 +126,52 @@ public final class ExpressionValueUtils {
     return createValue(primitive.getAsString());
   }
 
+  /**
+   * A value of any of the kinds above, or a map or list message of values; null is the null
+   * value.
+   */
+  @SuppressWarnings("unchecked")
+  public static ExpressionValue createValue(Object value) {
+    if (value == null) {
+      return NULL;
+    } else if (value instanceof ExpressionValue) {
+      return (ExpressionValue) value;
+    } else if (value instanceof ExpressionMapValue) {
+      return ExpressionValue.newBuilder().setMapValue((ExpressionMapValue) value).build();
+    } else if (value instanceof ExpressionListValue) {
+      return ExpressionValue.newBuilder().setListValue((ExpressionListValue) value).build();
+    } else if (value instanceof Boolean) {
+      return createValue(((Boolean) value).booleanValue());
+    } else if (value instanceof Long || value instanceof Integer) {
+      return createValue(((Number) value).longValue());
+    } else if (value instanceof Double || value instanceof Float) {
+      return createValue(((Number) value).doubleValue());
+    } else if (value instanceof String) {
+      return createValue((String) value);
+    } else if (value instanceof ByteString) {
+      return createValue((ByteString) value);
+    } else if (value instanceof Duration) {
+      return createValue((Duration) value);
+    } else if (value instanceof Timestamp) {
+      return createValue((Timestamp) value);
+    } else if (value instanceof LatLng) {
+      return createValue((LatLng) value);
+    } else if (value instanceof ExpressionPathValue) {
+      return createValue((ExpressionPathValue) value);
+    } else if (value instanceof JsonElement) {
+      return createValue((JsonElement) value);
+    } else if (value instanceof Map) {
+      ImmutableMap.Builder<String, ExpressionValue> fields = ImmutableMap.builder();
+      ((Map<String, ?>) value).forEach((k, v) -> fields.put(k, createValue((Object) v)));
+      return createValue(fields.buildOrThrow());
+    } else if (value instanceof List) {
+      return createValue(((List<?>) value).stream()
+          .map(v -> createValue((Object) v))
+          .collect(ImmutableList.toImmutableList()));
+    }
+    throw new IllegalArgumentException("Not a rules value: " + value.getClass().getName());
+  }
+
   public static ExpressionValue createValue(ExpressionPathValue value) {
     return ExpressionValue.newBuilder().setPathValue(value).build();
   }
