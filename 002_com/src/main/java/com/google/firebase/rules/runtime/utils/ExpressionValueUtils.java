@@ -35,9 +35,9 @@ public final class ExpressionValueUtils {
   public static final ExpressionValue NULL =
       ExpressionValue.newBuilder().setNullValue(NullValue.NULL_VALUE).build();
 
-  /** A constraint that no value satisfies. */
+  /** The outcome of a query's constraint that does not imply a rule's condition: false. */
   public static final ExpressionValue UNSATISFIED_CONSTRAINT =
-      ExpressionValue.newBuilder().setConstraintValue(ConstraintValue.getDefaultInstance()).build();
+      ExpressionValue.newBuilder().setBoolValue(false).build();
 
   private ExpressionValueUtils() {}
 

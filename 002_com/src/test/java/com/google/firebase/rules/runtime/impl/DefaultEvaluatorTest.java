@@ -296,4 +296,37 @@ class DefaultEvaluatorTest {
     assertThrows(ExecutionException.class,
         () -> allowed(evaluator, "delete", "/a/b", ALICE));
   }
+
+  /** A query's condition on a field, as a list request sees {@code resource.data.FIELD}. */
+  private static ExpressionValue constraint(
+      com.google.firebase.rules.runtime.v1.SimpleConstraint.Comparator comparator, Object value) {
+    return ExpressionValue.newBuilder()
+        .setConstraintValue(com.google.firebase.rules.runtime.v1.ConstraintValue.newBuilder()
+            .addSimpleConstraints(com.google.firebase.rules.runtime.v1.SimpleConstraint.newBuilder()
+                .setComparator(comparator)
+                .setValue(value(value))))
+        .build();
+  }
+
+  @Test
+  void aQueryIsAllowedWhenItsConstraintsImplyTheCondition() throws Exception {
+    DefaultEvaluator evaluator = evaluator(
+        "service cloud.firestore { match /cities/{city} {"
+            + " allow list: if resource.data.mayor == request.auth.uid"
+            + " && resource.data.population > 1000; } }");
+    com.google.firebase.rules.runtime.v1.SimpleConstraint.Comparator eq =
+        com.google.firebase.rules.runtime.v1.SimpleConstraint.Comparator.EQ;
+    com.google.firebase.rules.runtime.v1.SimpleConstraint.Comparator gt =
+        com.google.firebase.rules.runtime.v1.SimpleConstraint.Comparator.GT;
+
+    assertTrue(allowed(evaluator, "list", "/cities/x", ALICE, ImmutableMap.of("data",
+        map("mayor", constraint(eq, "alice"), "population", constraint(gt, 5000))),
+        ImmutableMap.of()));
+    assertFalse(allowed(evaluator, "list", "/cities/x", ALICE, ImmutableMap.of("data",
+        map("mayor", constraint(eq, "alice"), "population", constraint(gt, 10))),
+        ImmutableMap.of()));
+    assertFalse(allowed(evaluator, "list", "/cities/x", ALICE, ImmutableMap.of("data",
+        map("mayor", constraint(gt, "a"), "population", constraint(gt, 5000))),
+        ImmutableMap.of()));
+  }
 }
