@@ -1,5 +1,6 @@
 package com.google.cloud.datastore.core.exception;
 
+import com.google.apphosting.datastore.DatastoreV3Pb;
 import com.google.cloud.datastore.logs.ProblemCode;
 
 /** A request, value or name that cannot be converted between representations: a bad request. */
@@ -25,6 +26,16 @@ public class InvalidConversionException extends ValidationException {
   protected InvalidConversionException(
       ProblemCode problemCode, String message, Throwable cause) {
     super(message, problemCode, cause);
+  }
+
+  /** A failure that answers with {@code errorCode} instead of BAD_REQUEST. */
+  protected InvalidConversionException(String message, DatastoreV3Pb.Error.ErrorCode errorCode) {
+    super(message, errorCode);
+  }
+
+  /** The exception for an enum value that the conversion does not know: {@code what} names it. */
+  public static InvalidConversionException unrecognizedEnumValue(String what, Object value) {
+    return new InvalidConversionException("Unrecognized " + what + ": " + value + ".");
   }
 
   /** Throws with the formatted message unless the assertion holds. */

@@ -25,6 +25,20 @@ public class ValidationException extends DatastoreException {
     super(problemCode, message, DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST, cause);
   }
 
+  /** A failed rule that answers with {@code errorCode} (e.g. ALREADY_EXISTS, NOT_FOUND). */
+  public ValidationException(String message, DatastoreV3Pb.Error.ErrorCode errorCode) {
+    super(message, errorCode, null);
+  }
+
+  /** Throws a FAILED_PRECONDITION failure with the formatted message unless the condition holds. */
+  public static void validatePrecondition(boolean condition, String format, Object... args)
+      throws ValidationException {
+    if (!condition) {
+      throw new ValidationException(
+          String.format(format, args), DatastoreV3Pb.Error.ErrorCode.FAILED_PRECONDITION);
+    }
+  }
+
   /** Throws with the formatted message unless the assertion holds. */
   public static void validateAssertion(boolean assertion, String format, Object... args)
       throws ValidationException {
