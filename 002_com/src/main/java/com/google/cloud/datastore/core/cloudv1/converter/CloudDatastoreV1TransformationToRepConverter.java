@@ -40,7 +40,8 @@ public class CloudDatastoreV1TransformationToRepConverter {
               transform.getProperty());
       transformations.add(
           PropertyTransformation.create(
-              path, function(projectIdAppIdResolver, partitionIdResolver, transform, requestTime)));
+              path,
+              function(projectIdAppIdResolver, partitionIdResolver, transform, requestTime)::apply));
     }
     return EntityTransformation.create(transformations.build());
   }
