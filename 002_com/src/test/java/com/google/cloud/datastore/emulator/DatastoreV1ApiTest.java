@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.datastore.v1.AggregationResult;
 import com.google.datastore.v1.AllocateIdsRequest;
 import com.google.datastore.v1.BeginTransactionRequest;
 import com.google.datastore.v1.CommitRequest;
@@ -24,6 +25,8 @@ import com.google.datastore.v1.PropertyReference;
 import com.google.datastore.v1.Query;
 import com.google.datastore.v1.ReadOptions;
 import com.google.datastore.v1.RollbackRequest;
+import com.google.datastore.v1.RunAggregationQueryRequest;
+import com.google.datastore.v1.RunAggregationQueryResponse;
 import com.google.datastore.v1.RunQueryRequest;
 import com.google.datastore.v1.RunQueryResponse;
 import com.google.datastore.v1.Value;
@@ -186,6 +189,28 @@ class DatastoreV1ApiTest {
                 .build());
     assertEquals(2, gql.getBatch().getEntityResultsCount());
     assertEquals("t2", gql.getBatch().getEntityResults(0).getEntity().getKey().getPath(0).getName());
+  }
+
+  @Test
+  void runAggregationQueryCountsSumsAndAverages() {
+    for (int i = 1; i <= 4; i++) {
+      commit(Mutation.newBuilder().setUpsert(task(key("Agg", "a" + i), i, false)).build());
+    }
+    RunAggregationQueryResponse response =
+        datastore.runAggregationQuery(
+            RunAggregationQueryRequest.newBuilder()
+                .setProjectId(PROJECT)
+                .setGqlQuery(
+                    GqlQuery.newBuilder()
+                        .setAllowLiterals(true)
+                        .setQueryString(
+                            "AGGREGATE COUNT(*) AS n, SUM(priority) AS s, AVG(priority) AS a"
+                                + " OVER (SELECT * FROM Agg WHERE priority > 1)"))
+                .build());
+    AggregationResult result = response.getBatch().getAggregationResults(0);
+    assertEquals(3, result.getAggregatePropertiesOrThrow("n").getIntegerValue());
+    assertEquals(9, result.getAggregatePropertiesOrThrow("s").getIntegerValue());
+    assertEquals(3.0, result.getAggregatePropertiesOrThrow("a").getDoubleValue());
   }
 
   @Test

@@ -19,6 +19,7 @@ import com.google.cloud.datastore.core.cloudv1.AutoPartitionIdResolver;
 import com.google.cloud.datastore.core.cloudv1.CloudV1TransactionExtractor;
 import com.google.cloud.datastore.core.cloudv1.PartitionIdResolver;
 import com.google.cloud.datastore.core.cloudv1.QueryHelper;
+import com.google.cloud.datastore.core.cloudv1.converter.CloudDatastoreV1IntraConverter;
 import com.google.cloud.datastore.core.cloudv1.converter.CloudDatastoreV1PropertyMaskToRepConverter;
 import com.google.cloud.datastore.core.cloudv1.converter.CloudDatastoreV1QueryToRepConverter;
 import com.google.cloud.datastore.core.cloudv1.converter.CloudDatastoreV1RequestToRepConverter;
@@ -47,12 +48,16 @@ import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
 import com.google.common.util.concurrent.UncheckedExecutionException;
+import com.google.datastore.v1.AggregationQuery;
+import com.google.datastore.v1.AggregationResult;
+import com.google.datastore.v1.AggregationResultBatch;
 import com.google.datastore.v1.AllocateIdsRequest;
 import com.google.datastore.v1.AllocateIdsResponse;
 import com.google.datastore.v1.BeginTransactionRequest;
 import com.google.datastore.v1.BeginTransactionResponse;
 import com.google.datastore.v1.CommitRequest;
 import com.google.datastore.v1.CommitResponse;
+import com.google.datastore.v1.EntityResult;
 import com.google.datastore.v1.Key;
 import com.google.datastore.v1.Key.PathElement;
 import com.google.datastore.v1.KindExpression;
@@ -61,16 +66,22 @@ import com.google.datastore.v1.LookupResponse;
 import com.google.datastore.v1.Mutation;
 import com.google.datastore.v1.MutationResult;
 import com.google.datastore.v1.PartitionId;
+import com.google.datastore.v1.Query;
+import com.google.datastore.v1.QueryResultBatch;
 import com.google.datastore.v1.ReadOptions;
 import com.google.datastore.v1.ReserveIdsRequest;
 import com.google.datastore.v1.ReserveIdsResponse;
 import com.google.datastore.v1.RollbackRequest;
 import com.google.datastore.v1.RollbackResponse;
+import com.google.datastore.v1.RunAggregationQueryRequest;
+import com.google.datastore.v1.RunAggregationQueryResponse;
 import com.google.datastore.v1.RunQueryRequest;
 import com.google.datastore.v1.RunQueryResponse;
 import com.google.datastore.v1.TransactionOptions;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.NullValue;
 import com.google.storage.onestore.v3.OnestoreEntity;
 import com.google.storage.onestore.v3.OnestoreEntity.EntityProto;
 import com.google.storage.onestore.v3.OnestoreEntity.Reference;
@@ -720,6 +731,119 @@ public class CloudDatastoreV1 {
             header, txnToCleanUpOnError, request.getProjectId(), request.getDatabaseId(), e);
       }
       throw e;
+    }
+  }
+
+  /**
+   * Runs an aggregation query: its nested query is run to the end (batch after batch, in the
+   * transaction it began if it asked for one) and each aggregation (count, sum, avg) is computed
+   * over the results.
+   */
+  public RunAggregationQueryResponse runAggregationQuery(
+      RequestHeader header, RunAggregationQueryRequest request) throws DatastoreException {
+    AggregationQuery aggregationQuery =
+        request.hasGqlQuery()
+            ? new CloudDatastoreV1IntraConverter()
+                .toV1AggrQuery(request.getGqlQuery(), request.getPartitionId())
+                .build()
+            : request.getAggregationQuery();
+    RunQueryRequest.Builder queryRequest =
+        RunQueryRequest.newBuilder()
+            .setProjectId(request.getProjectId())
+            .setDatabaseId(request.getDatabaseId())
+            .setPartitionId(request.getPartitionId())
+            .setReadOptions(request.getReadOptions())
+            .setQuery(aggregationQuery.getNestedQuery());
+    List<com.google.datastore.v1.Entity> entities = new ArrayList<>();
+    ByteString newTxn = null;
+    while (true) {
+      RunQueryResponse response = runQuery(header, queryRequest.build());
+      if (!response.getTransaction().isEmpty()) {
+        newTxn = response.getTransaction();
+        queryRequest.getReadOptionsBuilder().setTransaction(newTxn);
+      }
+      for (EntityResult result : response.getBatch().getEntityResultsList()) {
+        entities.add(result.getEntity());
+      }
+      if (response.getBatch().getMoreResults() != QueryResultBatch.MoreResultsType.NOT_FINISHED) {
+        break;
+      }
+      Query.Builder rest = queryRequest.getQueryBuilder();
+      rest.setStartCursor(response.getBatch().getEndCursor())
+          .setOffset(Math.max(0, rest.getOffset() - response.getBatch().getSkippedResults()));
+      if (rest.hasLimit()) {
+        rest.setLimit(
+            Int32Value.of(rest.getLimit().getValue() - response.getBatch().getEntityResultsCount()));
+      }
+    }
+    AggregationResult.Builder result = AggregationResult.newBuilder();
+    for (int i = 0; i < aggregationQuery.getAggregationsCount(); i++) {
+      AggregationQuery.Aggregation aggregation = aggregationQuery.getAggregations(i);
+      String alias =
+          aggregation.getAlias().isEmpty() ? "property_" + (i + 1) : aggregation.getAlias();
+      result.putAggregateProperties(alias, aggregate(aggregation, entities));
+    }
+    RunAggregationQueryResponse.Builder response =
+        RunAggregationQueryResponse.newBuilder()
+            .setBatch(
+                AggregationResultBatch.newBuilder()
+                    .addAggregationResults(result)
+                    .setMoreResults(QueryResultBatch.MoreResultsType.NO_MORE_RESULTS));
+    if (request.hasGqlQuery()) {
+      response.setQuery(aggregationQuery);
+    }
+    if (newTxn != null) {
+      response.setTransaction(newTxn);
+    }
+    return response.build();
+  }
+
+  /** One aggregation over the entities: a count (up to its limit), or a sum or average of numbers. */
+  private static com.google.datastore.v1.Value aggregate(
+      AggregationQuery.Aggregation aggregation, List<com.google.datastore.v1.Entity> entities) {
+    com.google.datastore.v1.Value.Builder value = com.google.datastore.v1.Value.newBuilder();
+    switch (aggregation.getOperatorCase()) {
+      case COUNT:
+        long count = entities.size();
+        if (aggregation.getCount().hasUpTo()) {
+          count = Math.min(count, aggregation.getCount().getUpTo().getValue());
+        }
+        return value.setIntegerValue(count).build();
+      case SUM:
+      case AVG:
+        String property =
+            aggregation.hasSum()
+                ? aggregation.getSum().getProperty().getName()
+                : aggregation.getAvg().getProperty().getName();
+        long longSum = 0;
+        double doubleSum = 0;
+        boolean anyDouble = false;
+        int numbers = 0;
+        for (com.google.datastore.v1.Entity entity : entities) {
+          com.google.datastore.v1.Value v = entity.getPropertiesMap().get(property);
+          if (v == null) {
+            continue;
+          }
+          if (v.hasIntegerValue()) {
+            longSum += v.getIntegerValue();
+            doubleSum += v.getIntegerValue();
+            numbers++;
+          } else if (v.hasDoubleValue()) {
+            doubleSum += v.getDoubleValue();
+            anyDouble = true;
+            numbers++;
+          }
+        }
+        if (aggregation.hasSum()) {
+          return anyDouble
+              ? value.setDoubleValue(doubleSum).build()
+              : value.setIntegerValue(longSum).build();
+        }
+        return numbers == 0
+            ? value.setNullValue(NullValue.NULL_VALUE).build()
+            : value.setDoubleValue(doubleSum / numbers).build();
+      default:
+        throw new IllegalArgumentException("Unknown aggregation " + aggregation.getOperatorCase());
     }
   }
 

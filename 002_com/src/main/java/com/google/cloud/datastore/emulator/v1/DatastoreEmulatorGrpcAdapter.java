@@ -18,6 +18,8 @@ import com.google.datastore.v1.ReserveIdsRequest;
 import com.google.datastore.v1.ReserveIdsResponse;
 import com.google.datastore.v1.RollbackRequest;
 import com.google.datastore.v1.RollbackResponse;
+import com.google.datastore.v1.RunAggregationQueryRequest;
+import com.google.datastore.v1.RunAggregationQueryResponse;
 import com.google.datastore.v1.RunQueryRequest;
 import com.google.datastore.v1.RunQueryResponse;
 
@@ -71,6 +73,13 @@ public final class DatastoreEmulatorGrpcAdapter extends DatastoreGrpc.DatastoreI
   @Override
   public void runQuery(RunQueryRequest request, StreamObserver<RunQueryResponse> responseObserver) {
     answer(header -> datastore.runQuery(header, request), responseObserver);
+  }
+
+  @Override
+  public void runAggregationQuery(
+      RunAggregationQueryRequest request,
+      StreamObserver<RunAggregationQueryResponse> responseObserver) {
+    answer(header -> datastore.runAggregationQuery(header, request), responseObserver);
   }
 
   @Override
