@@ -27,4 +27,26 @@ public final class Substring {
       }
     };
   }
+
+  /** The last occurrence of {@code c}. */
+  public static Pattern last(char c) {
+    return new Pattern() {
+      @Override
+      int[] find(String s) {
+        int i = s.lastIndexOf(c);
+        return i < 0 ? null : new int[] {i, i + 1};
+      }
+    };
+  }
+
+  /** From the start of the string up to and including the part {@code pattern} finds. */
+  public static Pattern upToIncluding(Pattern pattern) {
+    return new Pattern() {
+      @Override
+      int[] find(String s) {
+        int[] r = pattern.find(s);
+        return r == null ? null : new int[] {0, r[1]};
+      }
+    };
+  }
 }
