@@ -51,6 +51,7 @@ private static final long serialVersionUID = 0L;
             com.google.firestore.v1.BatchGetDocumentsRequest.class, com.google.firestore.v1.BatchGetDocumentsRequest.Builder.class);
   }
 
+  private int bitField0_;
   private int consistencySelectorCase_ = 0;
   @SuppressWarnings("serial")
   private java.lang.Object consistencySelector_;
@@ -58,6 +59,7 @@ private static final long serialVersionUID = 0L;
       implements com.google.protobuf.Internal.EnumLite,
           com.google.protobuf.AbstractMessage.InternalOneOfEnum {
     TRANSACTION(4),
+    NEW_TRANSACTION(5),
     READ_TIME(7),
     CONSISTENCYSELECTOR_NOT_SET(0);
     private final int value;
@@ -77,6 +79,7 @@ private static final long serialVersionUID = 0L;
     public static ConsistencySelectorCase forNumber(int value) {
       switch (value) {
         case 4: return TRANSACTION;
+        case 5: return NEW_TRANSACTION;
         case 7: return READ_TIME;
         case 0: return CONSISTENCYSELECTOR_NOT_SET;
         default: return null;
@@ -169,6 +172,32 @@ private static final long serialVersionUID = 0L;
     return documents_.getByteString(index);
   }
 
+  public static final int MASK_FIELD_NUMBER = 3;
+  private com.google.firestore.v1.DocumentMask mask_;
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   * @return Whether the mask field is set.
+   */
+  @java.lang.Override
+  public boolean hasMask() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   * @return The mask.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMask getMask() {
+    return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder() {
+    return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+  }
+
   public static final int TRANSACTION_FIELD_NUMBER = 4;
   /**
    * <code>bytes transaction = 4;</code>
@@ -188,6 +217,37 @@ private static final long serialVersionUID = 0L;
       return (com.google.protobuf.ByteString) consistencySelector_;
     }
     return com.google.protobuf.ByteString.EMPTY;
+  }
+
+  public static final int NEW_TRANSACTION_FIELD_NUMBER = 5;
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+   * @return Whether the newTransaction field is set.
+   */
+  @java.lang.Override
+  public boolean hasNewTransaction() {
+    return consistencySelectorCase_ == 5;
+  }
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+   * @return The newTransaction.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.TransactionOptions getNewTransaction() {
+    if (consistencySelectorCase_ == 5) {
+       return (com.google.firestore.v1.TransactionOptions) consistencySelector_;
+    }
+    return com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+  }
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.TransactionOptionsOrBuilder getNewTransactionOrBuilder() {
+    if (consistencySelectorCase_ == 5) {
+       return (com.google.firestore.v1.TransactionOptions) consistencySelector_;
+    }
+    return com.google.firestore.v1.TransactionOptions.getDefaultInstance();
   }
 
   public static final int READ_TIME_FIELD_NUMBER = 7;
@@ -241,9 +301,15 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < documents_.size(); i++) {
       com.google.protobuf.GeneratedMessage.writeString(output, 2, documents_.getRaw(i));
     }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(3, getMask());
+    }
     if (consistencySelectorCase_ == 4) {
       output.writeBytes(
           4, (com.google.protobuf.ByteString) consistencySelector_);
+    }
+    if (consistencySelectorCase_ == 5) {
+      output.writeMessage(5, (com.google.firestore.v1.TransactionOptions) consistencySelector_);
     }
     if (consistencySelectorCase_ == 7) {
       output.writeMessage(7, (com.google.protobuf.Timestamp) consistencySelector_);
@@ -263,10 +329,18 @@ private static final long serialVersionUID = 0L;
       size += dataSize;
       size += 1 * getDocumentsList().size();
     }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getMask());
+    }
     if (consistencySelectorCase_ == 4) {
       size += com.google.protobuf.CodedOutputStream
         .computeBytesSize(
             4, (com.google.protobuf.ByteString) consistencySelector_);
+    }
+    if (consistencySelectorCase_ == 5) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, (com.google.firestore.v1.TransactionOptions) consistencySelector_);
     }
     if (consistencySelectorCase_ == 7) {
       size += com.google.protobuf.CodedOutputStream
@@ -300,11 +374,20 @@ private static final long serialVersionUID = 0L;
         .equals(other.getDatabase())) return false;
     if (!getDocumentsList()
         .equals(other.getDocumentsList())) return false;
+    if (hasMask() != other.hasMask()) return false;
+    if (hasMask()) {
+      if (!getMask()
+          .equals(other.getMask())) return false;
+    }
     if (!getConsistencySelectorCase().equals(other.getConsistencySelectorCase())) return false;
     switch (consistencySelectorCase_) {
       case 4:
         if (!getTransaction()
             .equals(other.getTransaction())) return false;
+        break;
+      case 5:
+        if (!getNewTransaction()
+            .equals(other.getNewTransaction())) return false;
         break;
       case 7:
         if (!getReadTime()
@@ -330,10 +413,18 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + DOCUMENTS_FIELD_NUMBER;
       hash = (53 * hash) + getDocumentsList().hashCode();
     }
+    if (hasMask()) {
+      hash = (37 * hash) + MASK_FIELD_NUMBER;
+      hash = (53 * hash) + getMask().hashCode();
+    }
     switch (consistencySelectorCase_) {
       case 4:
         hash = (37 * hash) + TRANSACTION_FIELD_NUMBER;
         hash = (53 * hash) + getTransaction().hashCode();
+        break;
+      case 5:
+        hash = (37 * hash) + NEW_TRANSACTION_FIELD_NUMBER;
+        hash = (53 * hash) + getNewTransaction().hashCode();
         break;
       case 7:
         hash = (37 * hash) + READ_TIME_FIELD_NUMBER;
@@ -461,13 +552,19 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.firestore.v1.BatchGetDocumentsRequest.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        internalGetMaskFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
@@ -476,6 +573,14 @@ private static final long serialVersionUID = 0L;
       database_ = "";
       documents_ =
           com.google.protobuf.LazyStringArrayList.emptyList();
+      mask_ = null;
+      if (maskBuilder_ != null) {
+        maskBuilder_.dispose();
+        maskBuilder_ = null;
+      }
+      if (newTransactionBuilder_ != null) {
+        newTransactionBuilder_.clear();
+      }
       if (readTimeBuilder_ != null) {
         readTimeBuilder_.clear();
       }
@@ -522,11 +627,23 @@ private static final long serialVersionUID = 0L;
         documents_.makeImmutable();
         result.documents_ = documents_;
       }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.mask_ = maskBuilder_ == null
+            ? mask_
+            : maskBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     private void buildPartialOneofs(com.google.firestore.v1.BatchGetDocumentsRequest result) {
       result.consistencySelectorCase_ = consistencySelectorCase_;
       result.consistencySelector_ = this.consistencySelector_;
+      if (consistencySelectorCase_ == 5 &&
+          newTransactionBuilder_ != null) {
+        result.consistencySelector_ = newTransactionBuilder_.build();
+      }
       if (consistencySelectorCase_ == 7 &&
           readTimeBuilder_ != null) {
         result.consistencySelector_ = readTimeBuilder_.build();
@@ -560,9 +677,16 @@ private static final long serialVersionUID = 0L;
         }
         onChanged();
       }
+      if (other.hasMask()) {
+        mergeMask(other.getMask());
+      }
       switch (other.getConsistencySelectorCase()) {
         case TRANSACTION: {
           setTransaction(other.getTransaction());
+          break;
+        }
+        case NEW_TRANSACTION: {
+          mergeNewTransaction(other.getNewTransaction());
           break;
         }
         case READ_TIME: {
@@ -607,11 +731,25 @@ private static final long serialVersionUID = 0L;
               documents_.add(input.readStringRequireUtf8());
               break;
             } // case 18
+            case 26: {
+              input.readMessage(
+                  internalGetMaskFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
             case 34: {
               consistencySelector_ = input.readBytes();
               consistencySelectorCase_ = 4;
               break;
             } // case 34
+            case 42: {
+              input.readMessage(
+                  internalGetNewTransactionFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              consistencySelectorCase_ = 5;
+              break;
+            } // case 42
             case 58: {
               input.readMessage(
                   internalGetReadTimeFieldBuilder().getBuilder(),
@@ -834,6 +972,125 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private com.google.firestore.v1.DocumentMask mask_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> maskBuilder_;
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     * @return Whether the mask field is set.
+     */
+    public boolean hasMask() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     * @return The mask.
+     */
+    public com.google.firestore.v1.DocumentMask getMask() {
+      if (maskBuilder_ == null) {
+        return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+      } else {
+        return maskBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public Builder setMask(com.google.firestore.v1.DocumentMask value) {
+      if (maskBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        mask_ = value;
+      } else {
+        maskBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public Builder setMask(
+        com.google.firestore.v1.DocumentMask.Builder builderForValue) {
+      if (maskBuilder_ == null) {
+        mask_ = builderForValue.build();
+      } else {
+        maskBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public Builder mergeMask(com.google.firestore.v1.DocumentMask value) {
+      if (maskBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) != 0) &&
+          mask_ != null &&
+          mask_ != com.google.firestore.v1.DocumentMask.getDefaultInstance()) {
+          getMaskBuilder().mergeFrom(value);
+        } else {
+          mask_ = value;
+        }
+      } else {
+        maskBuilder_.mergeFrom(value);
+      }
+      if (mask_ != null) {
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public Builder clearMask() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      mask_ = null;
+      if (maskBuilder_ != null) {
+        maskBuilder_.dispose();
+        maskBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public com.google.firestore.v1.DocumentMask.Builder getMaskBuilder() {
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return internalGetMaskFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder() {
+      if (maskBuilder_ != null) {
+        return maskBuilder_.getMessageOrBuilder();
+      } else {
+        return mask_ == null ?
+            com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> 
+        internalGetMaskFieldBuilder() {
+      if (maskBuilder_ == null) {
+        maskBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder>(
+                getMask(),
+                getParentForChildren(),
+                isClean());
+        mask_ = null;
+      }
+      return maskBuilder_;
+    }
+
     /**
      * <code>bytes transaction = 4;</code>
      * @return Whether the transaction field is set.
@@ -874,6 +1131,146 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       return this;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.TransactionOptions, com.google.firestore.v1.TransactionOptions.Builder, com.google.firestore.v1.TransactionOptionsOrBuilder> newTransactionBuilder_;
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+     * @return Whether the newTransaction field is set.
+     */
+    @java.lang.Override
+    public boolean hasNewTransaction() {
+      return consistencySelectorCase_ == 5;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+     * @return The newTransaction.
+     */
+    @java.lang.Override
+    public com.google.firestore.v1.TransactionOptions getNewTransaction() {
+      if (newTransactionBuilder_ == null) {
+        if (consistencySelectorCase_ == 5) {
+          return (com.google.firestore.v1.TransactionOptions) consistencySelector_;
+        }
+        return com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+      } else {
+        if (consistencySelectorCase_ == 5) {
+          return newTransactionBuilder_.getMessage();
+        }
+        return com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+     */
+    public Builder setNewTransaction(com.google.firestore.v1.TransactionOptions value) {
+      if (newTransactionBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        consistencySelector_ = value;
+        onChanged();
+      } else {
+        newTransactionBuilder_.setMessage(value);
+      }
+      consistencySelectorCase_ = 5;
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+     */
+    public Builder setNewTransaction(
+        com.google.firestore.v1.TransactionOptions.Builder builderForValue) {
+      if (newTransactionBuilder_ == null) {
+        consistencySelector_ = builderForValue.build();
+        onChanged();
+      } else {
+        newTransactionBuilder_.setMessage(builderForValue.build());
+      }
+      consistencySelectorCase_ = 5;
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+     */
+    public Builder mergeNewTransaction(com.google.firestore.v1.TransactionOptions value) {
+      if (newTransactionBuilder_ == null) {
+        if (consistencySelectorCase_ == 5 &&
+            consistencySelector_ != com.google.firestore.v1.TransactionOptions.getDefaultInstance()) {
+          consistencySelector_ = com.google.firestore.v1.TransactionOptions.newBuilder((com.google.firestore.v1.TransactionOptions) consistencySelector_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          consistencySelector_ = value;
+        }
+        onChanged();
+      } else {
+        if (consistencySelectorCase_ == 5) {
+          newTransactionBuilder_.mergeFrom(value);
+        } else {
+          newTransactionBuilder_.setMessage(value);
+        }
+      }
+      consistencySelectorCase_ = 5;
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+     */
+    public Builder clearNewTransaction() {
+      if (newTransactionBuilder_ == null) {
+        if (consistencySelectorCase_ == 5) {
+          consistencySelectorCase_ = 0;
+          consistencySelector_ = null;
+          onChanged();
+        }
+      } else {
+        if (consistencySelectorCase_ == 5) {
+          consistencySelectorCase_ = 0;
+          consistencySelector_ = null;
+        }
+        newTransactionBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+     */
+    public com.google.firestore.v1.TransactionOptions.Builder getNewTransactionBuilder() {
+      return internalGetNewTransactionFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.firestore.v1.TransactionOptionsOrBuilder getNewTransactionOrBuilder() {
+      if ((consistencySelectorCase_ == 5) && (newTransactionBuilder_ != null)) {
+        return newTransactionBuilder_.getMessageOrBuilder();
+      } else {
+        if (consistencySelectorCase_ == 5) {
+          return (com.google.firestore.v1.TransactionOptions) consistencySelector_;
+        }
+        return com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.TransactionOptions, com.google.firestore.v1.TransactionOptions.Builder, com.google.firestore.v1.TransactionOptionsOrBuilder> 
+        internalGetNewTransactionFieldBuilder() {
+      if (newTransactionBuilder_ == null) {
+        if (!(consistencySelectorCase_ == 5)) {
+          consistencySelector_ = com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+        }
+        newTransactionBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.TransactionOptions, com.google.firestore.v1.TransactionOptions.Builder, com.google.firestore.v1.TransactionOptionsOrBuilder>(
+                (com.google.firestore.v1.TransactionOptions) consistencySelector_,
+                getParentForChildren(),
+                isClean());
+        consistencySelector_ = null;
+      }
+      consistencySelectorCase_ = 5;
+      onChanged();
+      return newTransactionBuilder_;
     }
 
     private com.google.protobuf.SingleFieldBuilder<

@@ -48,6 +48,21 @@ public interface BatchGetDocumentsRequestOrBuilder extends
       getDocumentsBytes(int index);
 
   /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   * @return Whether the mask field is set.
+   */
+  boolean hasMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   * @return The mask.
+   */
+  com.google.firestore.v1.DocumentMask getMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   */
+  com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder();
+
+  /**
    * <code>bytes transaction = 4;</code>
    * @return Whether the transaction field is set.
    */
@@ -57,6 +72,21 @@ public interface BatchGetDocumentsRequestOrBuilder extends
    * @return The transaction.
    */
   com.google.protobuf.ByteString getTransaction();
+
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+   * @return Whether the newTransaction field is set.
+   */
+  boolean hasNewTransaction();
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+   * @return The newTransaction.
+   */
+  com.google.firestore.v1.TransactionOptions getNewTransaction();
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+   */
+  com.google.firestore.v1.TransactionOptionsOrBuilder getNewTransactionOrBuilder();
 
   /**
    * <code>.google.protobuf.Timestamp read_time = 7;</code>

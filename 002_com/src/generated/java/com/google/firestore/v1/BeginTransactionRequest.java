@@ -49,6 +49,7 @@ private static final long serialVersionUID = 0L;
             com.google.firestore.v1.BeginTransactionRequest.class, com.google.firestore.v1.BeginTransactionRequest.Builder.class);
   }
 
+  private int bitField0_;
   public static final int DATABASE_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile java.lang.Object database_ = "";
@@ -88,6 +89,32 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  public static final int OPTIONS_FIELD_NUMBER = 2;
+  private com.google.firestore.v1.TransactionOptions options_;
+  /**
+   * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+   * @return Whether the options field is set.
+   */
+  @java.lang.Override
+  public boolean hasOptions() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+   * @return The options.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.TransactionOptions getOptions() {
+    return options_ == null ? com.google.firestore.v1.TransactionOptions.getDefaultInstance() : options_;
+  }
+  /**
+   * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.TransactionOptionsOrBuilder getOptionsOrBuilder() {
+    return options_ == null ? com.google.firestore.v1.TransactionOptions.getDefaultInstance() : options_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -105,12 +132,19 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(database_)) {
       com.google.protobuf.GeneratedMessage.writeString(output, 1, database_);
     }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(2, getOptions());
+    }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
     int size = 0;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(database_)) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(1, database_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getOptions());
     }
     return size;
   }
@@ -138,6 +172,11 @@ private static final long serialVersionUID = 0L;
 
     if (!getDatabase()
         .equals(other.getDatabase())) return false;
+    if (hasOptions() != other.hasOptions()) return false;
+    if (hasOptions()) {
+      if (!getOptions()
+          .equals(other.getOptions())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -151,6 +190,10 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + DATABASE_FIELD_NUMBER;
     hash = (53 * hash) + getDatabase().hashCode();
+    if (hasOptions()) {
+      hash = (37 * hash) + OPTIONS_FIELD_NUMBER;
+      hash = (53 * hash) + getOptions().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -270,19 +313,30 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.firestore.v1.BeginTransactionRequest.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        internalGetOptionsFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
       database_ = "";
+      options_ = null;
+      if (optionsBuilder_ != null) {
+        optionsBuilder_.dispose();
+        optionsBuilder_ = null;
+      }
       return this;
     }
 
@@ -319,6 +373,14 @@ private static final long serialVersionUID = 0L;
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.database_ = database_;
       }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.options_ = optionsBuilder_ == null
+            ? options_
+            : optionsBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -337,6 +399,9 @@ private static final long serialVersionUID = 0L;
         database_ = other.database_;
         bitField0_ |= 0x00000001;
         onChanged();
+      }
+      if (other.hasOptions()) {
+        mergeOptions(other.getOptions());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -367,6 +432,13 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
+            case 18: {
+              input.readMessage(
+                  internalGetOptionsFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -454,6 +526,125 @@ private static final long serialVersionUID = 0L;
       bitField0_ |= 0x00000001;
       onChanged();
       return this;
+    }
+
+    private com.google.firestore.v1.TransactionOptions options_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.TransactionOptions, com.google.firestore.v1.TransactionOptions.Builder, com.google.firestore.v1.TransactionOptionsOrBuilder> optionsBuilder_;
+    /**
+     * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+     * @return Whether the options field is set.
+     */
+    public boolean hasOptions() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+     * @return The options.
+     */
+    public com.google.firestore.v1.TransactionOptions getOptions() {
+      if (optionsBuilder_ == null) {
+        return options_ == null ? com.google.firestore.v1.TransactionOptions.getDefaultInstance() : options_;
+      } else {
+        return optionsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+     */
+    public Builder setOptions(com.google.firestore.v1.TransactionOptions value) {
+      if (optionsBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        options_ = value;
+      } else {
+        optionsBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+     */
+    public Builder setOptions(
+        com.google.firestore.v1.TransactionOptions.Builder builderForValue) {
+      if (optionsBuilder_ == null) {
+        options_ = builderForValue.build();
+      } else {
+        optionsBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+     */
+    public Builder mergeOptions(com.google.firestore.v1.TransactionOptions value) {
+      if (optionsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0) &&
+          options_ != null &&
+          options_ != com.google.firestore.v1.TransactionOptions.getDefaultInstance()) {
+          getOptionsBuilder().mergeFrom(value);
+        } else {
+          options_ = value;
+        }
+      } else {
+        optionsBuilder_.mergeFrom(value);
+      }
+      if (options_ != null) {
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+     */
+    public Builder clearOptions() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      options_ = null;
+      if (optionsBuilder_ != null) {
+        optionsBuilder_.dispose();
+        optionsBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+     */
+    public com.google.firestore.v1.TransactionOptions.Builder getOptionsBuilder() {
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return internalGetOptionsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+     */
+    public com.google.firestore.v1.TransactionOptionsOrBuilder getOptionsOrBuilder() {
+      if (optionsBuilder_ != null) {
+        return optionsBuilder_.getMessageOrBuilder();
+      } else {
+        return options_ == null ?
+            com.google.firestore.v1.TransactionOptions.getDefaultInstance() : options_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.TransactionOptions, com.google.firestore.v1.TransactionOptions.Builder, com.google.firestore.v1.TransactionOptionsOrBuilder> 
+        internalGetOptionsFieldBuilder() {
+      if (optionsBuilder_ == null) {
+        optionsBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.TransactionOptions, com.google.firestore.v1.TransactionOptions.Builder, com.google.firestore.v1.TransactionOptionsOrBuilder>(
+                getOptions(),
+                getParentForChildren(),
+                isClean());
+        options_ = null;
+      }
+      return optionsBuilder_;
     }
 
     // @@protoc_insertion_point(builder_scope:google.firestore.v1.BeginTransactionRequest)

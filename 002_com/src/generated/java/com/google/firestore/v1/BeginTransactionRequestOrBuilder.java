@@ -21,4 +21,19 @@ public interface BeginTransactionRequestOrBuilder extends
    */
   com.google.protobuf.ByteString
       getDatabaseBytes();
+
+  /**
+   * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+   * @return Whether the options field is set.
+   */
+  boolean hasOptions();
+  /**
+   * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+   * @return The options.
+   */
+  com.google.firestore.v1.TransactionOptions getOptions();
+  /**
+   * <code>.google.firestore.v1.TransactionOptions options = 2;</code>
+   */
+  com.google.firestore.v1.TransactionOptionsOrBuilder getOptionsOrBuilder();
 }

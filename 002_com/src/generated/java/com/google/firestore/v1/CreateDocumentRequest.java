@@ -195,6 +195,32 @@ private static final long serialVersionUID = 0L;
     return document_ == null ? com.google.firestore.v1.Document.getDefaultInstance() : document_;
   }
 
+  public static final int MASK_FIELD_NUMBER = 5;
+  private com.google.firestore.v1.DocumentMask mask_;
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+   * @return Whether the mask field is set.
+   */
+  @java.lang.Override
+  public boolean hasMask() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+   * @return The mask.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMask getMask() {
+    return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder() {
+    return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -221,6 +247,9 @@ private static final long serialVersionUID = 0L;
     if (((bitField0_ & 0x00000001) != 0)) {
       output.writeMessage(4, getDocument());
     }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      output.writeMessage(5, getMask());
+    }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
@@ -237,6 +266,10 @@ private static final long serialVersionUID = 0L;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(4, getDocument());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, getMask());
     }
     return size;
   }
@@ -273,6 +306,11 @@ private static final long serialVersionUID = 0L;
       if (!getDocument()
           .equals(other.getDocument())) return false;
     }
+    if (hasMask() != other.hasMask()) return false;
+    if (hasMask()) {
+      if (!getMask()
+          .equals(other.getMask())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -293,6 +331,10 @@ private static final long serialVersionUID = 0L;
     if (hasDocument()) {
       hash = (37 * hash) + DOCUMENT_FIELD_NUMBER;
       hash = (53 * hash) + getDocument().hashCode();
+    }
+    if (hasMask()) {
+      hash = (37 * hash) + MASK_FIELD_NUMBER;
+      hash = (53 * hash) + getMask().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -425,6 +467,7 @@ private static final long serialVersionUID = 0L;
       if (com.google.protobuf.GeneratedMessage
               .alwaysUseFieldBuilders) {
         internalGetDocumentFieldBuilder();
+        internalGetMaskFieldBuilder();
       }
     }
     @java.lang.Override
@@ -438,6 +481,11 @@ private static final long serialVersionUID = 0L;
       if (documentBuilder_ != null) {
         documentBuilder_.dispose();
         documentBuilder_ = null;
+      }
+      mask_ = null;
+      if (maskBuilder_ != null) {
+        maskBuilder_.dispose();
+        maskBuilder_ = null;
       }
       return this;
     }
@@ -488,6 +536,12 @@ private static final long serialVersionUID = 0L;
             : documentBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.mask_ = maskBuilder_ == null
+            ? mask_
+            : maskBuilder_.build();
+        to_bitField0_ |= 0x00000002;
+      }
       result.bitField0_ |= to_bitField0_;
     }
 
@@ -520,6 +574,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.hasDocument()) {
         mergeDocument(other.getDocument());
+      }
+      if (other.hasMask()) {
+        mergeMask(other.getMask());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -567,6 +624,13 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000008;
               break;
             } // case 34
+            case 42: {
+              input.readMessage(
+                  internalGetMaskFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000010;
+              break;
+            } // case 42
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -917,6 +981,125 @@ private static final long serialVersionUID = 0L;
         document_ = null;
       }
       return documentBuilder_;
+    }
+
+    private com.google.firestore.v1.DocumentMask mask_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> maskBuilder_;
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+     * @return Whether the mask field is set.
+     */
+    public boolean hasMask() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+     * @return The mask.
+     */
+    public com.google.firestore.v1.DocumentMask getMask() {
+      if (maskBuilder_ == null) {
+        return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+      } else {
+        return maskBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+     */
+    public Builder setMask(com.google.firestore.v1.DocumentMask value) {
+      if (maskBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        mask_ = value;
+      } else {
+        maskBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+     */
+    public Builder setMask(
+        com.google.firestore.v1.DocumentMask.Builder builderForValue) {
+      if (maskBuilder_ == null) {
+        mask_ = builderForValue.build();
+      } else {
+        maskBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+     */
+    public Builder mergeMask(com.google.firestore.v1.DocumentMask value) {
+      if (maskBuilder_ == null) {
+        if (((bitField0_ & 0x00000010) != 0) &&
+          mask_ != null &&
+          mask_ != com.google.firestore.v1.DocumentMask.getDefaultInstance()) {
+          getMaskBuilder().mergeFrom(value);
+        } else {
+          mask_ = value;
+        }
+      } else {
+        maskBuilder_.mergeFrom(value);
+      }
+      if (mask_ != null) {
+        bitField0_ |= 0x00000010;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+     */
+    public Builder clearMask() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      mask_ = null;
+      if (maskBuilder_ != null) {
+        maskBuilder_.dispose();
+        maskBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+     */
+    public com.google.firestore.v1.DocumentMask.Builder getMaskBuilder() {
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return internalGetMaskFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+     */
+    public com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder() {
+      if (maskBuilder_ != null) {
+        return maskBuilder_.getMessageOrBuilder();
+      } else {
+        return mask_ == null ?
+            com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> 
+        internalGetMaskFieldBuilder() {
+      if (maskBuilder_ == null) {
+        maskBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder>(
+                getMask(),
+                getParentForChildren(),
+                isClean());
+        mask_ = null;
+      }
+      return maskBuilder_;
     }
 
     // @@protoc_insertion_point(builder_scope:google.firestore.v1.CreateDocumentRequest)

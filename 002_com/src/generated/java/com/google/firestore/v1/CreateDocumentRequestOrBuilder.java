@@ -60,4 +60,19 @@ public interface CreateDocumentRequestOrBuilder extends
    * <code>.google.firestore.v1.Document document = 4;</code>
    */
   com.google.firestore.v1.DocumentOrBuilder getDocumentOrBuilder();
+
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+   * @return Whether the mask field is set.
+   */
+  boolean hasMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+   * @return The mask.
+   */
+  com.google.firestore.v1.DocumentMask getMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 5;</code>
+   */
+  com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder();
 }

@@ -49,6 +49,7 @@ private static final long serialVersionUID = 0L;
             com.google.firestore.v1.DeleteDocumentRequest.class, com.google.firestore.v1.DeleteDocumentRequest.Builder.class);
   }
 
+  private int bitField0_;
   public static final int NAME_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile java.lang.Object name_ = "";
@@ -88,6 +89,32 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  public static final int CURRENT_DOCUMENT_FIELD_NUMBER = 2;
+  private com.google.firestore.v1.Precondition currentDocument_;
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+   * @return Whether the currentDocument field is set.
+   */
+  @java.lang.Override
+  public boolean hasCurrentDocument() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+   * @return The currentDocument.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.Precondition getCurrentDocument() {
+    return currentDocument_ == null ? com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+  }
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.PreconditionOrBuilder getCurrentDocumentOrBuilder() {
+    return currentDocument_ == null ? com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -105,12 +132,19 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(name_)) {
       com.google.protobuf.GeneratedMessage.writeString(output, 1, name_);
     }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(2, getCurrentDocument());
+    }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
     int size = 0;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(name_)) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(1, name_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getCurrentDocument());
     }
     return size;
   }
@@ -138,6 +172,11 @@ private static final long serialVersionUID = 0L;
 
     if (!getName()
         .equals(other.getName())) return false;
+    if (hasCurrentDocument() != other.hasCurrentDocument()) return false;
+    if (hasCurrentDocument()) {
+      if (!getCurrentDocument()
+          .equals(other.getCurrentDocument())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -151,6 +190,10 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + NAME_FIELD_NUMBER;
     hash = (53 * hash) + getName().hashCode();
+    if (hasCurrentDocument()) {
+      hash = (37 * hash) + CURRENT_DOCUMENT_FIELD_NUMBER;
+      hash = (53 * hash) + getCurrentDocument().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -270,19 +313,30 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.firestore.v1.DeleteDocumentRequest.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        internalGetCurrentDocumentFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
       name_ = "";
+      currentDocument_ = null;
+      if (currentDocumentBuilder_ != null) {
+        currentDocumentBuilder_.dispose();
+        currentDocumentBuilder_ = null;
+      }
       return this;
     }
 
@@ -319,6 +373,14 @@ private static final long serialVersionUID = 0L;
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.name_ = name_;
       }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.currentDocument_ = currentDocumentBuilder_ == null
+            ? currentDocument_
+            : currentDocumentBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -337,6 +399,9 @@ private static final long serialVersionUID = 0L;
         name_ = other.name_;
         bitField0_ |= 0x00000001;
         onChanged();
+      }
+      if (other.hasCurrentDocument()) {
+        mergeCurrentDocument(other.getCurrentDocument());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -367,6 +432,13 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
+            case 18: {
+              input.readMessage(
+                  internalGetCurrentDocumentFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -454,6 +526,125 @@ private static final long serialVersionUID = 0L;
       bitField0_ |= 0x00000001;
       onChanged();
       return this;
+    }
+
+    private com.google.firestore.v1.Precondition currentDocument_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.Precondition, com.google.firestore.v1.Precondition.Builder, com.google.firestore.v1.PreconditionOrBuilder> currentDocumentBuilder_;
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+     * @return Whether the currentDocument field is set.
+     */
+    public boolean hasCurrentDocument() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+     * @return The currentDocument.
+     */
+    public com.google.firestore.v1.Precondition getCurrentDocument() {
+      if (currentDocumentBuilder_ == null) {
+        return currentDocument_ == null ? com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+      } else {
+        return currentDocumentBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+     */
+    public Builder setCurrentDocument(com.google.firestore.v1.Precondition value) {
+      if (currentDocumentBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        currentDocument_ = value;
+      } else {
+        currentDocumentBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+     */
+    public Builder setCurrentDocument(
+        com.google.firestore.v1.Precondition.Builder builderForValue) {
+      if (currentDocumentBuilder_ == null) {
+        currentDocument_ = builderForValue.build();
+      } else {
+        currentDocumentBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+     */
+    public Builder mergeCurrentDocument(com.google.firestore.v1.Precondition value) {
+      if (currentDocumentBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0) &&
+          currentDocument_ != null &&
+          currentDocument_ != com.google.firestore.v1.Precondition.getDefaultInstance()) {
+          getCurrentDocumentBuilder().mergeFrom(value);
+        } else {
+          currentDocument_ = value;
+        }
+      } else {
+        currentDocumentBuilder_.mergeFrom(value);
+      }
+      if (currentDocument_ != null) {
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+     */
+    public Builder clearCurrentDocument() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      currentDocument_ = null;
+      if (currentDocumentBuilder_ != null) {
+        currentDocumentBuilder_.dispose();
+        currentDocumentBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+     */
+    public com.google.firestore.v1.Precondition.Builder getCurrentDocumentBuilder() {
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return internalGetCurrentDocumentFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+     */
+    public com.google.firestore.v1.PreconditionOrBuilder getCurrentDocumentOrBuilder() {
+      if (currentDocumentBuilder_ != null) {
+        return currentDocumentBuilder_.getMessageOrBuilder();
+      } else {
+        return currentDocument_ == null ?
+            com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.Precondition, com.google.firestore.v1.Precondition.Builder, com.google.firestore.v1.PreconditionOrBuilder> 
+        internalGetCurrentDocumentFieldBuilder() {
+      if (currentDocumentBuilder_ == null) {
+        currentDocumentBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.Precondition, com.google.firestore.v1.Precondition.Builder, com.google.firestore.v1.PreconditionOrBuilder>(
+                getCurrentDocument(),
+                getParentForChildren(),
+                isClean());
+        currentDocument_ = null;
+      }
+      return currentDocumentBuilder_;
     }
 
     // @@protoc_insertion_point(builder_scope:google.firestore.v1.DeleteDocumentRequest)

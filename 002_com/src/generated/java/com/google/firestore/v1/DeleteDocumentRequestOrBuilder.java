@@ -21,4 +21,19 @@ public interface DeleteDocumentRequestOrBuilder extends
    */
   com.google.protobuf.ByteString
       getNameBytes();
+
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+   * @return Whether the currentDocument field is set.
+   */
+  boolean hasCurrentDocument();
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+   * @return The currentDocument.
+   */
+  com.google.firestore.v1.Precondition getCurrentDocument();
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 2;</code>
+   */
+  com.google.firestore.v1.PreconditionOrBuilder getCurrentDocumentOrBuilder();
 }

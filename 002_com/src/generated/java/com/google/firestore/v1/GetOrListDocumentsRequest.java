@@ -51,6 +51,7 @@ private static final long serialVersionUID = 0L;
             com.google.firestore.v1.GetOrListDocumentsRequest.class, com.google.firestore.v1.GetOrListDocumentsRequest.Builder.class);
   }
 
+  private int bitField0_;
   private int consistencySelectorCase_ = 0;
   @SuppressWarnings("serial")
   private java.lang.Object consistencySelector_;
@@ -130,6 +131,32 @@ private static final long serialVersionUID = 0L;
     } else {
       return (com.google.protobuf.ByteString) ref;
     }
+  }
+
+  public static final int MASK_FIELD_NUMBER = 2;
+  private com.google.firestore.v1.DocumentMask mask_;
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+   * @return Whether the mask field is set.
+   */
+  @java.lang.Override
+  public boolean hasMask() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+   * @return The mask.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMask getMask() {
+    return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder() {
+    return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
   }
 
   public static final int TRANSACTION_FIELD_NUMBER = 3;
@@ -301,6 +328,9 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(name_)) {
       com.google.protobuf.GeneratedMessage.writeString(output, 1, name_);
     }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(2, getMask());
+    }
     if (consistencySelectorCase_ == 3) {
       output.writeBytes(
           3, (com.google.protobuf.ByteString) consistencySelector_);
@@ -326,6 +356,10 @@ private static final long serialVersionUID = 0L;
     int size = 0;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(name_)) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(1, name_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getMask());
     }
     if (consistencySelectorCase_ == 3) {
       size += com.google.protobuf.CodedOutputStream
@@ -376,6 +410,11 @@ private static final long serialVersionUID = 0L;
 
     if (!getName()
         .equals(other.getName())) return false;
+    if (hasMask() != other.hasMask()) return false;
+    if (hasMask()) {
+      if (!getMask()
+          .equals(other.getMask())) return false;
+    }
     if (getPageSize()
         != other.getPageSize()) return false;
     if (!getPageToken()
@@ -410,6 +449,10 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + NAME_FIELD_NUMBER;
     hash = (53 * hash) + getName().hashCode();
+    if (hasMask()) {
+      hash = (37 * hash) + MASK_FIELD_NUMBER;
+      hash = (53 * hash) + getMask().hashCode();
+    }
     hash = (37 * hash) + PAGE_SIZE_FIELD_NUMBER;
     hash = (53 * hash) + getPageSize();
     hash = (37 * hash) + PAGE_TOKEN_FIELD_NUMBER;
@@ -550,19 +593,30 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.firestore.v1.GetOrListDocumentsRequest.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        internalGetMaskFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
       name_ = "";
+      mask_ = null;
+      if (maskBuilder_ != null) {
+        maskBuilder_.dispose();
+        maskBuilder_ = null;
+      }
       if (readTimeBuilder_ != null) {
         readTimeBuilder_.clear();
       }
@@ -609,18 +663,26 @@ private static final long serialVersionUID = 0L;
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.name_ = name_;
       }
-      if (((from_bitField0_ & 0x00000008) != 0)) {
-        result.pageSize_ = pageSize_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.mask_ = maskBuilder_ == null
+            ? mask_
+            : maskBuilder_.build();
+        to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000010) != 0)) {
-        result.pageToken_ = pageToken_;
+        result.pageSize_ = pageSize_;
       }
       if (((from_bitField0_ & 0x00000020) != 0)) {
-        result.orderBy_ = orderBy_;
+        result.pageToken_ = pageToken_;
       }
       if (((from_bitField0_ & 0x00000040) != 0)) {
+        result.orderBy_ = orderBy_;
+      }
+      if (((from_bitField0_ & 0x00000080) != 0)) {
         result.showMissing_ = showMissing_;
       }
+      result.bitField0_ |= to_bitField0_;
     }
 
     private void buildPartialOneofs(com.google.firestore.v1.GetOrListDocumentsRequest result) {
@@ -649,17 +711,20 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000001;
         onChanged();
       }
+      if (other.hasMask()) {
+        mergeMask(other.getMask());
+      }
       if (other.getPageSize() != 0) {
         setPageSize(other.getPageSize());
       }
       if (!other.getPageToken().isEmpty()) {
         pageToken_ = other.pageToken_;
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000020;
         onChanged();
       }
       if (!other.getOrderBy().isEmpty()) {
         orderBy_ = other.orderBy_;
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000040;
         onChanged();
       }
       if (other.getShowMissing() != false) {
@@ -707,6 +772,13 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
+            case 18: {
+              input.readMessage(
+                  internalGetMaskFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
             case 26: {
               consistencySelector_ = input.readBytes();
               consistencySelectorCase_ = 3;
@@ -721,22 +793,22 @@ private static final long serialVersionUID = 0L;
             } // case 34
             case 40: {
               pageSize_ = input.readInt32();
-              bitField0_ |= 0x00000008;
+              bitField0_ |= 0x00000010;
               break;
             } // case 40
             case 50: {
               pageToken_ = input.readStringRequireUtf8();
-              bitField0_ |= 0x00000010;
+              bitField0_ |= 0x00000020;
               break;
             } // case 50
             case 58: {
               orderBy_ = input.readStringRequireUtf8();
-              bitField0_ |= 0x00000020;
+              bitField0_ |= 0x00000040;
               break;
             } // case 58
             case 64: {
               showMissing_ = input.readBool();
-              bitField0_ |= 0x00000040;
+              bitField0_ |= 0x00000080;
               break;
             } // case 64
             default: {
@@ -841,6 +913,125 @@ private static final long serialVersionUID = 0L;
       bitField0_ |= 0x00000001;
       onChanged();
       return this;
+    }
+
+    private com.google.firestore.v1.DocumentMask mask_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> maskBuilder_;
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+     * @return Whether the mask field is set.
+     */
+    public boolean hasMask() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+     * @return The mask.
+     */
+    public com.google.firestore.v1.DocumentMask getMask() {
+      if (maskBuilder_ == null) {
+        return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+      } else {
+        return maskBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+     */
+    public Builder setMask(com.google.firestore.v1.DocumentMask value) {
+      if (maskBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        mask_ = value;
+      } else {
+        maskBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+     */
+    public Builder setMask(
+        com.google.firestore.v1.DocumentMask.Builder builderForValue) {
+      if (maskBuilder_ == null) {
+        mask_ = builderForValue.build();
+      } else {
+        maskBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+     */
+    public Builder mergeMask(com.google.firestore.v1.DocumentMask value) {
+      if (maskBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0) &&
+          mask_ != null &&
+          mask_ != com.google.firestore.v1.DocumentMask.getDefaultInstance()) {
+          getMaskBuilder().mergeFrom(value);
+        } else {
+          mask_ = value;
+        }
+      } else {
+        maskBuilder_.mergeFrom(value);
+      }
+      if (mask_ != null) {
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+     */
+    public Builder clearMask() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      mask_ = null;
+      if (maskBuilder_ != null) {
+        maskBuilder_.dispose();
+        maskBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+     */
+    public com.google.firestore.v1.DocumentMask.Builder getMaskBuilder() {
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return internalGetMaskFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+     */
+    public com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder() {
+      if (maskBuilder_ != null) {
+        return maskBuilder_.getMessageOrBuilder();
+      } else {
+        return mask_ == null ?
+            com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> 
+        internalGetMaskFieldBuilder() {
+      if (maskBuilder_ == null) {
+        maskBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder>(
+                getMask(),
+                getParentForChildren(),
+                isClean());
+        mask_ = null;
+      }
+      return maskBuilder_;
     }
 
     /**
@@ -1042,7 +1233,7 @@ private static final long serialVersionUID = 0L;
     public Builder setPageSize(int value) {
 
       pageSize_ = value;
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000010;
       onChanged();
       return this;
     }
@@ -1051,7 +1242,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder clearPageSize() {
-      bitField0_ = (bitField0_ & ~0x00000008);
+      bitField0_ = (bitField0_ & ~0x00000010);
       pageSize_ = 0;
       onChanged();
       return this;
@@ -1100,7 +1291,7 @@ private static final long serialVersionUID = 0L;
         java.lang.String value) {
       java.util.Objects.requireNonNull(value);
       pageToken_ = value;
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       onChanged();
       return this;
     }
@@ -1110,7 +1301,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearPageToken() {
       pageToken_ = getDefaultInstance().getPageToken();
-      bitField0_ = (bitField0_ & ~0x00000010);
+      bitField0_ = (bitField0_ & ~0x00000020);
       onChanged();
       return this;
     }
@@ -1124,7 +1315,7 @@ private static final long serialVersionUID = 0L;
       java.util.Objects.requireNonNull(value);
       checkByteStringIsUtf8(value);
       pageToken_ = value;
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       onChanged();
       return this;
     }
@@ -1172,7 +1363,7 @@ private static final long serialVersionUID = 0L;
         java.lang.String value) {
       java.util.Objects.requireNonNull(value);
       orderBy_ = value;
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000040;
       onChanged();
       return this;
     }
@@ -1182,7 +1373,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearOrderBy() {
       orderBy_ = getDefaultInstance().getOrderBy();
-      bitField0_ = (bitField0_ & ~0x00000020);
+      bitField0_ = (bitField0_ & ~0x00000040);
       onChanged();
       return this;
     }
@@ -1196,7 +1387,7 @@ private static final long serialVersionUID = 0L;
       java.util.Objects.requireNonNull(value);
       checkByteStringIsUtf8(value);
       orderBy_ = value;
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000040;
       onChanged();
       return this;
     }
@@ -1218,7 +1409,7 @@ private static final long serialVersionUID = 0L;
     public Builder setShowMissing(boolean value) {
 
       showMissing_ = value;
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000080;
       onChanged();
       return this;
     }
@@ -1227,7 +1418,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder clearShowMissing() {
-      bitField0_ = (bitField0_ & ~0x00000040);
+      bitField0_ = (bitField0_ & ~0x00000080);
       showMissing_ = false;
       onChanged();
       return this;

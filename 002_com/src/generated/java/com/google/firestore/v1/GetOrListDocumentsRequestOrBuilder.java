@@ -23,6 +23,21 @@ public interface GetOrListDocumentsRequestOrBuilder extends
       getNameBytes();
 
   /**
+   * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+   * @return Whether the mask field is set.
+   */
+  boolean hasMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+   * @return The mask.
+   */
+  com.google.firestore.v1.DocumentMask getMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 2;</code>
+   */
+  com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder();
+
+  /**
    * <code>bytes transaction = 3;</code>
    * @return Whether the transaction field is set.
    */

@@ -52,6 +52,7 @@ private static final long serialVersionUID = 0L;
             com.google.firestore.v1.ListDocumentsRequest.class, com.google.firestore.v1.ListDocumentsRequest.Builder.class);
   }
 
+  private int bitField0_;
   private int consistencySelectorCase_ = 0;
   @SuppressWarnings("serial")
   private java.lang.Object consistencySelector_;
@@ -261,6 +262,32 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  public static final int MASK_FIELD_NUMBER = 7;
+  private com.google.firestore.v1.DocumentMask mask_;
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+   * @return Whether the mask field is set.
+   */
+  @java.lang.Override
+  public boolean hasMask() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+   * @return The mask.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMask getMask() {
+    return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder() {
+    return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+  }
+
   public static final int TRANSACTION_FIELD_NUMBER = 8;
   /**
    * <code>bytes transaction = 8;</code>
@@ -353,6 +380,9 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(orderBy_)) {
       com.google.protobuf.GeneratedMessage.writeString(output, 6, orderBy_);
     }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(7, getMask());
+    }
     if (consistencySelectorCase_ == 8) {
       output.writeBytes(
           8, (com.google.protobuf.ByteString) consistencySelector_);
@@ -382,6 +412,10 @@ private static final long serialVersionUID = 0L;
     }
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(orderBy_)) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(6, orderBy_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(7, getMask());
     }
     if (consistencySelectorCase_ == 8) {
       size += com.google.protobuf.CodedOutputStream
@@ -430,6 +464,11 @@ private static final long serialVersionUID = 0L;
         .equals(other.getPageToken())) return false;
     if (!getOrderBy()
         .equals(other.getOrderBy())) return false;
+    if (hasMask() != other.hasMask()) return false;
+    if (hasMask()) {
+      if (!getMask()
+          .equals(other.getMask())) return false;
+    }
     if (getShowMissing()
         != other.getShowMissing()) return false;
     if (!getConsistencySelectorCase().equals(other.getConsistencySelectorCase())) return false;
@@ -466,6 +505,10 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getPageToken().hashCode();
     hash = (37 * hash) + ORDER_BY_FIELD_NUMBER;
     hash = (53 * hash) + getOrderBy().hashCode();
+    if (hasMask()) {
+      hash = (37 * hash) + MASK_FIELD_NUMBER;
+      hash = (53 * hash) + getMask().hashCode();
+    }
     hash = (37 * hash) + SHOW_MISSING_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getShowMissing());
@@ -600,13 +643,19 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.firestore.v1.ListDocumentsRequest.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        internalGetMaskFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
@@ -617,6 +666,11 @@ private static final long serialVersionUID = 0L;
       pageSize_ = 0;
       pageToken_ = "";
       orderBy_ = "";
+      mask_ = null;
+      if (maskBuilder_ != null) {
+        maskBuilder_.dispose();
+        maskBuilder_ = null;
+      }
       if (readTimeBuilder_ != null) {
         readTimeBuilder_.clear();
       }
@@ -672,9 +726,17 @@ private static final long serialVersionUID = 0L;
       if (((from_bitField0_ & 0x00000010) != 0)) {
         result.orderBy_ = orderBy_;
       }
-      if (((from_bitField0_ & 0x00000080) != 0)) {
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000020) != 0)) {
+        result.mask_ = maskBuilder_ == null
+            ? mask_
+            : maskBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000100) != 0)) {
         result.showMissing_ = showMissing_;
       }
+      result.bitField0_ |= to_bitField0_;
     }
 
     private void buildPartialOneofs(com.google.firestore.v1.ListDocumentsRequest result) {
@@ -720,6 +782,9 @@ private static final long serialVersionUID = 0L;
         orderBy_ = other.orderBy_;
         bitField0_ |= 0x00000010;
         onChanged();
+      }
+      if (other.hasMask()) {
+        mergeMask(other.getMask());
       }
       if (other.getShowMissing() != false) {
         setShowMissing(other.getShowMissing());
@@ -786,6 +851,13 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000010;
               break;
             } // case 50
+            case 58: {
+              input.readMessage(
+                  internalGetMaskFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000020;
+              break;
+            } // case 58
             case 66: {
               consistencySelector_ = input.readBytes();
               consistencySelectorCase_ = 8;
@@ -800,7 +872,7 @@ private static final long serialVersionUID = 0L;
             } // case 82
             case 96: {
               showMissing_ = input.readBool();
-              bitField0_ |= 0x00000080;
+              bitField0_ |= 0x00000100;
               break;
             } // case 96
             default: {
@@ -1155,6 +1227,125 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private com.google.firestore.v1.DocumentMask mask_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> maskBuilder_;
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+     * @return Whether the mask field is set.
+     */
+    public boolean hasMask() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+     * @return The mask.
+     */
+    public com.google.firestore.v1.DocumentMask getMask() {
+      if (maskBuilder_ == null) {
+        return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+      } else {
+        return maskBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+     */
+    public Builder setMask(com.google.firestore.v1.DocumentMask value) {
+      if (maskBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        mask_ = value;
+      } else {
+        maskBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+     */
+    public Builder setMask(
+        com.google.firestore.v1.DocumentMask.Builder builderForValue) {
+      if (maskBuilder_ == null) {
+        mask_ = builderForValue.build();
+      } else {
+        maskBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+     */
+    public Builder mergeMask(com.google.firestore.v1.DocumentMask value) {
+      if (maskBuilder_ == null) {
+        if (((bitField0_ & 0x00000020) != 0) &&
+          mask_ != null &&
+          mask_ != com.google.firestore.v1.DocumentMask.getDefaultInstance()) {
+          getMaskBuilder().mergeFrom(value);
+        } else {
+          mask_ = value;
+        }
+      } else {
+        maskBuilder_.mergeFrom(value);
+      }
+      if (mask_ != null) {
+        bitField0_ |= 0x00000020;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+     */
+    public Builder clearMask() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      mask_ = null;
+      if (maskBuilder_ != null) {
+        maskBuilder_.dispose();
+        maskBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+     */
+    public com.google.firestore.v1.DocumentMask.Builder getMaskBuilder() {
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return internalGetMaskFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+     */
+    public com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder() {
+      if (maskBuilder_ != null) {
+        return maskBuilder_.getMessageOrBuilder();
+      } else {
+        return mask_ == null ?
+            com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> 
+        internalGetMaskFieldBuilder() {
+      if (maskBuilder_ == null) {
+        maskBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder>(
+                getMask(),
+                getParentForChildren(),
+                isClean());
+        mask_ = null;
+      }
+      return maskBuilder_;
+    }
+
     /**
      * <code>bytes transaction = 8;</code>
      * @return Whether the transaction field is set.
@@ -1354,7 +1545,7 @@ private static final long serialVersionUID = 0L;
     public Builder setShowMissing(boolean value) {
 
       showMissing_ = value;
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000100;
       onChanged();
       return this;
     }
@@ -1363,7 +1554,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder clearShowMissing() {
-      bitField0_ = (bitField0_ & ~0x00000080);
+      bitField0_ = (bitField0_ & ~0x00000100);
       showMissing_ = false;
       onChanged();
       return this;

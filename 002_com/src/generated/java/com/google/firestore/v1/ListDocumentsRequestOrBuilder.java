@@ -65,6 +65,21 @@ public interface ListDocumentsRequestOrBuilder extends
       getOrderByBytes();
 
   /**
+   * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+   * @return Whether the mask field is set.
+   */
+  boolean hasMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+   * @return The mask.
+   */
+  com.google.firestore.v1.DocumentMask getMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 7;</code>
+   */
+  com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder();
+
+  /**
    * <code>bytes transaction = 8;</code>
    * @return Whether the transaction field is set.
    */

@@ -49,6 +49,21 @@ public interface RunAggregationQueryRequestOrBuilder extends
   com.google.protobuf.ByteString getTransaction();
 
   /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+   * @return Whether the newTransaction field is set.
+   */
+  boolean hasNewTransaction();
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+   * @return The newTransaction.
+   */
+  com.google.firestore.v1.TransactionOptions getNewTransaction();
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 5;</code>
+   */
+  com.google.firestore.v1.TransactionOptionsOrBuilder getNewTransactionOrBuilder();
+
+  /**
    * <code>.google.protobuf.Timestamp read_time = 6;</code>
    * @return Whether the readTime field is set.
    */

@@ -97,6 +97,7 @@ private static final long serialVersionUID = 0L;
       implements com.google.protobuf.Internal.EnumLite,
           com.google.protobuf.AbstractMessage.InternalOneOfEnum {
     TRANSACTION(5),
+    NEW_TRANSACTION(6),
     READ_TIME(7),
     CONSISTENCYSELECTOR_NOT_SET(0);
     private final int value;
@@ -116,6 +117,7 @@ private static final long serialVersionUID = 0L;
     public static ConsistencySelectorCase forNumber(int value) {
       switch (value) {
         case 5: return TRANSACTION;
+        case 6: return NEW_TRANSACTION;
         case 7: return READ_TIME;
         case 0: return CONSISTENCYSELECTOR_NOT_SET;
         default: return null;
@@ -223,6 +225,37 @@ private static final long serialVersionUID = 0L;
     return com.google.protobuf.ByteString.EMPTY;
   }
 
+  public static final int NEW_TRANSACTION_FIELD_NUMBER = 6;
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+   * @return Whether the newTransaction field is set.
+   */
+  @java.lang.Override
+  public boolean hasNewTransaction() {
+    return consistencySelectorCase_ == 6;
+  }
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+   * @return The newTransaction.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.TransactionOptions getNewTransaction() {
+    if (consistencySelectorCase_ == 6) {
+       return (com.google.firestore.v1.TransactionOptions) consistencySelector_;
+    }
+    return com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+  }
+  /**
+   * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.TransactionOptionsOrBuilder getNewTransactionOrBuilder() {
+    if (consistencySelectorCase_ == 6) {
+       return (com.google.firestore.v1.TransactionOptions) consistencySelector_;
+    }
+    return com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+  }
+
   public static final int READ_TIME_FIELD_NUMBER = 7;
   /**
    * <code>.google.protobuf.Timestamp read_time = 7;</code>
@@ -304,6 +337,9 @@ private static final long serialVersionUID = 0L;
       output.writeBytes(
           5, (com.google.protobuf.ByteString) consistencySelector_);
     }
+    if (consistencySelectorCase_ == 6) {
+      output.writeMessage(6, (com.google.firestore.v1.TransactionOptions) consistencySelector_);
+    }
     if (consistencySelectorCase_ == 7) {
       output.writeMessage(7, (com.google.protobuf.Timestamp) consistencySelector_);
     }
@@ -325,6 +361,10 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeBytesSize(
             5, (com.google.protobuf.ByteString) consistencySelector_);
+    }
+    if (consistencySelectorCase_ == 6) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(6, (com.google.firestore.v1.TransactionOptions) consistencySelector_);
     }
     if (consistencySelectorCase_ == 7) {
       size += com.google.protobuf.CodedOutputStream
@@ -380,6 +420,10 @@ private static final long serialVersionUID = 0L;
         if (!getTransaction()
             .equals(other.getTransaction())) return false;
         break;
+      case 6:
+        if (!getNewTransaction()
+            .equals(other.getNewTransaction())) return false;
+        break;
       case 7:
         if (!getReadTime()
             .equals(other.getReadTime())) return false;
@@ -416,6 +460,10 @@ private static final long serialVersionUID = 0L;
       case 5:
         hash = (37 * hash) + TRANSACTION_FIELD_NUMBER;
         hash = (53 * hash) + getTransaction().hashCode();
+        break;
+      case 6:
+        hash = (37 * hash) + NEW_TRANSACTION_FIELD_NUMBER;
+        hash = (53 * hash) + getNewTransaction().hashCode();
         break;
       case 7:
         hash = (37 * hash) + READ_TIME_FIELD_NUMBER;
@@ -565,6 +613,9 @@ private static final long serialVersionUID = 0L;
       if (structuredQueryBuilder_ != null) {
         structuredQueryBuilder_.clear();
       }
+      if (newTransactionBuilder_ != null) {
+        newTransactionBuilder_.clear();
+      }
       if (readTimeBuilder_ != null) {
         readTimeBuilder_.clear();
       }
@@ -615,7 +666,7 @@ private static final long serialVersionUID = 0L;
         result.parent_ = parent_;
       }
       int to_bitField0_ = 0;
-      if (((from_bitField0_ & 0x00000010) != 0)) {
+      if (((from_bitField0_ & 0x00000020) != 0)) {
         result.explainOptions_ = explainOptionsBuilder_ == null
             ? explainOptions_
             : explainOptionsBuilder_.build();
@@ -633,6 +684,10 @@ private static final long serialVersionUID = 0L;
       }
       result.consistencySelectorCase_ = consistencySelectorCase_;
       result.consistencySelector_ = this.consistencySelector_;
+      if (consistencySelectorCase_ == 6 &&
+          newTransactionBuilder_ != null) {
+        result.consistencySelector_ = newTransactionBuilder_.build();
+      }
       if (consistencySelectorCase_ == 7 &&
           readTimeBuilder_ != null) {
         result.consistencySelector_ = readTimeBuilder_.build();
@@ -671,6 +726,10 @@ private static final long serialVersionUID = 0L;
       switch (other.getConsistencySelectorCase()) {
         case TRANSACTION: {
           setTransaction(other.getTransaction());
+          break;
+        }
+        case NEW_TRANSACTION: {
+          mergeNewTransaction(other.getNewTransaction());
           break;
         }
         case READ_TIME: {
@@ -722,6 +781,13 @@ private static final long serialVersionUID = 0L;
               consistencySelectorCase_ = 5;
               break;
             } // case 42
+            case 50: {
+              input.readMessage(
+                  internalGetNewTransactionFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              consistencySelectorCase_ = 6;
+              break;
+            } // case 50
             case 58: {
               input.readMessage(
                   internalGetReadTimeFieldBuilder().getBuilder(),
@@ -733,7 +799,7 @@ private static final long serialVersionUID = 0L;
               input.readMessage(
                   internalGetExplainOptionsFieldBuilder().getBuilder(),
                   extensionRegistry);
-              bitField0_ |= 0x00000010;
+              bitField0_ |= 0x00000020;
               break;
             } // case 82
             default: {
@@ -1038,6 +1104,146 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.TransactionOptions, com.google.firestore.v1.TransactionOptions.Builder, com.google.firestore.v1.TransactionOptionsOrBuilder> newTransactionBuilder_;
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+     * @return Whether the newTransaction field is set.
+     */
+    @java.lang.Override
+    public boolean hasNewTransaction() {
+      return consistencySelectorCase_ == 6;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+     * @return The newTransaction.
+     */
+    @java.lang.Override
+    public com.google.firestore.v1.TransactionOptions getNewTransaction() {
+      if (newTransactionBuilder_ == null) {
+        if (consistencySelectorCase_ == 6) {
+          return (com.google.firestore.v1.TransactionOptions) consistencySelector_;
+        }
+        return com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+      } else {
+        if (consistencySelectorCase_ == 6) {
+          return newTransactionBuilder_.getMessage();
+        }
+        return com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+     */
+    public Builder setNewTransaction(com.google.firestore.v1.TransactionOptions value) {
+      if (newTransactionBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        consistencySelector_ = value;
+        onChanged();
+      } else {
+        newTransactionBuilder_.setMessage(value);
+      }
+      consistencySelectorCase_ = 6;
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+     */
+    public Builder setNewTransaction(
+        com.google.firestore.v1.TransactionOptions.Builder builderForValue) {
+      if (newTransactionBuilder_ == null) {
+        consistencySelector_ = builderForValue.build();
+        onChanged();
+      } else {
+        newTransactionBuilder_.setMessage(builderForValue.build());
+      }
+      consistencySelectorCase_ = 6;
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+     */
+    public Builder mergeNewTransaction(com.google.firestore.v1.TransactionOptions value) {
+      if (newTransactionBuilder_ == null) {
+        if (consistencySelectorCase_ == 6 &&
+            consistencySelector_ != com.google.firestore.v1.TransactionOptions.getDefaultInstance()) {
+          consistencySelector_ = com.google.firestore.v1.TransactionOptions.newBuilder((com.google.firestore.v1.TransactionOptions) consistencySelector_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          consistencySelector_ = value;
+        }
+        onChanged();
+      } else {
+        if (consistencySelectorCase_ == 6) {
+          newTransactionBuilder_.mergeFrom(value);
+        } else {
+          newTransactionBuilder_.setMessage(value);
+        }
+      }
+      consistencySelectorCase_ = 6;
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+     */
+    public Builder clearNewTransaction() {
+      if (newTransactionBuilder_ == null) {
+        if (consistencySelectorCase_ == 6) {
+          consistencySelectorCase_ = 0;
+          consistencySelector_ = null;
+          onChanged();
+        }
+      } else {
+        if (consistencySelectorCase_ == 6) {
+          consistencySelectorCase_ = 0;
+          consistencySelector_ = null;
+        }
+        newTransactionBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+     */
+    public com.google.firestore.v1.TransactionOptions.Builder getNewTransactionBuilder() {
+      return internalGetNewTransactionFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+     */
+    @java.lang.Override
+    public com.google.firestore.v1.TransactionOptionsOrBuilder getNewTransactionOrBuilder() {
+      if ((consistencySelectorCase_ == 6) && (newTransactionBuilder_ != null)) {
+        return newTransactionBuilder_.getMessageOrBuilder();
+      } else {
+        if (consistencySelectorCase_ == 6) {
+          return (com.google.firestore.v1.TransactionOptions) consistencySelector_;
+        }
+        return com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.TransactionOptions new_transaction = 6;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.TransactionOptions, com.google.firestore.v1.TransactionOptions.Builder, com.google.firestore.v1.TransactionOptionsOrBuilder> 
+        internalGetNewTransactionFieldBuilder() {
+      if (newTransactionBuilder_ == null) {
+        if (!(consistencySelectorCase_ == 6)) {
+          consistencySelector_ = com.google.firestore.v1.TransactionOptions.getDefaultInstance();
+        }
+        newTransactionBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.TransactionOptions, com.google.firestore.v1.TransactionOptions.Builder, com.google.firestore.v1.TransactionOptionsOrBuilder>(
+                (com.google.firestore.v1.TransactionOptions) consistencySelector_,
+                getParentForChildren(),
+                isClean());
+        consistencySelector_ = null;
+      }
+      consistencySelectorCase_ = 6;
+      onChanged();
+      return newTransactionBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
         com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> readTimeBuilder_;
     /**
      * <code>.google.protobuf.Timestamp read_time = 7;</code>
@@ -1185,7 +1391,7 @@ private static final long serialVersionUID = 0L;
      * @return Whether the explainOptions field is set.
      */
     public boolean hasExplainOptions() {
-      return ((bitField0_ & 0x00000010) != 0);
+      return ((bitField0_ & 0x00000020) != 0);
     }
     /**
      * <code>.google.firestore.v1.ExplainOptions explain_options = 10;</code>
@@ -1208,7 +1414,7 @@ private static final long serialVersionUID = 0L;
       } else {
         explainOptionsBuilder_.setMessage(value);
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       onChanged();
       return this;
     }
@@ -1222,7 +1428,7 @@ private static final long serialVersionUID = 0L;
       } else {
         explainOptionsBuilder_.setMessage(builderForValue.build());
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       onChanged();
       return this;
     }
@@ -1231,7 +1437,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder mergeExplainOptions(com.google.firestore.v1.ExplainOptions value) {
       if (explainOptionsBuilder_ == null) {
-        if (((bitField0_ & 0x00000010) != 0) &&
+        if (((bitField0_ & 0x00000020) != 0) &&
           explainOptions_ != null &&
           explainOptions_ != com.google.firestore.v1.ExplainOptions.getDefaultInstance()) {
           getExplainOptionsBuilder().mergeFrom(value);
@@ -1242,7 +1448,7 @@ private static final long serialVersionUID = 0L;
         explainOptionsBuilder_.mergeFrom(value);
       }
       if (explainOptions_ != null) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000020;
         onChanged();
       }
       return this;
@@ -1251,7 +1457,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.firestore.v1.ExplainOptions explain_options = 10;</code>
      */
     public Builder clearExplainOptions() {
-      bitField0_ = (bitField0_ & ~0x00000010);
+      bitField0_ = (bitField0_ & ~0x00000020);
       explainOptions_ = null;
       if (explainOptionsBuilder_ != null) {
         explainOptionsBuilder_.dispose();
@@ -1264,7 +1470,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.firestore.v1.ExplainOptions explain_options = 10;</code>
      */
     public com.google.firestore.v1.ExplainOptions.Builder getExplainOptionsBuilder() {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       onChanged();
       return internalGetExplainOptionsFieldBuilder().getBuilder();
     }

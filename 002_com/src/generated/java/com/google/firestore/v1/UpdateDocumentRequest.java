@@ -75,6 +75,84 @@ private static final long serialVersionUID = 0L;
     return document_ == null ? com.google.firestore.v1.Document.getDefaultInstance() : document_;
   }
 
+  public static final int UPDATE_MASK_FIELD_NUMBER = 2;
+  private com.google.firestore.v1.DocumentMask updateMask_;
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+   * @return Whether the updateMask field is set.
+   */
+  @java.lang.Override
+  public boolean hasUpdateMask() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+   * @return The updateMask.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMask getUpdateMask() {
+    return updateMask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : updateMask_;
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMaskOrBuilder getUpdateMaskOrBuilder() {
+    return updateMask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : updateMask_;
+  }
+
+  public static final int MASK_FIELD_NUMBER = 3;
+  private com.google.firestore.v1.DocumentMask mask_;
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   * @return Whether the mask field is set.
+   */
+  @java.lang.Override
+  public boolean hasMask() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   * @return The mask.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMask getMask() {
+    return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder() {
+    return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+  }
+
+  public static final int CURRENT_DOCUMENT_FIELD_NUMBER = 4;
+  private com.google.firestore.v1.Precondition currentDocument_;
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   * @return Whether the currentDocument field is set.
+   */
+  @java.lang.Override
+  public boolean hasCurrentDocument() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   * @return The currentDocument.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.Precondition getCurrentDocument() {
+    return currentDocument_ == null ? com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+  }
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.PreconditionOrBuilder getCurrentDocumentOrBuilder() {
+    return currentDocument_ == null ? com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -92,6 +170,15 @@ private static final long serialVersionUID = 0L;
     if (((bitField0_ & 0x00000001) != 0)) {
       output.writeMessage(1, getDocument());
     }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      output.writeMessage(2, getUpdateMask());
+    }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      output.writeMessage(3, getMask());
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
+      output.writeMessage(4, getCurrentDocument());
+    }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
@@ -99,6 +186,18 @@ private static final long serialVersionUID = 0L;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getDocument());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getUpdateMask());
+    }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getMask());
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getCurrentDocument());
     }
     return size;
   }
@@ -129,6 +228,21 @@ private static final long serialVersionUID = 0L;
       if (!getDocument()
           .equals(other.getDocument())) return false;
     }
+    if (hasUpdateMask() != other.hasUpdateMask()) return false;
+    if (hasUpdateMask()) {
+      if (!getUpdateMask()
+          .equals(other.getUpdateMask())) return false;
+    }
+    if (hasMask() != other.hasMask()) return false;
+    if (hasMask()) {
+      if (!getMask()
+          .equals(other.getMask())) return false;
+    }
+    if (hasCurrentDocument() != other.hasCurrentDocument()) return false;
+    if (hasCurrentDocument()) {
+      if (!getCurrentDocument()
+          .equals(other.getCurrentDocument())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -143,6 +257,18 @@ private static final long serialVersionUID = 0L;
     if (hasDocument()) {
       hash = (37 * hash) + DOCUMENT_FIELD_NUMBER;
       hash = (53 * hash) + getDocument().hashCode();
+    }
+    if (hasUpdateMask()) {
+      hash = (37 * hash) + UPDATE_MASK_FIELD_NUMBER;
+      hash = (53 * hash) + getUpdateMask().hashCode();
+    }
+    if (hasMask()) {
+      hash = (37 * hash) + MASK_FIELD_NUMBER;
+      hash = (53 * hash) + getMask().hashCode();
+    }
+    if (hasCurrentDocument()) {
+      hash = (37 * hash) + CURRENT_DOCUMENT_FIELD_NUMBER;
+      hash = (53 * hash) + getCurrentDocument().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -275,6 +401,9 @@ private static final long serialVersionUID = 0L;
       if (com.google.protobuf.GeneratedMessage
               .alwaysUseFieldBuilders) {
         internalGetDocumentFieldBuilder();
+        internalGetUpdateMaskFieldBuilder();
+        internalGetMaskFieldBuilder();
+        internalGetCurrentDocumentFieldBuilder();
       }
     }
     @java.lang.Override
@@ -285,6 +414,21 @@ private static final long serialVersionUID = 0L;
       if (documentBuilder_ != null) {
         documentBuilder_.dispose();
         documentBuilder_ = null;
+      }
+      updateMask_ = null;
+      if (updateMaskBuilder_ != null) {
+        updateMaskBuilder_.dispose();
+        updateMaskBuilder_ = null;
+      }
+      mask_ = null;
+      if (maskBuilder_ != null) {
+        maskBuilder_.dispose();
+        maskBuilder_ = null;
+      }
+      currentDocument_ = null;
+      if (currentDocumentBuilder_ != null) {
+        currentDocumentBuilder_.dispose();
+        currentDocumentBuilder_ = null;
       }
       return this;
     }
@@ -326,6 +470,24 @@ private static final long serialVersionUID = 0L;
             : documentBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.updateMask_ = updateMaskBuilder_ == null
+            ? updateMask_
+            : updateMaskBuilder_.build();
+        to_bitField0_ |= 0x00000002;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.mask_ = maskBuilder_ == null
+            ? mask_
+            : maskBuilder_.build();
+        to_bitField0_ |= 0x00000004;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.currentDocument_ = currentDocumentBuilder_ == null
+            ? currentDocument_
+            : currentDocumentBuilder_.build();
+        to_bitField0_ |= 0x00000008;
+      }
       result.bitField0_ |= to_bitField0_;
     }
 
@@ -343,6 +505,15 @@ private static final long serialVersionUID = 0L;
       if (other == com.google.firestore.v1.UpdateDocumentRequest.getDefaultInstance()) return this;
       if (other.hasDocument()) {
         mergeDocument(other.getDocument());
+      }
+      if (other.hasUpdateMask()) {
+        mergeUpdateMask(other.getUpdateMask());
+      }
+      if (other.hasMask()) {
+        mergeMask(other.getMask());
+      }
+      if (other.hasCurrentDocument()) {
+        mergeCurrentDocument(other.getCurrentDocument());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -375,6 +546,27 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
+            case 18: {
+              input.readMessage(
+                  internalGetUpdateMaskFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 26: {
+              input.readMessage(
+                  internalGetMaskFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 34: {
+              input.readMessage(
+                  internalGetCurrentDocumentFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 34
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -509,6 +701,363 @@ private static final long serialVersionUID = 0L;
         document_ = null;
       }
       return documentBuilder_;
+    }
+
+    private com.google.firestore.v1.DocumentMask updateMask_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> updateMaskBuilder_;
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+     * @return Whether the updateMask field is set.
+     */
+    public boolean hasUpdateMask() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+     * @return The updateMask.
+     */
+    public com.google.firestore.v1.DocumentMask getUpdateMask() {
+      if (updateMaskBuilder_ == null) {
+        return updateMask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : updateMask_;
+      } else {
+        return updateMaskBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+     */
+    public Builder setUpdateMask(com.google.firestore.v1.DocumentMask value) {
+      if (updateMaskBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        updateMask_ = value;
+      } else {
+        updateMaskBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+     */
+    public Builder setUpdateMask(
+        com.google.firestore.v1.DocumentMask.Builder builderForValue) {
+      if (updateMaskBuilder_ == null) {
+        updateMask_ = builderForValue.build();
+      } else {
+        updateMaskBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+     */
+    public Builder mergeUpdateMask(com.google.firestore.v1.DocumentMask value) {
+      if (updateMaskBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0) &&
+          updateMask_ != null &&
+          updateMask_ != com.google.firestore.v1.DocumentMask.getDefaultInstance()) {
+          getUpdateMaskBuilder().mergeFrom(value);
+        } else {
+          updateMask_ = value;
+        }
+      } else {
+        updateMaskBuilder_.mergeFrom(value);
+      }
+      if (updateMask_ != null) {
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+     */
+    public Builder clearUpdateMask() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      updateMask_ = null;
+      if (updateMaskBuilder_ != null) {
+        updateMaskBuilder_.dispose();
+        updateMaskBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+     */
+    public com.google.firestore.v1.DocumentMask.Builder getUpdateMaskBuilder() {
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return internalGetUpdateMaskFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+     */
+    public com.google.firestore.v1.DocumentMaskOrBuilder getUpdateMaskOrBuilder() {
+      if (updateMaskBuilder_ != null) {
+        return updateMaskBuilder_.getMessageOrBuilder();
+      } else {
+        return updateMask_ == null ?
+            com.google.firestore.v1.DocumentMask.getDefaultInstance() : updateMask_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> 
+        internalGetUpdateMaskFieldBuilder() {
+      if (updateMaskBuilder_ == null) {
+        updateMaskBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder>(
+                getUpdateMask(),
+                getParentForChildren(),
+                isClean());
+        updateMask_ = null;
+      }
+      return updateMaskBuilder_;
+    }
+
+    private com.google.firestore.v1.DocumentMask mask_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> maskBuilder_;
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     * @return Whether the mask field is set.
+     */
+    public boolean hasMask() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     * @return The mask.
+     */
+    public com.google.firestore.v1.DocumentMask getMask() {
+      if (maskBuilder_ == null) {
+        return mask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+      } else {
+        return maskBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public Builder setMask(com.google.firestore.v1.DocumentMask value) {
+      if (maskBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        mask_ = value;
+      } else {
+        maskBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public Builder setMask(
+        com.google.firestore.v1.DocumentMask.Builder builderForValue) {
+      if (maskBuilder_ == null) {
+        mask_ = builderForValue.build();
+      } else {
+        maskBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public Builder mergeMask(com.google.firestore.v1.DocumentMask value) {
+      if (maskBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) != 0) &&
+          mask_ != null &&
+          mask_ != com.google.firestore.v1.DocumentMask.getDefaultInstance()) {
+          getMaskBuilder().mergeFrom(value);
+        } else {
+          mask_ = value;
+        }
+      } else {
+        maskBuilder_.mergeFrom(value);
+      }
+      if (mask_ != null) {
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public Builder clearMask() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      mask_ = null;
+      if (maskBuilder_ != null) {
+        maskBuilder_.dispose();
+        maskBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public com.google.firestore.v1.DocumentMask.Builder getMaskBuilder() {
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return internalGetMaskFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    public com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder() {
+      if (maskBuilder_ != null) {
+        return maskBuilder_.getMessageOrBuilder();
+      } else {
+        return mask_ == null ?
+            com.google.firestore.v1.DocumentMask.getDefaultInstance() : mask_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> 
+        internalGetMaskFieldBuilder() {
+      if (maskBuilder_ == null) {
+        maskBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder>(
+                getMask(),
+                getParentForChildren(),
+                isClean());
+        mask_ = null;
+      }
+      return maskBuilder_;
+    }
+
+    private com.google.firestore.v1.Precondition currentDocument_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.Precondition, com.google.firestore.v1.Precondition.Builder, com.google.firestore.v1.PreconditionOrBuilder> currentDocumentBuilder_;
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     * @return Whether the currentDocument field is set.
+     */
+    public boolean hasCurrentDocument() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     * @return The currentDocument.
+     */
+    public com.google.firestore.v1.Precondition getCurrentDocument() {
+      if (currentDocumentBuilder_ == null) {
+        return currentDocument_ == null ? com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+      } else {
+        return currentDocumentBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public Builder setCurrentDocument(com.google.firestore.v1.Precondition value) {
+      if (currentDocumentBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        currentDocument_ = value;
+      } else {
+        currentDocumentBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public Builder setCurrentDocument(
+        com.google.firestore.v1.Precondition.Builder builderForValue) {
+      if (currentDocumentBuilder_ == null) {
+        currentDocument_ = builderForValue.build();
+      } else {
+        currentDocumentBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public Builder mergeCurrentDocument(com.google.firestore.v1.Precondition value) {
+      if (currentDocumentBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) != 0) &&
+          currentDocument_ != null &&
+          currentDocument_ != com.google.firestore.v1.Precondition.getDefaultInstance()) {
+          getCurrentDocumentBuilder().mergeFrom(value);
+        } else {
+          currentDocument_ = value;
+        }
+      } else {
+        currentDocumentBuilder_.mergeFrom(value);
+      }
+      if (currentDocument_ != null) {
+        bitField0_ |= 0x00000008;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public Builder clearCurrentDocument() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      currentDocument_ = null;
+      if (currentDocumentBuilder_ != null) {
+        currentDocumentBuilder_.dispose();
+        currentDocumentBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public com.google.firestore.v1.Precondition.Builder getCurrentDocumentBuilder() {
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return internalGetCurrentDocumentFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public com.google.firestore.v1.PreconditionOrBuilder getCurrentDocumentOrBuilder() {
+      if (currentDocumentBuilder_ != null) {
+        return currentDocumentBuilder_.getMessageOrBuilder();
+      } else {
+        return currentDocument_ == null ?
+            com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.Precondition, com.google.firestore.v1.Precondition.Builder, com.google.firestore.v1.PreconditionOrBuilder> 
+        internalGetCurrentDocumentFieldBuilder() {
+      if (currentDocumentBuilder_ == null) {
+        currentDocumentBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.Precondition, com.google.firestore.v1.Precondition.Builder, com.google.firestore.v1.PreconditionOrBuilder>(
+                getCurrentDocument(),
+                getParentForChildren(),
+                isClean());
+        currentDocument_ = null;
+      }
+      return currentDocumentBuilder_;
     }
 
     // @@protoc_insertion_point(builder_scope:google.firestore.v1.UpdateDocumentRequest)

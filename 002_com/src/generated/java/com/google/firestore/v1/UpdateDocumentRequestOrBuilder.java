@@ -24,4 +24,49 @@ public interface UpdateDocumentRequestOrBuilder extends
    * <code>.google.firestore.v1.Document document = 1;</code>
    */
   com.google.firestore.v1.DocumentOrBuilder getDocumentOrBuilder();
+
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+   * @return Whether the updateMask field is set.
+   */
+  boolean hasUpdateMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+   * @return The updateMask.
+   */
+  com.google.firestore.v1.DocumentMask getUpdateMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 2;</code>
+   */
+  com.google.firestore.v1.DocumentMaskOrBuilder getUpdateMaskOrBuilder();
+
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   * @return Whether the mask field is set.
+   */
+  boolean hasMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   * @return The mask.
+   */
+  com.google.firestore.v1.DocumentMask getMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask mask = 3;</code>
+   */
+  com.google.firestore.v1.DocumentMaskOrBuilder getMaskOrBuilder();
+
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   * @return Whether the currentDocument field is set.
+   */
+  boolean hasCurrentDocument();
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   * @return The currentDocument.
+   */
+  com.google.firestore.v1.Precondition getCurrentDocument();
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   */
+  com.google.firestore.v1.PreconditionOrBuilder getCurrentDocumentOrBuilder();
 }

@@ -49,6 +49,7 @@ private static final long serialVersionUID = 0L;
             com.google.firestore.v1.Write.class, com.google.firestore.v1.Write.Builder.class);
   }
 
+  private int bitField0_;
   private int operationCase_ = 0;
   @SuppressWarnings("serial")
   private java.lang.Object operation_;
@@ -253,6 +254,32 @@ private static final long serialVersionUID = 0L;
     return com.google.firestore.v1.DocumentTransform.getDefaultInstance();
   }
 
+  public static final int UPDATE_MASK_FIELD_NUMBER = 3;
+  private com.google.firestore.v1.DocumentMask updateMask_;
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+   * @return Whether the updateMask field is set.
+   */
+  @java.lang.Override
+  public boolean hasUpdateMask() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+   * @return The updateMask.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMask getUpdateMask() {
+    return updateMask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : updateMask_;
+  }
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.DocumentMaskOrBuilder getUpdateMaskOrBuilder() {
+    return updateMask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : updateMask_;
+  }
+
   public static final int UPDATE_TRANSFORMS_FIELD_NUMBER = 7;
   @SuppressWarnings("serial")
   private java.util.List<com.google.firestore.v1.DocumentTransform.FieldTransform> updateTransforms_;
@@ -294,6 +321,32 @@ private static final long serialVersionUID = 0L;
     return updateTransforms_.get(index);
   }
 
+  public static final int CURRENT_DOCUMENT_FIELD_NUMBER = 4;
+  private com.google.firestore.v1.Precondition currentDocument_;
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   * @return Whether the currentDocument field is set.
+   */
+  @java.lang.Override
+  public boolean hasCurrentDocument() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   * @return The currentDocument.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.Precondition getCurrentDocument() {
+    return currentDocument_ == null ? com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+  }
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.PreconditionOrBuilder getCurrentDocumentOrBuilder() {
+    return currentDocument_ == null ? com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -314,6 +367,12 @@ private static final long serialVersionUID = 0L;
     if (operationCase_ == 2) {
       com.google.protobuf.GeneratedMessage.writeString(output, 2, operation_);
     }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(3, getUpdateMask());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      output.writeMessage(4, getCurrentDocument());
+    }
     if (operationCase_ == 5) {
       com.google.protobuf.GeneratedMessage.writeString(output, 5, operation_);
     }
@@ -333,6 +392,14 @@ private static final long serialVersionUID = 0L;
     }
     if (operationCase_ == 2) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(2, operation_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getUpdateMask());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getCurrentDocument());
     }
     if (operationCase_ == 5) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(5, operation_);
@@ -374,8 +441,18 @@ private static final long serialVersionUID = 0L;
     }
     com.google.firestore.v1.Write other = (com.google.firestore.v1.Write) obj;
 
+    if (hasUpdateMask() != other.hasUpdateMask()) return false;
+    if (hasUpdateMask()) {
+      if (!getUpdateMask()
+          .equals(other.getUpdateMask())) return false;
+    }
     if (!getUpdateTransformsList()
         .equals(other.getUpdateTransformsList())) return false;
+    if (hasCurrentDocument() != other.hasCurrentDocument()) return false;
+    if (hasCurrentDocument()) {
+      if (!getCurrentDocument()
+          .equals(other.getCurrentDocument())) return false;
+    }
     if (!getOperationCase().equals(other.getOperationCase())) return false;
     switch (operationCase_) {
       case 1:
@@ -408,9 +485,17 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasUpdateMask()) {
+      hash = (37 * hash) + UPDATE_MASK_FIELD_NUMBER;
+      hash = (53 * hash) + getUpdateMask().hashCode();
+    }
     if (getUpdateTransformsCount() > 0) {
       hash = (37 * hash) + UPDATE_TRANSFORMS_FIELD_NUMBER;
       hash = (53 * hash) + getUpdateTransformsList().hashCode();
+    }
+    if (hasCurrentDocument()) {
+      hash = (37 * hash) + CURRENT_DOCUMENT_FIELD_NUMBER;
+      hash = (53 * hash) + getCurrentDocument().hashCode();
     }
     switch (operationCase_) {
       case 1:
@@ -551,13 +636,21 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.firestore.v1.Write.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        internalGetUpdateMaskFieldBuilder();
+        internalGetUpdateTransformsFieldBuilder();
+        internalGetCurrentDocumentFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
@@ -569,13 +662,23 @@ private static final long serialVersionUID = 0L;
       if (transformBuilder_ != null) {
         transformBuilder_.clear();
       }
+      updateMask_ = null;
+      if (updateMaskBuilder_ != null) {
+        updateMaskBuilder_.dispose();
+        updateMaskBuilder_ = null;
+      }
       if (updateTransformsBuilder_ == null) {
         updateTransforms_ = java.util.Collections.emptyList();
       } else {
         updateTransforms_ = null;
         updateTransformsBuilder_.clear();
       }
-      bitField0_ = (bitField0_ & ~0x00000010);
+      bitField0_ = (bitField0_ & ~0x00000020);
+      currentDocument_ = null;
+      if (currentDocumentBuilder_ != null) {
+        currentDocumentBuilder_.dispose();
+        currentDocumentBuilder_ = null;
+      }
       operationCase_ = 0;
       operation_ = null;
       return this;
@@ -613,9 +716,9 @@ private static final long serialVersionUID = 0L;
 
     private void buildPartialRepeatedFields(com.google.firestore.v1.Write result) {
       if (updateTransformsBuilder_ == null) {
-        if (((bitField0_ & 0x00000010) != 0)) {
+        if (((bitField0_ & 0x00000020) != 0)) {
           updateTransforms_ = java.util.Collections.unmodifiableList(updateTransforms_);
-          bitField0_ = (bitField0_ & ~0x00000010);
+          bitField0_ = (bitField0_ & ~0x00000020);
         }
         result.updateTransforms_ = updateTransforms_;
       } else {
@@ -625,6 +728,20 @@ private static final long serialVersionUID = 0L;
 
     private void buildPartial0(com.google.firestore.v1.Write result) {
       int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.updateMask_ = updateMaskBuilder_ == null
+            ? updateMask_
+            : updateMaskBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000040) != 0)) {
+        result.currentDocument_ = currentDocumentBuilder_ == null
+            ? currentDocument_
+            : currentDocumentBuilder_.build();
+        to_bitField0_ |= 0x00000002;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     private void buildPartialOneofs(com.google.firestore.v1.Write result) {
@@ -652,11 +769,14 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.firestore.v1.Write other) {
       if (other == com.google.firestore.v1.Write.getDefaultInstance()) return this;
+      if (other.hasUpdateMask()) {
+        mergeUpdateMask(other.getUpdateMask());
+      }
       if (updateTransformsBuilder_ == null) {
         if (!other.updateTransforms_.isEmpty()) {
           if (updateTransforms_.isEmpty()) {
             updateTransforms_ = other.updateTransforms_;
-            bitField0_ = (bitField0_ & ~0x00000010);
+            bitField0_ = (bitField0_ & ~0x00000020);
           } else {
             ensureUpdateTransformsIsMutable();
             updateTransforms_.addAll(other.updateTransforms_);
@@ -669,7 +789,7 @@ private static final long serialVersionUID = 0L;
             updateTransformsBuilder_.dispose();
             updateTransformsBuilder_ = null;
             updateTransforms_ = other.updateTransforms_;
-            bitField0_ = (bitField0_ & ~0x00000010);
+            bitField0_ = (bitField0_ & ~0x00000020);
             updateTransformsBuilder_ = 
               com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                  internalGetUpdateTransformsFieldBuilder() : null;
@@ -677,6 +797,9 @@ private static final long serialVersionUID = 0L;
             updateTransformsBuilder_.addAllMessages(other.updateTransforms_);
           }
         }
+      }
+      if (other.hasCurrentDocument()) {
+        mergeCurrentDocument(other.getCurrentDocument());
       }
       switch (other.getOperationCase()) {
         case UPDATE: {
@@ -739,6 +862,20 @@ private static final long serialVersionUID = 0L;
               operation_ = input.readStringRequireUtf8();
               break;
             } // case 18
+            case 26: {
+              input.readMessage(
+                  internalGetUpdateMaskFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000010;
+              break;
+            } // case 26
+            case 34: {
+              input.readMessage(
+                  internalGetCurrentDocumentFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000040;
+              break;
+            } // case 34
             case 42: {
               operationCase_ = 5;
               operation_ = input.readStringRequireUtf8();
@@ -1254,12 +1391,131 @@ private static final long serialVersionUID = 0L;
       return transformBuilder_;
     }
 
+    private com.google.firestore.v1.DocumentMask updateMask_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> updateMaskBuilder_;
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+     * @return Whether the updateMask field is set.
+     */
+    public boolean hasUpdateMask() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+     * @return The updateMask.
+     */
+    public com.google.firestore.v1.DocumentMask getUpdateMask() {
+      if (updateMaskBuilder_ == null) {
+        return updateMask_ == null ? com.google.firestore.v1.DocumentMask.getDefaultInstance() : updateMask_;
+      } else {
+        return updateMaskBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+     */
+    public Builder setUpdateMask(com.google.firestore.v1.DocumentMask value) {
+      if (updateMaskBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        updateMask_ = value;
+      } else {
+        updateMaskBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+     */
+    public Builder setUpdateMask(
+        com.google.firestore.v1.DocumentMask.Builder builderForValue) {
+      if (updateMaskBuilder_ == null) {
+        updateMask_ = builderForValue.build();
+      } else {
+        updateMaskBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+     */
+    public Builder mergeUpdateMask(com.google.firestore.v1.DocumentMask value) {
+      if (updateMaskBuilder_ == null) {
+        if (((bitField0_ & 0x00000010) != 0) &&
+          updateMask_ != null &&
+          updateMask_ != com.google.firestore.v1.DocumentMask.getDefaultInstance()) {
+          getUpdateMaskBuilder().mergeFrom(value);
+        } else {
+          updateMask_ = value;
+        }
+      } else {
+        updateMaskBuilder_.mergeFrom(value);
+      }
+      if (updateMask_ != null) {
+        bitField0_ |= 0x00000010;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+     */
+    public Builder clearUpdateMask() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      updateMask_ = null;
+      if (updateMaskBuilder_ != null) {
+        updateMaskBuilder_.dispose();
+        updateMaskBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+     */
+    public com.google.firestore.v1.DocumentMask.Builder getUpdateMaskBuilder() {
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return internalGetUpdateMaskFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+     */
+    public com.google.firestore.v1.DocumentMaskOrBuilder getUpdateMaskOrBuilder() {
+      if (updateMaskBuilder_ != null) {
+        return updateMaskBuilder_.getMessageOrBuilder();
+      } else {
+        return updateMask_ == null ?
+            com.google.firestore.v1.DocumentMask.getDefaultInstance() : updateMask_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder> 
+        internalGetUpdateMaskFieldBuilder() {
+      if (updateMaskBuilder_ == null) {
+        updateMaskBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.DocumentMask, com.google.firestore.v1.DocumentMask.Builder, com.google.firestore.v1.DocumentMaskOrBuilder>(
+                getUpdateMask(),
+                getParentForChildren(),
+                isClean());
+        updateMask_ = null;
+      }
+      return updateMaskBuilder_;
+    }
+
     private java.util.List<com.google.firestore.v1.DocumentTransform.FieldTransform> updateTransforms_ =
       java.util.Collections.emptyList();
     private void ensureUpdateTransformsIsMutable() {
-      if (!((bitField0_ & 0x00000010) != 0)) {
+      if (!((bitField0_ & 0x00000020) != 0)) {
         updateTransforms_ = new java.util.ArrayList<com.google.firestore.v1.DocumentTransform.FieldTransform>(updateTransforms_);
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000020;
        }
     }
 
@@ -1403,7 +1659,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearUpdateTransforms() {
       if (updateTransformsBuilder_ == null) {
         updateTransforms_ = java.util.Collections.emptyList();
-        bitField0_ = (bitField0_ & ~0x00000010);
+        bitField0_ = (bitField0_ & ~0x00000020);
         onChanged();
       } else {
         updateTransformsBuilder_.clear();
@@ -1480,12 +1736,131 @@ private static final long serialVersionUID = 0L;
         updateTransformsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
             com.google.firestore.v1.DocumentTransform.FieldTransform, com.google.firestore.v1.DocumentTransform.FieldTransform.Builder, com.google.firestore.v1.DocumentTransform.FieldTransformOrBuilder>(
                 updateTransforms_,
-                ((bitField0_ & 0x00000010) != 0),
+                ((bitField0_ & 0x00000020) != 0),
                 getParentForChildren(),
                 isClean());
         updateTransforms_ = null;
       }
       return updateTransformsBuilder_;
+    }
+
+    private com.google.firestore.v1.Precondition currentDocument_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.Precondition, com.google.firestore.v1.Precondition.Builder, com.google.firestore.v1.PreconditionOrBuilder> currentDocumentBuilder_;
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     * @return Whether the currentDocument field is set.
+     */
+    public boolean hasCurrentDocument() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     * @return The currentDocument.
+     */
+    public com.google.firestore.v1.Precondition getCurrentDocument() {
+      if (currentDocumentBuilder_ == null) {
+        return currentDocument_ == null ? com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+      } else {
+        return currentDocumentBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public Builder setCurrentDocument(com.google.firestore.v1.Precondition value) {
+      if (currentDocumentBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        currentDocument_ = value;
+      } else {
+        currentDocumentBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public Builder setCurrentDocument(
+        com.google.firestore.v1.Precondition.Builder builderForValue) {
+      if (currentDocumentBuilder_ == null) {
+        currentDocument_ = builderForValue.build();
+      } else {
+        currentDocumentBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public Builder mergeCurrentDocument(com.google.firestore.v1.Precondition value) {
+      if (currentDocumentBuilder_ == null) {
+        if (((bitField0_ & 0x00000040) != 0) &&
+          currentDocument_ != null &&
+          currentDocument_ != com.google.firestore.v1.Precondition.getDefaultInstance()) {
+          getCurrentDocumentBuilder().mergeFrom(value);
+        } else {
+          currentDocument_ = value;
+        }
+      } else {
+        currentDocumentBuilder_.mergeFrom(value);
+      }
+      if (currentDocument_ != null) {
+        bitField0_ |= 0x00000040;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public Builder clearCurrentDocument() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      currentDocument_ = null;
+      if (currentDocumentBuilder_ != null) {
+        currentDocumentBuilder_.dispose();
+        currentDocumentBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public com.google.firestore.v1.Precondition.Builder getCurrentDocumentBuilder() {
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return internalGetCurrentDocumentFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    public com.google.firestore.v1.PreconditionOrBuilder getCurrentDocumentOrBuilder() {
+      if (currentDocumentBuilder_ != null) {
+        return currentDocumentBuilder_.getMessageOrBuilder();
+      } else {
+        return currentDocument_ == null ?
+            com.google.firestore.v1.Precondition.getDefaultInstance() : currentDocument_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.Precondition, com.google.firestore.v1.Precondition.Builder, com.google.firestore.v1.PreconditionOrBuilder> 
+        internalGetCurrentDocumentFieldBuilder() {
+      if (currentDocumentBuilder_ == null) {
+        currentDocumentBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.Precondition, com.google.firestore.v1.Precondition.Builder, com.google.firestore.v1.PreconditionOrBuilder>(
+                getCurrentDocument(),
+                getParentForChildren(),
+                isClean());
+        currentDocument_ = null;
+      }
+      return currentDocumentBuilder_;
     }
 
     // @@protoc_insertion_point(builder_scope:google.firestore.v1.Write)

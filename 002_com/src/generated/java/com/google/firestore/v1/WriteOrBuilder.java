@@ -75,6 +75,21 @@ public interface WriteOrBuilder extends
   com.google.firestore.v1.DocumentTransformOrBuilder getTransformOrBuilder();
 
   /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+   * @return Whether the updateMask field is set.
+   */
+  boolean hasUpdateMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+   * @return The updateMask.
+   */
+  com.google.firestore.v1.DocumentMask getUpdateMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+   */
+  com.google.firestore.v1.DocumentMaskOrBuilder getUpdateMaskOrBuilder();
+
+  /**
    * <code>repeated .google.firestore.v1.DocumentTransform.FieldTransform update_transforms = 7;</code>
    */
   java.util.List<com.google.firestore.v1.DocumentTransform.FieldTransform> 
@@ -97,6 +112,21 @@ public interface WriteOrBuilder extends
    */
   com.google.firestore.v1.DocumentTransform.FieldTransformOrBuilder getUpdateTransformsOrBuilder(
       int index);
+
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   * @return Whether the currentDocument field is set.
+   */
+  boolean hasCurrentDocument();
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   * @return The currentDocument.
+   */
+  com.google.firestore.v1.Precondition getCurrentDocument();
+  /**
+   * <code>.google.firestore.v1.Precondition current_document = 4;</code>
+   */
+  com.google.firestore.v1.PreconditionOrBuilder getCurrentDocumentOrBuilder();
 
   com.google.firestore.v1.Write.OperationCase getOperationCase();
 }

@@ -79,47 +79,50 @@ public final class WriteProto extends com.google.protobuf.GeneratedFile {
       "e.firestore.v1\032&google/firestore/v1/bloo" +
       "m_filter.proto\032\"google/firestore/v1/docu" +
       "ment.proto\032\037google/protobuf/timestamp.pr" +
-      "oto\"\370\001\n\005Write\022/\n\006update\030\001 \001(\0132\035.google.f" +
-      "irestore.v1.DocumentH\000\022\020\n\006delete\030\002 \001(\tH\000" +
-      "\022\020\n\006verify\030\005 \001(\tH\000\022;\n\ttransform\030\006 \001(\0132&." +
-      "google.firestore.v1.DocumentTransformH\000\022" +
-      "P\n\021update_transforms\030\007 \003(\01325.google.fire" +
-      "store.v1.DocumentTransform.FieldTransfor" +
-      "mB\013\n\toperation\"\345\004\n\021DocumentTransform\022\020\n\010" +
-      "document\030\001 \001(\t\022O\n\020field_transforms\030\002 \003(\013" +
-      "25.google.firestore.v1.DocumentTransform" +
-      ".FieldTransform\032\354\003\n\016FieldTransform\022\022\n\nfi" +
-      "eld_path\030\001 \001(\t\022`\n\023set_to_server_value\030\002 " +
-      "\001(\0162A.google.firestore.v1.DocumentTransf" +
-      "orm.FieldTransform.ServerValueH\000\022/\n\tincr" +
-      "ement\030\003 \001(\0132\032.google.firestore.v1.ValueH" +
-      "\000\022-\n\007maximum\030\004 \001(\0132\032.google.firestore.v1" +
-      ".ValueH\000\022-\n\007minimum\030\005 \001(\0132\032.google.fires" +
-      "tore.v1.ValueH\000\022B\n\027append_missing_elemen" +
-      "ts\030\006 \001(\0132\037.google.firestore.v1.ArrayValu" +
-      "eH\000\022@\n\025remove_all_from_array\030\007 \001(\0132\037.goo" +
-      "gle.firestore.v1.ArrayValueH\000\"=\n\013ServerV" +
-      "alue\022\034\n\030SERVER_VALUE_UNSPECIFIED\020\000\022\020\n\014RE" +
-      "QUEST_TIME\020\001B\020\n\016transform_type\"u\n\013WriteR" +
-      "esult\022/\n\013update_time\030\001 \001(\0132\032.google.prot" +
-      "obuf.Timestamp\0225\n\021transform_results\030\002 \003(" +
-      "\0132\032.google.firestore.v1.Value\"\177\n\016Documen" +
-      "tChange\022/\n\010document\030\001 \001(\0132\035.google.fires" +
-      "tore.v1.Document\022\026\n\ntarget_ids\030\005 \003(\005B\002\020\001" +
-      "\022\036\n\022removed_target_ids\030\006 \003(\005B\002\020\001J\004\010\003\020\004\"q" +
-      "\n\016DocumentDelete\022\020\n\010document\030\001 \001(\t\022\036\n\022re" +
-      "moved_target_ids\030\006 \003(\005B\002\020\001\022-\n\tread_time\030" +
-      "\004 \001(\0132\032.google.protobuf.Timestamp\"q\n\016Doc" +
-      "umentRemove\022\020\n\010document\030\001 \001(\t\022\036\n\022removed" +
-      "_target_ids\030\002 \003(\005B\002\020\001\022-\n\tread_time\030\004 \001(\013" +
-      "2\032.google.protobuf.Timestamp\"n\n\017Existenc" +
-      "eFilter\022\021\n\ttarget_id\030\001 \001(\005\022\r\n\005count\030\002 \001(" +
-      "\005\0229\n\017unchanged_names\030\003 \001(\0132 .google.fire" +
-      "store.v1.BloomFilterB\205\001\n\027com.google.fire" +
-      "store.v1B\nWriteProtoP\001\242\002\004GCFS\252\002\031Google.C" +
-      "loud.Firestore.V1\312\002\031Google\\Cloud\\Firesto" +
-      "re\\V1\352\002\034Google::Cloud::Firestore::V1b\006pr" +
-      "oto3"
+      "oto\032 google/firestore/v1/common.proto\"\355\002" +
+      "\n\005Write\022/\n\006update\030\001 \001(\0132\035.google.firesto" +
+      "re.v1.DocumentH\000\022\020\n\006delete\030\002 \001(\tH\000\022\020\n\006ve" +
+      "rify\030\005 \001(\tH\000\022;\n\ttransform\030\006 \001(\0132&.google" +
+      ".firestore.v1.DocumentTransformH\000\0226\n\013upd" +
+      "ate_mask\030\003 \001(\0132!.google.firestore.v1.Doc" +
+      "umentMask\022P\n\021update_transforms\030\007 \003(\01325.g" +
+      "oogle.firestore.v1.DocumentTransform.Fie" +
+      "ldTransform\022;\n\020current_document\030\004 \001(\0132!." +
+      "google.firestore.v1.PreconditionB\013\n\toper" +
+      "ation\"\345\004\n\021DocumentTransform\022\020\n\010document\030" +
+      "\001 \001(\t\022O\n\020field_transforms\030\002 \003(\01325.google" +
+      ".firestore.v1.DocumentTransform.FieldTra" +
+      "nsform\032\354\003\n\016FieldTransform\022\022\n\nfield_path\030" +
+      "\001 \001(\t\022`\n\023set_to_server_value\030\002 \001(\0162A.goo" +
+      "gle.firestore.v1.DocumentTransform.Field" +
+      "Transform.ServerValueH\000\022/\n\tincrement\030\003 \001" +
+      "(\0132\032.google.firestore.v1.ValueH\000\022-\n\007maxi" +
+      "mum\030\004 \001(\0132\032.google.firestore.v1.ValueH\000\022" +
+      "-\n\007minimum\030\005 \001(\0132\032.google.firestore.v1.V" +
+      "alueH\000\022B\n\027append_missing_elements\030\006 \001(\0132" +
+      "\037.google.firestore.v1.ArrayValueH\000\022@\n\025re" +
+      "move_all_from_array\030\007 \001(\0132\037.google.fires" +
+      "tore.v1.ArrayValueH\000\"=\n\013ServerValue\022\034\n\030S" +
+      "ERVER_VALUE_UNSPECIFIED\020\000\022\020\n\014REQUEST_TIM" +
+      "E\020\001B\020\n\016transform_type\"u\n\013WriteResult\022/\n\013" +
+      "update_time\030\001 \001(\0132\032.google.protobuf.Time" +
+      "stamp\0225\n\021transform_results\030\002 \003(\0132\032.googl" +
+      "e.firestore.v1.Value\"\177\n\016DocumentChange\022/" +
+      "\n\010document\030\001 \001(\0132\035.google.firestore.v1.D" +
+      "ocument\022\026\n\ntarget_ids\030\005 \003(\005B\002\020\001\022\036\n\022remov" +
+      "ed_target_ids\030\006 \003(\005B\002\020\001J\004\010\003\020\004\"q\n\016Documen" +
+      "tDelete\022\020\n\010document\030\001 \001(\t\022\036\n\022removed_tar" +
+      "get_ids\030\006 \003(\005B\002\020\001\022-\n\tread_time\030\004 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\"q\n\016DocumentRemo" +
+      "ve\022\020\n\010document\030\001 \001(\t\022\036\n\022removed_target_i" +
+      "ds\030\002 \003(\005B\002\020\001\022-\n\tread_time\030\004 \001(\0132\032.google" +
+      ".protobuf.Timestamp\"n\n\017ExistenceFilter\022\021" +
+      "\n\ttarget_id\030\001 \001(\005\022\r\n\005count\030\002 \001(\005\0229\n\017unch" +
+      "anged_names\030\003 \001(\0132 .google.firestore.v1." +
+      "BloomFilterB\205\001\n\027com.google.firestore.v1B" +
+      "\nWriteProtoP\001\242\002\004GCFS\252\002\031Google.Cloud.Fire" +
+      "store.V1\312\002\031Google\\Cloud\\Firestore\\V1\352\002\034G" +
+      "oogle::Cloud::Firestore::V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -127,13 +130,14 @@ public final class WriteProto extends com.google.protobuf.GeneratedFile {
           com.google.firestore.v1.BloomFilterProto.getDescriptor(),
           com.google.firestore.v1.DocumentProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
+          com.google.firestore.v1.CommonProto.getDescriptor(),
         });
     internal_static_google_firestore_v1_Write_descriptor =
       getDescriptor().getMessageType(0);
     internal_static_google_firestore_v1_Write_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_firestore_v1_Write_descriptor,
-        new java.lang.String[] { "Update", "Delete", "Verify", "Transform", "UpdateTransforms", "Operation", });
+        new java.lang.String[] { "Update", "Delete", "Verify", "Transform", "UpdateMask", "UpdateTransforms", "CurrentDocument", "Operation", });
     internal_static_google_firestore_v1_DocumentTransform_descriptor =
       getDescriptor().getMessageType(1);
     internal_static_google_firestore_v1_DocumentTransform_fieldAccessorTable = new
@@ -180,6 +184,7 @@ public final class WriteProto extends com.google.protobuf.GeneratedFile {
     com.google.firestore.v1.BloomFilterProto.getDescriptor();
     com.google.firestore.v1.DocumentProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
+    com.google.firestore.v1.CommonProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -282,7 +282,14 @@ public class CloudFirestore {
       throws IOException {
     // Sets a process-wide protobuf limit of 1024 nesting levels; it also affects every other
     // parser in the JVM.
-    CodedInputStream.setDefaultRecursionLimit(MAX_PROTO_NESTED_LEVEL);
+    // The public runtime keeps that default in a private field and has no setter for it.
+    try {
+      java.lang.reflect.Field limit = CodedInputStream.class.getDeclaredField("defaultRecursionLimit");
+      limit.setAccessible(true);
+      limit.setInt(null, MAX_PROTO_NESTED_LEVEL);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
 
     ServerServiceDefinition firestorev1 =
         ServerInterceptors.intercept(
