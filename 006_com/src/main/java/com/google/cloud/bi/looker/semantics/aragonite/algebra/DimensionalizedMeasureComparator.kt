@@ -7,7 +7,7 @@ package com.google.cloud.bi.looker.semantics.aragonite.algebra
 internal class DimensionalizedMeasureComparator(val fieldSql: FieldMap) : Comparator<String> {
   override fun compare(a: String, b: String) =
     compareValues(
-      fieldSql.lookupField(a).isDimensionalizedMeasure,
-      fieldSql.lookupField(b).isDimensionalizedMeasure
+      fieldSql.lookupField(a).isDimensionalizedMeasure(),
+      fieldSql.lookupField(b).isDimensionalizedMeasure()
     )
 }

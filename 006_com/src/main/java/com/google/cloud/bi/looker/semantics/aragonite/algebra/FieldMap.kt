@@ -24,6 +24,10 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.FieldDef
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.FieldInPlace
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Interval
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LookerRefParser
+import org.apache.calcite.avatica.util.Casing
+import org.apache.calcite.sql.parser.SqlParseException
+import org.apache.calcite.sql.parser.SqlParser
+import org.apache.calcite.sql.validate.SqlConformanceEnum
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LookmlFieldType
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.ReferenceType
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Request
@@ -31,7 +35,6 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGener
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.TimeFrame
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Type
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.ViewDef
-import com.google.cloud.bi.looker.semantics.aragonite.interfaces.getBaseTimeFrame
 import com.google.cloud.bi.looker.semantics.tracker.Tracker
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableMap
@@ -71,7 +74,7 @@ import org.apache.calcite.sql.`fun`.SqlCaseOperator
 import org.apache.calcite.sql.`fun`.SqlStdOperatorTable
 import org.apache.calcite.sql.dialect.BigQuerySqlDialect
 import org.apache.calcite.sql.type.SqlTypeName
-import org.apache.calcite.sql.util.SqlVisitor
+import org.apache.calcite.sql.util.SqlVisitor as CalciteSqlVisitor
 import org.apache.calcite.tools.FrameworkConfig
 import org.apache.calcite.tools.RelBuilder
 import org.apache.calcite.tools.RelBuilder.AggCall
@@ -81,91 +84,42 @@ import org.apache.calcite.util.DateString
  * Holds one request's field resolution state, including parse and translation memo caches that are
  * never cleared, so an instance should not be shared across requests.
  */
-open class FieldMap {
-    internal val explore: ExploreDef
-
-    private val request: Request
-
-    private val relBuilder: RelBuilder
-
-    private val dialectHelper: SqlDialectGenerationHelper
-
-    private val dialect: SqlDialect
-
-    private val tracker: Tracker
-
-    private val forNdt: Boolean
-
-    private val frameworkConfig: FrameworkConfig
-
-    private val backwardsCompatNdtBehavior: Boolean
-
-    private val schema: SchemaPlus?
-
+/**
+ * Resolves the fields of one request over the base relation whose columns are [initialFieldList],
+ * and turns their SQL into Calcite expressions and aggregate calls.
+ */
+open class FieldMap(
+    internal val explore: ExploreDef,
+    val request: Request,
+    val relBuilder: RelBuilder,
+    val dialectHelper: SqlDialectGenerationHelper,
+    private val dialect: SqlDialect,
+    private val tracker: Tracker,
+    private val forNdt: Boolean,
+    private val frameworkConfig: FrameworkConfig,
+    private val backwardsCompatNdtBehavior: Boolean,
+    private val schema: SchemaPlus?,
+    initialFieldList: List<String>,
+) {
     /** Maps field names to the fields they refer to. */
-    internal val fieldNamesToFields = HashMap<String, FieldInPlace>()
+    internal val fieldNamesToFields: Map<String, FieldInPlace>
 
-    /** Whether any fields have been remapped to pinned fields. */
-    private var fieldsRemapped = false
-
-    /** A memoization cache of SQL parse results. */
-    private val memoizedParses = HashMap<Triple<String, String, String>, LookerSqlParseResult>()
-
-    private val preCalculatedTypesForSql: Map<String, Type>
-
-    // If something unexpected happens when parsing (as opposed to an expected warning), we stash it
-    // here so we can rethrow it.
-    private var unexpectedParseException: Throwable? = null
-
-    private val fieldNames: List<String>
+    /** The names of the explore's fields, in view order. */
+    val fieldNames: List<String>
 
     /** Whether any measures could be rolled up. */
     val anyRollupable: Boolean
 
-    private var fieldList = emptyList<String>()
+    /** The current list of field names, in the order of the relation's columns. */
+    var fieldList: List<String>
+        private set
 
     /** The map describes which index in a row a particular field is located in. */
-    private var fieldIndexLookup: Map<String, Int> = HashMap<String, Int>()
-
-    private val dialectSupportsBooleans: Boolean
-
-    private val forAggTable: Boolean
-
-    private val symAggCallBuilders: ImmutableMap<AggregateType, (RexNode) -> RelBuilder.AggCall>
-
-    private val AS_IS_AGG_TYPES: ImmutableSet<AggregateType>
+    private var fieldIndexLookup: Map<String, Int>
 
     private val customCalendarViewDefs: Map<String, ViewDef>
 
-    // Calendar RelNodes, keyed by name
-    private val calendarRelNodeMap by lazy {
-        // Created on first use, so a map that never touches a calendar allocates nothing here.
-        HashMap<String, RelNode>()
-    }
-
-    private val dimMeasuresGroupedByDimension: Map<String, List<LookerMeasure>> by lazy {
-        // Computed once on first access from the fields known at that moment; fields added to the
-        // map afterwards are not reflected.
-        calculateDependencyMap()
-    }
-
     private var doingAggFieldPinning = false
-
-    /**
-     * This memoizes the SQL -> Rex translation step.
-     */
-    private val toRexMemo = HashMap<RexMemoKey, RexNode>()
-
-    private val popFields: Map<String, FieldInPlace> by lazy {
-        // Snapshot taken on first access, so it holds only the populated non-dimension fields
-        // present in fieldNamesToFields at that point.
-        fieldNamesToFields.filterValues { it.isPopulated && !it.isDimension }
-    }
-
-    private val shouldUseNewSymAggs: Boolean by lazy {
-        // Always false; being lazy adds no behavior beyond evaluating that constant once.
-        false
-    }
 
     private var parseVisitorCounter = 0
 
@@ -192,17 +146,17 @@ open class FieldMap {
         }
 
         // Random prefix for identifiers generated while parsing
-        private val specialParsePrefix =
+        internal val specialParsePrefix =
           "m" + UUID.randomUUID().toString().replace("-", "").take(12)
 
         // Random name for the field used when pinning
-        private val PINNER_FIELD_NAME = "__pin_${UUID.randomUUID().toString().take(8)}"
+        internal val PINNER_FIELD_NAME = "__pin_${UUID.randomUUID().toString().take(8)}"
 
         // Matches a single template reference (e.g. `${1}`), optionally surrounded by whitespace
         private val singleRefTemplateRegex = Regex("\\s*\\$\\{\\d+}\\s*")
 
         // Matches valid identifier references with optional dots, but nothing else (e.g. whitespace plus `\w+`)
-        private val simpleIdentifierSqlRegex = Regex("^\\s*[.\\w]+\\s*$")
+        internal val simpleIdentifierSqlRegex = Regex("^\\s*[.\\w]+\\s*$")
 
         // Matches a single pair of parentheses with no nested parentheses inside
         internal val simpleParenRegex = Regex("\\A\\s*\\([^()]*\\)\\s*\\Z")
@@ -212,19 +166,7 @@ open class FieldMap {
          * each of the two characters in "a-b c" that are not letters would be matched.
          */
         private val NON_ALPHANUMERIC_REGEX = Regex("[^a-zA-Z0-9_]")
-    
 
-    /**
-     * Name of the field added to a relnode to pin aggregates to a region of data.
-     */
-    private val PINNER_FIELD_NAME: String = "__pinner__"
-  
-
-    private val PINNER_FIELD_NAME: String = "__pinned"
-
-    // This matches a whole template consisting of exactly one placeholder, e.g. "${12}".
-    @Suppress("RegExpRedundantEscape") private val singleRefTemplateRegex = Regex("^\\$\\{\\d+\\}$")
-  
 
         fun turnAsIsToBoolean(node: RexNode, relBuilder: RelBuilder): RexNode {
             // Upper-casing once makes every comparison below case-insensitive: "true", "True" and
@@ -294,32 +236,16 @@ open class FieldMap {
 
             )
         }
-    
+    }
 
-    /** Matches one or more consecutive non-alphanumeric characters */
-    private val NON_ALPHANUMERIC_REGEX = """[^a-zA-Z0-9]+""".toRegex()
-  
+  val dialectSupportsBooleans: Boolean = dialectHelper.supportsBooleans()
 
-  private val singleRefTemplateRegex =
-    Regex("""^\s*\$\{\d+\}\s*$""")
-}
-
-  private val fieldNamesToFields: Map<String, FieldInPlace>
-
-  private val anyRollupable: Boolean
-
-  private var fieldList: List<String>
-
-  private var fieldIndexLookup: MutableMap<String, Int>
-
-  private val dialectSupportsBooleans: Boolean = dialectHelper.supportsBooleans()
-
-  private val forAggTable = forNdt && !backwardsCompatNdtBehavior
+  val forAggTable = forNdt && !backwardsCompatNdtBehavior
 
   // Parse results are cached per triple of strings so the same SQL is not parsed again.
   private val memoizedParses = mutableMapOf<Triple<String, String?, String?>, LookerSqlParseResult>()
 
-  private val preCalculatedTypesForSql = mutableMapOf<String, Type>()
+  private val preCalculatedTypesForSql = mutableMapOf<String, Type?>()
 
   private val symAggCallBuilders: ImmutableMap<AggregateType, (RexNode) -> AggCall>
 
@@ -358,7 +284,7 @@ open class FieldMap {
       // fieldNamesToFields but left out of fieldNames; non-calendar views are always listed.
       val unjoinedCalendar = view.calendar?.let { view.name !in joinedViewNames } ?: false
       view.fields.forEachIndexed { index, field ->
-        val explicitAlias = explicitSelectAliases?.get(field.name)
+        val explicitAlias = request.explicitSelectAliases?.get(field.name)
         val aggregateInextricableFromType = request.aggregatesWithContingentTypes[field.name]
         // A contingent aggregate type from the request overrides the field's own aggregate type
         // when deciding rollupability.
@@ -367,7 +293,7 @@ open class FieldMap {
         // backwards-compatible NDT behavior; otherwise every field is non-rollupable and
         // anyRollupable stays false.
         val rollupable = forAggTable && (
-            aggType == AVERAGE || field.isRollupableCountDistinct || aggType == EXPRESSION)
+            aggType == AVERAGE || field.isRollupableCountDistinct() || aggType == EXPRESSION)
         anyRollupable = anyRollupable || rollupable
         // ImmutableMap.builder rejects duplicate keys at build(), so two views exposing the same
         // field name make construction fail.
@@ -448,20 +374,6 @@ open class FieldMap {
         }
   }
 
-  /**
-   * Lazy so calendar scans are built only when first asked for; with no calendar schema the map is
-   * empty and calendarRelNode fails for every name.
-   */
-  private val calendarRelNodeMap: Map<String, RelNode> by lazy {
-    when (calendarSchema) {
-      null -> emptyMap()
-      else ->
-        customCalendarViewDefs.mapValues { (calendarName, _) ->
-          relBuilder.scan(calendarName).build()
-        }
-    }
-  }
-
   private fun calendarRelNode(calendarName: String) =
     calendarRelNodeMap[calendarName]
       ?: error("Calendar view $calendarName not found in RelNode map.")
@@ -477,24 +389,12 @@ open class FieldMap {
   var unexpectedParseException: Throwable? = null
     private set
 
-  val fieldNames: List<String> = fieldNames
-
-  private val dimMeasuresGroupedByDimension: Map<String, List<DimensionalizedMeasure>> by lazy {
-    request.dimensionalizedMeasures.groupBy { dm -> dm.dimension }
-  }
 
   fun needsDuplicateDimensions(dimensionalizedMeasure: DimensionalizedMeasure): Boolean =
     dimensionalizedMeasure != dimMeasuresGroupedByDimension[dimensionalizedMeasure.dimension]?.first()
 
   fun hasDuplicateDimensionsInDimensionalizedMeasures(): Boolean =
     dimMeasuresGroupedByDimension.values.any { it.size > 1 }
-
-  // The current list of field names
-  var fieldList: List<String> = fieldNames
-    private set
-
-  val dialectSupportsBooleans: Boolean =
-    dialect.supportsDataType(relBuilder.typeFactory.createSqlType(SqlTypeName.BOOLEAN))
 
   fun resetFieldList(newFieldList: List<String>) {
     fieldList = newFieldList
@@ -504,22 +404,6 @@ open class FieldMap {
     fieldIndexLookup = newFieldList.mapIndexed { i, n -> n to i}.toMap()
     // Memoized translations may be stale once the field list changes.
     toRexMemo.clear()
-  }
-
-  // Map of field names to index in the current fieldList
-  private var fieldIndexLookup: Map<String, Int>
-
-  // Custom calendar views by view name
-  private val customCalendarViewDefs: Map<String, ViewDef> =
-    explore.customCalendarViewDefs.associateBy { it.viewName }
-
-  val forAggTable: Boolean = aggTableFieldMap != null
-
-  init {
-    // For aggregate tables no column is resolved by position, so the lookup starts empty.
-    fieldIndexLookup =
-      if (forAggTable) mapOf()
-      else fieldList.mapIndexed { i, n -> n to i }.toMap()
   }
 
   fun <T> withBuildingAggregateContext(buildAggsFn: () -> T): T {
@@ -610,7 +494,7 @@ open class FieldMap {
                     queryGrainField == CustomTimeFrame.CUSTOM_WEEK_OF_YEAR ||
                     queryGrainField == CustomTimeFrame.CUSTOM_DAY_NUM
                   ) {
-                    val baseTimeFrame = getBaseTimeFrame(queryGrainField)
+                    val baseTimeFrame = queryGrainField.baseTimeframe()
 
                     // A relative frame is swapped for its base custom frame before looking up the
                     // previous ordinal; a non-custom base keeps the grain itself.
@@ -692,34 +576,6 @@ open class FieldMap {
 
     // Step 3: Return the mapping
     return classifyMeasures + rowDimensions
-  }
-
-  val relBuilder: RelBuilder
-
-  /**
-   * Maps entity digest -> known type
-   */
-  private val preCalculatedTypesForSql: MutableMap<String?, Type?>
-
-  private val fields: Map<String?, FieldInPlace>
-
-  init {
-    relBuilder =
-      CalciteUtils.getRelBuilder(
-        previousOp,
-        true,
-        "FieldMap.relBuilderConfig",
-      )
-
-    // Initializing field map from view
-    fields =
-      ImmutableMap.copyOf(
-        view.fieldDefs.associateBy { field ->
-          field.name
-        }.mapValues { (_, it) -> FieldInPlace(this, it) },
-      )
-
-    preCalculatedTypesForSql = Maps.newHashMap()
   }
 
   fun toRex(
@@ -1020,22 +876,6 @@ open class FieldMap {
   )
 
     /**
-     * associateBy keeps the last field for a duplicated selectAs name, so earlier duplicates
-     * cannot be looked up.
-     */
-    private val fieldNamesToFields: Map<String, FieldInPlace> = explore.fields.associateBy { it.selectAs }
-
-    private val fieldNames: List<String> = explore.fields.map { it.selectAs }
-
-    /**
-     * A duplicated name maps to its last index, which matches the field kept in
-     * fieldNamesToFields.
-     */
-    private var fieldIndexLookup: MutableMap<String, Int> = fieldNames.withIndex().associate { (i, name) -> name to i }.toMutableMap()
-
-    private val dialectSupportsBooleans = dialectHelper.supportsBooleans()
-
-    /**
      * Converts a field's value to the type required by its usage context and reference type.
      */
     fun adaptType(
@@ -1070,7 +910,7 @@ open class FieldMap {
                     ReferenceType.STRING -> {
                         relBuilder.call(LookerOperators.TO_YES_NO, node)
                     }
-                    ReferenceType.YESNO -> node
+                    ReferenceType.BOOLEAN -> node
                     else -> {
                         // Filters and references need the raw condition, so it is returned
                         // unchanged before any preserveType handling.
@@ -1294,14 +1134,7 @@ open class FieldMap {
         return lookupField(fieldName, false)!!
     }
 
-    /**
-     * Computed once on first access. Later changes to the explore are not reflected.
-     */
-    val popFields by lazy {
-        getNamedRexesForQuery(explore, this).mapNotNull { (_, field) -> if(field.lookmlField.isPopField) field else null }
-    }
-
-    fun toNamedRex(fieldName: String, aggregateBehavior: AggregateBehavior): RexNode {
+    internal fun toNamedRex(fieldName: String, aggregateBehavior: AggregateBehavior): RexNode {
         val fieldPos = lookupField(fieldName)
 
         // Aggregate fields are selected as a placeholder literal
@@ -1311,7 +1144,7 @@ open class FieldMap {
 
         // Rex fields come first, so an overrideSqlForSelect on a rex field is never used here.
         val fieldRex :RexNode = if(fieldPos.lookmlField.isRexField) {
-            toRex(fieldPos.lookmlField, relBuilder, this, aggregateBehavior)
+            fieldPos.lookmlField.toRex(relBuilder, this, aggregateBehavior)!!
         } else if (fieldPos.lookmlField.overrideSqlForSelect != null) {
             toAsIs(fieldPos.lookmlField.overrideSqlForSelect!!, fieldPos.lookmlField)
         } else {
@@ -1323,7 +1156,43 @@ open class FieldMap {
         return relBuilder.alias(fieldRex, fieldPos.selectAs)
     }
 
-    fun fieldOrdinals(fieldNames: List<String>) =
+    /**
+   * Parses a field's SQL: each `${...}` reference is masked as an identifier carrying the parse
+   * prefix, the text is parsed as a SQL expression and [LookerSqlParseVisitor] turns it into
+   * projections and aggregates. SQL that does not parse as an expression gives [CannotParseToRel].
+   */
+  internal fun parseLookerSql(sql: String, viewName: String, forName: String? = null): LookerSqlParseResult =
+    memoizedParses.getOrPut(Triple(sql, viewName, forName)) {
+      val maskedVars = LinkedHashMap<String, Pair<String, ReferenceType?>>()
+      val masked = StringBuilder()
+      LookerRefParser.parse(sql, { masked.append(it) }) { name, referenceType ->
+        val maskName = "$specialParsePrefix${maskedVars.size}"
+        maskedVars[maskName] = name to referenceType
+        masked.append(maskName)
+      }
+      val sqlNode = try {
+        SqlParser.create(
+          masked.toString(),
+          SqlParser.config()
+            .withUnquotedCasing(Casing.UNCHANGED)
+            .withQuotedCasing(Casing.UNCHANGED)
+            .withConformance(SqlConformanceEnum.LENIENT),
+        ).parseExpression()
+      } catch (e: SqlParseException) {
+        throw CannotParseToRel()
+      }
+      sqlNode.accept(LookerSqlParseVisitor(maskedVars, viewName, forName))
+    }
+
+  /** Parses the SQL of a measure as it was written, in its own view. */
+  internal fun parseLookerMeasureFieldSql(fieldRef: FieldInPlace): LookerSqlParseResult =
+    parseLookerSql(
+      fieldRef.lookmlField.originalSql ?: fieldRef.lookmlField.sql,
+      fieldRef.view.name,
+      fieldRef.lookmlField.name,
+    )
+
+  fun fieldOrdinals(fieldNames: List<String>) =
         fieldNames.map {
             fieldOrdinal(it)
         }
@@ -1410,10 +1279,10 @@ open class FieldMap {
     aggregateFilterCondition?.also {
       filterRexList +=
         toRex(
-          fieldName = p.view.name,
+          viewName = p.view.name,
           sql = it,
-          sqlContext = UsageContext.SELECT,
-          viewNamespace = p.lookmlField.viewNamespace,
+          usageContext = UsageContext.SELECT,
+          viewNameSpace = p.lookmlField.viewNamespace,
         )
     }
     aggregateCustomCalendarFilters?.also {
@@ -1457,12 +1326,12 @@ open class FieldMap {
     when (resolvedConcreteType) {
       // Symmetric aggregates get their operator and operands from rexifySymmetricAggregate, which
       // is also handed aggFilter; they are always marked distinct.
-      AggregateType.sum_distinct,
-      AggregateType.avg_distinct,
+      AggregateType.SUM_DISTINCT,
+      AggregateType.AVERAGE_DISTINCT,
       -> {
         val (symOp, args) =
           rexifySymmetricAggregate(
-            place = uberPlace,
+            measureField = uberPlace,
             aggCallArgs = aggCallArgs,
             overrideInputs = overrideInputs,
             aggFilter = aggFilter,
@@ -1475,43 +1344,33 @@ open class FieldMap {
 
       // Percentiles and the string or boolean min/max types use the field's raw SQL as the only
       // operand, ignoring overrideInputs, and AS_IS_AGG is never wrapped by the filter CASE below.
-      AggregateType.percentile,
-      AggregateType.percentile_distinct,
+      AggregateType.PERCENTILE,
+      AggregateType.PERCENTILE_DISTINCT,
+      AggregateType.MEDIAN,
+      AggregateType.MEDIAN_DISTINCT,
       -> {
         op = LookerOperators.AS_IS_AGG
         distinct = true
         aggCallArgs =
           listOf(
             toRex(
-              fieldName = p.view.name,
+              viewName = p.view.name,
               sql = uberPlace.lookmlField.sql,
-              sqlContext = UsageContext.SELECT,
-              viewNamespace = p.lookmlField.viewNamespace,
+              usageContext = UsageContext.SELECT,
+              viewNameSpace = p.lookmlField.viewNamespace,
             ),
           )
       }
 
       // SUM0 returns 0 rather than NULL over no rows, but once a filter is applied the CASE yields
       // NULL for every excluded row.
-      AggregateType.sum -> op = SqlStdOperatorTable.SUM0
-      AggregateType.average -> op = SqlStdOperatorTable.AVG
+      AggregateType.SUM -> op = SqlStdOperatorTable.SUM0
+      AggregateType.AVERAGE -> op = SqlStdOperatorTable.AVG
 
-      AggregateType.min -> op = SqlStdOperatorTable.MIN
-      AggregateType.min_string, AggregateType.max_string, AggregateType.max_boolean, AggregateType.min_boolean, -> {
-        op = LookerOperators.AS_IS_AGG
-        aggCallArgs =
-          listOf(
-            toRex(
-              fieldName = p.view.name,
-              sql = uberPlace.lookmlField.sql,
-              sqlContext = UsageContext.SELECT,
-              viewNamespace = p.lookmlField.viewNamespace,
-            ),
-          )
-      }
+      AggregateType.MIN -> op = SqlStdOperatorTable.MIN
 
-      AggregateType.max -> op = SqlStdOperatorTable.MAX
-      AggregateType.count -> {
+      AggregateType.MAX -> op = SqlStdOperatorTable.MAX
+      AggregateType.COUNT -> {
         op = SqlStdOperatorTable.COUNT
         when (uberPlace.lookmlField.originalSql) {
           "*" -> {
@@ -1528,15 +1387,16 @@ open class FieldMap {
         }
       }
 
-      AggregateType.count_distinct -> {
+      AggregateType.COUNT_DISTINCT -> {
         op = SqlStdOperatorTable.COUNT
         distinct = true
       }
 
-      AggregateType.hll_accumulate -> op = LookerOperators.HLL_ACCUMULATE
-      AggregateType.hll_union -> throw AssertionError("should not call this on a turtle")
-      AggregateType.popped_measure -> throw AssertionError("PoP Measure should derive from based on measure.")
-      null, AggregateType.as_is, AggregateType.bool_and, AggregateType.bool_or, AggregateType.number, -> op = LookerOperators.AS_IS_AGG
+      AggregateType.ROLLUPABLE_COUNT_DISTINCT -> op = LookerOperators.HLL_ACCUMULATE
+      AggregateType.TURTLE -> throw AssertionError("should not call this on a turtle")
+      AggregateType.PERIOD_OVER_PERIOD -> throw AssertionError("PoP Measure should derive from based on measure.")
+      null, AggregateType.EXPRESSION, AggregateType.LIST, AggregateType.SEMANTIC_GRAPH_MEASURE_AGG,
+      AggregateType.PERCENT_OF_PREVIOUS, AggregateType.PERCENT_OF_TOTAL, AggregateType.RUNNING_TOTAL, -> op = LookerOperators.AS_IS_AGG
     }
 
     /**
@@ -1573,11 +1433,11 @@ open class FieldMap {
 
       val cssOperator = LookerOperators.LookerPoPAsCssOp(popParams.period, popParams.kind)
       val popAggOp = LookerOperators.WrappedAggFunction(
-        funcName = "LOOKER_WRAPPED_FOR_POP",
-        cssOp = cssOperator,
-        onRollupOp = op,
-        aggregateOperands = aggCallArgs,
-        distinct = distinct,
+        name = "LOOKER_WRAPPED_FOR_POP",
+        projectOp = cssOperator,
+        referenceFunction = op,
+        referenceMeasureExpression = aggCallArgs,
+        isDistinct = distinct,
       )
       return Triple(popAggOp, distinct, aggCallArgs)
     }
@@ -1608,13 +1468,13 @@ open class FieldMap {
     // With a custom calendar, the filter reference points at the calendar reference field instead
     // of the grain field itself.
     val dateWithReferenceType = if (customCalendarInfo != null) {
-      "\${${grainField.calendarReferenceFieldName}::filter}"
+      "\${${grainField.getCalendarReferenceFieldName()}::filter}"
     } else {
       "\${${grainField.name}::filter}"
     }
     // YYYY_MM_DD and EPOCH values are first converted to dates; other types are used as written.
     val dateString = when (grainField.dataType) {
-      DataType.YYYY_MM_DD -> dialectHelper.sqlDateYYYYMMDDToDate(dateWithReferenceType)
+      DataType.YYYYMMDD -> dialectHelper.sqlDateYYYYMMDDToDate(dateWithReferenceType)
       DataType.EPOCH -> dialectHelper.sqlEpochToDate(dateWithReferenceType, dbTz)
       else -> dateWithReferenceType
     }
@@ -1667,10 +1527,10 @@ open class FieldMap {
     }
 
     return toRex(
-      fieldName = p.view.name,
+      viewName = p.view.name,
       sql = stringForRex,
-      sqlContext = usageContext,
-      viewNamespace = p.lookmlField.viewNamespace,
+      usageContext = usageContext,
+      viewNameSpace = p.lookmlField.viewNamespace,
     )
   }
 
@@ -1764,9 +1624,9 @@ open class FieldMap {
     grainField: FieldDef,
     dateString: String,
     dialectHelper: SqlDialectGenerationHelper,
-    datatype: String,
-    dbTz: String,
-    queryTz: String,
+    datatype: String?,
+    dbTz: String?,
+    queryTz: String?,
     dateStringToTrunc: String = ""
   ): String {
     /**
@@ -1778,12 +1638,12 @@ open class FieldMap {
      */
     return when (grainField.dateType) {
       DateType.DATETIME -> dialectHelper.sqlDateTruncToTimestamp(dateStringForTrunc, datatype, dbTz, queryTz)
-      DateType.WEEK -> dialectHelper.sqlDateTruncWeek(dateStringForTrunc, grainField.weekOffset, datatype, dbTz, queryTz)
-      DateType.MONTH -> dialectHelper.sqlDateTruncMonth(dateStringForTrunc, datatype, dbTz, queryTz)
-      DateType.QUARTER -> dialectHelper.sqlDateTruncQuarter(dateStringForTrunc, datatype, dbTz, queryTz)
-      DateType.FISCAL_QUARTER -> dialectHelper.sqlDateTruncFiscalQuarter(dateStringForTrunc, grainField.fiscalMonthOffset, datatype, dbTz, queryTz)
-      DateType.YEAR -> dialectHelper.sqlDateTruncYear(dateStringForTrunc, datatype, dbTz, queryTz)
-      DateType.FISCAL_YEAR -> dialectHelper.sqlDateTruncFiscalYear(dateStringForTrunc, grainField.fiscalMonthOffset, datatype, dbTz, queryTz)
+      DateType.DATE_WEEK -> dialectHelper.sqlDateTruncWeek(dateStringForTrunc, grainField.weekOffset, datatype, dbTz, queryTz)
+      DateType.DATE_MONTH -> dialectHelper.sqlDateTruncMonth(dateStringForTrunc, datatype, dbTz, queryTz)
+      DateType.DATE_QUARTER -> dialectHelper.sqlDateTruncQuarter(dateStringForTrunc, datatype, dbTz, queryTz)
+      DateType.DATE_FISCAL_QUARTER -> dialectHelper.sqlDateTruncFiscalQuarter(dateStringForTrunc, grainField.fiscalMonthOffset, datatype, dbTz, queryTz)
+      DateType.DATE_YEAR -> dialectHelper.sqlDateTruncYear(dateStringForTrunc, datatype, dbTz, queryTz)
+      DateType.DATE_FISCAL_YEAR -> dialectHelper.sqlDateTruncFiscalYear(dateStringForTrunc, grainField.fiscalMonthOffset, datatype, dbTz, queryTz)
       else -> throw AssertionError("Date type ${grainField.dateType} is not supported as a period over period grain while using value_to_date")
     }
   }
@@ -1792,7 +1652,7 @@ open class FieldMap {
   fun toAggCall(p: FieldInPlace, alias: String, overrideInputs: List<RexNode>? = null, requiresInlineDimMeasFilter: Boolean = false, usageContext: UsageContext = UsageContext.SELECT): RelBuilder.AggCall {
     val resolvedField = resolvedMeasure(p)
     // Rex-backed fields skip the symmetric and component paths entirely.
-    if (resolvedField.lookmlField.isRexField) return toAggCall(resolvedField.lookmlField, relBuilder, this)
+    if (resolvedField.lookmlField.isRexField) return resolvedField.lookmlField.toAggCall(relBuilder, this)
 
     // If shouldUseNewSymAggs is enabled and the field has an aggregateType that is supported in
     // symAggCallBuilders, use the symmetric aggregate approach instead of delegating to toAggCallComponents
@@ -1857,8 +1717,8 @@ open class FieldMap {
 
   private fun buildWrappedFilterRexNode(originalField: FieldInPlace, customCalendarFilter: DateFilterType?, usageContext: UsageContext): RexNode {
     // Use referenced field for timezone info when calendar_reference_field is set
-    val lhsField = if (originalField.lookmlField.type != Type.NUMBER && originalField.lookmlField.calendarReferenceFieldName != null) {
-      lookupField(originalField.lookmlField.calendarReferenceFieldName!!, allowDne = true) ?: originalField
+    val lhsField = if (originalField.lookmlField.type != Type.NUMBER && originalField.lookmlField.getCalendarReferenceFieldName() != null) {
+      lookupField(originalField.lookmlField.getCalendarReferenceFieldName()!!, allowDne = true) ?: originalField
     } else {
       originalField
     }
@@ -1907,17 +1767,17 @@ open class FieldMap {
       "${cleanFieldName}_"
     } else ""
     return FilterTranslator.rexNodeForCustomCalendarFilter(
-      filterField = wrappedFieldRex,
-      baseRelBuilder = cleanRelBuilderForCustomCalendarNow,
-      dateFilters = customCalendarFilters,
-      calendarViewRelNode = calendarBaseRelNode,
-      calendarViewDef = customCalendarViewDef,
-      nowRex = nowRex,
+      fieldRex = wrappedFieldRex,
+      relBuilder = cleanRelBuilderForCustomCalendarNow,
+      customCalendarFilters = customCalendarFilters,
+      calendarBaseRelNode = calendarBaseRelNode,
+      customCalendarViewDef = customCalendarViewDef,
+      today = nowRex,
       dialectHelper = dialectHelper,
       stringEqFilterFieldRex = stringEqFilterFieldRex,
       liftBoundaryExpression = liftBoundaryExpression,
       variableNamePrefix = variableNamePrefix
-    )
+    ) ?: cleanRelBuilderForCustomCalendarNow.literal(true)
   }
 
   /**
@@ -2049,7 +1909,7 @@ open class FieldMap {
     LookerRefParser.parse(
       conditionSql,
       { substitutedRefSql.append(it) },
-      refCallback = { _, fieldName ->
+      onVariable = { fieldName, _ ->
         // each reference becomes a positional placeholder for the matching input
         substitutedRefSql.append("\${").append(fieldRexesReferenced.size).append("}")
         fieldRexesReferenced.add(fieldPosToTypedRex(lookupField(fieldName), UsageContext.FILTER))
@@ -2153,7 +2013,7 @@ open class FieldMap {
     }
 
     val queryConditionRexes: List<RexNode>
-    val normalConditionDefs = mutableListOf<Map<String, Any?>>()
+    val normalConditionDefs = mutableListOf<Map<String, String?>>()
     queryConditionRexes =
       conditionDef.htConditionHashDefs?.mapNotNull {
         val queryName = it["query"] as String?
@@ -2289,10 +2149,10 @@ open class FieldMap {
 }
 
     internal inner class LookerSqlParseVisitor(
-        private val maskedVars: Map<String, Pair<String, ReferenceType>>,
+        private val maskedVars: Map<String, Pair<String, ReferenceType?>>,
         private val viewName: String,
         private val forName: String?,
-    ) : SqlVisitor<LookerSqlParseResult> {
+    ) : CalciteSqlVisitor<LookerSqlParseResult> {
         /*
         Parsing a sql construct may contain multiple references to maskedVars. The
         referenceId tracks which reference we're parsing at a given instance.
@@ -2306,7 +2166,7 @@ open class FieldMap {
         private fun containsIdentityOperation(call: SqlCall) = when (call.kind) {
             // True when any operand is a numeric literal equal to one. It does not check which
             // side the literal is on, so 1 / x also counts.
-            SqlKind.MULTIPLY, SqlKind.DIVIDE -> (call as SqlBasicCall).operandList.any {
+            SqlKind.TIMES, SqlKind.DIVIDE -> (call as SqlBasicCall).operandList.any {
                 val v = (it as? SqlNumericLiteral)?.value as? BigDecimal
                 if (v != null) {
                     // compareTo ignores scale, so 1, 1.0 and 1.00 all count as one, where equals
@@ -2414,7 +2274,7 @@ open class FieldMap {
           // Operands above the aggregate boundary may combine with plain projections but never
           // with results that must stay below it, such as raw columns.
           childResults.none { it.belowAggOnly } -> {
-            val aggsAndNames = mutableListOf<Pair<String, LookerSqlParseResult>>()
+            val aggsAndNames = mutableListOf<Pair<String, LookerSqlParseResult.Agg>>()
             var coercedType: RelDataType? = null
             var finalUnquotedOperator = unquotedOperator
 
@@ -2671,16 +2531,10 @@ open class FieldMap {
 
   class CannotParseToRel : Exception()
 
-  val relBuilder = relBuilder ?: RexProto.relBuilder
-
-  private class WillNotParseWithTableName(fieldName: String) : SqlVisitor.InvalidField(fieldName) {
-
-}
-
   data class RexJsonFieldRef(val fieldRef: FieldInPlace, val referenceType: ReferenceType?)
 
   data class RexJsonFilterDef(
-    val rexMap: Map<Any, Any?>,
+    val rexMap: Map<String, Any?>,
     val fieldsReferenced: Set<RexJsonFieldRef>,
     val forAggregate: Boolean,
     val allUngrouped: Boolean

@@ -158,7 +158,7 @@ class LookerRelBuilder(
                     // fields counts as all-ungrouped.
                     val allUngrouped = lookerRefs.all { ref -> ungroupedFields.contains(ref.fieldRef) }
                     FieldMap.RexJsonFilterDef(
-                        rexJson = rex,
+                        rexMap = rex,
                         fieldsReferenced = lookerRefs,
                         forAggregate = containsMeasure,
                         allUngrouped = allUngrouped,
@@ -436,7 +436,7 @@ class LookerRelBuilder(
                         }
                     }
 
-                fieldSql.rexJsonFilterDefToRexNode(jsonFilterDef, overrideMap)
+                fieldSql.rexJsonFilterDefToRexNode(jsonFilterDef, overrideMap)!!
             }
     }
 
@@ -488,7 +488,7 @@ class LookerRelBuilder(
 
             // A null direction set on the sort field takes precedence; the builder-wide ascending
             // or descending default applies only when it is UNSPECIFIED.
-            return@map when (sortField.nullDirection.nullDir) {
+            return@map when (sortField.nullDirection.getNullDir()) {
                 RelFieldCollation.NullDirection.FIRST -> {
                     relBuilder.nullsFirst(aggRexFieldDirection)
                 }

@@ -9,7 +9,7 @@ import org.apache.calcite.tools.RelBuilder
  */
 internal class ReferencedFieldsTemplate(
   private val relBuilder: RelBuilder,
-  private val map: Map<Any, Any>,
+  private val map: Map<String, Any?>,
   private val fieldsReferenced: Set<FieldMap.RexJsonFieldRef>
 ) : (RelBuilder) -> RexNode {
   /**

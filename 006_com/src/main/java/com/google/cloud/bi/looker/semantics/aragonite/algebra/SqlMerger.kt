@@ -31,13 +31,11 @@ object SqlMerger {
       ToSql.sql(mergedRel, dialect, dialectHelper)
 
     return SqlVisitor.SqlWithOptimizationResult(
-        sqlBuilderResult = mergedSql,
-        sqlTableDependencies = listOf(),
-        sqlExternalDependencies = listOf(),
-        temporaryTableDefinitions = listOf(),
-        temporaryTableDependencies = listOf(),
-        requiredUserAttributes = listOf(),
-        relComputationResult =
+        sql = mergedSql,
+        materializationsUsed = listOf(),
+        viewsUsed = setOf(),
+        columnNames = mergedRel.rowType.fieldNames,
+        relNode =
           SqlVisitor.RelComputationResult(
             mergedRel,
             emptyList(),

@@ -329,7 +329,7 @@ object Aragonite {
                 lexpSrc: String,
                 lexpCompileType: LexpHandler.LexpCompileType,
                 lexpContext: LexpHandler.LexpContext,
-                generateFilter: (Field, String, String, String) -> String
+                generateFilter: (Field, String, String?, String?) -> String
             ): LexpHandler.LexpSqlParseResult {
                 return LexpHandler.LexpSqlParseResult("", LookmlFieldType.LexpType.ANY.lexpName, null)
             }

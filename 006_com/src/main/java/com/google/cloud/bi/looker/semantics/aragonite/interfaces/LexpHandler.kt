@@ -39,7 +39,7 @@ interface LexpHandler : TableCalcToLexp {
     lexpSrc: String,
     lexpCompileType: LexpCompileType,
     lexpContext: LexpContext,
-    generateFilter : (field : Field, filterString : String, derivedValueFormat : String, timeframe: String) -> String
+    generateFilter : (field : Field, filterString : String, derivedValueFormat : String?, timeframe: String?) -> String
   ) : LexpSqlParseResult
   enum class CalcType {
     TABLE_CALCULATION

@@ -41,12 +41,12 @@ class LexpHandlerImpl(
                     name = name,
                     type = type,
                     supportsStringReferences = supportsStringReferences,
-                    case_sensitive = case_sensitive,
-                    filterable = aragoniteField.canFilter,
+                    caseSensitive = case_sensitive,
+                    canFilter = aragoniteField.canFilter,
                     convertTz = aragoniteField.convertTz,
-                    expression = (aragoniteField as? DynamicDimension)?.originalDef?.get("expression") as? String,
-                    isDatetime = aragoniteField.type.baseType == LookmlFieldBaseType.DATETIME,
-                    subtype = aragoniteField.datatype?.lookml()
+                    lexpExpression = (aragoniteField as? DynamicDimension)?.originalDef?.get("expression") as? String,
+                    isLookmlDate = aragoniteField.type.baseType == LookmlFieldBaseType.DATETIME,
+                    datatype = aragoniteField.datatype?.lookml()
             )
 
             lexpFieldMap[name] = lexpField
@@ -72,7 +72,7 @@ class LexpHandlerImpl(
             lexpSrc: String,
             lexpCompileType: LexpHandler.LexpCompileType,
             lexpContext: LexpHandler.LexpContext,
-            generateFilter: (Field, String, String, String?) -> String
+            generateFilter: (Field, String, String?, String?) -> String
     ): LexpResult<CompileData> {
         // forSql is true here, so unsupported field types surface as Type.Unsupported errors
         // instead of compiling as null.
@@ -98,8 +98,8 @@ class LexpHandlerImpl(
                 lexpCompileType == LexpHandler.LexpCompileType.CUSTOM_DIMENSION,
                 dbTimezone,
                 queryTimezone,
-                enableWarnings = true,
-                generateFilterFn = lexpGenerateFilter
+                caseSensitive = lexpContext.explore.model.caseSensitive ?: true,
+                generateFilter = lexpGenerateFilter
         )
 
         return Compiler.compile(lexpSrc, newLexpContext)
@@ -109,7 +109,7 @@ class LexpHandlerImpl(
             lexpSrc: String,
             lexpCompileType: LexpHandler.LexpCompileType,
             lexpContext: LexpHandler.LexpContext,
-            generateFilter: (Field, String, String, String?) -> String
+            generateFilter: (Field, String, String?, String?) -> String
     ): SqlWithErrorData {
         val compileResult = compile(lexpSrc, lexpCompileType, lexpContext, generateFilter);
         val errorData: List<Map<String, String>> = when(compileResult) {
@@ -130,7 +130,7 @@ class LexpHandlerImpl(
             lexpSrc: String,
             lexpCompileType: LexpHandler.LexpCompileType,
             lexpContext: LexpHandler.LexpContext,
-            generateFilter: (Field, String, String, String?) -> String
+            generateFilter: (Field, String, String?, String?) -> String
     ): LexpHandler.LexpSqlParseResult {
         val compileResult = compile(lexpSrc, lexpCompileType, lexpContext, generateFilter);
         return compileResultToLexpSqlParseResult(compileResult)

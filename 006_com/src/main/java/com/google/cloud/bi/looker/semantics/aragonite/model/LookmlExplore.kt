@@ -149,7 +149,7 @@ abstract class LookmlExplore(override val name: String,
 
     //<editor-fold defaultstate="collapsed" desc="filters">
     abstract fun filterGenerator(errorCollector: ErrorCollector, smartQueryParams: QueryParams? = null)
-        : (Field, String, String, String) -> String
+        : (Field, String, String?, String?) -> String
 
     abstract fun generateFilter(fieldForFilter: Field,
                                 filterVal: String, queryTimezone: String?,

@@ -280,9 +280,9 @@ open class CustomizedSqlConverter(
     // Inside grouping sets the date operators are left alone; at top level each is replaced with
     // its forGroupBy variant unless that variant is the same operator.
     val nodesWithoutToChar: List<SqlNode> = if (groupingSets) {
-      nodeList
+      nodeList.filterNotNull()
     } else {
-      nodeList.map { node ->
+      nodeList.filterNotNull().map { node ->
         if (node is SqlCall &&
           node.operator is DateOperatorWithRollupability
         ) {

@@ -175,6 +175,8 @@ object LookerOperators {
   private val TYPE_ERASER = TemplatedSqlAsFunctionOperator(SqlTypeName.ANY, "\${0}")
 
   val TO_YES_NO: SqlInternalOperator = LookerOperatorsToYesNoOperator(SqlKind.OTHER, ReturnTypes.explicit(SqlTypeName.VARCHAR, 3), OperandTypes.BOOLEAN)
+  /** Reads an integer as a boolean: any value but 0 is true. */
+  val INT_TO_BOOLEAN: SqlInternalOperator = TemplatedSqlAsBooleanFunctionOperator("(\${0} <> 0)")
 
   val EMULATE_GROUPING_WITH_GROUP_ID: SqlInternalOperator = LookerOperatorsEmulateGroupingOperator(SqlKind.OTHER)
 

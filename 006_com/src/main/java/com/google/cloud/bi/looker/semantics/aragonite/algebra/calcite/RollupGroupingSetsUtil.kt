@@ -97,7 +97,7 @@ object RollupGroupingSetsUtil {
    * Builds the z___grouping expression: the sum of GROUPING over each group field of the aggregate,
    * aliased as z___grouping.
    */
-  fun zGroupingRex(aggregate: LogicalAggregate, relBuilder: RelBuilder): RexNode? {
+  fun zGroupingRex(aggregate: LogicalAggregate, relBuilder: RelBuilder): RexNode {
     // Groupings use indexes 0 until n of the new aggregate output, which are the group keys in
     // lookup order.
     val groupFieldGroupings = aggregate.groupSet.mapIndexed { idx, _ ->

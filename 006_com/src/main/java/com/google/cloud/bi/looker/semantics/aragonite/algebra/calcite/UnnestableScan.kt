@@ -11,5 +11,5 @@ class UnnestableScan(val colName: String, private val values: LogicalValues) :
     RelNode by values {
             
     // used to clone the values attribute
-    public override fun clone(): Any = values.clone()
+    public override fun clone(): Any = values.copy(values.traitSet, values.inputs)
 }

@@ -117,7 +117,7 @@ class FilterTimezoneConditionInvertRule(c: RelRule.Config) : RelRule<RelRule.Con
         // The unit is read from the second operand; a FLOOR without one is left as is.
         val floorArg = floorCall.operands.getOrNull(1)
         if (floorArg is RexLiteral && floorArg.value != null) {
-          if (filterOp.getDateType()?.getTimeUnitRange() == floorArg.value) {
+          if (filterOp.dateType?.timeUnitRange == floorArg.value) {
             return floorCall.operands.first()
           }
         }

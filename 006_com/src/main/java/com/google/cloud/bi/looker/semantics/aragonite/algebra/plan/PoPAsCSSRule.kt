@@ -518,12 +518,12 @@ class PoPAsCSSRule(c: RelRule.Config) : RelRule<PopAsCSSConfig>(c as PopAsCSSCon
         // The "${0}" placeholder is filled by dateRexNode, the single argument of this call.
         return LookerOperators.TemplatedSqlAsFunctionOperator(
                         SqlTypeName.TIMESTAMP,
-                        sql =
+                        sqlTemplate =
                         dialectHelper.sqlDateAdd(
-                                expression = "\${0}",
-                                offsetSql = "-$intervalOffset",
-                                datePart = intervalParams.interval.name,
-                                dataType =
+                                sqlOfTypeDate = "\${0}",
+                                numSql = "-$intervalOffset",
+                                interval = intervalParams.interval.name,
+                                datatype =
                                         when (dataType) {
                                             // YYYYMMDD, DATE, TIMESTAMP and EPOCH are all shifted
                                             // as timestamps; UNICODE and DATETIME keep their own
@@ -538,8 +538,8 @@ class PoPAsCSSRule(c: RelRule.Config) : RelRule<PopAsCSSConfig>(c as PopAsCSSCon
                                             // A null data type passes null through to sqlDateAdd.
                                             null -> null
                                         },
-                                dbTimeZoneContextSql = basedOnTimeFieldDef.lookmlField.dbTimezone,
-                                targetTimeZoneSql = basedOnTimeFieldDef.lookmlField.queryTimezone
+                                dbTz = basedOnTimeFieldDef.lookmlField.dbTimezone,
+                                queryTz = basedOnTimeFieldDef.lookmlField.queryTimezone
                         )
                 )
                 .let { scalarFun -> relBuilder.call(scalarFun, dateRexNode) }

@@ -17,7 +17,7 @@ import org.apache.calcite.sql.SqlAggFunction
  * Rule to replace a HLL_ACCUMULATE AGG CAL with a HLL_COMBINE AGG CAL
  * if the aggregation sits on another aggregation that already uses HLL_ACCUMULATE.
  */
-class RemapHLLAcumulateToCombine(c: Config) : RelRule<Config>(c) {
+class RemapHLLAcumulateToCombine(c: RelRule.Config) : RelRule<RelRule.Config>(c) {
 
     override fun onMatch(call: RelOptRuleCall) {
         val project = call.rel<LogicalProject>(0)

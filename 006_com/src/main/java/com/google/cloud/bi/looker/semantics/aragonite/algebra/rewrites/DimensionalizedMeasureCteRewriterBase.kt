@@ -80,7 +80,7 @@ abstract class DimensionalizedMeasureCteRewriterBase(protected open val measureF
         // A relative-change call is split into one SUM0 component per operand. Each operand is
         // then re-aggregated on its own across grouping sets, and the call is rebuilt afterwards
         // from the aggregated operands.
-        if (expr is RexCall && expr.op == LookerOperators.LookerRelativeChangeOp.INSTANCE) {
+        if (expr is RexCall && expr.op == LookerOperators.LookerRelativeChangeOp) {
           expr.operands.mapIndexed() { idx, operand ->
             if (idx == 0) {
               ExpandableProjectComponent(
@@ -128,7 +128,7 @@ abstract class DimensionalizedMeasureCteRewriterBase(protected open val measureF
       }
 
     return relBuilder.call(
-      LookerOperators.LookerRelativeChangeOp.INSTANCE,
+      LookerOperators.LookerRelativeChangeOp,
       operands)
   }
 

@@ -16,7 +16,7 @@ import org.apache.calcite.tools.RelBuilder
 class DimensionalizedMeasureCteRollupRewriter(
     private val config: FrameworkConfig,
     private val groupFields: List<String>,
-    override val measureFieldsToTypes: Map<String, LookerOperators.PoPMeasureCoupling?>,
+    override val measureFieldsToTypes: Map<String, LookerOperators.PoPMeasureCoupling>,
 ) : DimensionalizedMeasureCteRewriterBase(measureFieldsToTypes) {
 
     private fun aggregateAndProject(relBuilder: RelBuilder, projectsExpanded: List<List<ExpandableProjectComponent>>): LogicalProject {

@@ -50,7 +50,7 @@ open class RollupGroupingSetsRewriter(
   /**
    * Calculate groupingIds from groupSet to emulate GROUPING(col1, col2, ...)
    */
-  open protected fun zGroupingRex(aggregate: LogicalAggregate, relBuilder: RelBuilder): RexNode? =
+  open protected fun zGroupingRex(aggregate: LogicalAggregate, relBuilder: RelBuilder): RexNode =
     RollupGroupingSetsUtil.zGroupingRex(aggregate, relBuilder)
 
   override fun handleAggregateWithGroupSets(aggregate: LogicalAggregate): RelNode {

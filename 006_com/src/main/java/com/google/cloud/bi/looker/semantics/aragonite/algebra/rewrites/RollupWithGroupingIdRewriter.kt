@@ -25,7 +25,7 @@ class RollupWithGroupingIdRewriter(
    * Builds the z___grouping column by emulating a grouping id over the
    * cardinality of the aggregate's group set.
    */
-  override fun zGroupingRex(aggregate: LogicalAggregate, relBuilder: RelBuilder): RexNode? =
+  override fun zGroupingRex(aggregate: LogicalAggregate, relBuilder: RelBuilder): RexNode =
     relBuilder.alias(
       relBuilder.call(
         LookerOperators.EMULATE_GROUPING_WITH_GROUP_ID,

@@ -31,7 +31,7 @@ class TeradataSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHelpe
     "cv" to "string"
   )
   override val microsecondSupport: AbstractSqlDialectGenerationHelper.MicrosecondSupport =
-    object : AbstractSqlDialectGenerationHelper.MicrosecondSupport {}
+    TeradataMicrosecondSupport()
   /**
    * The lazy delegate builds the support object on first use, not while the dialect is still being
    * constructed and passed as this.
