@@ -36,8 +36,6 @@ object Aggregators {
    *
    */
   abstract class BaseAggregator {
-    private var customAggregationForReAggregation = false
-
     /**
      * Generate the group by aggregation
      *
@@ -245,7 +243,7 @@ object Aggregators {
                 emptySet()
             } else {
                 fieldSql.request.aggregateFields.mapIndexed { idx, aggName ->
-                    if (fieldSql.lookupField(aggName).isDimensionalizedMeasure) {
+                    if (fieldSql.lookupField(aggName).isDimensionalizedMeasure()) {
                         // Aggregate output columns follow the grouped fields, so aggregate i sits
                         // at ordinal i + fieldsToGroup.size; with 3 grouped fields, aggregate 0 is
                         // column 3.
@@ -493,7 +491,7 @@ object Aggregators {
             relBuilder: RelBuilder,
             fieldSql: FieldMap,
             reAggregating: Boolean = false,
-            usageContext: UsageContext
+            usageContext: UsageContext = UsageContext.SELECT
         ): AggregateFieldsResult {
             val fieldInPlace = fieldSql.lookupField(fieldName)
 
@@ -511,13 +509,13 @@ object Aggregators {
                 if (aggFields.isEmpty()) {
                     return AggregateFieldsResult(listOf(
                         fieldInPlace.lookmlField.name to fieldSql.toAggCall(fieldInPlace, fieldInPlace.selectAs, usageContext = usageContext)
-                    ), projections = emptyList())
+                    ), projectsOnTopOfAggs = emptyList())
                 }
 
                 val aggCalls = aggFields.map {
                     // Inner references use REFERENCE context rather than the caller's
                     // usageContext.
-                    it.fieldRef.lookmlField.name to fieldSql.toAggCall(it.fieldRef, selectAs = it.fieldRef.selectAs, usageContext = UsageContext.REFERENCE)
+                    it.fieldRef.lookmlField.name to fieldSql.toAggCall(it.fieldRef, alias = it.fieldRef.selectAs, usageContext = UsageContext.REFERENCE)
                 }
 
                 // Feed all the template pieces to the lambda rex template to re-aggregate later on down the line, as well
@@ -527,8 +525,8 @@ object Aggregators {
                 }
 
                 return AggregateFieldsResult(
-                    aggregateTemplates = aggCalls,
-                    projections = listOf(fieldInPlace.lookmlField.name to aggregatedRexTemplate)
+                    namedAggs = aggCalls,
+                    projectsOnTopOfAggs = listOf(fieldInPlace.lookmlField.name to aggregatedRexTemplate)
                 )
             }
 
@@ -550,24 +548,24 @@ object Aggregators {
                     RollupableAggs.rollupAgg(fieldInPlace, fieldSql).map {
                         it.lookmlField.name to
                                 // use differentiated aggregation mechanism rather than the vanilla 'reference'
-                                fieldSql.toAggCall(it, it.selectAs, isReAggregating = customAggregationForReAggregation)
+                                fieldSql.toAggCall(it, it.selectAs, requiresInlineDimMeasFilter = customAggregationForReAggregation)
                     }
                 )
             } else if (reAggregating &&
-                fieldInPlace.isDimensionalizedMeasure &&
+                fieldInPlace.isDimensionalizedMeasure() &&
                 customAggregationForReAggregation
             ) {
                 // TODO: create dimensionalized measure test to validate with
                 val (internalAggregations, externalProjections) = fieldSql.toDimensionalizedReAggregate(relBuilder, fieldInPlace)
                 AggregateFieldsResult(
-                    aggregateTemplates = internalAggregations,
-                    postAgg = false,
-                    projections = listOf(fieldInPlace.lookmlField.name to externalProjections)
+                    namedAggs = internalAggregations,
+                    requiresReAgg = false,
+                    projectsOnTopOfAggs = listOf(fieldInPlace.lookmlField.name to externalProjections)
                 )
             } else {
                 // A post-aggregation step is needed only for dimensionalized measures under custom
                 // re-aggregation; this flag also gates the COALESCE aliasing.
-                val requiresPostAggTransition = fieldInPlace.isDimensionalizedMeasure &&
+                val requiresPostAggTransition = fieldInPlace.isDimensionalizedMeasure() &&
                         customAggregationForReAggregation
 
                 // The aggregate type is read from the resolved measure, so a measure that resolves
@@ -625,11 +623,11 @@ object Aggregators {
                         )
 
                         if (res is LookerSqlParseResult.Agg) {
-                            val aggCall = fieldSql.toAggCall(res.sqlAggFunction, res.isDistinct, aggAlias = aliasedPostAggFieldName, res.aggCallArgs)
+                            val aggCall = fieldSql.toAggCall(res.sqlAggFunction, res.isDistinct, alias = aliasedPostAggFieldName, res.aggCallArgs)
                             return AggregateFieldsResult(
-                                aggregateTemplates = listOf(fieldInPlace.lookmlField.name to (dimMeasFiltersRexNode?.let { aggCall.filter(it) } ?: aggCall)),
-                                postAgg = requiresPostAggTransition,
-                                projections = postProjections
+                                namedAggs = listOf(fieldInPlace.lookmlField.name to (dimMeasFiltersRexNode?.let { aggCall.filter(it) } ?: aggCall)),
+                                requiresReAgg = requiresPostAggTransition,
+                                projectsOnTopOfAggs = postProjections
                             )
                         } else if (res is LookerSqlParseResult.AggExpression) {
                             val aggCallTemplate = res.aggsAndNames
@@ -639,8 +637,8 @@ object Aggregators {
                                     it.first to
                                         fieldSql.toAggCall(
                                             it.second.sqlAggFunction,
-                                            isDistinct = it.second.isDistinct,
-                                            aggAlias = it.first,
+                                            distinct = it.second.isDistinct,
+                                            alias = it.first,
                                             aggCallArgs = it.second.aggCallArgs
                                         ).let { aggCall ->
                                             dimMeasFiltersRexNode?.let { filter -> aggCall.filter(filter) } ?: aggCall
@@ -654,7 +652,7 @@ object Aggregators {
                             )
 
                             // Handle COALESCE alias queries and replace the table.field projections
-                            val projections = (if (needsCoalesceAliasing) {
+                            val projections: MutableList<Pair<String, LookerOperators.ResolvableRexTemplate>> = (if (needsCoalesceAliasing) {
                                 val outerCoalesceExpr = LookerOperators.RexCallTemplate.makeCall(
                                     SqlStdOperatorTable.COALESCE,
                                     materializeAggsInRex,
@@ -679,9 +677,9 @@ object Aggregators {
                                 })
                             }
                             return AggregateFieldsResult(
-                                aggregateTemplates = aggCallTemplate,
-                                postAgg = requiresPostAggTransition,
-                                projections = projections
+                                namedAggs = aggCallTemplate,
+                                requiresReAgg = requiresPostAggTransition,
+                                projectsOnTopOfAggs = projections
                             )
 
                         }
@@ -692,13 +690,13 @@ object Aggregators {
                 }
 
                 return AggregateFieldsResult(
-                    aggregateTemplates = listOf(fieldInPlace.lookmlField.name to fieldSql.toAggCall(fieldInPlace,
-                        selectAs = aliasedPostAggFieldName,
-                        isReAggregating = customAggregationForReAggregation,
+                    namedAggs = listOf(fieldInPlace.lookmlField.name to fieldSql.toAggCall(fieldInPlace,
+                        alias = aliasedPostAggFieldName,
+                        requiresInlineDimMeasFilter = customAggregationForReAggregation,
                         usageContext = usageContext
                     )),
-                    postAgg = requiresPostAggTransition,
-                    projections = postProjections
+                    requiresReAgg = requiresPostAggTransition,
+                    projectsOnTopOfAggs = postProjections
                 )
             }
         }
@@ -718,7 +716,7 @@ object Aggregators {
       aggRexFilters: List<FieldMap.RexJsonFilterDef>
     ): AggregateFieldsResult {
       var requiresReAgg = false
-      var projects = emptyList<RexNode>()
+      var projects = emptyList<Pair<String, LookerOperators.ResolvableRexTemplate>>()
       val aggNames = (fieldSql.request.aggregateFields + aggFieldFilters).toSet()
       val aggs =
         if (fieldSql.request.aggregateFields.isEmpty() && aggFieldFilters.isEmpty() && aggRexFilters.isEmpty()) {
@@ -761,8 +759,7 @@ object Aggregators {
                 fieldSql.toAggCall(
                   it.fieldRef,
                   it.fieldRef.lookmlField.name,
-                  reAggregating = null,
-                  customAggregation = this.customAggregationForReAggregation,
+                  requiresInlineDimMeasFilter = this.customAggregationForReAggregation,
                   usageContext = UsageContext.FILTER
                 )
               }
@@ -920,7 +917,7 @@ object Aggregators {
       }
       val fieldsToGroupSelectAs = fieldSql.request.fieldsToGroup.map { fieldSql.lookupField(it).selectAs }
 
-      val allDimensionsSelectAs = fieldsToGroupSelectAs + aggFieldPosses.filter { it.isDimensionalizedMeasure }
+      val allDimensionsSelectAs = fieldsToGroupSelectAs + aggFieldPosses.filter { it.isDimensionalizedMeasure() }
           .map { nameForDimensionInDimMeas(fieldSql, it) }
 
       // The first level includes the dimensionalized-measure dimensions, so it has more grouping
@@ -929,7 +926,7 @@ object Aggregators {
       val groupingSetValsForNextLevel = groupingIdsForFieldSubsets(fieldSql.request, fieldSql.request.fieldsToGroup)
 
       val aggCallResults = aggregateFields.map { item ->
-        if (fieldSql.lookupField(item).isDimensionalizedMeasure) {
+        if (fieldSql.lookupField(item).isDimensionalizedMeasure()) {
           //  Note, this refers to the Group by fields, which *should* represent all real dimensions
           toAggCall(item, relBuilder, fieldSql, true)
         } else {
@@ -974,7 +971,7 @@ object Aggregators {
         }
       }
 
-      val dimAggIndexes = aggFieldPosses.mapIndexedNotNull { index, it -> if (it.isDimensionalizedMeasure) index else null }.toSet()
+      val dimAggIndexes = aggFieldPosses.mapIndexedNotNull { index, it -> if (it.isDimensionalizedMeasure()) index else null }.toSet()
 
       // Now actually build the aggregate
       val (_, groupKeyNode) = groupKeyNode(fieldSql, relBuilder, true)
@@ -982,12 +979,12 @@ object Aggregators {
       // the intermediate column can be dropped from the output.
       val aggCalls = aggCallResults.flatMap { res -> res.namedAggs.map { it to res.projectsOnTopOfAggs.isNotEmpty() } }
       val minGroupingAggs = aggFieldPosses.mapNotNull {
-        if (it.isDimensionalizedMeasure) {
+        if (it.isDimensionalizedMeasure()) {
           relBuilder.aggregateCall(SqlStdOperatorTable.MIN, relBuilder.field(groupingNameForAgg(it)))
         } else null
       }
       val maxGroupingAggs = aggFieldPosses.mapNotNull {
-        if (it.isDimensionalizedMeasure) {
+        if (it.isDimensionalizedMeasure()) {
           relBuilder.aggregateCall(SqlStdOperatorTable.MAX, relBuilder.field(groupingNameForAgg(it)))
         } else null
       }
@@ -1001,13 +998,13 @@ object Aggregators {
         relBuilder.push(withoutTheProjectFilterProjectSandwich)
       }
       // Second pass, now to filter out rows and rows being filtered out that aren't true
-      val isARealRowCondition = relBuilder.and(aggFieldPosses.filter { it.isDimensionalizedMeasure }.mapIndexed { idx, _ ->
+      val isARealRowCondition = relBuilder.and(aggFieldPosses.filter { it.isDimensionalizedMeasure() }.mapIndexed { idx, _ ->
         val minGroupingAgg = relBuilder.field(idx + aggCalls.size + fieldSql.request.fieldsToGroup.size)
         // Keeps the row only when the smallest grouping value for the measure is below 2, so at
         // least one input row carried this measure's dimension in its grouping.
         relBuilder.call(SqlStdOperatorTable.LESS_THAN, minGroupingAgg, relBuilder.literal(2))
       })
-      val aggregateWasNotFilteredCondition = relBuilder.and(aggFieldPosses.filter { it.isDimensionalizedMeasure }.mapIndexed { idx, _ ->
+      val aggregateWasNotFilteredCondition = relBuilder.and(aggFieldPosses.filter { it.isDimensionalizedMeasure() }.mapIndexed { idx, _ ->
         val maxGroupingAgg = relBuilder.field(idx + aggCalls.size + fieldSql.request.fieldsToGroup.size + minGroupingAggs.size)
         // Keeps the row only when the largest grouping value for the measure is above 0, so not
         // every input row came from the fully grouped level.
@@ -1061,7 +1058,7 @@ object Aggregators {
       //   FILTER ((cond1 AND cond2) OR grouping(dim_meas_1) = 0 OR grouping(dim_meas_2) = 0 OR ...)
       if (aggFiltersForBaseAggregator.isNotEmpty()) {
         val aggFields = fieldSql.request.aggregateFields.map { fieldSql.lookupField(it) }
-        val dimMeas = aggFields.filter { it.isDimensionalizedMeasure }
+        val dimMeas = aggFields.filter { it.isDimensionalizedMeasure() }
         // With no dimensionalized measures this OR has no operands, so the widened filter relies
         // on how RelBuilder treats an empty OR.
         val rexForDimMeasAndNotGroupingLevel = relBuilder.or(
@@ -1310,7 +1307,7 @@ object Aggregators {
       // part of the grouped fields)
       val dimensionalizedMeasures = fieldSql.request.aggregateFields
             .map { fieldSql.lookupField(it) }
-            .filter { it.isDimensionalizedMeasure }
+            .filter { it.isDimensionalizedMeasure() }
       return AggregateFieldsResult(
         aggs, requiresReagg,
         projects + dimensionalizedMeasures.map {

@@ -41,10 +41,10 @@ class ExplicitLookerAliasHandlingVisitor(
         if (isTopNodeForAliasContext) {
           // Fields are recorded only when the scan itself is the top node. Otherwise the wrapping
           // ancestor records its own row type instead.
-          initialFieldList.addAll(scan.table.rowType.fieldNames.map { "$alias.$it" })
+          initialFieldList.addAll(scan.table!!.rowType.fieldNames.map { "$alias.$it" })
         }
         val explicitlyAliasedTableScan =
-          ExplicitlyAliasedTableScan(scan.cluster, scan.traitSet, scan.table, alias)
+          ExplicitlyAliasedTableScan(scan.cluster, scan.traitSet, scan.table!!, alias)
         relIdToAliasMap[explicitlyAliasedTableScan.id] = alias
         return explicitlyAliasedTableScan
       }

@@ -1970,6 +1970,26 @@ open class FieldMap(
     return RexHelper.toRex(this.relBuilder, rexJsonDef.rexMap, fieldRexHash)
   }
 
+  /** The condition of a filter on a measure, over the measure's aggregated column. */
+  fun toAggregateConditionRex(fieldName: String, conditionDef: ConditionDef?): RexNode {
+    val p = lookupField(fieldName)
+    return generateConditionRex(p, conditionDef, relBuilder.field(p.selectAs))
+  }
+
+  /**
+   * A dimensionalized measure aggregated again: its aggregate with its filters inside, and the
+   * projection of that aggregate's column above the aggregation.
+   */
+  internal fun toDimensionalizedReAggregate(
+    relBuilder: RelBuilder,
+    fieldInPlace: FieldInPlace,
+  ): Pair<List<Pair<String, RelBuilder.AggCall>>, LookerOperators.ResolvableRexTemplate> {
+    val alias = fieldInPlace.selectAs
+    val aggCall = toAggCall(fieldInPlace, alias, requiresInlineDimMeasFilter = true)
+    return listOf(fieldInPlace.lookmlField.name to aggCall) to
+      LookerOperators.LambdaRexTemplate { builder -> builder.field(alias) }
+  }
+
   fun toDimensionalConditionRex(
     fieldName: String,
     conditionDef: ConditionDef?

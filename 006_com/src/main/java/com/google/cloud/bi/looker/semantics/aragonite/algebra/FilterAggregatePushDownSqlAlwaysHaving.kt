@@ -134,7 +134,6 @@ class FilterAggregatePushDownSqlAlwaysHaving(
               fieldMap.parseLookerSql(
                 sqlForParseAsTemplateSqlWithRefs,
                 fieldMap.explore.baseViewName,
-                relBuilder.peek(),
                 ALWAYS_HAVING_ALIAS
               )
             } catch (_: FieldMap.CannotParseToRel) {

@@ -338,7 +338,7 @@ object FilterTranslator {
     // translation.
     val fromHtRepr =
       conditionDef.htConditionHashDefs?.let {
-        translateConditionHashForField(field, relBuilder, it, fieldRex, dialectHelper)
+        translateConditionHashForField(field, relBuilder, it.withoutNullValues(), fieldRex, dialectHelper)
       }
     if (fromHtRepr != null) {
       return fromHtRepr
@@ -426,9 +426,9 @@ object FilterTranslator {
     // Equal condition defs, including both null, are never a strict subset of each other.
     if (conditionDefMaybeSubset == conditionDefMaybeSuperset) return false
     val htConditionDefMaybeSubset: List<Map<String, String>> =
-      conditionDefMaybeSubset?.htConditionHashDefs ?: return false
+      conditionDefMaybeSubset?.htConditionHashDefs?.withoutNullValues() ?: return false
     val htConditionDefMaybeSuperset: List<Map<String, String>> =
-      conditionDefMaybeSuperset?.htConditionHashDefs ?: return false
+      conditionDefMaybeSuperset?.htConditionHashDefs?.withoutNullValues() ?: return false
     // Only single filters are compared; composite filters are not handled here.
     if (
     (htConditionDefMaybeSubset.size > 1) ||
@@ -488,7 +488,7 @@ object FilterTranslator {
    */
   fun extractMinimalFilterRange(request: Request): Long {
     return request.conditionDefs.values
-      .flatMap { it.htConditionHashDefs ?: listOf() }
+      .flatMap { it.htConditionHashDefs?.withoutNullValues() ?: listOf() }
       .map {
         if (it.containsKey("epoch")) {
           val isLt = it["comparator"] == "<" || it["comparator"] == "<="
@@ -1358,3 +1358,7 @@ object FilterTranslator {
    */
   private class UnparseableFilter : RuntimeException()
 }
+
+/** A condition hash with its null values left out, as the translation reads it. */
+private fun List<Map<String, String?>>.withoutNullValues(): List<Map<String, String>> =
+  map { hash -> hash.mapNotNull { (key, value) -> value?.let { key to it } }.toMap() }

@@ -25,7 +25,7 @@ object HTToCalciteAdapter {
             calciteWriterInfo.jsonDataSource,
             calciteWriterInfo.dialectHelper,
             calciteWriterInfo.tracker,
-            calciteWriterInfo.getInformationSchema(),
+            calciteWriterInfo.informationSchema,
         )
 
     /**
@@ -76,7 +76,7 @@ object HTToCalciteAdapter {
                         d["driver"].asString,
                     )
                     try {
-                        JdbcSchema.create(rootSchema, "looker", operand)
+                        JdbcSchema.create(rootSchema, "looker", operand as Map<String, Any>)
                     } catch (e: Exception) {
                         // Only failures caused by an SQLException, directly or one level deeper,
                         // are turned into a null schema. Any other exception is rethrown.
@@ -130,7 +130,7 @@ object HTToCalciteAdapter {
         dialectHelper: SqlDialectGenerationHelper,
         overrideClock: Clock? = null,
     ): LookmlSchema? {
-        val cacheKey = informationSchema.getCacheKey()
+        val cacheKey = informationSchema.cacheKey
         val now = (overrideClock?.let { Instant.now(it) } ?: Instant.now()).toEpochMilli()
         // With a cache key, reuse the last schema if it has the same key and was built
         // within the last memoizeForMillis.

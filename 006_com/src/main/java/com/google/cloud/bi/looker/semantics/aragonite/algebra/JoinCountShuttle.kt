@@ -15,6 +15,6 @@ class JoinCountShuttle(private val expectedJoinCount: Int) : SqlShuttle() {
     if (call is SqlJoin && call.joinType == JoinType.CROSS && expectedJoinCount > 1) {
       throw SqlVisitor.LookerShouldNotParse()
     }
-    return super.visit(call)
+    return super.visit(call)!!
   }
 }

@@ -163,7 +163,7 @@ class ProjectNormalizer(
                     relBuilder,
                     callWithDateOp.operands.first()!!
             )
-        } else if (dateOperator.isToCharSelect() && transformDateSelectsToStrings && forceDateTypeMatches) {
+        } else if (dateOperator.isToCharSelect && transformDateSelectsToStrings && forceDateTypeMatches) {
             // Keep the original types for string selects when types must match
             val originalOperator = dateOperator.withTypesPreserved()
             // This is a checked cast: a withTypesPreserved result that isn't a SqlOperator throws

@@ -39,7 +39,7 @@ object RollupableAggs {
         // aggregates; any other referenced measure is returned unchanged as a single field.
         fun handleAggComponent(fieldNameOfAgg: String): List<FieldInPlace> {
             val aggPos = fieldSql.lookupField(fieldNameOfAgg)
-            return if (aggPos.isRollupableAgg()) {
+            return if (aggPos.isRollupableAgg) {
                 rollupAgg(aggPos, fieldSql)
             } else {
                 listOf(aggPos)
@@ -94,14 +94,14 @@ object RollupableAggs {
                             name = aggFieldInPlace.lookmlField.name + "__sum",
                             aggregateType = AggregateType.SUM
                         ),
-                        selectAs = selectAsForAvgNum(aggFieldInPlace)
+                        explicitAlias = selectAsForAvgNum(aggFieldInPlace)
                     ),
                     aggFieldInPlace.copy(
                         lookmlField = aggFieldInPlace.lookmlField.copy(
                             name = aggFieldInPlace.lookmlField.name + "__count",
                             aggregateType = AggregateType.COUNT
                         ),
-                        selectAs = selectAsForAvgDenom(aggFieldInPlace)
+                        explicitAlias = selectAsForAvgDenom(aggFieldInPlace)
                     )
                 )
             }
@@ -118,7 +118,7 @@ object RollupableAggs {
                             name = aggFieldInPlace.lookmlField.name + "__hll",
                             aggregateType = AggregateType.ROLLUPABLE_COUNT_DISTINCT
                         ),
-                        selectAs = aggFieldInPlace.selectAs + "__hll"
+                        explicitAlias = aggFieldInPlace.selectAs + "__hll"
                     )
                 )
             }
@@ -136,7 +136,7 @@ object RollupableAggs {
         fieldSql: FieldMap
     ): Boolean {
         // Any type that isRollupableAgg rejects is not rollupable, whatever its SQL.
-        if (!aggFieldInPlace.isRollupableAgg()) {
+        if (!aggFieldInPlace.isRollupableAgg) {
             return false
         }
         // Handle special-case EXPRESSION types that:
@@ -255,7 +255,7 @@ object RollupableAggs {
                         null
                     } else {
                         val refAggFieldPos = fieldSql.lookupField(agg.lookerFieldName)
-                        if (refAggFieldPos.isRollupableAgg()) {
+                        if (refAggFieldPos.isRollupableAgg) {
                             // Nested deRollup always uses the default alias, so a referenced
                             // AVERAGE is emitted under its own selectAs.
                             deRollup(refAggFieldPos, relBuilder, fieldSql)

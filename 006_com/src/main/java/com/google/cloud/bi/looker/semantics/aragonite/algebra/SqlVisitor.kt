@@ -8,6 +8,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.algebra.calcite.ToSql
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.ExploreDef
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Request
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGenerationHelper
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Type
 import com.google.cloud.bi.looker.semantics.tracker.Tracker
 import kotlin.jvm.internal.Ref
 import org.apache.calcite.rel.RelHomogeneousShuttle
@@ -134,8 +135,9 @@ class SqlVisitor(
   }
 
   /**
-   * The base view, then each active join in dependency order, each view read as the columns its
-   * fields name; a join's condition is its own SQL.
+   * The base view's table, then each active join's table in dependency order joined on its own
+   * SQL. The fields' SQL is written over these tables as it is (see [FieldMap.toRex]), so the
+   * whole query reads them in one FROM clause.
    */
   private fun baseTableAndJoins(
     request: Request,
@@ -143,12 +145,12 @@ class SqlVisitor(
     relIdToView: MutableMap<Int, String>,
   ): RelNode {
     val baseView = explore.views.find { it.name == request.baseView } ?: throw InvalidField(request.baseView)
-    val baseRel = CalciteUtils.defaultProjectionFromViewDef(relBuilder, baseView, calciteFrameworkConfig)
+    val baseRel = CalciteUtils.createAsIsRelForView(relBuilder, baseView, calciteFrameworkConfig)
     relIdToView[baseRel.id] = baseView.name
     relBuilder.push(baseRel)
     for (join in request.dependencyOrderedActiveJoins) {
       val view = explore.views.find { it.name == join.viewName } ?: throw InvalidField(join.viewName)
-      val joinedRel = CalciteUtils.defaultProjectionFromViewDef(relBuilder, view, calciteFrameworkConfig)
+      val joinedRel = CalciteUtils.createAsIsRelForView(relBuilder, view, calciteFrameworkConfig)
       relIdToView[joinedRel.id] = view.name
       relBuilder.push(joinedRel)
       val condition = join.sqlOn?.let {

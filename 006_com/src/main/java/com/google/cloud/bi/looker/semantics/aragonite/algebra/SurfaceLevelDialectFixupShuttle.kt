@@ -126,8 +126,9 @@ class SurfaceLevelDialectFixupShuttle(
         constVal?.let {
           DateOperatorWithRollupability(
             it,
-            isDdt = true,
+            preserveTypes = true,
             dialectHelper = visitor.dialectHelper,
+            dataType = tzOp.dataType,
           )
         }
       }

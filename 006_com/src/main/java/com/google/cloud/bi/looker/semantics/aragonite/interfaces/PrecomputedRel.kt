@@ -10,7 +10,7 @@ interface PrecomputedRel : QueryPayload {
    * A map from the expressions used in the SELECT statement to
    * aliases for the corresponding columns.
    */
-  fun getFieldAliases(): Map<String, String>
+  val fieldAliases: Map<String, String>
 
   /**
    * The RelNode which corresponds to this query.

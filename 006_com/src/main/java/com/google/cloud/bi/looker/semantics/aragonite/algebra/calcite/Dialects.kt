@@ -114,7 +114,7 @@ object Dialects {
       "amazonaurora",
       "googlecloudsql",
       "clustrix",
-      "mysql_8" -> object : SqlDialect(context) {}
+      "mysql_8" -> DialectsDialectHelperToCalcite21(context)
       "msazuresql",
       "mssql_2008",
       "mssql_2012",

@@ -281,7 +281,9 @@ object LookerOperators {
    *
    * Delegates type inference and unparsing to a [TemplatedSqlAsFunctionOperator].
    */
-  class TemplatedSqlAsFunctionAgg(returnType: SqlTypeName, sqlTemplate: String) : SqlAggFunction("templatedAggTo_$returnType", null, SqlKind.OTHER, null, null, null, SqlFunctionCategory.USER_DEFINED_FUNCTION, false, false, Optionality.FORBIDDEN) {
+  // The template is part of the name: operators are equal by name, and two aggregates with other
+  // templates over the same inputs must not be merged into one.
+  class TemplatedSqlAsFunctionAgg(returnType: SqlTypeName, sqlTemplate: String) : SqlAggFunction("templatedAggTo_${returnType}_${DigestUtils.md5Hex(sqlTemplate).take(12)}", null, SqlKind.OTHER, null, null, null, SqlFunctionCategory.USER_DEFINED_FUNCTION, false, false, Optionality.FORBIDDEN) {
     private val op = TemplatedSqlAsFunctionOperator(returnType, sqlTemplate, false)
 
     override fun inferReturnType(opBinding: SqlOperatorBinding): RelDataType {
