@@ -32,7 +32,17 @@ import com.google.common.base.Preconditions
 import java.util.Locale
 
 @Suppress("TooManyFunctions", "LargeClass")
-class SmartQueryParams : QueryParams {
+class SmartQueryParams(
+  val explore: PreparedLookmlExplore,
+  private val simpleQueryParams: QueryParams,
+  private val internalParams: QueryInternalParameters,
+  private val errorCollector: ErrorCollector,
+  private val lexpHandler: LexpHandler,
+  precomputedLiquidRequiredFieldMap: Map<String, Set<String>>? = null,
+  private val timeParser: TimeParseForLiquid? = null,
+  private val dbConnection: Any? = null,
+  private val autogenPrimaryKeysEnabled: Boolean = false,
+) : QueryParams {
   companion object {
     /**
      * Reserved user attribute for querying from different timezones.
@@ -56,7 +66,7 @@ class SmartQueryParams : QueryParams {
       errorCollector: ErrorCollector,
       filtersInQuery: Map<String, String> = emptyMap()
     ): Map<String, String>? {
-      val conditionallyFilter = explore.getConditionallyFilter() ?: return null
+      val conditionallyFilter = explore.exploreProperties.conditionallyFilter ?: return null
 
       // Any listed unless field present in the query cancels the conditional filter; unknown names
       // are reported and count as absent, so one bad name never cancels it.
@@ -65,7 +75,7 @@ class SmartQueryParams : QueryParams {
           filtersInQuery.containsKey(f)
         } ?: run {
           errorCollector.addIssueFromTemplate(ErrorTemplate.CONDITIONALLY_FILTER_UNKNOWN_FIELD,
-            explore.getExploreFileAndLineNumber(), listOf(f)
+            explore.exploreFileAndLineNumber, listOf(f)
           )
           false
         }
@@ -85,7 +95,7 @@ class SmartQueryParams : QueryParams {
         conditionallyFilter.filterMap.mapNotNull { (fieldName, filterVal) ->
           explore.getField(fieldName)?.let { fieldName to filterVal } ?: run {
             errorCollector.addIssueFromTemplate(
-              ErrorTemplate.CONDITIONALLY_FILTER_UNKNOWN_FIELD, explore.getExploreFileAndLineNumber(), listOf(fieldName)
+              ErrorTemplate.CONDITIONALLY_FILTER_UNKNOWN_FIELD, explore.exploreFileAndLineNumber, listOf(fieldName)
             )
             null
           }
@@ -137,164 +147,26 @@ class SmartQueryParams : QueryParams {
   
 }
 
-  /**
-   * Not initialized at construction; reading any lateinit property here before it is assigned
-   * throws UninitializedPropertyAccessException, so every such property must be set before the
-   * first read.
-   */
-  lateinit var explore: PreparedLookmlExplore
-
-  private lateinit var simpleQueryParams: QueryParams
-
-  private lateinit var internalParams: QueryInternalParameters
-
-  private lateinit var errorCollector: ErrorCollector
-
-  private lateinit var lexpHandler: LexpHandler
-
-  /**
-   * Nullable rather than lateinit, so a missing time parser is a legal state and readers must
-   * handle null.
-   */
-  private var timeParser: TimeParseForLiquid? = null
-
-  private var dbConnection: Any? = null
-
-  private var autogenPrimaryKeysEnabled: Boolean = false
-
-  private lateinit var allFields: Set<String>
-
-  /**
-   * A LinkedHashSet keeps the order in which fields were requested and drops repeated names.
-   */
-  private lateinit var originalRequestedFields: LinkedHashSet<String>
-
-  private lateinit var resultSorts: List<QueryParams.Sort>
-
-  private lateinit var provisionallyGroupedFields: List<String>
-
-  private lateinit var provisionallyUngroupedFields: List<String>
-
-  private lateinit var provisionalAggregateFields: List<String>
-
-  private lateinit var tableCalcSorts: List<QueryParams.Sort>
-
-  private lateinit var mainSorts: List<QueryParams.Sort>
-
-  private var isNdtSourceQuery: Boolean = false
-
-  private var isAggregateTableSourceQuery: Boolean = false
-
-  /**
-   * Typed as Lazy<*>, so the held value is computed on first access and has to be cast by whoever
-   * reads it.
-   */
-  private lateinit var userAccessibleFieldMapDelegate: Lazy<*>
-
-  private var queryTimezone: String? = null
-
-  /**
-   * Keyed by a field that is required but not visible, with the value naming the field that
-   * requires it.
-   */
-  private lateinit var invisibleRequiredFieldsToRequiringField: Map<String, String>
-
-  private lateinit var invisibleAggSorts: Collection<String>
-
-  private lateinit var fields: List<String>
-
-  private lateinit var visibleSelectFields: Collection<String>
-
-  private lateinit var pivots: List<String>
-
-  private lateinit var subtotals: List<String>
-
-  private lateinit var sorts: List<QueryParams.Sort>
-
-  private lateinit var filters: Map<String, String>
-
-  private lateinit var filterRexNodes: List<String>
-
-  private lateinit var fillFields: List<String>
-
-  private lateinit var turtles: Map<String, DimensionalizedMeasure>
-
-  private lateinit var pivotSorts: List<QueryParams.Sort>
-
-  private var allowLargeResults: Boolean = false
-
-  private var pivotInSql: Boolean = false
-
-  private lateinit var accessFilterConditions: Map<String, List<ConditionDef>>
-
-  private lateinit var fieldManager: QueryParamsFieldManager
-
-  private lateinit var dynamicFieldMap: Map<String, Field>
-
-  private lateinit var dynamicQueryMap: Map<String, DynamicQuery>
-
-  //Map of dimensional or parent alias to the original alias
-  private lateinit var aliasMap: Map<String, String>
-
-  //Map of field to fields that depend on that field for liquid
-  private lateinit var liquidRequiredFieldMap: Map<String, Set<String>>
-
-  /**
-   * Indicates whether the grand total option should be added to the query.
-   */
-  private var total: Boolean = false
-
-  /**
-   * Specifies how the backend calculates row totals.
-   */
-  private var rowTotal: QueryParams.RowTotalKind? = null
-
-  private lateinit var addedParams: AddedParams
-
-  private lateinit var tableCalcDefinitions: List<Map<String, Any>>
-
-  /**
-   * Written as kotlin.Lazy, which is the same type as the Lazy used by the other delegates.
-   */
-  private lateinit var computeDependencyLiquidRendererDelegate: kotlin.Lazy<*>
-
-  private lateinit var filterDefsDelegate: Lazy<*>
-
-  private lateinit var fieldSetDelegate: Lazy<*>
-
-  private lateinit var filterExpressionUsedFieldsDelegate: Lazy<*>
-
-  /**
-   * Null means the pair has not been computed yet; once set, it is reused instead of being
-   * rebuilt.
-   */
-  private var timeBasedFieldsMemo: Pair<Map<String, ActiveField>, List<String>>? = null
-
-  private lateinit var activeFilterOnlyFieldsDelegate: Lazy<*>
-
-  private lateinit var lookedUpQueries: Set<String>
-
-  private lateinit var pivotVisibleFieldsDelegate: Lazy<*>
 
   private val allFields: Set<String>
 
   // The original set of fields requested.
   private val originalRequestedFields = LinkedHashSet(explore.expandFieldList(simpleQueryParams.fields, null))
 
-  private val resultSorts: List<QueryParams.Sort>
+  val resultSorts: List<QueryParams.Sort>
 
   private val provisionallyGroupedFields: List<String>
 
   private val provisionallyUngroupedFields: List<String>
 
-  private val provisionalAggregateFields: List<String>
+  val provisionalAggregateFields: List<String>
 
-  private val tableCalcSorts: List<QueryParams.Sort>
+  val tableCalcSorts: List<QueryParams.Sort>
 
   private val mainSorts: List<QueryParams.Sort>
 
   // True when this query is run on behalf of a chain of auxiliary queries.
-  private val isNdtSourceQuery = internalParams.namedAuxiliaryQueryRequiringChain.isNotEmpty()
+  val isNdtSourceQuery = internalParams.namedAuxiliaryQueryRequiringChain.isNotEmpty()
 
   /**
    * Aggregate-table source queries skip the explore's always_filter, unless backwards-compatible
@@ -305,8 +177,8 @@ class SmartQueryParams : QueryParams {
   // Fields of the explore that the user may access, excluding internal fields.
   private val userAccessibleFieldMap: Map<String, LookmlField> by lazy {
     // Lazy so the access check runs only once and only when dynamic fields need it.
-    explore.getFieldMap().filter { (_, field) ->
-      explore.fieldIsAccessible(field.name, internalParams.userAttributeMap) && !field.isInternal()
+    explore.fieldMap.filter { (_, field) ->
+      explore.fieldIsAccessible(field.name, internalParams.userAttributeMap) && !field.isInternal
     }
   }
 
@@ -348,35 +220,35 @@ class SmartQueryParams : QueryParams {
 
   override val fillFields: List<String>
 
-  private val turtles: Map<String, DimensionalizedMeasure>
+  val turtles: Map<String, DimensionalizedMeasure>
 
-  private val pivotSorts: List<QueryParams.Sort>
+  override val pivotSorts: List<QueryParams.Sort>
 
   override val allowLargeResults: Boolean
 
   override val pivotInSql: Boolean
 
   // Access filter conditions applied to this query.
-  private val accessFilterConditions: Map<String, List<ConditionDef>>
+  val accessFilterConditions: Map<String, List<ConditionDef>>
 
   private val fieldManager: QueryParamsFieldManager
 
-  private val dynamicFieldMap: Map<String, Field>
+  val dynamicFieldMap: Map<String, Field>
 
   private val dynamicQueryMap: Map<String, DynamicQuery>
 
-  private val aliasMap: Map<String, String>
+  val aliasMap: Map<String, String>
 
-  private val liquidRequiredFieldMap: Map<String, Set<String>>
+  internal val liquidRequiredFieldMap: Map<String, Set<String>>
 
   override val total: Boolean
 
   override val rowTotal: QueryParams.RowTotalKind?
 
   // Additional components computed during initialization.
-  private val addedParams: AddedParams
+  val addedParams: AddedParams
 
-  private val tableCalcDefinitions: List<Map<String, Any?>>
+  val tableCalcDefinitions: List<Map<String, Any?>>
 
   /**
    * Init order matters: the timezone is needed by access filters and dynamic fields, filters must
@@ -398,22 +270,22 @@ class SmartQueryParams : QueryParams {
 
     // Initialize dynamic fields and table calcs
     val dynamicManager = DynamicFieldManager(explore, queryTimezone, errorCollector, internalParams, lexpHandler, userAccessibleFieldMap, getDynamicFields(), simpleQueryParams)
-    val dynamicFieldMap = dynamicManager.getDynamicFieldMap().toMutableMap()
+    val dynamicFieldMap = dynamicManager.dynamicFieldMap.toMutableMap()
 
     // Initialize field management (aliases and dynamic field merging)
     fieldManager = QueryParamsFieldManager(explore, simpleQueryParams.fieldAliases, dynamicFieldMap)
-    aliasMap = fieldManager.getAliasMap()
-    this.dynamicFieldMap = fieldManager.getDynamicFieldMap()
-    dynamicQueryMap = dynamicManager.getDynamicQueryMap()
+    aliasMap = fieldManager.aliasMap
+    this.dynamicFieldMap = fieldManager.dynamicFieldMap
+    dynamicQueryMap = dynamicManager.dynamicQueryMap
 
-    tableCalcDefinitions = dynamicManager.getTableCalcDefinitions()
-    dynamicManager.getTableCalcDefs()
+    tableCalcDefinitions = dynamicManager.tableCalcDefinitions
+    dynamicManager.tableCalcDefs
     fieldManager.detectDuplicateFieldNameError(errorCollector)
 
     // Initialize all sort parameters
-    tableCalcSorts = dynamicManager.getTableCalcSorts()
+    tableCalcSorts = dynamicManager.tableCalcSorts
     val queryTableCalcSorts = tableCalcSorts
-    mainSorts = dynamicManager.getMainSorts()
+    mainSorts = dynamicManager.mainSorts
     visibleSelectFields = initVisibleSelectFields()
 
     // Use the precomputed liquid field dependencies when given.
@@ -459,11 +331,11 @@ class SmartQueryParams : QueryParams {
 
     // The flag tells sort normalization whether every dimension is pivoted.
     val sortsNormalized = initSortsNormalized(simpleQueryParams, provisionalPivots.containsAll(fieldsBasedOnDimensions))
-    this.allowLargeResults = initLargeResults(simpleQueryParams, provisionalPivots, dynamicManager.getTableCalcDefs())
+    this.allowLargeResults = initLargeResults(simpleQueryParams, provisionalPivots, dynamicManager.tableCalcDefs)
 
     // Populate invisibleAggSorts
     invisibleAggSorts = sortsNormalized.mapNotNull { sort ->
-      getField(sort.field)?.takeIf { it.isMeasure() && !fieldsBasedOnMeasures.contains(sort.field) }?.let { sort.field }
+      getField(sort.field)?.takeIf { it.isMeasure && !fieldsBasedOnMeasures.contains(sort.field) }?.let { sort.field }
     }
 
     val fieldGrouping = handleCancelGrouping(fieldsBasedOnMeasures, fieldsBasedOnDimensions, provisionalPivots,
@@ -504,7 +376,7 @@ class SmartQueryParams : QueryParams {
     this.resultSorts = if (queryTableCalcSorts.isNotEmpty()) sorts.filterNot { it in defaultSort } else sorts
     // Total is forced on when any selected field forces a total; setForcedTotal records only the
     // case the user did not ask for.
-    this.total = simpleQueryParams.total || fields.any { explore.getFieldMap()[it]?.forcesTotal() == true }
+    this.total = simpleQueryParams.total || fields.any { explore.fieldMap[it]?.forcesTotal() == true }
     initializingAddedParams.setForcedTotal(!simpleQueryParams.total && total)
     this.rowTotal = initRowTotal(simpleQueryParams)
     // Build the turtles structure.
@@ -565,12 +437,12 @@ class SmartQueryParams : QueryParams {
     } else {
       val refs = LinkedHashSet<String>()
       // Only references are collected; the first callback ignores the other parsed parts.
-      LookerRefParser.parse(filterExpression, { }, onRef = { ref, _ -> refs.add(ref) })
+      LookerRefParser.parse(filterExpression, { }, onVariable = { ref, _ -> refs.add(ref) })
       refs
     }
   }
 
-  private val activeFilterOnlyFields: Set<LookmlField> by lazy {
+  val activeFilterOnlyFields: Set<LookmlField> by lazy {
     val ret = LinkedHashSet<LookmlField>()
     forEachField { field ->
       if (field.isFilterOnly() && filters.containsKey(field.name)) {
@@ -583,30 +455,11 @@ class SmartQueryParams : QueryParams {
   private val lookedUpQueries: MutableSet<String> = LinkedHashSet()
 
   // Pivots, without the invisible fields that only other fields require.
-  private val pivotVisibleFields: List<String> by lazy {
+  val pivotVisibleFields: List<String> by lazy {
     // Drops pivots that were added only because another field requires them, unless the user also
     // selected them.
     pivots.filterNot { invisibleRequiredFieldsToRequiringField.containsKey(it) && !visibleSelectFields.contains(it) }
   }
-
-  val resultSorts: List<QueryParams.Sort>
-
-  val provisionalAggregateFields: List<String>
-
-  /** Sorts that require table calculations to apply. */
-  val tableCalcSorts: List<QueryParams.Sort>
-
-  val isNdtSourceQuery: Boolean
-
-  /**
-   * Lazy, so the access filter over all explore fields runs only when first needed.
-   */
-  private val userAccessibleFieldMap: Map<String, Field> by lazy {
-    explore.fields.filterValues { it.isUserAccessible(explore) }
-  }
-
-  /** Invisible required field names to the field name that requires them. */
-  private val invisibleRequiredFieldsToRequiringField: Map<String, String>
 
   /**
    * Look at user-provided query timezone settings and determine the actual timezone to be used.
@@ -742,7 +595,7 @@ class SmartQueryParams : QueryParams {
                     fileAndLineNum,
                     listOf(explore.dialectHelper.dialectName()),
                     aggField.baseField.name,
-                    dynamic = aggField.baseField.dynamic
+                    forceUserland = aggField.baseField.dynamic
                 )
                 null
               }
@@ -752,7 +605,7 @@ class SmartQueryParams : QueryParams {
                     ErrorTemplate.FIELD_CANNOT_BE_CALCULATED_DUE_TO_FANOUT,
                     fileAndLineNum,
                     listOf(aggField.label),
-                    dynamic = aggField.baseField.dynamic
+                    forceUserland = aggField.baseField.dynamic
                 )
                 null
               }
@@ -764,7 +617,7 @@ class SmartQueryParams : QueryParams {
                     errMsg,
                     fileAndLineNum,
                     listOf(aggField.label, viewName),
-                    dynamic = aggField.baseField.dynamic
+                    forceUserland = aggField.baseField.dynamic
                 )
                 null
               }
@@ -867,32 +720,6 @@ class SmartQueryParams : QueryParams {
     }
   }
 
-  private val originalRequestedFields: LinkedHashSet<String>
-
-  private val isNdtSourceQuery: Boolean
-
-  private val computeDependencyLiquidRenderer: LookmlLiquidRenderer by lazy {
-    LookmlLiquidRenderer(explore, LIQUID_COMPUTE_DEPENDENCY_CONTEXT)
-  }
-
-  val turtles: MutableMap<String, DimensionalizedMeasure>
-
-  override val pivotSorts: List<QueryParams.Sort>
-
-  val pivotInSql: Boolean
-
-  val accessFilterConditions: Map<String, List<ConditionDef>>
-
-  val dynamicFieldMap: MutableMap<String, Field>
-
-  val aliasMap: Map<String, String>
-
-  internal val liquidRequiredFieldMap: Map<String, Set<String>>
-
-  val addedParams: AddedParams
-
-  val tableCalcDefinitions: List<Map<String, Any>>
-
   /**
    * Returns the grouping field sets for each subtotal.
    *
@@ -903,7 +730,7 @@ class SmartQueryParams : QueryParams {
     if (subtotals.isEmpty()) return null
     val allVisibleFieldsInGrouping =
       if (includeTotalsAndPivots) {
-        getPivotVisibleFields() + groupedFields(visibleOnly = true)
+        pivotVisibleFields + groupedFields(visibleOnly = true)
       } else {
         groupedFields(visibleOnly = true)
       }
@@ -918,7 +745,7 @@ class SmartQueryParams : QueryParams {
     // Pivot-only totals and the empty grand total set are added only when the dialect allows
     // totals as subtotal groupings, and only for the totals-and-pivots variant.
     if (explore.dialectHelper.subtotalsCanIncludeTotals() && includeTotalsAndPivots && total) {
-      mutableSubtotalSets.add(getPivotVisibleFields())
+      mutableSubtotalSets.add(pivotVisibleFields)
       if (rowTotal != null) mutableSubtotalSets.add(listOf())
     }
 
@@ -998,7 +825,7 @@ class SmartQueryParams : QueryParams {
       if (maybeAliasedOrDne == null) {
         errorCollector.addIssueFromTemplate(
           ErrorTemplate.INVALID_FILTER_FIELD,
-          args = listOf(it.key),
+          templateArgs = listOf(it.key),
         )
         return@forEach
       }
@@ -1017,7 +844,7 @@ class SmartQueryParams : QueryParams {
       if (!field.canFilter) {
         errorCollector.addIssueFromTemplate(
           ErrorTemplate.CANNOT_FILTER_ON_FIELD,
-          args = listOf(field.name),
+          templateArgs = listOf(field.name),
         )
         return@forEach
       }
@@ -1108,13 +935,13 @@ class SmartQueryParams : QueryParams {
         invisibleRequiredFieldsBuilding: Map<String, String>
     ): List<String> {
         val visibleSelectFieldDimGroups =
-            visibleSelectFields.mapNotNull { fName -> getField(fName)?.getQualifiedDimGroupName() }
+            visibleSelectFields.mapNotNull { fName -> getField(fName)?.qualifiedDimGroupName }
                 .distinct().toSet()
         // Filters on fields in the same dimension groups as the visible fields are excluded.
         val candidateRequiredFieldsFromFilters =
-            getFilters().keys
+            filters.keys
                 .filterNot { f ->
-                    getField(f)?.getQualifiedDimGroupName() in visibleSelectFieldDimGroups
+                    getField(f)?.qualifiedDimGroupName in visibleSelectFieldDimGroups
                 }
                 .distinct()
                 .toSet()
@@ -1158,19 +985,19 @@ class SmartQueryParams : QueryParams {
                 ) {
                     errorCollector.addIssueFromTemplate(
                         ErrorTemplate.FILL_FIELD_UNCLEAR_NOT_FILLABLE,
-                        args = listOf(fillType, fieldName)
+                        templateArgs = listOf(fillType, fieldName)
                     )
                     return@mapNotNull null
                 }
                 if (lkmlField?.fillStyle() == LookmlFieldType.FillStyle.ENUMERATION) {
-                    val appliedFilter = getFilters()[fieldName]
+                    val appliedFilter = filters[fieldName]
                     if (!(appliedFilter ==
                             null || appliedFilter.isBlank())
                     ) {
                         // A non-blank filter is applied to the field.
                         errorCollector.addIssueFromTemplate(
                             ErrorTemplate.FIELD_NOT_FILLABLE_APPLIED_FILTERS_UNCLEAR,
-                            args = listOf(fillType, fieldName)
+                            templateArgs = listOf(fillType, fieldName)
                         )
                         return@mapNotNull null
                     }
@@ -1185,7 +1012,7 @@ class SmartQueryParams : QueryParams {
                     ) {
                         errorCollector.addIssueFromTemplate(
                             ErrorTemplate.CANNOT_FILL_WITH_MORE_THAN_ONE_PIVOT,
-                            args = listOf(fillType, fieldName)
+                            templateArgs = listOf(fillType, fieldName)
                         )
                         return@mapNotNull null
                     }
@@ -1197,7 +1024,7 @@ class SmartQueryParams : QueryParams {
                 ) {
                     errorCollector.addIssueFromTemplate(
                         ErrorTemplate.CANNOT_FILL_WITH_MORE_THAN_ONE_GROUP_FIELD,
-                        args = listOf(fillType, fieldName)
+                        templateArgs = listOf(fillType, fieldName)
                     )
                     return@mapNotNull null
                 }
@@ -1205,7 +1032,7 @@ class SmartQueryParams : QueryParams {
             } else {
                 errorCollector.addIssueFromTemplate(
                         ErrorTemplate.NOT_VISIBLE_FIELD_NOT_FILLABLE,
-                        args = listOf(fillType, fieldName ?: maybeAliasedField)
+                        templateArgs = listOf(fillType, fieldName ?: maybeAliasedField)
                 )
                 return@mapNotNull null
             }
@@ -1515,12 +1342,6 @@ class SmartQueryParams : QueryParams {
         return initialSubtotals
     }
 
-    internal val explore: PreparedLookmlExplore
-
-    private val errorCollector: ErrorCollector
-
-    private val pivotInSql: Boolean
-
     // moves the fields of the largest subtotal set to the front of the sorts, in subtotal order
     private fun initLargestSubtotalSet(
         initializingAddedParams: InitializingAddedParams,
@@ -1702,7 +1523,7 @@ class SmartQueryParams : QueryParams {
         if (!fieldForSort.isMeasure && !fields.contains(aliasFixedSort.field)) {
             errorCollector.addIssueFromTemplate(
                 ErrorTemplate.SORT_IGNORED_WHEN_COLUMN_NOT_SELECTED,
-                args = listOf(aliasFixedSort.field),
+                templateArgs = listOf(aliasFixedSort.field),
             )
             return null
         }
@@ -1738,8 +1559,6 @@ class SmartQueryParams : QueryParams {
         }
         return null
     }
-
-  val filterDefs: Map<String, SqlDialectGenerationHelper.FilterParseResult> by filterDefsDelegate
 
   private fun initRowTotal(simpleQueryParams: QueryParams): QueryParams.RowTotalKind? {
     return when {
@@ -1845,7 +1664,7 @@ class SmartQueryParams : QueryParams {
   ): String? =
     filterExpression?.let {
       val result = lexpHandler.parseToSql(
-        lexp = filterExpression,
+        lexpSrc = filterExpression,
         lexpCompileType = if (forField == null) {
           LexpHandler.LexpCompileType.WHERE
         } else if (forField.dynamic) {
@@ -1856,13 +1675,13 @@ class SmartQueryParams : QueryParams {
         lexpContext = LexpHandler.LexpContext(
           fieldMap =
             // non-dynamic field filters see every explore field; others only what the user may access
-            (if (forField == null || forField.dynamic) getUserAccessibleFieldMap() else explore.fieldMap) +
+            (if (forField == null || forField.dynamic) userAccessibleFieldMap else explore.fieldMap) +
                 fieldManager.dynamicFieldMap,
-          baseViewName = explore.baseView.name,
+          viewScope = explore.baseView.name,
           explore = explore,
-          timezone = queryTimezone,
+          queryTimezone = queryTimezone,
         ),
-        sqlGenerationHelperFilterGenerator =
+        generateFilter =
           explore.sqlGenerationHelper.filterGenerator(errorCollector, this),
         )
       // Only the first error picks which template is used below; for a field filter every error is
@@ -2107,12 +1926,6 @@ class SmartQueryParams : QueryParams {
      */
     override fun binLevel(fieldName: String): Int? = filters[fieldName]?.toIntOrNull()
 
-  private val simpleQueryParams: QueryParams
-
-  private val internalParams: QueryInternalParameters
-
-  private val accessFilterConditions: Map<String, List<ConditionDef?>>
-
   fun accessFilterConditionMap(): Map<String, List<String?>> =
     accessFilterConditions.mapValues { it.value.map { afDef -> afDef?.filterString } }
 
@@ -2133,11 +1946,6 @@ class SmartQueryParams : QueryParams {
     }
     timeBasedFieldsMemo = activeFieldMap to tzFields
     return tzFields
-  }
-
-  val activeFilterOnlyFields: Set<LookmlField> by lazy {
-    // Fields are counted only when they appear in filter expressions and are not selected.
-    filterFields.filter { it in filterExpressionFields && it !in selectFields }.toSet()
   }
 
   fun resolveSortField(
@@ -2209,8 +2017,6 @@ class SmartQueryParams : QueryParams {
         errorCollector
       )
     }
-
-  private val lookedUpQueries: MutableSet<String> = mutableSetOf()
 
   // Issues of a query are reported only on its first lookup.
   fun getQueryByName(queryName: String): AbstractQuery? {
@@ -2574,10 +2380,6 @@ class SmartQueryParams : QueryParams {
 
     // When a list was passed in, this returns that same list with the new entries added.
     return fieldList
-  }
-
-  val pivotVisibleFields: List<String> by lazy {
-    simpleQueryParams.dynamicFields?.let { dynamicFields -> explore.extractPivotVisibleFields(dynamicFields) } ?: emptyList()
   }
 
   private fun getOrderByFieldDependingOnFullSuggestions(field: Field?): String? {
