@@ -408,8 +408,6 @@ class PreparedLookmlExplore(
     
 }
 
-    private val joinFanoutAnalyzer = JoinFanoutAnalyzer()
-
     private fun queryNameToWriterRequest(
         queryName: String,
         mainQueryPreprocessor: Preprocessor,
@@ -422,7 +420,7 @@ class PreparedLookmlExplore(
             mainQueryParams.getQueryByName(queryName) ?: return null
 
         // Separate collector for this query; its errors are merged into the bundle's collector below
-        val errorCollectorForQuery = ErrorCollectorImpl(ignoreErrors = model.ignoreErrors)
+        val errorCollectorForQuery = ErrorCollectorImpl(ignoreErrorsList = model.ignoreErrors)
 
         // The query is already on the chain of queries being prepared, so it refers back to itself
         if (preparedParamsBundle.internalParams.namedAuxiliaryQueryRequiringChain.contains(queryObject.ndtNamespacedName)) {
@@ -430,7 +428,7 @@ class PreparedLookmlExplore(
                 ErrorTemplate.CIRCULAR_REFERENCE,
                 (queryObject as? LookmlQuery)?.fileAndLineNumber,
                 listOf(preparedParamsBundle.internalParams.namedAuxiliaryQueryRequiringChain.joinToString(", ")),
-                dynamic = queryObject.dynamic
+                forceUserland = queryObject.dynamic
             )
             return null
         }
@@ -461,8 +459,8 @@ class PreparedLookmlExplore(
         }
 
         val (parsedParams, preprocessor) = prepareCore(
-            queryParams = queryParams,
-            internals = internalParamsForQueryRequest,
+            params = queryParams,
+            internalParams = internalParamsForQueryRequest,
             errorCollector = errorCollectorForQuery,
             lexpHandler = preparedParamsBundle.lexpHandler
         )
@@ -500,7 +498,7 @@ class PreparedLookmlExplore(
         preparedParamsBundle.errorCollector.mergeUpstreamErrors(
             errorCollectorForQuery.toUpstreamErrors(),
             Pair("Error in query \"(?)\". ", listOf(queryName)),
-            onlyAddLookerFileErrors = !lookmlQueries.containsKey(queryName)
+            ignoreLookmlWarnings = !lookmlQueries.containsKey(queryName)
         )
 
         return RequestImpl.QueryPayload.WriterRequest(request)
@@ -515,7 +513,7 @@ class PreparedLookmlExplore(
         activeFields: Map<String, ActiveField>
     ): Set<String> {
         // With the feature off or unsupported, no view gets a generated key.
-        if (!isAutogenPrimaryKeyEnabledAndSupported) {
+        if (!isAutogenPrimaryKeyEnabledAndSupported()) {
             return emptySet()
         }
 
@@ -623,7 +621,7 @@ class PreparedLookmlExplore(
                 ErrorTemplate.UNKNOWN_EXPLORE_IN_QUERY,
                 (queryObject as? LookmlQuery)?.fileAndLineNumber,
                 listOf(exploreName, queryObject.name),
-                dynamic = queryObject.dynamic
+                forceUserland = queryObject.dynamic
             )
             return null
         }
@@ -946,7 +944,7 @@ class PreparedLookmlExplore(
     // derived table, and then 2) see if the resulting explore request successfully hits the
     // derived table.
     val dtError =
-        materializationDt.definitionErrors().toCollector(ignoreErrors = getModel().ignoreErrors).errors().firstOrNull()
+        materializationDt.definitionErrors().toCollector(ignoreErrors = model.ignoreErrors).errors().firstOrNull()
             ?: dtErrorCollector.errors().firstOrNull()
     if (dtError != null) {
       return dtError.finalMessage
@@ -961,17 +959,17 @@ class PreparedLookmlExplore(
     val aggTableTz = materializationDt.declaredTimezone()
     val (dtFilterOnlyFields, dtNormalFilterFields) =
         dtQueryParams.filters.keys
-            .map { getFieldMap().getValue(it) }
+            .map { fieldMap.getValue(it) }
             .partition { field: LookmlField -> field.isFilter || field.isParameter }
     // Bound filters may be filtered in the query or in the aggregate table, so both sides are
     // collected separately.
     val queryBoundFilterFields =
         mainQueryParams.filters.keys.intersect(boundFilters).mapNotNull { name ->
-          getFieldMap()[name]
+          fieldMap[name]
         }
     val ndtBoundFilterFields =
         dtQueryParams.filters.keys.intersect(boundFilters).mapNotNull { name ->
-          getFieldMap()[name]
+          fieldMap[name]
         }
 
     // Filter-only, parameter and bound filter fields must have the same filter value in the query
@@ -1018,7 +1016,7 @@ class PreparedLookmlExplore(
     for (filterField in dtNormalFilterFields) {
       // Fields from the base view are always reachable; any other view's filter field is only
       // usable if its join is active in the query.
-      if (filterField.viewName != getBaseView().name &&
+      if (filterField.viewName != baseView.name &&
           !activeJoins.containsKey(filterField.viewName))
           return "contained filters not in the query: ${filterField.name}"
     }
@@ -1065,14 +1063,14 @@ class PreparedLookmlExplore(
      * table null with any other query timezone fails if time fields are present.
      */
     if (aggTableTz != mainQueryParams.queryTimezone &&
-        (aggTableTz != null || mainQueryParams.queryTimezone != getDbTimezone()) &&
+        (aggTableTz != null || mainQueryParams.queryTimezone != dbTimezone) &&
         tzFieldsDelegate.value.isNotEmpty()) {
 
       // The lazy value is reused for the message, so the time-field list is computed at most once
       // and only when the timezones already differ.
       val errorString =
           if (aggTableTz != null)
-              if (mainQueryParams.queryTimezone != getDbTimezone())
+              if (mainQueryParams.queryTimezone != dbTimezone)
                   "derived table has timezone $aggTableTz, while query had timezone ${mainQueryParams.queryTimezone}"
               else
                   "derived table has timezone $aggTableTz, while query has no query timezone " +
@@ -1099,19 +1097,19 @@ class PreparedLookmlExplore(
     var join: LookmlJoin? = null
 
     // A copy of the joins, so appending the stubbed join never changes this explore's own list.
-    var joinsWithBaseView = getJoins().toMutableList()
+    var joinsWithBaseView = joins.toMutableList()
 
-    if (viewName == getBaseView().name) {
-      view = getBaseView()
+    if (viewName == baseView.name) {
+      view = baseView
       join = null
     } else {
       // A name that is neither the base view nor a joined view leaves view null and triggers the
       // assertion below.
-      join = getJoinMap()[viewName]
+      join = joinMap[viewName]
       view = join?.view
       if (join != null) {
         // If a join is in the overall explore, convert it to a base-view based join
-        joinsWithBaseView.add(join.stubbedJoinFromView(getBaseView(), viewName))
+        joinsWithBaseView.add(join.stubbedJoinFromView(baseView, viewName))
       }
     }
     // The view must be the base view or a joined view
@@ -1121,7 +1119,7 @@ class PreparedLookmlExplore(
 
     // A single table explore drops the access filters and sql_always_where of this explore, so it
     // could reveal data that is not visible in the regular explore.
-    if (!bypassSafetyCheck && (getAccessFilters().isNotEmpty() || getSqlAlwaysWhere() != null))
+    if (!bypassSafetyCheck && (accessFilters.isNotEmpty() || sqlAlwaysWhere != null))
       // This runs before any object is built, so an unsafe request fails without constructing the
       // single-view explore.
       throw CannotGetSingleTableExplore("Should never ask for a single view explore on an explore " +
@@ -1129,19 +1127,19 @@ class PreparedLookmlExplore(
 
     // Create private single table explore object.
     return PreparedLookmlExplore(
-        this.getName(),
-        this.getDevMode(),
-        this.getModel(),
+        this.name,
+        this.devMode,
+        this.model,
         view,
         // The joins list contains the join from the base view to this view
         joinsWithBaseView,
         join?.fieldsIncludeExcludeList?.map { it.qualifiedName(viewName) },
         aggregateTableNames = this.aggregateTableNames,
-        exploreDefErrors = this.getExploreDefErrors(),
+        exploreDefErrors = this.exploreDefErrors,
         fileAndLineNum = view.fileAndLineNum,
         isSingleTableExplore = true,
         viewName = viewName,
-        exploreProperties = object : ExploreProperties by this@PreparedLookmlExplore.getExploreProperties() {
+        exploreProperties = object : ExploreProperties by this@PreparedLookmlExplore.exploreProperties {
           // Overrides blank out everything that would scope or label the explore like its parent;
           // unlisted properties still come from this explore through delegation.
           override val groupLabel: LocalizableString? = null
@@ -1295,7 +1293,7 @@ class PreparedLookmlExplore(
 
     
     // Verify base table sql does not produce error relative to base view's liquid context
-    if (baseView.isDerivedTable()) {
+    if (baseView.isDerivedTable) {
       // Loading registers the derived table, so the getValue call that follows cannot miss.
       prep.loadAndRequireTable(baseView.basedOnViewName)
       val baseDt = prep.requiredDerivedTables.getValue(baseView.basedOnViewName)
@@ -1330,7 +1328,7 @@ class PreparedLookmlExplore(
 
       val viewName = join.basedOnViewName
       val viewObj = join.view
-      if (join.view.isDerivedTable()) {
+      if (join.view.isDerivedTable) {
         prep.preprocessTableSqlForErrors(
           prep.requiredDerivedTables.getValue(join.view.name).rawSql(),
           join.view.name,
@@ -1544,7 +1542,7 @@ class PreparedLookmlExplore(
 
     // ignoreErrors comes from the model, so all explores in a model share that setting.
     val errorCollector =
-      ErrorCollectorImpl(errorExploreName = this.name, ignoreErrors = this.model.ignoreErrors)
+      ErrorCollectorImpl(exploreName = this.name, ignoreErrorsList = this.model.ignoreErrors)
     // Model and explore definition errors go in first, so the returned errors include them
     // alongside this query's issues.
     errorCollector.mergeUpstreamErrors(errorsFromModel)
@@ -1999,7 +1997,7 @@ class PreparedLookmlExplore(
   fun getModelList() = listOf(model)
 
   fun sqlTableName(): String {
-    val errorCollector = ErrorCollectorImpl(ignoreErrors = model.ignoreErrors)
+    val errorCollector = ErrorCollectorImpl(ignoreErrorsList = model.ignoreErrors)
     // A preprocessor with empty query params and default internal parameters, so the table name is
     // rendered without any request context.
     val preprocessor =
@@ -2079,7 +2077,7 @@ class PreparedLookmlExplore(
     // Uses its own collector so that errors met while building the agg-table request can be judged
     // apart from the main query's errors; findAnyMaterializationError reads only this collector.
     val aggTableErrorCollector =
-      ErrorCollectorImpl(ignoreErrors = model.ignoreErrors)
+      ErrorCollectorImpl(ignoreErrorsList = model.ignoreErrors)
 
     // this errorcollector SHOULD ONLY be used with the paramsBundle and the
     // materialization request returned here.

@@ -6,6 +6,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.dialects.postgres.Postgres
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.snowflake.SnowflakeSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.AggregateType
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.ConditionDef
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.DateType
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Direction
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.ExploreDef
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.FieldDef
@@ -41,6 +42,7 @@ class SqlVisitorTest {
     FieldDef("orders.status", Type.STRING, "orders.status"),
     FieldDef("orders.amount", Type.NUMBER, "orders.amount"),
     FieldDef("orders.user_id", Type.NUMBER, "orders.user_id"),
+    FieldDef("orders.created_date", Type.DATE, "orders.created", dateType = DateType.DATE_DATE),
     measure("orders.count", AggregateType.COUNT, "*"),
     measure("orders.total_amount", AggregateType.SUM, "\${orders.amount}"),
     measure("orders.average_amount", AggregateType.AVERAGE, "\${orders.amount}"),
@@ -80,11 +82,13 @@ class SqlVisitorTest {
     conn = DriverManager.getConnection(server.url, "postgres", "")
     conn.createStatement().use {
       it.execute("CREATE TABLE users (id INT, country VARCHAR(20))")
-      it.execute("CREATE TABLE orders (id INT, user_id INT, amount NUMERIC(10,2), status VARCHAR(20))")
+      it.execute("CREATE TABLE orders (id INT, user_id INT, amount NUMERIC(10,2), status VARCHAR(20), created DATE)")
       it.execute("CREATE TABLE items (order_id INT)")
       it.execute("INSERT INTO users VALUES (1, 'FR'), (2, 'FR'), (3, 'DE'), (4, 'IT')")
-      it.execute("""INSERT INTO orders VALUES (1, 1, 10.00, 'complete'), (2, 1, 30.00, 'complete'),
-        (3, 2, 20.00, 'complete'), (4, 3, 50.00, 'complete'), (5, 3, 99.00, 'pending'), (6, 4, 5.00, 'complete')""")
+      it.execute("""INSERT INTO orders VALUES (1, 1, 10.00, 'complete', '2024-01-05'),
+        (2, 1, 30.00, 'complete', '2024-01-20'), (3, 2, 20.00, 'complete', '2024-02-03'),
+        (4, 3, 50.00, 'complete', '2024-02-10'), (5, 3, 99.00, 'pending', '2024-01-15'),
+        (6, 4, 5.00, 'complete', '2023-12-31')""")
       // Order 1 has three items and order 4 two: joining the items repeats those orders.
       it.execute("INSERT INTO items VALUES (1), (1), (1), (2), (3), (4), (4), (5), (6)")
     }
@@ -133,6 +137,25 @@ class SqlVisitorTest {
     assertEquals(23.0, result[0][3]!!.toDouble(), 1e-9)
     assertEquals(listOf("pending", "1"), result[1].take(2))
     assertEquals(99.0, result[1][2]!!.toDouble(), 1e-9)
+  }
+
+  @Test
+  fun dateAndNumberFiltersSelectTheRows() {
+    // The filters as the query preparation hands them on: a date range over SQL date constants
+    // and a list of numbers.
+    val request = RequestImpl(
+      tableName = "orders", baseView = "orders",
+      groupedFields = listOf("orders.status"), aggregateFields = listOf("orders.count"),
+      conditionDefs = mapOf(
+        "orders.created_date" to ConditionDef(null, listOf(mapOf(
+          "type" to "between", "start" to "DATE '2024-01-01'", "end" to "DATE '2024-02-01'"))),
+        "orders.amount" to ConditionDef(null, listOf(
+          mapOf("single_number" to "10"), mapOf("single_number" to "30"), mapOf("single_number" to "99"))),
+      ),
+      resultsSortFields = listOf(SortField("orders.status", Direction.ASC)),
+    )
+    // January orders of 10, 30 and 99: two complete, one pending.
+    assertEquals(listOf(listOf("complete", "2"), listOf("pending", "1")), rows(sql(PostgresSqlDialectGenerationHelper(), request)))
   }
 
   @Test
