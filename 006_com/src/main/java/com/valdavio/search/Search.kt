@@ -17,7 +17,7 @@ import org.apache.solr.client.solrj.response.UpdateResponse
 import org.apache.solr.client.solrj.util.ClientUtils
 import org.apache.solr.common.SolrException
 
-internal val logger = KotlinLogging.logger("Search")
+private val logger = KotlinLogging.logger("Search")
 
 private const val NO_USER_ID = -1
 /**
@@ -81,7 +81,7 @@ class Search(
         logger.debug { "Issuing search query" }
         val searchRequest =
             SearchRequest(
-                queryStr = queryStr,
+                query = queryStr,
                 queryEmbeddings = queryEmbeddings,
                 types = types.toList(),
                 userId = userId,
@@ -189,10 +189,10 @@ class Search(
             val session: Session = sessionFactory.createSession(false)
             val topic = session.createTopic(topicName)
             // Messages expire after 1,800,000 ms, i.e. 30 minutes, if no subscriber consumes them.
-            topic.publish(msg, timeToLive = 1_800_000L)
+            topic.publish(msg, ttl = 1_800_000L)
             session.close()
         } catch (e: JMSException) {
-            logger.warn { "publishContent operation failed to publish message: ${e.message}, messageId: ${indexableContent.uniqueId}" }
+            logger.warn { "publishContent operation failed to publish message: ${e.message}, messageId: ${indexableContent.getUniqueId()}" }
             return SearchResponse(e)
         }
         // Publishing has no measured duration, so -1 is passed in its place.
@@ -212,7 +212,7 @@ class Search(
 
             val session: Session = sessionFactory.createSession(false)
             val topic = session.createTopic(topicName)
-            topic.publish(msg, timeToLive = 1_800_000L)
+            topic.publish(msg, ttl = 1_800_000L)
             session.close()
         } catch (e: JMSException) {
             logger.warn { "publishContentById operation failed to publish message with messageId: $uniqueContentId" }
@@ -225,13 +225,13 @@ class Search(
         try {
             // All ids go out in one transacted session: either every message is committed or, on
             // any exception, the whole batch is rolled back and nothing is delivered.
-            sessionFactory.createSession(useTransactions = true)
+            sessionFactory.createSession(transacted = true)
                 .use { session ->
                     try {
                         val topic = session.createTopic(topicName)
                         uniqueContentIds.forEach { uniqueContentId ->
                             val msg = Message(uniqueContentId)
-                            topic.publish(msg, timeToLive = 1_800_000L)
+                            topic.publish(msg, ttl = 1_800_000L)
                         }
                         session.commit()
                         // Returning from inside use still closes the session after the commit.
