@@ -5,15 +5,21 @@ import com.valdavio.configuration.contracts.ContentUpdate
 import com.valdavio.configuration.contracts.ExternalSolr as ExternalSolrConfig
 import com.valdavio.configuration.contracts.Search as SearchConfig
 import com.valdavio.configuration.contracts.SearchRanking
+import com.valdavio.configuration.ConfigurationFactoryContext
+import com.valdavio.configuration.manager.ConfigurationManager
 import com.valdavio.messaging.broker.Broker
 import com.valdavio.messaging.broker.BrokerUsage
 import com.valdavio.messaging.message.jms.JMSSessionFactory
+import com.google.cloud.aiplatform.v1.PredictionServiceClient
+import com.google.cloud.aiplatform.v1.PredictionServiceSettings
 import java.nio.file.Path
+import java.util.concurrent.Executors
 import org.apache.solr.client.solrj.request.CoreAdminRequest
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
+import stubs.vertex.LocalPredictionServer
 
 /** Search over the embedded Solr (the bundled config set) with content updates through an embedded broker. */
 class SearchTest {
@@ -95,6 +101,53 @@ class SearchTest {
       assertEquals(listOf<String>(), search.titles("campaign"))
       search.dropIndex()
       assertEquals(listOf<String>(), search.titles("revenue"))
+    }
+  }
+
+  @Test
+  fun `hybrid search ranks by keyword and embedding similarity from the embeddings client`(@TempDir dir: Path) {
+    val vertex = LocalPredictionServer.start(0)
+    val executor = Executors.newSingleThreadScheduledExecutor()
+    try {
+      val configurationManager = ConfigurationManager(ConfigurationFactoryContext(localOverride = """
+        gcp:
+          tenant_project_id: tenant-project
+        cluster:
+          cloud_core:
+            looker_instance_region: us-central1
+      """.trimIndent()), executor)
+      // The client's settings are built as create() builds them, pointed at the local stand-in.
+      val embeddings = VertexAITextEmbeddingsClient.create(configurationManager) {
+        PredictionServiceClient.create(PredictionServiceSettings.newBuilder().setEndpoint(vertex.endpoint()).build())
+      }!!
+      withSearch(dir, decompose = true) { search ->
+        listOf(
+          Triple("1", "Quarterly revenue", "Revenue by region and quarter"),
+          Triple("2", "Revenue forecast", "Projected revenue for next year"),
+          Triple("3", "Marketing spend", "Campaign costs by channel"),
+        ).forEach { (id, title, description) ->
+          val vector = embeddings.generateEmbeddingsForIndexing("$title $description")
+          assertEquals(768, vector.size)
+          search.index(content(id, if (id == "2") "look" else "dashboard", title, description, embeddings = vector))
+        }
+        search.commit()
+
+        val response = search.query(
+          "revenue by region", ranking, embeddings.generateEmbeddingsForQuery("revenue by region"),
+          arrayOf(TypeFilter.DASHBOARD, TypeFilter.LOOK), groupIds = listOf(), bypassAccessControls = true,
+          enhancedSearchSupported = true,
+        )
+        assertEquals(SearchResponse.Status.SUCCESS, response.status, response.errorMessage)
+        val matches = response.results.associate { it.document.getTitle() to it.matchType }
+        // The dashboard sharing most words with the query is close to it on both sides; the
+        // forecast only shares a keyword.
+        assertEquals("Quarterly revenue", response.results.first().document.getTitle())
+        assertEquals(SearchResponse.TYPE_HYBRID, matches["Quarterly revenue"])
+        assertEquals(SearchResponse.TYPE_KEYWORD, matches["Revenue forecast"])
+      }
+    } finally {
+      executor.shutdownNow()
+      vertex.close()
     }
   }
 }

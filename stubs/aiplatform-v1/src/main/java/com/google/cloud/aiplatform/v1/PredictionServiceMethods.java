@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Vertex AI client library (stubs/aiplatform-v1): the gRPC method of the
+ * prediction service that the client calls and stubs/vertex-prediction-server serves.
+ */
+package com.google.cloud.aiplatform.v1;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.ProtoUtils;
+
+public final class PredictionServiceMethods {
+  public static final String SERVICE_NAME = "google.cloud.aiplatform.v1.PredictionService";
+
+  public static final MethodDescriptor<PredictRequest, PredictResponse> PREDICT =
+      MethodDescriptor.<PredictRequest, PredictResponse>newBuilder()
+          .setType(MethodDescriptor.MethodType.UNARY)
+          .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Predict"))
+          .setRequestMarshaller(ProtoUtils.marshaller(PredictRequest.getDefaultInstance()))
+          .setResponseMarshaller(ProtoUtils.marshaller(PredictResponse.getDefaultInstance()))
+          .build();
+
+  private PredictionServiceMethods() {}
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Vertex AI client library (stubs/aiplatform-v1): the client settings, of which
+ * only the endpoint ("host:port") is used.
+ */
+package com.google.cloud.aiplatform.v1;
+
+public final class PredictionServiceSettings {
+  private final String endpoint;
+
+  private PredictionServiceSettings(Builder builder) {
+    this.endpoint = builder.endpoint;
+  }
+
+  public String getEndpoint() {
+    return endpoint;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private String endpoint = "aiplatform.googleapis.com:443";
+
+    public Builder setEndpoint(String endpoint) {
+      this.endpoint = endpoint;
+      return this;
+    }
+
+    public PredictionServiceSettings build() {
+      return new PredictionServiceSettings(this);
+    }
+  }
+}
