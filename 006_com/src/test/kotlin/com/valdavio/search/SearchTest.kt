@@ -16,6 +16,7 @@ import java.nio.file.Path
 import java.util.concurrent.Executors
 import org.apache.solr.client.solrj.request.CoreAdminRequest
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
@@ -148,6 +149,29 @@ class SearchTest {
     } finally {
       executor.shutdownNow()
       vertex.close()
+    }
+  }
+
+  @Test
+  fun `the embeddings client needs a tenant project and reports a failed request with its model`() {
+    val executor = Executors.newSingleThreadScheduledExecutor()
+    try {
+      // A stand-in that has stopped: nothing answers on its endpoint.
+      val stopped = LocalPredictionServer.start(0).let { server -> server.endpoint().also { server.close() } }
+      val clientFactory = java.util.function.Function<PredictionServiceSettings, PredictionServiceClient> {
+        PredictionServiceClient.create(PredictionServiceSettings.newBuilder().setEndpoint(stopped).build())
+      }
+      assertThrows(IllegalStateException::class.java) {
+        VertexAITextEmbeddingsClient.create(ConfigurationManager(ConfigurationFactoryContext(), executor), clientFactory)
+      }
+      val embeddings = VertexAITextEmbeddingsClient.create(
+        ConfigurationManager(ConfigurationFactoryContext(localOverride = "gcp:\n  tenant_project_id: tenant-project"), executor),
+        clientFactory,
+      )!!
+      val failure = assertThrows(RuntimeException::class.java) { embeddings.generateEmbeddingsForQuery("revenue") }
+      assertTrue(failure.message!!.startsWith("Embedding request with gemini-embedding-001 failed: UNAVAILABLE"), failure.message)
+    } finally {
+      executor.shutdownNow()
     }
   }
 }
