@@ -1909,11 +1909,7 @@ open class FieldMap(
     LookerRefParser.parse(
       conditionSql,
       { substitutedRefSql.append(it) },
-      onVariable = { fieldName, _ ->
-        // each reference becomes a positional placeholder for the matching input
-        substitutedRefSql.append("\${").append(fieldRexesReferenced.size).append("}")
-        fieldRexesReferenced.add(fieldPosToTypedRex(lookupField(fieldName), UsageContext.FILTER))
-      }
+      onVariable = FilterConditionRefResolver(substitutedRefSql, fieldRexesReferenced, this),
     )
 
     // Condition expressions that boil down to a single reference are not complex templates.

@@ -36,7 +36,7 @@ internal class FilterConditionRefResolver(
     }
 
     fieldRexesReferenced.add(
-      fieldMap.fieldPosToTypedRex(inPlace, usageContext, specializedRefType, forReference = true)
+      fieldMap.fieldPosToTypedRex(inPlace, usageContext, specializedRefType, inFilterExpression = true)
     )
   }
 }

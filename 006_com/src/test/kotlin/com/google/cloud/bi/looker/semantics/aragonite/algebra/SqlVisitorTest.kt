@@ -159,6 +159,18 @@ class SqlVisitorTest {
   }
 
   @Test
+  fun aFilterExpressionReadsTheFieldsItNames() {
+    val request = RequestImpl(
+      tableName = "orders", baseView = "orders",
+      groupedFields = listOf("orders.status"), aggregateFields = listOf("orders.count"),
+      filterExpression = "\${orders.amount} > 25",
+      resultsSortFields = listOf(SortField("orders.status", Direction.ASC)),
+    )
+    // Orders of 30 and 50 are complete, the one of 99 pending.
+    assertEquals(listOf(listOf("complete", "2"), listOf("pending", "1")), rows(sql(PostgresSqlDialectGenerationHelper(), request)))
+  }
+
+  @Test
   fun eachDialectWritesTheSameRequestItsOwnWay() {
     val postgres = sql(PostgresSqlDialectGenerationHelper(), byCountry)
     val bigQuery = sql(BigQueryStandardSqlDialectGenerationHelper(), byCountry)
