@@ -163,6 +163,12 @@ class SmartQueryParams(
 
   val tableCalcSorts: List<QueryParams.Sort>
 
+  /**
+   * Null means the pair has not been computed yet; once set, it is reused instead of being
+   * rebuilt.
+   */
+  private var timeBasedFieldsMemo: Pair<Map<String, ActiveField>, List<String>>? = null
+
   private val mainSorts: List<QueryParams.Sort>
 
   // True when this query is run on behalf of a chain of auxiliary queries.
@@ -1828,7 +1834,7 @@ class SmartQueryParams(
                 // Several calendar dimension groups may share one year ordinal; this keeps it from
                 // being sorted twice.
                 if (yearOrdinalName != null && sorts.none { it.field == yearOrdinalName }) {
-                    sorts.add(QueryParams.Sort(yearOrdinalName, desc = true))
+                    sorts.add(QueryParams.Sort(yearOrdinalName, isDesc = true))
                 }
             }
 
@@ -1845,7 +1851,7 @@ class SmartQueryParams(
                             // ordinal name count as already present.
                             val sortField = resolveSortField(ordinalName) ?: ordinalName
                             // Add the sort on the ordinal field if it is not already present
-                            if (sorts.none { it.field == sortField || it.field == ordinalName }) sorts.add(QueryParams.Sort(sortField, desc = true))
+                            if (sorts.none { it.field == sortField || it.field == ordinalName }) sorts.add(QueryParams.Sort(sortField, isDesc = true))
                         }
                     }
                 }
@@ -1873,7 +1879,7 @@ class SmartQueryParams(
         // grouped.
         if (aggField != null && groupedVisibleFields.isNotEmpty()) {
             // column = 0 pins the sort to the first pivot column of the aggregate.
-            return listOf(QueryParams.Sort(aggField, desc = true, column = 0))
+            return listOf(QueryParams.Sort(aggField, isDesc = true, column = 0))
         }
 
         // fall back to a sort on the first dimension
@@ -1905,13 +1911,13 @@ class SmartQueryParams(
 
     override fun fieldIsSelected(fieldName: String, totalsContext: QueryParams.TotalsContext): Boolean {
         return when (totalsContext) {
-            QueryParams.TotalsContext.MAIN -> fieldName in fieldSet.value
+            QueryParams.TotalsContext.MAIN -> fieldName in fieldSet
             // Totals drop provisionally grouped fields since the total row collapses those groups.
-            QueryParams.TotalsContext.TOTAL -> fieldName in fieldSet.value && fieldName !in provisionallyGroupedFields
+            QueryParams.TotalsContext.TOTAL -> fieldName in fieldSet && fieldName !in provisionallyGroupedFields
             // Row totals sum across pivot columns, so pivot fields are not selected.
-            QueryParams.TotalsContext.ROW_TOTAL -> fieldName in fieldSet.value && fieldName !in pivots
+            QueryParams.TotalsContext.ROW_TOTAL -> fieldName in fieldSet && fieldName !in pivots
             // Grand totals keep only the provisional aggregates.
-            QueryParams.TotalsContext.GRAND_TOTAL -> fieldName in fieldSet.value && fieldName in provisionalAggregateFields
+            QueryParams.TotalsContext.GRAND_TOTAL -> fieldName in fieldSet && fieldName in provisionalAggregateFields
         }
     }
 
@@ -2025,7 +2031,7 @@ class SmartQueryParams(
     // name.
     if (lookedUpQueries.add(queryName)) {
       if (queryObj == null) {
-        errorCollector.addIssueFromTemplate(ErrorTemplate.NO_SUCH_QUERY, args = listOf(queryName))
+        errorCollector.addIssueFromTemplate(ErrorTemplate.NO_SUCH_QUERY, templateArgs = listOf(queryName))
       } else {
         queryObj.addAnyIssues(errorCollector)
       }
@@ -2408,29 +2414,29 @@ class SmartQueryParams(
 
   override fun asMap(): Map<String, Any?> = simpleQueryParams.asMap()
 
-  override fun getLimit(): Long = simpleQueryParams.limit
+  override val limit: Long get() = simpleQueryParams.limit
 
-  override fun getOffset(): Int = simpleQueryParams.offset
+  override val offset: Int get() = simpleQueryParams.offset
 
-  override fun getColumnLimit(): Long = simpleQueryParams.columnLimit
+  override val columnLimit: Long get() = simpleQueryParams.columnLimit
 
-  override fun getExplicitGrouping(): QueryParams.ExplicitGrouping? = simpleQueryParams.explicitGrouping
+  override val explicitGrouping: QueryParams.ExplicitGrouping? get() = simpleQueryParams.explicitGrouping
 
-  override fun getRepeatedAggNameMap(): Map<String, String> = simpleQueryParams.repeatedAggNameMap
+  override val repeatedAggNameMap: Map<String, String> get() = simpleQueryParams.repeatedAggNameMap
 
-  override fun getFieldAliases(): Map<String, String> = simpleQueryParams.fieldAliases
+  override val fieldAliases: Map<String, String> get() = simpleQueryParams.fieldAliases
 
-  override fun getDynamicFields(): String? = simpleQueryParams.dynamicFields
+  override val dynamicFields: String? get() = simpleQueryParams.dynamicFields
 
-  override fun getFilterExpression(): String? = simpleQueryParams.filterExpression
+  override val filterExpression: String? get() = simpleQueryParams.filterExpression
 
-  override fun getAccessFilters(): Map<String, List<String>>? = simpleQueryParams.accessFilters
+  override val accessFilters: Map<String, List<String>>? get() = simpleQueryParams.accessFilters
 
-  override fun getRebuildPdts(): QueryParams.RebuildPdts = simpleQueryParams.rebuildPdts
+  override val rebuildPdts: QueryParams.RebuildPdts get() = simpleQueryParams.rebuildPdts
 
-  override fun getCache(): Boolean = simpleQueryParams.cache
+  override val cache: Boolean get() = simpleQueryParams.cache
 
-  override fun getDashboardId(): String? = simpleQueryParams.dashboardId
+  override val dashboardId: String? get() = simpleQueryParams.dashboardId
 
   private inner class InitializingAddedParams : AddedParams {
     var sortsModified = false
