@@ -98,11 +98,11 @@ object Dialects {
       "memsql_7" -> object : SqlDialect(context) {}
       "vector",
       "actian_avalanche" ->
-        object : IngresSqlDialect(IngresSqlDialect.DEFAULT_CONTEXT) {}
-      "clickhouse" -> object : SqlDialect(context) {}
+        DialectHelperToCalcite15(dialectHelper, IngresSqlDialect.DEFAULT_CONTEXT)
+      "clickhouse" -> DialectHelperToCalcite17(context)
       "redshift",
       "redshift_serverless_2",
-      "redshift2" -> object : RedshiftSqlDialect(RedshiftSqlDialect.DEFAULT_CONTEXT) {}
+      "redshift2" -> DialectHelperToCalcite2(RedshiftSqlDialect.DEFAULT_CONTEXT)
       "druid_13" -> object : SqlDialect(context) {}
       "druid_18", "druid" -> object : SqlDialect(context) {}
       "datavirtuality" -> object : SqlDialect(context) {}
@@ -133,14 +133,14 @@ object Dialects {
       "hive2",
       "hive3",
       "hive2_3" -> HiveDialectLooker(dialectHelper, context)
-      "vertica" -> object : VerticaSqlDialect(VerticaSqlDialect.DEFAULT_CONTEXT) {}
+      "vertica" -> DialectHelperToCalcite18(VerticaSqlDialect.DEFAULT_CONTEXT)
       "bigquery" -> object : BigQuerySqlDialect(BigQuerySqlDialect.DEFAULT_CONTEXT) {}
       "mssqldw" -> object : MssqlDialectLooker(dialectHelper) {}
       "netezza" -> object : SqlDialect(context) {}
       "databricks",
       "spark_3",
       "spark2_0",
-      "spark1_5" -> object : HiveDialectLooker(dialectHelper, context) {}
+      "spark1_5" -> DialectHelperToCalcite19(dialectHelper, context)
       "bigquery_standard_sql",
       "spanner",
       "f1" -> object : BigQuerySqlDialect(BigQuerySqlDialect.DEFAULT_CONTEXT) {}
