@@ -18,7 +18,6 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.QueryParams.Tot
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGenerationHelper.FilterParseResult
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.TimeFrame
-import com.google.cloud.bi.looker.semantics.aragonite.interfaces.getBaseTimeFrame
 import com.google.cloud.bi.looker.semantics.aragonite.model.LookmlField
 import com.google.cloud.bi.looker.semantics.aragonite.model.LookmlField.InternalCreationReason
 import com.google.cloud.bi.looker.semantics.aragonite.model.LookmlQuery
@@ -124,7 +123,7 @@ class ExploreSqlGenerationHelper(
                             // An error is reported only on a hard "FAIL" with no definitions, and
                             // only when reportErrors is set. filterGenerator turns reporting off.
                             if (customResult.definitions == null && customResult.fullSql == "FAIL" && reportErrors) {
-                                errorCollector.addIssueFromTemplate(ErrorTemplate.INVALID_CUSTOM_CALENDAR_FILTER_SYNTAX, params = listOf(filterVal))
+                                errorCollector.addIssueFromTemplate(ErrorTemplate.INVALID_CUSTOM_CALENDAR_FILTER_SYNTAX, templateArgs = listOf(filterVal))
                             }
                             customResult
                         }
@@ -145,14 +144,14 @@ class ExploreSqlGenerationHelper(
                     // frame. Other fields pass their compatible base date type, if any.
                     val baseDateType = if (fieldForFilter.type.isCustomCalendarDate) {
                         (fieldForFilter.type.customTimeFrame)
-                            ?.let { getBaseTimeFrame(it) }
+                            ?.let { it.baseTimeframe() }
                             ?.periodName()
                     } else {
                         fieldForFilter.type.compatibleBaseDateType?.name
                     }
                     val parseResult = dialectHelper.generateNumberFilterSqlAndDefinitions(normalFilterVal, expressionToFilter, baseDateType)
                     if (parseResult.definitions == null && parseResult.fullSql == "FAIL" && reportErrors) {
-                        errorCollector.addIssueFromTemplate(ErrorTemplate.INVALID_NUMBER_FILTER_SYNTAX, params = listOf(filterVal))
+                        errorCollector.addIssueFromTemplate(ErrorTemplate.INVALID_NUMBER_FILTER_SYNTAX, templateArgs = listOf(filterVal))
                     }
                     parseResult
                 }
@@ -195,7 +194,7 @@ class ExploreSqlGenerationHelper(
                                 binLevel
                             )
                             if (parseResult.fullSql == "FAIL" && reportErrors) {
-                                errorCollector.addIssueFromTemplate(ErrorTemplate.INVALID_LOCATION_FILTER_STRING, params = listOf(filterVal))
+                                errorCollector.addIssueFromTemplate(ErrorTemplate.INVALID_LOCATION_FILTER_STRING, templateArgs = listOf(filterVal))
                             }
                             parseResult
                         }
@@ -272,10 +271,10 @@ class ExploreSqlGenerationHelper(
                     // A query filter used without query params is reported and dropped. It is not
                     // treated as a normal filter.
                     errorCollector.error(
-                        templateContents = "Cannot use query filter (?) in this context",
-                        fileAndLineNumber = null,
-                        params = listOf(filterPart),
-                        true,
+                        templateMsg = "Cannot use query filter (?) in this context",
+                        fileAndLineNum = null,
+                        templateArgs = listOf(filterPart),
+                        userland = true,
                     )
                     null
                 } else {
@@ -298,7 +297,7 @@ class ExploreSqlGenerationHelper(
                         } else {
                             errorCollector.addIssueFromTemplate(
                                 template = ErrorTemplate.NO_MATCHING_FIELD_TYPE_FOR_FILTER_BY_QUERY,
-                                params = listOf(fieldForFilter.type.lookmlName(), fieldForFilter.name, queryName)
+                                templateArgs = listOf(fieldForFilter.type.lookmlName(), fieldForFilter.name, queryName)
                             )
                             null
                         }
@@ -453,8 +452,8 @@ class ExploreSqlGenerationHelper(
                 field?.isMeasure == true -> {
                     errorCollector.addIssueFromTemplate(
                         template = ErrorTemplate.CANNOT_FILTER_MEASURE_BY_MEASURE,
-                        fileAndLineNumber = fileAndLineNum,
-                        isWarning = dynamic
+                        fileAndLineNum = fileAndLineNum,
+                        forceUserland = dynamic
                     )
                     "FAIL"
                 }
@@ -550,68 +549,68 @@ class ExploreSqlGenerationHelper(
         }
         return when (baseField.type) {
             LookmlFieldType.DURATION_SECOND -> explore.dialectHelper.sqlDateDiff(
-                dateStart = sqlStart,
-                dateEnd = sqlEnd,
-                intervalType = "second",
-                dbTimestampType = fieldDatatype,
-                dbTimezone = dbTimezone,
-                queryTimezone = queryTimezone,
+                sqlFromDate = sqlStart,
+                sqlToDate = sqlEnd,
+                interval = "second",
+                datatype = fieldDatatype,
+                dbTz = dbTimezone,
+                queryTz = queryTimezone,
             )
             LookmlFieldType.DURATION_MINUTE -> explore.dialectHelper.sqlDateDiff(
-                dateStart = sqlStart,
-                dateEnd = sqlEnd,
-                intervalType = "minute",
-                dbTimestampType = fieldDatatype,
-                dbTimezone = dbTimezone,
-                queryTimezone = queryTimezone,
+                sqlFromDate = sqlStart,
+                sqlToDate = sqlEnd,
+                interval = "minute",
+                datatype = fieldDatatype,
+                dbTz = dbTimezone,
+                queryTz = queryTimezone,
             )
             LookmlFieldType.DURATION_HOUR -> explore.dialectHelper.sqlDateDiff(
-                dateStart = sqlStart,
-                dateEnd = sqlEnd,
-                intervalType = "hour",
-                dbTimestampType = fieldDatatype,
-                dbTimezone = dbTimezone,
-                queryTimezone = queryTimezone,
+                sqlFromDate = sqlStart,
+                sqlToDate = sqlEnd,
+                interval = "hour",
+                datatype = fieldDatatype,
+                dbTz = dbTimezone,
+                queryTz = queryTimezone,
             )
             LookmlFieldType.DURATION_DAY -> explore.dialectHelper.sqlDateDiff(
-                dateStart = sqlStart,
-                dateEnd = sqlEnd,
-                intervalType = "day",
-                dbTimestampType = fieldDatatype,
-                dbTimezone = dbTimezone,
-                queryTimezone = queryTimezone,
+                sqlFromDate = sqlStart,
+                sqlToDate = sqlEnd,
+                interval = "day",
+                datatype = fieldDatatype,
+                dbTz = dbTimezone,
+                queryTz = queryTimezone,
             )
             LookmlFieldType.DURATION_WEEK -> explore.dialectHelper.sqlDateDiff(
-                dateStart = sqlStart,
-                dateEnd = sqlEnd,
-                intervalType = "week",
-                dbTimestampType = fieldDatatype,
-                dbTimezone = dbTimezone,
-                queryTimezone = queryTimezone,
+                sqlFromDate = sqlStart,
+                sqlToDate = sqlEnd,
+                interval = "week",
+                datatype = fieldDatatype,
+                dbTz = dbTimezone,
+                queryTz = queryTimezone,
             )
             LookmlFieldType.DURATION_MONTH -> explore.dialectHelper.sqlDateDiff(
-                dateStart = sqlStart,
-                dateEnd = sqlEnd,
-                intervalType = "month",
-                dbTimestampType = fieldDatatype,
-                dbTimezone = dbTimezone,
-                queryTimezone = queryTimezone,
+                sqlFromDate = sqlStart,
+                sqlToDate = sqlEnd,
+                interval = "month",
+                datatype = fieldDatatype,
+                dbTz = dbTimezone,
+                queryTz = queryTimezone,
             )
             LookmlFieldType.DURATION_QUARTER -> explore.dialectHelper.sqlDateDiff(
-                dateStart = sqlStart,
-                dateEnd = sqlEnd,
-                intervalType = "quarter",
-                dbTimestampType = fieldDatatype,
-                dbTimezone = dbTimezone,
-                queryTimezone = queryTimezone,
+                sqlFromDate = sqlStart,
+                sqlToDate = sqlEnd,
+                interval = "quarter",
+                datatype = fieldDatatype,
+                dbTz = dbTimezone,
+                queryTz = queryTimezone,
             )
             LookmlFieldType.DURATION_YEAR -> explore.dialectHelper.sqlDateDiff(
-                dateStart = sqlStart,
-                dateEnd = sqlEnd,
-                intervalType = "year",
-                dbTimestampType = fieldDatatype,
-                dbTimezone = dbTimezone,
-                queryTimezone = queryTimezone,
+                sqlFromDate = sqlStart,
+                sqlToDate = sqlEnd,
+                interval = "year",
+                datatype = fieldDatatype,
+                dbTz = dbTimezone,
+                queryTz = queryTimezone,
             )
             else -> ""
         }
@@ -704,9 +703,9 @@ class ExploreSqlGenerationHelper(
         if (smartQueryParams.internalParams.namedAuxiliaryQueryRequiringChain.contains(query.ndtNamespacedName)) {
             errorCollector.addIssueFromTemplate(
                 template = ErrorTemplate.CIRCULAR_REFERENCE,
-                fileAndLineNumber = (query as? LookmlQuery)?.fileAndLineNumber,
-                params = listOf(smartQueryParams.internalParams.namedAuxiliaryQueryRequiringChain.plus(forFilterOnFieldName).joinToString(", ")),
-                isWarning = query.dynamic,
+                fileAndLineNum = (query as? LookmlQuery)?.fileAndLineNumber,
+                templateArgs = listOf(smartQueryParams.internalParams.namedAuxiliaryQueryRequiringChain.plus(forFilterOnFieldName).joinToString(", ")),
+                forceUserland = query.dynamic,
             )
             return null
         }
@@ -971,7 +970,7 @@ class ExploreSqlGenerationHelper(
                 when (cond["type"]) {
                     "between_literal", "between" -> cond["start"] to cond["end"]
                     "failure" -> {
-                        errorCollector.addIssueFromTemplate(ErrorTemplate.INVALID_DATE_FILTER_SYNTAX, params = listOf(formValue))
+                        errorCollector.addIssueFromTemplate(ErrorTemplate.INVALID_DATE_FILTER_SYNTAX, templateArgs = listOf(formValue))
                         null to null
                     }
                     "compare_date" -> {
