@@ -80,8 +80,8 @@ class DynamicFieldPreprocessor(
             val anonymousRex = computedDef["anonymous_rex"] == true
             if (fieldRex != null || anonymousRex) {
                 errorCollector.addIssueFromTemplate(
-                    errorTemplate = ErrorTemplate.SEMANTIC_GRAPH_UNSUPPORTED_RAW_RELATIONAL_EXPRESSION,
-                    namedParams = listOf(fieldName)
+                    template = ErrorTemplate.SEMANTIC_GRAPH_UNSUPPORTED_RAW_RELATIONAL_EXPRESSION,
+                    templateArgs = listOf(fieldName)
                 )
                 return null
             }
@@ -94,8 +94,8 @@ class DynamicFieldPreprocessor(
         if (dimensionName != null) {
             if (fieldLexp == null && fieldRex == null) {
                 errorCollector.addIssueFromTemplate(
-                    errorTemplate = ErrorTemplate.CUSTOM_DIMENSION_MUST_INCLUDE_EXPRESSION,
-                    namedParams = listOf(fieldName)
+                    template = ErrorTemplate.CUSTOM_DIMENSION_MUST_INCLUDE_EXPRESSION,
+                    templateArgs = listOf(fieldName)
                 )
                 return null
             }
@@ -345,9 +345,9 @@ class DynamicFieldPreprocessor(
             basedOnType !in LookmlFieldType.SEMANTIC_GRAPH_FIELD_TYPES
         ) {
             errorCollector.addIssueFromTemplate(
-                errorTemplate = ErrorTemplate.SEMANTIC_GRAPH_UNSUPPORTED_FIELD_TYPE,
-                codeLine = explore.exploreFileAndLineNumber,
-                namedParams =
+                template = ErrorTemplate.SEMANTIC_GRAPH_UNSUPPORTED_FIELD_TYPE,
+                fileAndLineNum = explore.exploreFileAndLineNumber,
+                templateArgs =
                     listOf(
                         basedOnType.lookmlName(),
                         measureName,
@@ -373,7 +373,7 @@ class DynamicFieldPreprocessor(
         if (basedOnType == LookmlFieldType.PERIOD_OVER_PERIOD &&
             (!basedOnField.isMeasure || !basedOnField.type.isBuiltInNumericAggregate())) {
             errorCollector.addIssueFromTemplate(
-                errorTemplate = ErrorTemplate.INVALID_BASED_ON,
+                template = ErrorTemplate.INVALID_BASED_ON,
                 errorIfUnknownCodeLine = true
             )
             return listOf()
@@ -388,7 +388,7 @@ class DynamicFieldPreprocessor(
 
         if ((def["type"] as? String) != null) {
             if (hasRex) {
-                val customAggCall = basedOnType.isRelExpr()
+                val customAggCall = basedOnType.isRelExpr
                 rexErrors =
                     RexHelper.validateRexJson(
                         def["relational_expression"] as String,
@@ -398,7 +398,7 @@ class DynamicFieldPreprocessor(
             } else if (badMeasureType) {
                 errorCollector.addIssueFromTemplate(
                     ErrorTemplate.INVALID_TYPE_FOR_CUSTOM_MEASURE,
-                    namedParams = listOf(measureName, def["type"] as String)
+                    templateArgs = listOf(measureName, def["type"] as String)
                 )
                 return listOf()
             }
@@ -437,8 +437,8 @@ class DynamicFieldPreprocessor(
                 ?: run {
                     errorCollector.addIssueFromTemplate(
                         ErrorTemplate.REFERENCED_MULTIPLE_VIEWS_IN_CUSTOM_MEASURE,
-                        namedParams = listOf(measureName),
-                        codeLine = explore.exploreFileAndLineNumber
+                        templateArgs = listOf(measureName),
+                        fileAndLineNum = explore.exploreFileAndLineNumber
                     )
                     return listOf()
                 }
@@ -474,8 +474,8 @@ class DynamicFieldPreprocessor(
                 ) {
                     errorCollector.addIssueFromTemplate(
                         ErrorTemplate.SEMANTIC_GRAPH_DYNAMIC_MEASURE_FILTER_UNSUPPORTED,
-                        namedParams = listOf(measureName),
-                        codeLine = explore.exploreFileAndLineNumber
+                        templateArgs = listOf(measureName),
+                        fileAndLineNum = explore.exploreFileAndLineNumber
                     )
                     return listOf()
                 }
@@ -567,8 +567,8 @@ class DynamicFieldPreprocessor(
                 if (def["relational_expression"] == null && def["sql_case"] == null) {
                     errorCollector.addIssueFromTemplate(
                         ErrorTemplate.CUSTOM_DIMENSION_MUST_INCLUDE_EXPRESSION,
-                        codeLine = explore.exploreFileAndLineNumber,
-                        namedParams = listOf(fieldName)
+                        fileAndLineNum = explore.exploreFileAndLineNumber,
+                        templateArgs = listOf(fieldName)
                     )
                     return listOf()
                 }
@@ -628,9 +628,9 @@ class DynamicFieldPreprocessor(
             val errorLexpType = parseResult?.lexpType ?: (def["type"] as String).uppercase()
 
             this.errorCollector.addIssueFromTemplate(
-                errorTemplate = ErrorTemplate.BAD_TYPE_ON_DYNAMIC_DIMENSION,
-                codeLine = explore.exploreFileAndLineNumber,
-                namedParams = listOf(errorLexpType)
+                template = ErrorTemplate.BAD_TYPE_ON_DYNAMIC_DIMENSION,
+                fileAndLineNum = explore.exploreFileAndLineNumber,
+                templateArgs = listOf(errorLexpType)
             )
 
             return listOf()
@@ -743,9 +743,9 @@ class DynamicFieldPreprocessor(
             val valueFormatName = def["value_format_name"] as? String
             if (!valueFormatProvider.namedValueFormatExists(valueFormatName)) {
                 errorCollector.addIssueFromTemplate(
-                    errorTemplate = ErrorTemplate.NO_SUCH_NAMED_VALUE_FORMAT,
-                    codeLine = explore.exploreFileAndLineNumber,
-                    namedParams =
+                    template = ErrorTemplate.NO_SUCH_NAMED_VALUE_FORMAT,
+                    fileAndLineNum = explore.exploreFileAndLineNumber,
+                    templateArgs =
                         listOf(
                             valueFormatName ?: "",
                             valueFormatProvider.allValueFormatNames().joinToString(", ") { "\"$it\"" }
@@ -773,7 +773,7 @@ class DynamicFieldPreprocessor(
         val basedOnTime = def["based_on_time"] as? String
         if (basedOnTime.isNullOrBlank()) {
             errorCollector.addIssueFromTemplate(
-                errorTemplate = ErrorTemplate.POP_MEASURE_MUST_HAVE_BASED_ON_TIME,
+                template = ErrorTemplate.POP_MEASURE_MUST_HAVE_BASED_ON_TIME,
                 objectName = measureName,
                 errorIfUnknownCodeLine = true
             )
@@ -786,7 +786,7 @@ class DynamicFieldPreprocessor(
                         basedOnTimeField.basedOnCalendar != null)
             if (!isValidTimeField) {
                 errorCollector.addIssueFromTemplate(
-                    errorTemplate = ErrorTemplate.INVALID_BASED_ON_TIME,
+                    template = ErrorTemplate.INVALID_BASED_ON_TIME,
                     objectName = measureName,
                     errorIfUnknownCodeLine = true
                 )
@@ -804,14 +804,14 @@ class DynamicFieldPreprocessor(
                 else
                     ErrorTemplate.POP_MEASURE_MUST_HAVE_PERIOD
             errorCollector.addIssueFromTemplate(
-                errorTemplate = errorTemplate,
+                template = errorTemplate,
                 objectName = measureName,
                 errorIfUnknownCodeLine = true
             )
             hasError = true
         } else if (!periodStr.isNullOrBlank() && !customPeriodStr.isNullOrBlank()) {
             errorCollector.addIssueFromTemplate(
-                errorTemplate = ErrorTemplate.PERIOD_AND_CC_PERIOD,
+                template = ErrorTemplate.PERIOD_AND_CC_PERIOD,
                 objectName = measureName,
                 errorIfUnknownCodeLine = true
             )
@@ -820,8 +820,8 @@ class DynamicFieldPreprocessor(
             period =
                 PeriodOverPeriodParams.parsePeriod(periodStr) { errorTemplate, namedParams ->
                     errorCollector.addIssueFromTemplate(
-                        errorTemplate = errorTemplate,
-                        namedParams = namedParams,
+                        template = errorTemplate,
+                        templateArgs = namedParams,
                         objectName = measureName,
                         errorIfUnknownCodeLine = true
                     )
@@ -832,8 +832,8 @@ class DynamicFieldPreprocessor(
                 customPeriodStr
             ) { errorTemplate, namedParams ->
                 errorCollector.addIssueFromTemplate(
-                    errorTemplate = errorTemplate,
-                    namedParams = namedParams,
+                    template = errorTemplate,
+                    templateArgs = namedParams,
                     objectName = measureName,
                     errorIfUnknownCodeLine = true
                 )
@@ -847,8 +847,8 @@ class DynamicFieldPreprocessor(
             kind =
                 PeriodOverPeriodParams.parseKind(kindStr) { errorTemplate, namedParams ->
                     errorCollector.addIssueFromTemplate(
-                        errorTemplate = errorTemplate,
-                        namedParams = namedParams,
+                        template = errorTemplate,
+                        templateArgs = namedParams,
                         objectName = measureName,
                         errorIfUnknownCodeLine = true
                     )

@@ -265,7 +265,7 @@ internal class FieldActivator {
       onBeforeRenderPiece = {
         // Add an error
         errorCollector.addIssueFromTemplate(
-          errorTemplate = ErrorTemplate.CIRCULAR_REFERENCE,
+          template = ErrorTemplate.CIRCULAR_REFERENCE,
           location = (baseField as? FieldFromView)?.fileAndLineNum,
           substitutions = listOf(circularStack.joinToString(",")),
         )

@@ -43,7 +43,7 @@ object GenerateDateFilterSql {
     if (parseResult.fullSql == "FAIL") {
       errorCollector.addIssueFromTemplate(
         ErrorTemplate.INVALID_DATE_FILTER_SYNTAX,
-        args = listOf(filterVal),
+        templateArgs = listOf(filterVal),
       )
     }
 

@@ -119,7 +119,7 @@ class LookmlLiquidRenderer(
     } catch (e: LiquidParseException) {
       errorCollector.error(
           preamble = "Liquid Syntax Error: (?)",
-          fileAndLineNumber = forField.fileAndLineNum,
+          fileAndLineNum = forField.fileAndLineNum,
           messageInfo = listOf(e.message ?: liquidString))
       return setOf()
     }

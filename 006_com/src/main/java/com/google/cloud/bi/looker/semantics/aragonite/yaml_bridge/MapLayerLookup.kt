@@ -13,7 +13,7 @@ internal class MapLayerLookup(private val value: Any?, private val yaml: ModelFr
       // The error lists all known map layer names, sorted and quoted, e.g. "a", "b".
       fieldErrorCollector.addIssueFromTemplate(
         ErrorTemplate.NO_SUCH_MAP_LAYER,
-        params = listOf(mapLayerName, yaml.objectMap.mapLayers.keys.sorted().joinToString(", ") { "\"$it\"" })
+        templateArgs = listOf(mapLayerName, yaml.objectMap.mapLayers.keys.sorted().joinToString(", ") { "\"$it\"" })
       )
     }
     return mapLayer

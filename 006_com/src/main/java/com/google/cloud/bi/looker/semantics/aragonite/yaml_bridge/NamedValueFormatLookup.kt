@@ -17,7 +17,7 @@ internal class NamedValueFormatLookup(
       // is stable.
       fieldErrorCollector.addIssueFromTemplate(
         ErrorTemplate.NO_SUCH_NAMED_VALUE_FORMAT,
-        params = listOf(value as? String ?: "", yaml.valueFormatMap.keys.sorted().joinToString(", ") { "\"$it\"" })
+        templateArgs = listOf(value as? String ?: "", yaml.valueFormatMap.keys.sorted().joinToString(", ") { "\"$it\"" })
       )
     }
     // Null after an error; the caller must handle a missing format.
