@@ -445,7 +445,7 @@ class ExploreMetadataSerializer(
       isFilter = field.isFilter || field.isParameter,
       isFiscal = fieldTypeComputed.isFiscal,
       isNumeric = fieldTypeComputed.baseType == LookmlFieldBaseType.NUMBER,
-      isTimeframe = fieldTypeComputed.isTimeframe,
+      isTimeframe = fieldTypeComputed.isTimeframe(),
       canTimeFilter = fieldTypeComputed.canTimeFilter,
       timeInterval = field.type.timeInterval(),
       label = (field.label.renderLiquidString(liquidRenderer, locale, errorCollector)
@@ -682,7 +682,7 @@ class ExploreMetadataSerializer(
         isFilter = false,
         isFiscal = field.type.isFiscal,
         isNumeric = field.type.baseType == LookmlFieldBaseType.NUMBER,
-        isTimeframe = field.type.isTimeframe,
+        isTimeframe = field.type.isTimeframe(),
         canTimeFilter = field.type.canTimeFilter,
         timeInterval = field.type.timeInterval(),
         label = field.label.rawValue(),

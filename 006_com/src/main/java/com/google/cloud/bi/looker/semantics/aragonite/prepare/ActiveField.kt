@@ -362,7 +362,7 @@ class ActiveField(
       val legalGrainFieldNames =
         allCompatibleFields
           .filter {
-            it.type.periodTimeFrame!!.isBase
+            it.type.periodTimeFrame!!.isBase()
           }.joinToString {
             it.name
           }
@@ -396,7 +396,7 @@ class ActiveField(
         // A filter on a based-on time field is rejected only when its frame is non-base and its
         // base frame equals the period. Types that support a previous value for period over period
         // are exempt.
-        filterGrain.isBase || it.type.supportsPreviousValueForPop() ||
+        filterGrain.isBase() || it.type.supportsPreviousValueForPop() ||
           filterGrain.getBaseTimeFrame() != grain
       }
     potentialFilterFields.minus(legalFilters.toSet()).forEach {

@@ -181,7 +181,7 @@ class ActiveFieldHelper {
                     } else {
                         "COUNT($originalMeasureSqlForCalcite)"
                     }, generatedPKUsed = false)
-            baseField.type.isDuration ->
+            baseField.type.isDuration() ->
                 SqlWithGeneratedPKUsage(explore.sqlGenerationHelper.preparedSqlForDurationFields(baseField, preprocessedSql, queryParams.queryTimezone), generatedPKUsed = false)
             baseField.type == LookmlFieldType.LOCATION && componentSqls != null ->
                 SqlWithGeneratedPKUsage(
@@ -364,7 +364,7 @@ class ActiveFieldHelper {
      * not itself be a generated primary key.
      */
     private fun primaryKeyGenerationAllowedForField(field: Field, explore: PreparedLookmlExplore) =
-        explore.isAutogenPrimaryKeyEnabledAndSupported && explore.generatePrimaryKeyEnabledForField(field) && !isGeneratedDistinctKey(field)
+        explore.isAutogenPrimaryKeyEnabledAndSupported() && explore.generatePrimaryKeyEnabledForField(field) && !isGeneratedDistinctKey(field)
 
     private fun isGeneratedDistinctKey(field: Field) = (field as? LookmlField)?.isGeneratedPrimaryKey ?: false
 

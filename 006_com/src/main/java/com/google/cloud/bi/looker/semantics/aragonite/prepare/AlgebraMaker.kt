@@ -68,10 +68,10 @@ class AlgebraMaker(
     // name matters only when the base view has no Liquid derived table.
     val dtForBaseView = preprocessor.requiredDerivedTables[baseView.basedOnViewName] as DerivedTableWithLiquid?
     return activeFields.values.toList().any(ActiveField::requiresSpecialTotalsSql)
-        || (if (dtForBaseView is DerivedTableWithLiquid) dtForBaseView.requiresContextualRender else renderedTName.isContextual())
+        || (if (dtForBaseView is DerivedTableWithLiquid) dtForBaseView.requiresContextualRender else renderedTName.isContextual)
         || preprocessor.activeJoins.values.any { it.requiresSpecialTotalsSql() }
-        || renderedSqlAlwaysHaving?.isContextual() == true
-        || renderedSqlAlwaysWhere?.isContextual() == true
+        || renderedSqlAlwaysHaving?.isContextual == true
+        || renderedSqlAlwaysWhere?.isContextual == true
   }
 
   /**

@@ -360,8 +360,8 @@ class DynamicFieldPreprocessor(
         }
         val hasIllegalFilter =
             filters != null &&
-                    (!basedOnType.isBuiltInNumericAggregate() ||
-                            basedOnField.isMeasure && !basedOnField.type.isBuiltInNumericAggregate())
+                    (!basedOnType.isBuiltInNumericAggregate ||
+                            basedOnField.isMeasure && !basedOnField.type.isBuiltInNumericAggregate)
         if (hasIllegalFilter) {
             errorCollector.addIssueFromTemplate(
                 ErrorTemplate.FILTERS_NOT_SUPPORTED_ON_DYNAMIC_MEASURE_TYPE,
@@ -371,7 +371,7 @@ class DynamicFieldPreprocessor(
             return listOf()
         }
         if (basedOnType == LookmlFieldType.PERIOD_OVER_PERIOD &&
-            (!basedOnField.isMeasure || !basedOnField.type.isBuiltInNumericAggregate())) {
+            (!basedOnField.isMeasure || !basedOnField.type.isBuiltInNumericAggregate)) {
             errorCollector.addIssueFromTemplate(
                 template = ErrorTemplate.INVALID_BASED_ON,
                 errorIfUnknownCodeLine = true
@@ -379,7 +379,7 @@ class DynamicFieldPreprocessor(
             return listOf()
         }
         val badMeasureType =
-            !basedOnType.isBuiltInNumericAggregate() &&
+            !basedOnType.isBuiltInNumericAggregate &&
                     basedOnType != LookmlFieldType.LIST &&
                     basedOnType != LookmlFieldType.STRING &&
                     basedOnType != LookmlFieldType.PERIOD_OVER_PERIOD

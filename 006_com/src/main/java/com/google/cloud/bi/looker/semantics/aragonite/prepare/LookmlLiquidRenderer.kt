@@ -587,7 +587,7 @@ class LookmlLiquidRenderer(
       e.lookmlErrorMsg
     } catch (e: RuntimeException) {
       val queryContext = (liquidContext as? QueryLiquidContext)
-      val isSqlContext = queryContext?.renderType?.isSqlContext() ?: false
+      val isSqlContext = queryContext?.renderType?.isSqlContext ?: false
       // Runtime failures are fatal only in SQL contexts. An ArrayIndexOutOfBoundsException is not
       // fatal when the query has no fields. In every case the raw template string is returned.
       if (isSqlContext &&

@@ -181,7 +181,7 @@ class PartialActivator() {
     return if ((field?.isMeasure == true) && field.viewName != exploreViewName) {
       true
     } else {
-      field?.type?.isDistinct == true
+      field?.type?.isDistinct() == true
     }
   }
 }

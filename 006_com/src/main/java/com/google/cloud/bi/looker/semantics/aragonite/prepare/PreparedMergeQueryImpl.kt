@@ -306,7 +306,7 @@ class PreparedMergeQueryImpl(
       name = fieldName,
       selectSql = activeField.selectSql(),
       orderByField = activeField.baseField.orderByField,
-      isMeasure = activeField.baseField.isMeasure(),
+      isMeasure = activeField.baseField.isMeasure,
     )
   }
 

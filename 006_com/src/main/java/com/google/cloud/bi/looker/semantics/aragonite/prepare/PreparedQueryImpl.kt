@@ -259,7 +259,7 @@ class PreparedQueryImpl(
     val javaClassType: RelDataType
     // Numeric fields are reported as nullable FLOAT, while the JDBC type code and Java class come
     // from nullable REAL. Other fields use nullable VARCHAR for both.
-    if (fieldObj.isNumeric) {
+    if (fieldObj.isNumeric()) {
       type = TypeUtils.createNullableType(SqlTypeName.FLOAT, relDataTypeFactory)
       javaClassType = TypeUtils.createNullableType(SqlTypeName.REAL, relDataTypeFactory)
     } else {

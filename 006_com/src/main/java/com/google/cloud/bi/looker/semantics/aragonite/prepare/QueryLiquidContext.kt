@@ -280,7 +280,7 @@ internal class QueryLiquidContext(
                             listOf(baseField.name)
                         )
                     } else {
-                        activeField().getAsParameter(renderType.isSqlContext())
+                        activeField().getAsParameter(renderType.isSqlContext)
                     }
                 }
                 "_sql" -> activeField().finalRenderedSqlForContext(totalsContext)

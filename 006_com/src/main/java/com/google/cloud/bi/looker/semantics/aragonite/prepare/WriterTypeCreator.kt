@@ -87,7 +87,7 @@ internal fun createMeasureWriterType(
       type == LookmlFieldType.PERIOD_OVER_PERIOD -> {
         Pair(Type.PERIOD_OVER_PERIOD, AggregateType.PERIOD_OVER_PERIOD)
       }
-      type.isBuiltInNumericAggregate() -> {
+      type.isBuiltInNumericAggregate -> {
         val aggType =
           if (
             !approximate && approximateThreshold == null ||
@@ -102,7 +102,7 @@ internal fun createMeasureWriterType(
       type == LookmlFieldType.LIST -> {
         Pair(Type.AGGREGATE, AggregateType.LIST)
       }
-      type.isRelExpr() -> {
+      type.isRelExpr -> {
         Pair(Type.AGGREGATE, AggregateType.EXPRESSION)
       }
       else -> {
@@ -115,7 +115,7 @@ internal fun createMeasureWriterType(
 
 internal fun createDefaultWriterType(type: LookmlFieldType, typeName: String): WriterType {
   val lkmlType =
-    if (type.isBuiltInNumericAggregate()) {
+    if (type.isBuiltInNumericAggregate) {
       Type.STRING
     } else {
       Type.valueOf(typeName)
