@@ -682,7 +682,7 @@ class PreparedLookmlExplore(
             timeParseForLiquid,
             dbConnection,
             autogenPrimaryKeysEnabled = autogenPrimaryKeysEnabled,
-            memoizedDerivedTables = memoizedDts
+            memoizedDts = memoizedDts
         )
 
         // Fields the query selects are fully activated before anything is only partially
@@ -1136,9 +1136,9 @@ class PreparedLookmlExplore(
         join?.fieldsIncludeExcludeList?.map { it.qualifiedName(viewName) },
         aggregateTableNames = this.aggregateTableNames,
         exploreDefErrors = this.exploreDefErrors,
-        fileAndLineNum = view.fileAndLineNum,
-        isSingleTableExplore = true,
-        viewName = viewName,
+        exploreFileAndLineNumber = view.fileAndLineNum,
+        isSingleTableSuggestExplore = true,
+        overrideBaseViewName = viewName,
         exploreProperties = object : ExploreProperties by this@PreparedLookmlExplore.exploreProperties {
           // Overrides blank out everything that would scope or label the explore like its parent;
           // unlisted properties still come from this explore through delegation.
@@ -1146,7 +1146,7 @@ class PreparedLookmlExplore(
           // The label comes from the join's view label, then the view's declared label, then a
           // titleized form of the view name.
           override val label: LocalizableString = join?.viewLabel ?: view.declaredLabel
-          ?: UnLocalizedString(lookerTitleize(view.name), false)
+          ?: UnLocalizedString(view.name.lookerTitleize(), false)
           override val description: LocalizableString? = null
           override val viewLabel: LocalizableString? = null
           override val sqlAlwaysWhere: String? = null
@@ -1188,8 +1188,8 @@ class PreparedLookmlExplore(
 
   override fun validate(internalParams: QueryInternalParameters, dbConnection: Any?): Explore.ValidationResult {
     val errorCollector = ErrorCollectorImpl(
-      implicitContext = this.name,
-      ignore = model.ignoreErrors,
+      exploreName = this.name,
+      ignoreErrorsList = model.ignoreErrors,
     )
 
     errorCollector.mergeUpstreamErrors(exploreDefErrors)
@@ -1202,7 +1202,7 @@ class PreparedLookmlExplore(
       internalParams,
       errorCollector,
       dbConnection = dbConnection,
-      forValidation = true,
+      inValidation = true,
       autogenPrimaryKeysEnabled = autogenPrimaryKeysEnabled,
     )
 
@@ -1229,7 +1229,7 @@ class PreparedLookmlExplore(
     val validator = ValidateValueFormat(errorCollector)
     for ((fieldName, field) in fieldMap) {
       resolvedMaybeAliasedFieldName(fieldName, errorCollector)
-      val prepField = prep.activateField(fieldName, forValidation = true)
+      val prepField = prep.activateField(fieldName, fullValidation = true)
       
       try {
         //Validate the label liquid
@@ -1403,10 +1403,10 @@ class PreparedLookmlExplore(
     // aggregate-reference error.
     val sqlAlwaysHavingProm = sqlAlwaysHaving?.let {
       prep.preprocessPromise(
-        sqlToBeRenderedRaw = it,
-        basedOnViewName = baseView.name,
+        sql = it,
+        viewContext = baseView.name,
         fileAndLineNum = this.exploreFileAndLineNumber,
-        referencingObject = object: ReferencingObject {
+        referencedBy = object: ReferencingObject {
           override val name: String = "sql_always_having"
           override val fileAndLineNum = this@PreparedLookmlExplore.exploreFileAndLineNumber
           override fun aggregateReferenceError(): ReferencingObject.AggregateReferenceErrorType? = null
@@ -1415,10 +1415,10 @@ class PreparedLookmlExplore(
     }
     val sqlAlwaysWhereProm = sqlAlwaysWhere?.let {
       prep.preprocessPromise(
-        sqlToBeRenderedRaw = it,
-        basedOnViewName = baseView.name,
+        sql = it,
+        viewContext = baseView.name,
         fileAndLineNum = this.exploreFileAndLineNumber,
-        referencingObject = object: ReferencingObject {
+        referencedBy = object: ReferencingObject {
           override val name: String = "sql_always_where"
           override val fileAndLineNum = this@PreparedLookmlExplore.exploreFileAndLineNumber
           // sql_always_where is applied before aggregation, so references to measures are flagged.
