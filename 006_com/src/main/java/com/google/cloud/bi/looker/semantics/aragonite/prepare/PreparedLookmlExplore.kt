@@ -1612,8 +1612,8 @@ class PreparedLookmlExplore(
         // model is passed as null; user attribute references are resolved from internalParams,
         // with problems going to errorCollector.
         SmartQueryParams.resolveUserAttributeRef(
-          model = null,
-          filterExpression = it,
+          field = null,
+          fVal = it,
           internalParams = internalParams,
           errorCollector = errorCollector
         )
@@ -1652,7 +1652,7 @@ class PreparedLookmlExplore(
         internalParams = internalParams,
         errorCollector = errorCollector,
         lexpHandler = lexpHandler,
-        requiredDerivedTables = preprocessor.requiredDerivedTables,
+        derivedTableMap = preprocessor.requiredDerivedTables,
         renderedSqlAlwaysWhere = renderedSqlAlwaysWhere?.mainResult,
         renderedSqlAlwaysHaving = renderedSqlAlwaysHaving?.mainResult,
         baseTableNameGetter = baseTableNameGetter,
@@ -1689,7 +1689,7 @@ class PreparedLookmlExplore(
         // performedEncodings receives the aliases assigned so far, so the helper can see which
         // safe names are already taken.
         val safeColumnName =
-          dialectHelper.safeColumnName(fieldName, errorCollector, performedEncodings = aliasesToNames)
+          dialectHelper.safeColumnName(fieldName, errorCollector, alreadyMappedNames = aliasesToNames)
         aliasesToNames[safeColumnName] = fieldName
       }
     }
@@ -1702,8 +1702,8 @@ class PreparedLookmlExplore(
     val algebraMaker =
       AlgebraMaker(
         baseView = baseView,
-        referencedExplore = this,
-        explSqlAlwaysWhere = this.sqlAlwaysHaving,
+        preparedExplore = this,
+        sqlAlwaysHaving = this.sqlAlwaysHaving,
         exploreFileAndLineNumber = this.exploreFileAndLineNumber,
         lexpHandler = lexpHandler,
         tracker = tracker,
@@ -1711,14 +1711,14 @@ class PreparedLookmlExplore(
         activeFields = activeFields,
         materializations = materializations,
         renderedTName = renderedTName.value,
-        renderedExploreSqlAlwaysHaving = renderedSqlAlwaysHaving,
-        renderedExploreSqlAlwaysWhere = renderedSqlAlwaysWhere,
+        renderedSqlAlwaysHaving = renderedSqlAlwaysHaving,
+        renderedSqlAlwaysWhere = renderedSqlAlwaysWhere,
         baseTableNameGetter = baseTableNameGetter,
         parsedParams = parsedParams,
         aggregateNamesWithContingentTypes = aggregateNamesWithContingentTypes,
-        parsedFilterExpressionSql = filterExpressionSql,
+        filterExpressionSql = filterExpressionSql,
         errorCollector = errorCollector,
-        paramsBundle = preparedParamsBundle,
+        preparedParamsBundle = preparedParamsBundle,
         fieldAliases = fieldAliases,
         joins = joins,
         model = model,
