@@ -1742,21 +1742,21 @@ class PreparedLookmlExplore(
 
     val params =
       FinalizedQueryParams(
-        queryParams = parsedParams,
+        smartQueryParams = parsedParams,
         preprocessor = preprocessor,
         fieldAliases = fieldAliases,
-        internalParams = internalParams,
+        internalParameters = internalParams,
         dialectHelper = dialectHelper,
-        contingentFieldNames = aggregateNamesWithContingentTypes.map { it.first.baseField.name },
+        contingentDistinctAggregates = aggregateNamesWithContingentTypes.map { it.first.baseField.name },
       )
 
     return PreparedQueryImpl(
       dialectHelper = dialectHelper,
-      errors = errors,
-      referencedExplore = this,
-      params = params,
+      errorsFromPrepare = errors,
+      explore = this,
+      queryParams = params,
       internalParams = internalParams,
-      algebraMaker = algebraMaker,
+      contextualPayloadMaker = algebraMaker,
       processingResult = processingResult,
       liquidRenderer = preprocessor.liquidRenderer,
       informationSchema = informationSchema,
