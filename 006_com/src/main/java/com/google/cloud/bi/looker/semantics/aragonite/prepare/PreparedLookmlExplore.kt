@@ -1811,10 +1811,10 @@ class PreparedLookmlExplore(
     // the same list in the same order.
     val mergeFields = mergeSourceQueries.map { it.mergeFields }
     return PreparedMergeQueryImpl(
-      primaryPreparedQuery = preparedPrimaryQuery,
-      mergeSource = preparedMergeSourceQueries,
+      primaryQuery = preparedPrimaryQuery,
+      mergeQueries = preparedMergeSourceQueries,
       mergeFields = mergeFields,
-      dialect = dialectHelper,
+      dialectHelper = dialectHelper,
       internalParams = internalParams,
       pivoter = pivoter,
       pivots = pivots,
@@ -1849,16 +1849,16 @@ class PreparedLookmlExplore(
 
     // The MAIN payload is expected to exist here; a null result throws.
     val mainAlgebraPayload =
-      algebraMaker.makeAlgebraPayload(contextType = QueryParams.TotalsContext.MAIN)!!
+      algebraMaker.makeAlgebraPayload(context = QueryParams.TotalsContext.MAIN)!!
 
     // Both maps start from what the liquid renderer saw, then every user attribute used by a
     // required derived table is added to both. The value comes from userAttributeMap and is null
     // when the attribute is not set, and a later table overwrites an earlier entry with the same
     // key.
     val userAttributesUsedContingentlyInSql =
-      preprocessor.liquidRenderer.userAttributesUsed(contingent = true).toMutableMap()
+      preprocessor.liquidRenderer.userAttributesUsed(inSqlOnly = true).toMutableMap()
     val userAttributesUsedContingently =
-      preprocessor.liquidRenderer.userAttributesUsed(contingent = false).toMutableMap()
+      preprocessor.liquidRenderer.userAttributesUsed(inSqlOnly = false).toMutableMap()
     preprocessor.requiredDerivedTables.values.forEach {
       val userAttributesUsedInDts = it.usedUserAttributes().associateWith { usedUa ->
         internalParams.userAttributeMap.get(usedUa)?.value
@@ -1955,7 +1955,7 @@ class PreparedLookmlExplore(
       null
     } else {
 
-      (algebraMaker.makeAlgebraPayload(contextType = QueryParams.TotalsContext.MAIN))
+      (algebraMaker.makeAlgebraPayload(context = QueryParams.TotalsContext.MAIN))
         ?.request
         ?.let { request ->
           val newConditionDefs =
