@@ -1906,11 +1906,11 @@ class PreparedLookmlExplore(
 
         val processingResult =
           preprocessor.preprocessAndRender(
-            sqlExpr = it,
-            viewNameOverride = baseView.name,
-            sourceFileAndLine = baseView.fileAndLineNum,
-            referencingObject = null as ReferencingObject?,
-            renderType = LiquidHandler.LiquidRenderType.SQL_PREAMBLE,
+            sql = it,
+            viewContext = baseView.name,
+            fileAndLineNum = baseView.fileAndLineNum,
+            referencedBy = null as ReferencingObject?,
+            liquidRenderType = LiquidHandler.LiquidRenderType.SQL_PREAMBLE,
           )
 
         metricsHandler.timer(
@@ -2004,7 +2004,7 @@ class PreparedLookmlExplore(
       Preprocessor(
         explore = this,
         queryParams = Aragonite.QueryParamsFromRaw(emptyMap()),
-        internalParameters = Aragonite.defaultInternalParameters,
+        internalParams = Aragonite.defaultInternalParameters,
         errorCollector = errorCollector,
       )
 
@@ -2017,11 +2017,11 @@ class PreparedLookmlExplore(
       } else {
         preprocessor
           .preprocessAndRender(
-            sqlExpr = baseView.sqlTableName,
-            viewNameOverride = baseView.name,
-            sourceFileAndLine = baseView.fileAndLineNum,
-            referencingObject = baseView,
-            isTableName = true,
+            sql = baseView.sqlTableName,
+            viewContext = baseView.name,
+            fileAndLineNum = baseView.fileAndLineNum,
+            referencedBy = baseView,
+            forTableName = true,
           )
           .mainResult
       }
