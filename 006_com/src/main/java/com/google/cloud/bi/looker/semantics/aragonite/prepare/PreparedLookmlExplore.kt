@@ -2087,10 +2087,10 @@ class PreparedLookmlExplore(
 
     val (aggTableMaterializationRequest, aggTablePreprocessor) =
       writerRequestForAggTable(
-        derivedTable = dt,
-        queryParams = parsedParams,
-        paramsBundle = aggTableParamsBundle,
-        activeJoinsForErrorCheck = activeJoinsInOrder(activeJoins),
+        materializationDt = dt,
+        mainQueryParams = parsedParams,
+        preparedParamsBundle = aggTableParamsBundle,
+        mainQueryJoins = activeJoinsInOrder(activeJoins),
         tracker = tracker,
       )
 
@@ -2098,21 +2098,21 @@ class PreparedLookmlExplore(
     // decision to skip this table rests on the flag, not on a missing request.
     val errorsPreventUsage =
       findAnyMaterializationError(
-        dt = dt,
-        errorCollector = aggTableErrorCollector,
-        aggTableMaterializationRequest = aggTableMaterializationRequest,
-        queryParams = parsedParams,
+        materializationDt = dt,
+        dtErrorCollector = aggTableErrorCollector,
+        dtAlgebraRequest = aggTableMaterializationRequest,
+        mainQueryParams = parsedParams,
         activeFieldMap = activeFieldMap,
-        filtersBoundInRequiredDerivedTables = filtersBoundInRequiredDerivedTables,
+        boundFilters = filtersBoundInRequiredDerivedTables,
         activeJoins = activeJoins,
       )
 
     return MaterializationRequestSnapshot(
-      derivedTable = dt,
-      aggTableMaterializationRequest = aggTableMaterializationRequest,
+      aggTableDT = dt,
+      aggTableRequest = aggTableMaterializationRequest,
       aggTablePreprocessor = aggTablePreprocessor,
-      errorsPreventUsage = errorsPreventUsage,
-      activeFieldSize = activeFields,
+      errorsPreventingUsage = errorsPreventUsage,
+      activeFieldsAtCreation = activeFields,
     )
   }
 
