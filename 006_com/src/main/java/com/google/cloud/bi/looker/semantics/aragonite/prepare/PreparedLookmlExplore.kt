@@ -813,7 +813,7 @@ class PreparedLookmlExplore(
                 if (!devMode && dt.isTrigger && !dt.expectExistence()) null else dt
             }
         }.map { dt ->
-            val matReq = materializationsBuildRequest(
+            val matReq = buildMaterializationRequest(
                 preparedParamsBundle,
                 parsedParams,
                 tracker,
@@ -867,7 +867,7 @@ class PreparedLookmlExplore(
         // then, once we acquire the active fields from each agg table match, we go back and try and see if we get any more matches given the new fields
         val clearAggTables = atNoErrors.map { aggTableSnapshot ->
             if (aggTableSnapshot.activeFieldsAtCreation < currentActiveFieldCount) {
-                materializationsBuildRequest(
+                buildMaterializationRequest(
                     preparedParamsBundle,
                     parsedParams,
                     tracker,
@@ -896,18 +896,18 @@ class PreparedLookmlExplore(
                     "at${UUID.randomUUID().toString().take(8)}_${snapshot.aggTableDT.name}"
                 val mat: Materialization = if (snapshot.errorsPreventingUsage != null) {
                     Materialization(
-                        atName = tmpName,
-                        parsedRequest = null,
-                        aggTableRequestName = atName,
-                        debug = devMode,
-                        errorsPreventingUsage = snapshot.errorsPreventingUsage
+                        tableName = tmpName,
+                        request = null,
+                        viewName = atName,
+                        explainLackOfUse = devMode,
+                        usagePreventingError = snapshot.errorsPreventingUsage
                     )
                 } else {
                     Materialization(
-                        atName = tmpName,
-                        parsedRequest = snapshot.aggTableRequest,
-                        aggTableRequestName = atName,
-                        debug = devMode
+                        tableName = tmpName,
+                        request = snapshot.aggTableRequest,
+                        viewName = atName,
+                        explainLackOfUse = devMode
                     )
                 }
                 // The derived table travels with its materialization so callers can reach its
