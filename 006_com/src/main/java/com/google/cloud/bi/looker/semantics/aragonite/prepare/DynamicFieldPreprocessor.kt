@@ -488,17 +488,17 @@ class DynamicFieldPreprocessor(
                             else null
                         return listOf(
                             DynamicMeasureBasedOnMeasure(
-                                lookerLookmlField = it,
-                                fieldName = measureName,
+                                basedOnField = it,
+                                name = measureName,
                                 label = label,
                                 labelShort = labelShort,
                                 valueFormat = valueFormat,
                                 filterExpression = filterExpression,
                                 filters = filters,
-                                requiredFields = requiredFields,
-                                dneRequiredFields = dneRequiredFields,
+                                requiredByFilterExpression = requiredFields,
+                                dneFilterFields = dneRequiredFields,
                                 periodOverPeriodParams = periodOverPeriodParams,
-                                derivedType = derivedType ?: it.type,
+                                type = derivedType ?: it.type,
                             )
                         )
                     }
@@ -506,9 +506,9 @@ class DynamicFieldPreprocessor(
             } else {
                 LexpExpressionProcessor(errorCollector, lexpHandler)
                     .lexpSql(
-                        fieldRef = fieldRef,
-                        fieldName = null,
-                        rawLookmlFieldType = basedOnType,
+                        expression = fieldRef,
+                        fileAndLineNum = null,
+                        type = basedOnType,
                         field = object : Field by basedOnField {
                             override val type: LookmlFieldType = basedOnType
                             override val datatype: Nothing? = null
