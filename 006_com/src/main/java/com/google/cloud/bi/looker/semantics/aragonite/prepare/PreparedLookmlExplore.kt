@@ -682,7 +682,7 @@ class PreparedLookmlExplore(
             timeParseForLiquid,
             dbConnection,
             autogenPrimaryKeysEnabled = autogenPrimaryKeysEnabled,
-            memoizedDerivedTables = memoizedDts
+            memoizedDts = memoizedDts
         )
 
         // Fields the query selects are fully activated before anything is only partially
@@ -813,7 +813,7 @@ class PreparedLookmlExplore(
                 if (!devMode && dt.isTrigger && !dt.expectExistence()) null else dt
             }
         }.map { dt ->
-            val matReq = materializationsBuildRequest(
+            val matReq = buildMaterializationRequest(
                 preparedParamsBundle,
                 parsedParams,
                 tracker,
@@ -867,7 +867,7 @@ class PreparedLookmlExplore(
         // then, once we acquire the active fields from each agg table match, we go back and try and see if we get any more matches given the new fields
         val clearAggTables = atNoErrors.map { aggTableSnapshot ->
             if (aggTableSnapshot.activeFieldsAtCreation < currentActiveFieldCount) {
-                materializationsBuildRequest(
+                buildMaterializationRequest(
                     preparedParamsBundle,
                     parsedParams,
                     tracker,
@@ -896,18 +896,18 @@ class PreparedLookmlExplore(
                     "at${UUID.randomUUID().toString().take(8)}_${snapshot.aggTableDT.name}"
                 val mat: Materialization = if (snapshot.errorsPreventingUsage != null) {
                     Materialization(
-                        atName = tmpName,
-                        parsedRequest = null,
-                        aggTableRequestName = atName,
-                        debug = devMode,
-                        errorsPreventingUsage = snapshot.errorsPreventingUsage
+                        tableName = tmpName,
+                        request = null,
+                        viewName = atName,
+                        explainLackOfUse = devMode,
+                        usagePreventingError = snapshot.errorsPreventingUsage
                     )
                 } else {
                     Materialization(
-                        atName = tmpName,
-                        parsedRequest = snapshot.aggTableRequest,
-                        aggTableRequestName = atName,
-                        debug = devMode
+                        tableName = tmpName,
+                        request = snapshot.aggTableRequest,
+                        viewName = atName,
+                        explainLackOfUse = devMode
                     )
                 }
                 // The derived table travels with its materialization so callers can reach its
@@ -1136,9 +1136,9 @@ class PreparedLookmlExplore(
         join?.fieldsIncludeExcludeList?.map { it.qualifiedName(viewName) },
         aggregateTableNames = this.aggregateTableNames,
         exploreDefErrors = this.exploreDefErrors,
-        fileAndLineNum = view.fileAndLineNum,
-        isSingleTableExplore = true,
-        viewName = viewName,
+        exploreFileAndLineNumber = view.fileAndLineNum,
+        isSingleTableSuggestExplore = true,
+        overrideBaseViewName = viewName,
         exploreProperties = object : ExploreProperties by this@PreparedLookmlExplore.exploreProperties {
           // Overrides blank out everything that would scope or label the explore like its parent;
           // unlisted properties still come from this explore through delegation.
@@ -1146,7 +1146,7 @@ class PreparedLookmlExplore(
           // The label comes from the join's view label, then the view's declared label, then a
           // titleized form of the view name.
           override val label: LocalizableString = join?.viewLabel ?: view.declaredLabel
-          ?: UnLocalizedString(lookerTitleize(view.name), false)
+          ?: UnLocalizedString(view.name.lookerTitleize(), false)
           override val description: LocalizableString? = null
           override val viewLabel: LocalizableString? = null
           override val sqlAlwaysWhere: String? = null
@@ -1188,8 +1188,8 @@ class PreparedLookmlExplore(
 
   override fun validate(internalParams: QueryInternalParameters, dbConnection: Any?): Explore.ValidationResult {
     val errorCollector = ErrorCollectorImpl(
-      implicitContext = this.name,
-      ignore = model.ignoreErrors,
+      exploreName = this.name,
+      ignoreErrorsList = model.ignoreErrors,
     )
 
     errorCollector.mergeUpstreamErrors(exploreDefErrors)
@@ -1202,7 +1202,7 @@ class PreparedLookmlExplore(
       internalParams,
       errorCollector,
       dbConnection = dbConnection,
-      forValidation = true,
+      inValidation = true,
       autogenPrimaryKeysEnabled = autogenPrimaryKeysEnabled,
     )
 
@@ -1229,7 +1229,7 @@ class PreparedLookmlExplore(
     val validator = ValidateValueFormat(errorCollector)
     for ((fieldName, field) in fieldMap) {
       resolvedMaybeAliasedFieldName(fieldName, errorCollector)
-      val prepField = prep.activateField(fieldName, forValidation = true)
+      val prepField = prep.activateField(fieldName, fullValidation = true)
       
       try {
         //Validate the label liquid
@@ -1403,10 +1403,10 @@ class PreparedLookmlExplore(
     // aggregate-reference error.
     val sqlAlwaysHavingProm = sqlAlwaysHaving?.let {
       prep.preprocessPromise(
-        sqlToBeRenderedRaw = it,
-        basedOnViewName = baseView.name,
+        sql = it,
+        viewContext = baseView.name,
         fileAndLineNum = this.exploreFileAndLineNumber,
-        referencingObject = object: ReferencingObject {
+        referencedBy = object: ReferencingObject {
           override val name: String = "sql_always_having"
           override val fileAndLineNum = this@PreparedLookmlExplore.exploreFileAndLineNumber
           override fun aggregateReferenceError(): ReferencingObject.AggregateReferenceErrorType? = null
@@ -1415,10 +1415,10 @@ class PreparedLookmlExplore(
     }
     val sqlAlwaysWhereProm = sqlAlwaysWhere?.let {
       prep.preprocessPromise(
-        sqlToBeRenderedRaw = it,
-        basedOnViewName = baseView.name,
+        sql = it,
+        viewContext = baseView.name,
         fileAndLineNum = this.exploreFileAndLineNumber,
-        referencingObject = object: ReferencingObject {
+        referencedBy = object: ReferencingObject {
           override val name: String = "sql_always_where"
           override val fileAndLineNum = this@PreparedLookmlExplore.exploreFileAndLineNumber
           // sql_always_where is applied before aggregation, so references to measures are flagged.
@@ -1612,8 +1612,8 @@ class PreparedLookmlExplore(
         // model is passed as null; user attribute references are resolved from internalParams,
         // with problems going to errorCollector.
         SmartQueryParams.resolveUserAttributeRef(
-          model = null,
-          filterExpression = it,
+          field = null,
+          fVal = it,
           internalParams = internalParams,
           errorCollector = errorCollector
         )
@@ -1652,7 +1652,7 @@ class PreparedLookmlExplore(
         internalParams = internalParams,
         errorCollector = errorCollector,
         lexpHandler = lexpHandler,
-        requiredDerivedTables = preprocessor.requiredDerivedTables,
+        derivedTableMap = preprocessor.requiredDerivedTables,
         renderedSqlAlwaysWhere = renderedSqlAlwaysWhere?.mainResult,
         renderedSqlAlwaysHaving = renderedSqlAlwaysHaving?.mainResult,
         baseTableNameGetter = baseTableNameGetter,
@@ -1689,7 +1689,7 @@ class PreparedLookmlExplore(
         // performedEncodings receives the aliases assigned so far, so the helper can see which
         // safe names are already taken.
         val safeColumnName =
-          dialectHelper.safeColumnName(fieldName, errorCollector, performedEncodings = aliasesToNames)
+          dialectHelper.safeColumnName(fieldName, errorCollector, alreadyMappedNames = aliasesToNames)
         aliasesToNames[safeColumnName] = fieldName
       }
     }
@@ -1702,8 +1702,8 @@ class PreparedLookmlExplore(
     val algebraMaker =
       AlgebraMaker(
         baseView = baseView,
-        referencedExplore = this,
-        explSqlAlwaysWhere = this.sqlAlwaysHaving,
+        preparedExplore = this,
+        sqlAlwaysHaving = this.sqlAlwaysHaving,
         exploreFileAndLineNumber = this.exploreFileAndLineNumber,
         lexpHandler = lexpHandler,
         tracker = tracker,
@@ -1711,14 +1711,14 @@ class PreparedLookmlExplore(
         activeFields = activeFields,
         materializations = materializations,
         renderedTName = renderedTName.value,
-        renderedExploreSqlAlwaysHaving = renderedSqlAlwaysHaving,
-        renderedExploreSqlAlwaysWhere = renderedSqlAlwaysWhere,
+        renderedSqlAlwaysHaving = renderedSqlAlwaysHaving,
+        renderedSqlAlwaysWhere = renderedSqlAlwaysWhere,
         baseTableNameGetter = baseTableNameGetter,
         parsedParams = parsedParams,
         aggregateNamesWithContingentTypes = aggregateNamesWithContingentTypes,
-        parsedFilterExpressionSql = filterExpressionSql,
+        filterExpressionSql = filterExpressionSql,
         errorCollector = errorCollector,
-        paramsBundle = preparedParamsBundle,
+        preparedParamsBundle = preparedParamsBundle,
         fieldAliases = fieldAliases,
         joins = joins,
         model = model,
@@ -1742,21 +1742,21 @@ class PreparedLookmlExplore(
 
     val params =
       FinalizedQueryParams(
-        queryParams = parsedParams,
+        smartQueryParams = parsedParams,
         preprocessor = preprocessor,
         fieldAliases = fieldAliases,
-        internalParams = internalParams,
+        internalParameters = internalParams,
         dialectHelper = dialectHelper,
-        contingentFieldNames = aggregateNamesWithContingentTypes.map { it.first.baseField.name },
+        contingentDistinctAggregates = aggregateNamesWithContingentTypes.map { it.first.baseField.name },
       )
 
     return PreparedQueryImpl(
       dialectHelper = dialectHelper,
-      errors = errors,
-      referencedExplore = this,
-      params = params,
+      errorsFromPrepare = errors,
+      explore = this,
+      queryParams = params,
       internalParams = internalParams,
-      algebraMaker = algebraMaker,
+      contextualPayloadMaker = algebraMaker,
       processingResult = processingResult,
       liquidRenderer = preprocessor.liquidRenderer,
       informationSchema = informationSchema,
@@ -1811,10 +1811,10 @@ class PreparedLookmlExplore(
     // the same list in the same order.
     val mergeFields = mergeSourceQueries.map { it.mergeFields }
     return PreparedMergeQueryImpl(
-      primaryPreparedQuery = preparedPrimaryQuery,
-      mergeSource = preparedMergeSourceQueries,
+      primaryQuery = preparedPrimaryQuery,
+      mergeQueries = preparedMergeSourceQueries,
       mergeFields = mergeFields,
-      dialect = dialectHelper,
+      dialectHelper = dialectHelper,
       internalParams = internalParams,
       pivoter = pivoter,
       pivots = pivots,
@@ -1849,16 +1849,16 @@ class PreparedLookmlExplore(
 
     // The MAIN payload is expected to exist here; a null result throws.
     val mainAlgebraPayload =
-      algebraMaker.makeAlgebraPayload(contextType = QueryParams.TotalsContext.MAIN)!!
+      algebraMaker.makeAlgebraPayload(context = QueryParams.TotalsContext.MAIN)!!
 
     // Both maps start from what the liquid renderer saw, then every user attribute used by a
     // required derived table is added to both. The value comes from userAttributeMap and is null
     // when the attribute is not set, and a later table overwrites an earlier entry with the same
     // key.
     val userAttributesUsedContingentlyInSql =
-      preprocessor.liquidRenderer.userAttributesUsed(contingent = true).toMutableMap()
+      preprocessor.liquidRenderer.userAttributesUsed(inSqlOnly = true).toMutableMap()
     val userAttributesUsedContingently =
-      preprocessor.liquidRenderer.userAttributesUsed(contingent = false).toMutableMap()
+      preprocessor.liquidRenderer.userAttributesUsed(inSqlOnly = false).toMutableMap()
     preprocessor.requiredDerivedTables.values.forEach {
       val userAttributesUsedInDts = it.usedUserAttributes().associateWith { usedUa ->
         internalParams.userAttributeMap.get(usedUa)?.value
@@ -1906,11 +1906,11 @@ class PreparedLookmlExplore(
 
         val processingResult =
           preprocessor.preprocessAndRender(
-            sqlExpr = it,
-            viewNameOverride = baseView.name,
-            sourceFileAndLine = baseView.fileAndLineNum,
-            referencingObject = null as ReferencingObject?,
-            renderType = LiquidHandler.LiquidRenderType.SQL_PREAMBLE,
+            sql = it,
+            viewContext = baseView.name,
+            fileAndLineNum = baseView.fileAndLineNum,
+            referencedBy = null as ReferencingObject?,
+            liquidRenderType = LiquidHandler.LiquidRenderType.SQL_PREAMBLE,
           )
 
         metricsHandler.timer(
@@ -1955,7 +1955,7 @@ class PreparedLookmlExplore(
       null
     } else {
 
-      (algebraMaker.makeAlgebraPayload(contextType = QueryParams.TotalsContext.MAIN))
+      (algebraMaker.makeAlgebraPayload(context = QueryParams.TotalsContext.MAIN))
         ?.request
         ?.let { request ->
           val newConditionDefs =
@@ -2004,7 +2004,7 @@ class PreparedLookmlExplore(
       Preprocessor(
         explore = this,
         queryParams = Aragonite.QueryParamsFromRaw(emptyMap()),
-        internalParameters = Aragonite.defaultInternalParameters,
+        internalParams = Aragonite.defaultInternalParameters,
         errorCollector = errorCollector,
       )
 
@@ -2017,11 +2017,11 @@ class PreparedLookmlExplore(
       } else {
         preprocessor
           .preprocessAndRender(
-            sqlExpr = baseView.sqlTableName,
-            viewNameOverride = baseView.name,
-            sourceFileAndLine = baseView.fileAndLineNum,
-            referencingObject = baseView,
-            isTableName = true,
+            sql = baseView.sqlTableName,
+            viewContext = baseView.name,
+            fileAndLineNum = baseView.fileAndLineNum,
+            referencedBy = baseView,
+            forTableName = true,
           )
           .mainResult
       }
@@ -2087,10 +2087,10 @@ class PreparedLookmlExplore(
 
     val (aggTableMaterializationRequest, aggTablePreprocessor) =
       writerRequestForAggTable(
-        derivedTable = dt,
-        queryParams = parsedParams,
-        paramsBundle = aggTableParamsBundle,
-        activeJoinsForErrorCheck = activeJoinsInOrder(activeJoins),
+        materializationDt = dt,
+        mainQueryParams = parsedParams,
+        preparedParamsBundle = aggTableParamsBundle,
+        mainQueryJoins = activeJoinsInOrder(activeJoins),
         tracker = tracker,
       )
 
@@ -2098,21 +2098,21 @@ class PreparedLookmlExplore(
     // decision to skip this table rests on the flag, not on a missing request.
     val errorsPreventUsage =
       findAnyMaterializationError(
-        dt = dt,
-        errorCollector = aggTableErrorCollector,
-        aggTableMaterializationRequest = aggTableMaterializationRequest,
-        queryParams = parsedParams,
+        materializationDt = dt,
+        dtErrorCollector = aggTableErrorCollector,
+        dtAlgebraRequest = aggTableMaterializationRequest,
+        mainQueryParams = parsedParams,
         activeFieldMap = activeFieldMap,
-        filtersBoundInRequiredDerivedTables = filtersBoundInRequiredDerivedTables,
+        boundFilters = filtersBoundInRequiredDerivedTables,
         activeJoins = activeJoins,
       )
 
     return MaterializationRequestSnapshot(
-      derivedTable = dt,
-      aggTableMaterializationRequest = aggTableMaterializationRequest,
+      aggTableDT = dt,
+      aggTableRequest = aggTableMaterializationRequest,
       aggTablePreprocessor = aggTablePreprocessor,
-      errorsPreventUsage = errorsPreventUsage,
-      activeFieldSize = activeFields,
+      errorsPreventingUsage = errorsPreventUsage,
+      activeFieldsAtCreation = activeFields,
     )
   }
 
