@@ -23,7 +23,7 @@ import org.jruby.util.collections.NonBlockingHashMapLong
  * Collects timed enter and exit events only while at least one explicit profile is running;
  * otherwise every hook returns early.
  */
-class WTFTraceProfilingService  : ProfilingService {
+class WTFTraceProfilingService(ruby: Ruby) : ProfilingService {
     // a service that records method enter/exit events while an explicit profile is running
 
     class WTFProfileData(
@@ -111,7 +111,7 @@ class WTFTraceProfilingService  : ProfilingService {
          * is ignored but "ArrayHelper" is not.
          */
         private val IGNORED_CLASS_NAMES = Pattern.compile(
-            "^(?:" + String.join(
+            "^(?:" + java.lang.String.join(
                 "|",
                 *arrayOf<CharSequence>(
                     "Array",
