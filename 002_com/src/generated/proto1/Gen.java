@@ -9,6 +9,8 @@ public class Gen {
   // proto full name (".pkg.Msg.Nested") -> java name ("Outer.Msg.Nested")
   static Map<String, String> javaNames = new HashMap<>();
   static Map<String, Boolean> isEnum = new HashMap<>();
+  // proto1 names a message nested (not as a group) in a top-level message Msg_Nested, beside Msg
+  static Set<String> besideParent = new HashSet<>();
 
   static boolean isGroupOf(DescriptorProto parent, String protoFull) {
     for (FieldDescriptorProto f : parent.getFieldList()) {
@@ -46,6 +48,21 @@ public class Gen {
       FileDescriptorProto f = FileDescriptorProto.parseFrom(Decode.bytes(a[i]));
       index("." + f.getPackage(), a[i + 1] + "." + a[i + 2], "", null, f.getMessageTypeList(), f.getEnumTypeList());
       files.add(new Object[] {f, a[i + 1], a[i + 2], Boolean.parseBoolean(a[i + 3])});
+      for (DescriptorProto m : f.getMessageTypeList()) {
+        String full = "." + f.getPackage() + "." + m.getName();
+        for (DescriptorProto nm : m.getNestedTypeList()) {
+          String nfull = full + "." + nm.getName();
+          if (nm.getOptions().getMapEntry() || isGroupOf(m, nfull)) continue;
+          besideParent.add(nfull);
+          String from = a[i + 1] + "." + a[i + 2] + "." + m.getName() + "." + nm.getName();
+          String to = a[i + 1] + "." + a[i + 2] + "." + m.getName() + "_" + nm.getName();
+          for (Map.Entry<String, String> e : javaNames.entrySet()) {
+            if (e.getValue().equals(from) || e.getValue().startsWith(from + ".")) {
+              e.setValue(to + e.getValue().substring(from.length()));
+            }
+          }
+        }
+      }
     }
     for (Object[] fo : files) {
       if (!(Boolean) fo[3]) continue;
@@ -61,7 +78,14 @@ public class Gen {
       sb.append(" * Generated from the descriptor data that the parts hold (see 002_com/src/generated/README.md).\n */\n");
       sb.append("public final class ").append(outer).append(" {\n  private ").append(outer).append("() {}\n\n");
       for (EnumDescriptorProto e : f.getEnumTypeList()) genEnum(sb, e, e.getName(), "  ");
-      for (DescriptorProto m : f.getMessageTypeList()) genMessage(sb, m, m.getName(), "." + f.getPackage() + "." + m.getName(), "  ", true);
+      for (DescriptorProto m : f.getMessageTypeList()) {
+        String full = "." + f.getPackage() + "." + m.getName();
+        genMessage(sb, m, m.getName(), full, "  ", true);
+        for (DescriptorProto nm : m.getNestedTypeList()) {
+          String nfull = full + "." + nm.getName();
+          if (besideParent.contains(nfull)) genMessage(sb, nm, m.getName() + "_" + nm.getName(), nfull, "  ", true);
+        }
+      }
       sb.append("}\n");
       Path p = out.resolve(pkg.replace('.', '/')).resolve(outer + ".java");
       Files.createDirectories(p.getParent());
@@ -431,6 +455,7 @@ public class Gen {
     for (DescriptorProto nm : m.getNestedTypeList()) {
       if (nm.getOptions().getMapEntry()) continue;
       String nfull = full + "." + nm.getName();
+      if (besideParent.contains(nfull)) continue;
       boolean group = isGroupOf(m, nfull);
       genMessage(sb, nm, prefix + nm.getName(), nfull, in, !group);
       if (group) {

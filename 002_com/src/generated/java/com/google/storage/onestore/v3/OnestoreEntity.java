@@ -1593,18 +1593,18 @@ public final class OnestoreEntity {
   public static class EntitySummary extends ProtocolMessage<EntitySummary> {
     private static final long serialVersionUID = 1L;
     public static final int klarge_raw_property = 1;
-    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary> f_large_raw_property = null;
+    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary> f_large_raw_property = null;
     public final int largeRawPropertySize() { return f_large_raw_property == null ? 0 : f_large_raw_property.size(); }
     public EntitySummary clearLargeRawProperty() { f_large_raw_property = null; return this; }
-    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary> f_large_raw_property() { if (f_large_raw_property == null) { f_large_raw_property = new ArrayList<>(); } return f_large_raw_property; }
-    public final com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary getLargeRawProperty(int i) { return f_large_raw_property.get(i); }
-    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary getMutableLargeRawProperty(int i) { return f_large_raw_property.get(i); }
-    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary addLargeRawProperty() { com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v = new com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary(); f_large_raw_property().add(v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary addLargeRawProperty(com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v) { f_large_raw_property().add(v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary insertLargeRawProperty(int i, com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v) { f_large_raw_property().add(i, v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary removeLargeRawProperty(int i) { return f_large_raw_property.remove(i); }
-    public final List<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary> largeRawPropertys() { return f_large_raw_property == null ? List.of() : java.util.Collections.unmodifiableList(f_large_raw_property); }
-    public final List<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary> mutableLargeRawPropertys() { return f_large_raw_property(); }
+    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary> f_large_raw_property() { if (f_large_raw_property == null) { f_large_raw_property = new ArrayList<>(); } return f_large_raw_property; }
+    public final com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary getLargeRawProperty(int i) { return f_large_raw_property.get(i); }
+    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary getMutableLargeRawProperty(int i) { return f_large_raw_property.get(i); }
+    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary addLargeRawProperty() { com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v = new com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary(); f_large_raw_property().add(v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary addLargeRawProperty(com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v) { f_large_raw_property().add(v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary insertLargeRawProperty(int i, com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v) { f_large_raw_property().add(i, v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary removeLargeRawProperty(int i) { return f_large_raw_property.remove(i); }
+    public final List<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary> largeRawPropertys() { return f_large_raw_property == null ? List.of() : java.util.Collections.unmodifiableList(f_large_raw_property); }
+    public final List<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary> mutableLargeRawPropertys() { return f_large_raw_property(); }
     private static final EntitySummary DEFAULT_INSTANCE = new EntitySummary();
     public static EntitySummary getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntitySummary getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
@@ -1617,7 +1617,7 @@ public final class OnestoreEntity {
     }
     @Override public EntitySummary mergeFrom(EntitySummary x) {
       if (x == this) { x = x.clone(); }
-      if (x.f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : x.f_large_raw_property) { f_large_raw_property().add(v.clone()); } }
+      if (x.f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v : x.f_large_raw_property) { f_large_raw_property().add(v.clone()); } }
       mergeUnknownFields(x);
       return this;
     }
@@ -1633,16 +1633,16 @@ public final class OnestoreEntity {
       return h;
     }
     @Override public boolean isInitialized() {
-      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : f_large_raw_property) { if (!v.isInitialized()) { return false; } } }
+      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v : f_large_raw_property) { if (!v.isInitialized()) { return false; } } }
       return true;
     }
     @Override public int encodingSize() {
       int n = 0;
-      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : f_large_raw_property) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
+      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v : f_large_raw_property) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
-      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : f_large_raw_property) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
+      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v : f_large_raw_property) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
@@ -1660,107 +1660,107 @@ public final class OnestoreEntity {
     @Override protected void appendFields(StringBuilder sb, String indent) {
       if (f_large_raw_property != null) { for (Object v : f_large_raw_property) { appendField(sb, indent, "large_raw_property", v); } }
     }
-    public static class PropertySummary extends ProtocolMessage<PropertySummary> {
-      private static final long serialVersionUID = 1L;
-      public static final int kname = 1;
-      private byte[] f_name = ProtocolSupport.EMPTY;
-      public final boolean hasName() { return ((presence0 & 0x1) != 0); }
-      public PropertySummary clearName() { presence0 &= ~0x1; f_name = ProtocolSupport.EMPTY; return this; }
-      public final String getName() { return ProtocolSupport.toStringUtf8(f_name); }
-      public final byte[] getNameAsBytes() { return f_name; }
-      public PropertySummary setName(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_name = ProtocolSupport.toBytesUtf8(v); return this; }
-      public PropertySummary setNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_name = v; return this; }
-      public static final int kproperty_type_for_stats = 2;
-      private byte[] f_property_type_for_stats = ProtocolSupport.EMPTY;
-      public final boolean hasPropertyTypeForStats() { return ((presence0 & 0x2) != 0); }
-      public PropertySummary clearPropertyTypeForStats() { presence0 &= ~0x2; f_property_type_for_stats = ProtocolSupport.EMPTY; return this; }
-      public final String getPropertyTypeForStats() { return ProtocolSupport.toStringUtf8(f_property_type_for_stats); }
-      public final byte[] getPropertyTypeForStatsAsBytes() { return f_property_type_for_stats; }
-      public PropertySummary setPropertyTypeForStats(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_property_type_for_stats = ProtocolSupport.toBytesUtf8(v); return this; }
-      public PropertySummary setPropertyTypeForStatsAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_property_type_for_stats = v; return this; }
-      public static final int ksize_bytes = 3;
-      private int f_size_bytes = 0;
-      public final boolean hasSizeBytes() { return ((presence0 & 0x4) != 0); }
-      public PropertySummary clearSizeBytes() { presence0 &= ~0x4; f_size_bytes = 0; return this; }
-      public final int getSizeBytes() { return f_size_bytes; }
-      public PropertySummary setSizeBytes(int v) { presence0 |= 0x4; f_size_bytes = v; return this; }
-      private int presence0;
-      private static final PropertySummary DEFAULT_INSTANCE = new PropertySummary();
-      public static PropertySummary getDefaultInstance() { return DEFAULT_INSTANCE; }
-      @Override public PropertySummary getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
-      public static com.google.protobuf.Parser<PropertySummary> parser() { return DEFAULT_INSTANCE.getParserForType(); }
-      @Override public PropertySummary newInstance() { return new PropertySummary(); }
-      @Override public PropertySummary clear() {
-        presence0 = 0;
-        f_name = ProtocolSupport.EMPTY;
-        f_property_type_for_stats = ProtocolSupport.EMPTY;
-        f_size_bytes = 0;
-        clearUnknownFields();
-        return this;
-      }
-      @Override public PropertySummary mergeFrom(PropertySummary x) {
-        if (x == this) { x = x.clone(); }
-        if (x.hasName()) { presence0 |= 0x1; f_name = x.f_name; }
-        if (x.hasPropertyTypeForStats()) { presence0 |= 0x2; f_property_type_for_stats = x.f_property_type_for_stats; }
-        if (x.hasSizeBytes()) { presence0 |= 0x4; f_size_bytes = x.f_size_bytes; }
-        mergeUnknownFields(x);
-        return this;
-      }
-      @Override public boolean equals(Object o) {
-        if (o == this) { return true; }
-        if (!(o instanceof PropertySummary x) || o.getClass() != getClass()) { return false; }
-        if (presence0 != x.presence0) { return false; }
-        if (!Arrays.equals(f_name, x.f_name)) { return false; }
-        if (!Arrays.equals(f_property_type_for_stats, x.f_property_type_for_stats)) { return false; }
-        if (f_size_bytes != x.f_size_bytes) { return false; }
-        return unknownFieldsEqual(x);
-      }
-      @Override public int hashCode() {
-        int h = 913;
-        h = 31 * h + presence0;
-        h = 31 * h + Arrays.hashCode(f_name);
-        h = 31 * h + Arrays.hashCode(f_property_type_for_stats);
-        h = 31 * h + Integer.hashCode(f_size_bytes);
-        return h;
-      }
-      @Override public boolean isInitialized() {
-        if (!hasName()) { return false; }
-        return true;
-      }
-      @Override public int encodingSize() {
-        int n = 0;
-        if (hasName()) { n += CodedOutputStream.computeByteArraySize(1, f_name); }
-        if (hasPropertyTypeForStats()) { n += CodedOutputStream.computeByteArraySize(2, f_property_type_for_stats); }
-        if (hasSizeBytes()) { n += CodedOutputStream.computeInt32Size(3, f_size_bytes); }
-        return n + unknownFieldsSize();
-      }
-      @Override public void outputTo(CodedOutputStream out) throws IOException {
-        if (hasName()) { out.writeByteArray(1, f_name); }
-        if (hasPropertyTypeForStats()) { out.writeByteArray(2, f_property_type_for_stats); }
-        if (hasSizeBytes()) { out.writeInt32(3, f_size_bytes); }
-        writeUnknownFields(out);
-      }
-      @Override public boolean merge(CodedInputStream in) throws IOException {
-        while (true) {
-          int tag = in.readTag();
-          switch (tag) {
-            case 0: return true;
-            case 10: presence0 |= 0x1; f_name = in.readByteArray(); break;
-            case 18: presence0 |= 0x2; f_property_type_for_stats = in.readByteArray(); break;
-            case 24: presence0 |= 0x4; f_size_bytes = in.readInt32(); break;
-            default:
-              if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!mergeUnknownField(tag, in)) { return true; }
-          }
+  }
+
+  public static class EntitySummary_PropertySummary extends ProtocolMessage<EntitySummary_PropertySummary> {
+    private static final long serialVersionUID = 1L;
+    public static final int kname = 1;
+    private byte[] f_name = ProtocolSupport.EMPTY;
+    public final boolean hasName() { return ((presence0 & 0x1) != 0); }
+    public EntitySummary_PropertySummary clearName() { presence0 &= ~0x1; f_name = ProtocolSupport.EMPTY; return this; }
+    public final String getName() { return ProtocolSupport.toStringUtf8(f_name); }
+    public final byte[] getNameAsBytes() { return f_name; }
+    public EntitySummary_PropertySummary setName(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_name = ProtocolSupport.toBytesUtf8(v); return this; }
+    public EntitySummary_PropertySummary setNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_name = v; return this; }
+    public static final int kproperty_type_for_stats = 2;
+    private byte[] f_property_type_for_stats = ProtocolSupport.EMPTY;
+    public final boolean hasPropertyTypeForStats() { return ((presence0 & 0x2) != 0); }
+    public EntitySummary_PropertySummary clearPropertyTypeForStats() { presence0 &= ~0x2; f_property_type_for_stats = ProtocolSupport.EMPTY; return this; }
+    public final String getPropertyTypeForStats() { return ProtocolSupport.toStringUtf8(f_property_type_for_stats); }
+    public final byte[] getPropertyTypeForStatsAsBytes() { return f_property_type_for_stats; }
+    public EntitySummary_PropertySummary setPropertyTypeForStats(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_property_type_for_stats = ProtocolSupport.toBytesUtf8(v); return this; }
+    public EntitySummary_PropertySummary setPropertyTypeForStatsAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_property_type_for_stats = v; return this; }
+    public static final int ksize_bytes = 3;
+    private int f_size_bytes = 0;
+    public final boolean hasSizeBytes() { return ((presence0 & 0x4) != 0); }
+    public EntitySummary_PropertySummary clearSizeBytes() { presence0 &= ~0x4; f_size_bytes = 0; return this; }
+    public final int getSizeBytes() { return f_size_bytes; }
+    public EntitySummary_PropertySummary setSizeBytes(int v) { presence0 |= 0x4; f_size_bytes = v; return this; }
+    private int presence0;
+    private static final EntitySummary_PropertySummary DEFAULT_INSTANCE = new EntitySummary_PropertySummary();
+    public static EntitySummary_PropertySummary getDefaultInstance() { return DEFAULT_INSTANCE; }
+    @Override public EntitySummary_PropertySummary getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<EntitySummary_PropertySummary> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+    @Override public EntitySummary_PropertySummary newInstance() { return new EntitySummary_PropertySummary(); }
+    @Override public EntitySummary_PropertySummary clear() {
+      presence0 = 0;
+      f_name = ProtocolSupport.EMPTY;
+      f_property_type_for_stats = ProtocolSupport.EMPTY;
+      f_size_bytes = 0;
+      clearUnknownFields();
+      return this;
+    }
+    @Override public EntitySummary_PropertySummary mergeFrom(EntitySummary_PropertySummary x) {
+      if (x == this) { x = x.clone(); }
+      if (x.hasName()) { presence0 |= 0x1; f_name = x.f_name; }
+      if (x.hasPropertyTypeForStats()) { presence0 |= 0x2; f_property_type_for_stats = x.f_property_type_for_stats; }
+      if (x.hasSizeBytes()) { presence0 |= 0x4; f_size_bytes = x.f_size_bytes; }
+      mergeUnknownFields(x);
+      return this;
+    }
+    @Override public boolean equals(Object o) {
+      if (o == this) { return true; }
+      if (!(o instanceof EntitySummary_PropertySummary x) || o.getClass() != getClass()) { return false; }
+      if (presence0 != x.presence0) { return false; }
+      if (!Arrays.equals(f_name, x.f_name)) { return false; }
+      if (!Arrays.equals(f_property_type_for_stats, x.f_property_type_for_stats)) { return false; }
+      if (f_size_bytes != x.f_size_bytes) { return false; }
+      return unknownFieldsEqual(x);
+    }
+    @Override public int hashCode() {
+      int h = 29;
+      h = 31 * h + presence0;
+      h = 31 * h + Arrays.hashCode(f_name);
+      h = 31 * h + Arrays.hashCode(f_property_type_for_stats);
+      h = 31 * h + Integer.hashCode(f_size_bytes);
+      return h;
+    }
+    @Override public boolean isInitialized() {
+      if (!hasName()) { return false; }
+      return true;
+    }
+    @Override public int encodingSize() {
+      int n = 0;
+      if (hasName()) { n += CodedOutputStream.computeByteArraySize(1, f_name); }
+      if (hasPropertyTypeForStats()) { n += CodedOutputStream.computeByteArraySize(2, f_property_type_for_stats); }
+      if (hasSizeBytes()) { n += CodedOutputStream.computeInt32Size(3, f_size_bytes); }
+      return n + unknownFieldsSize();
+    }
+    @Override public void outputTo(CodedOutputStream out) throws IOException {
+      if (hasName()) { out.writeByteArray(1, f_name); }
+      if (hasPropertyTypeForStats()) { out.writeByteArray(2, f_property_type_for_stats); }
+      if (hasSizeBytes()) { out.writeInt32(3, f_size_bytes); }
+      writeUnknownFields(out);
+    }
+    @Override public boolean merge(CodedInputStream in) throws IOException {
+      while (true) {
+        int tag = in.readTag();
+        switch (tag) {
+          case 0: return true;
+          case 10: presence0 |= 0x1; f_name = in.readByteArray(); break;
+          case 18: presence0 |= 0x2; f_property_type_for_stats = in.readByteArray(); break;
+          case 24: presence0 |= 0x4; f_size_bytes = in.readInt32(); break;
+          default:
+            if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
-      @Override protected void appendFields(StringBuilder sb, String indent) {
-        if (hasName()) { appendField(sb, indent, "name", f_name); }
-        if (hasPropertyTypeForStats()) { appendField(sb, indent, "property_type_for_stats", f_property_type_for_stats); }
-        if (hasSizeBytes()) { appendField(sb, indent, "size_bytes", f_size_bytes); }
-      }
     }
-
+    @Override protected void appendFields(StringBuilder sb, String indent) {
+      if (hasName()) { appendField(sb, indent, "name", f_name); }
+      if (hasPropertyTypeForStats()) { appendField(sb, indent, "property_type_for_stats", f_property_type_for_stats); }
+      if (hasSizeBytes()) { appendField(sb, indent, "size_bytes", f_size_bytes); }
+    }
   }
 
   public static class CompositeProperty extends ProtocolMessage<CompositeProperty> {
@@ -2524,18 +2524,18 @@ public final class OnestoreEntity {
   public static class IndexPostfix extends ProtocolMessage<IndexPostfix> {
     private static final long serialVersionUID = 1L;
     public static final int kindex_value = 1;
-    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue> f_index_value = null;
+    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue> f_index_value = null;
     public final int indexValueSize() { return f_index_value == null ? 0 : f_index_value.size(); }
     public IndexPostfix clearIndexValue() { f_index_value = null; return this; }
-    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue> f_index_value() { if (f_index_value == null) { f_index_value = new ArrayList<>(); } return f_index_value; }
-    public final com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue getIndexValue(int i) { return f_index_value.get(i); }
-    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue getMutableIndexValue(int i) { return f_index_value.get(i); }
-    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue addIndexValue() { com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v = new com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue(); f_index_value().add(v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue addIndexValue(com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v) { f_index_value().add(v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue insertIndexValue(int i, com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v) { f_index_value().add(i, v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue removeIndexValue(int i) { return f_index_value.remove(i); }
-    public final List<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue> indexValues() { return f_index_value == null ? List.of() : java.util.Collections.unmodifiableList(f_index_value); }
-    public final List<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue> mutableIndexValues() { return f_index_value(); }
+    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue> f_index_value() { if (f_index_value == null) { f_index_value = new ArrayList<>(); } return f_index_value; }
+    public final com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue getIndexValue(int i) { return f_index_value.get(i); }
+    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue getMutableIndexValue(int i) { return f_index_value.get(i); }
+    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue addIndexValue() { com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v = new com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue(); f_index_value().add(v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue addIndexValue(com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v) { f_index_value().add(v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue insertIndexValue(int i, com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v) { f_index_value().add(i, v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue removeIndexValue(int i) { return f_index_value.remove(i); }
+    public final List<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue> indexValues() { return f_index_value == null ? List.of() : java.util.Collections.unmodifiableList(f_index_value); }
+    public final List<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue> mutableIndexValues() { return f_index_value(); }
     public static final int kkey = 2;
     private com.google.storage.onestore.v3.OnestoreEntity.Reference f_key = null;
     public final boolean hasKey() { return ((presence0 & 0x1) != 0); }
@@ -2572,7 +2572,7 @@ public final class OnestoreEntity {
     }
     @Override public IndexPostfix mergeFrom(IndexPostfix x) {
       if (x == this) { x = x.clone(); }
-      if (x.f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v : x.f_index_value) { f_index_value().add(v.clone()); } }
+      if (x.f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v : x.f_index_value) { f_index_value().add(v.clone()); } }
       if (x.hasKey()) { getMutableKey().mergeFrom(x.getKey()); }
       if (x.hasBefore()) { presence0 |= 0x2; f_before = x.f_before; }
       if (x.hasBeforeAscending()) { presence0 |= 0x4; f_before_ascending = x.f_before_ascending; }
@@ -2599,20 +2599,20 @@ public final class OnestoreEntity {
       return h;
     }
     @Override public boolean isInitialized() {
-      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v : f_index_value) { if (!v.isInitialized()) { return false; } } }
+      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v : f_index_value) { if (!v.isInitialized()) { return false; } } }
       if (f_key != null && !f_key.isInitialized()) { return false; }
       return true;
     }
     @Override public int encodingSize() {
       int n = 0;
-      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v : f_index_value) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
+      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v : f_index_value) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       if (hasKey()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getKey().encodingSize()) + getKey().encodingSize(); }
       if (hasBefore()) { n += CodedOutputStream.computeBoolSize(3, f_before); }
       if (hasBeforeAscending()) { n += CodedOutputStream.computeBoolSize(4, f_before_ascending); }
       return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
-      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v : f_index_value) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
+      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v : f_index_value) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasKey()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getKey().encodingSize()); getKey().outputTo(out); }
       if (hasBefore()) { out.writeBool(3, f_before); }
       if (hasBeforeAscending()) { out.writeBool(4, f_before_ascending); }
@@ -2639,94 +2639,94 @@ public final class OnestoreEntity {
       if (hasBefore()) { appendField(sb, indent, "before", f_before); }
       if (hasBeforeAscending()) { appendField(sb, indent, "before_ascending", f_before_ascending); }
     }
-    public static class IndexValue extends ProtocolMessage<IndexValue> {
-      private static final long serialVersionUID = 1L;
-      public static final int kproperty_name = 1;
-      private byte[] f_property_name = ProtocolSupport.EMPTY;
-      public final boolean hasPropertyName() { return ((presence0 & 0x1) != 0); }
-      public IndexValue clearPropertyName() { presence0 &= ~0x1; f_property_name = ProtocolSupport.EMPTY; return this; }
-      public final String getPropertyName() { return ProtocolSupport.toStringUtf8(f_property_name); }
-      public final byte[] getPropertyNameAsBytes() { return f_property_name; }
-      public IndexValue setPropertyName(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property_name = ProtocolSupport.toBytesUtf8(v); return this; }
-      public IndexValue setPropertyNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property_name = v; return this; }
-      public static final int kvalue = 2;
-      private com.google.storage.onestore.v3.OnestoreEntity.PropertyValue f_value = null;
-      public final boolean hasValue() { return ((presence0 & 0x2) != 0); }
-      public IndexValue clearValue() { presence0 &= ~0x2; f_value = null; return this; }
-      public final com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getValue() { return f_value == null ? com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.getDefaultInstance() : f_value; }
-      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getMutableValue() { presence0 |= 0x2; if (f_value == null) { f_value = new com.google.storage.onestore.v3.OnestoreEntity.PropertyValue(); } return f_value; }
-      public IndexValue setValue(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_value = v; return this; }
-      private int presence0;
-      private static final IndexValue DEFAULT_INSTANCE = new IndexValue();
-      public static IndexValue getDefaultInstance() { return DEFAULT_INSTANCE; }
-      @Override public IndexValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
-      public static com.google.protobuf.Parser<IndexValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
-      @Override public IndexValue newInstance() { return new IndexValue(); }
-      @Override public IndexValue clear() {
-        presence0 = 0;
-        f_property_name = ProtocolSupport.EMPTY;
-        f_value = null;
-        clearUnknownFields();
-        return this;
-      }
-      @Override public IndexValue mergeFrom(IndexValue x) {
-        if (x == this) { x = x.clone(); }
-        if (x.hasPropertyName()) { presence0 |= 0x1; f_property_name = x.f_property_name; }
-        if (x.hasValue()) { getMutableValue().mergeFrom(x.getValue()); }
-        mergeUnknownFields(x);
-        return this;
-      }
-      @Override public boolean equals(Object o) {
-        if (o == this) { return true; }
-        if (!(o instanceof IndexValue x) || o.getClass() != getClass()) { return false; }
-        if (presence0 != x.presence0) { return false; }
-        if (!Arrays.equals(f_property_name, x.f_property_name)) { return false; }
-        if (!java.util.Objects.equals(f_value, x.f_value)) { return false; }
-        return unknownFieldsEqual(x);
-      }
-      @Override public int hashCode() {
-        int h = 193;
-        h = 31 * h + presence0;
-        h = 31 * h + Arrays.hashCode(f_property_name);
-        h = 31 * h + java.util.Objects.hashCode(f_value);
-        return h;
-      }
-      @Override public boolean isInitialized() {
-        if (!hasPropertyName()) { return false; }
-        if (!hasValue()) { return false; }
-        if (f_value != null && !f_value.isInitialized()) { return false; }
-        return true;
-      }
-      @Override public int encodingSize() {
-        int n = 0;
-        if (hasPropertyName()) { n += CodedOutputStream.computeByteArraySize(1, f_property_name); }
-        if (hasValue()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getValue().encodingSize()) + getValue().encodingSize(); }
-        return n + unknownFieldsSize();
-      }
-      @Override public void outputTo(CodedOutputStream out) throws IOException {
-        if (hasPropertyName()) { out.writeByteArray(1, f_property_name); }
-        if (hasValue()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getValue().encodingSize()); getValue().outputTo(out); }
-        writeUnknownFields(out);
-      }
-      @Override public boolean merge(CodedInputStream in) throws IOException {
-        while (true) {
-          int tag = in.readTag();
-          switch (tag) {
-            case 0: return true;
-            case 10: presence0 |= 0x1; f_property_name = in.readByteArray(); break;
-            case 18: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableValue().merge(in)) { return false; } in.popLimit(old); } break;
-            default:
-              if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!mergeUnknownField(tag, in)) { return true; }
-          }
+  }
+
+  public static class IndexPostfix_IndexValue extends ProtocolMessage<IndexPostfix_IndexValue> {
+    private static final long serialVersionUID = 1L;
+    public static final int kproperty_name = 1;
+    private byte[] f_property_name = ProtocolSupport.EMPTY;
+    public final boolean hasPropertyName() { return ((presence0 & 0x1) != 0); }
+    public IndexPostfix_IndexValue clearPropertyName() { presence0 &= ~0x1; f_property_name = ProtocolSupport.EMPTY; return this; }
+    public final String getPropertyName() { return ProtocolSupport.toStringUtf8(f_property_name); }
+    public final byte[] getPropertyNameAsBytes() { return f_property_name; }
+    public IndexPostfix_IndexValue setPropertyName(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property_name = ProtocolSupport.toBytesUtf8(v); return this; }
+    public IndexPostfix_IndexValue setPropertyNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property_name = v; return this; }
+    public static final int kvalue = 2;
+    private com.google.storage.onestore.v3.OnestoreEntity.PropertyValue f_value = null;
+    public final boolean hasValue() { return ((presence0 & 0x2) != 0); }
+    public IndexPostfix_IndexValue clearValue() { presence0 &= ~0x2; f_value = null; return this; }
+    public final com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getValue() { return f_value == null ? com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.getDefaultInstance() : f_value; }
+    public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getMutableValue() { presence0 |= 0x2; if (f_value == null) { f_value = new com.google.storage.onestore.v3.OnestoreEntity.PropertyValue(); } return f_value; }
+    public IndexPostfix_IndexValue setValue(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_value = v; return this; }
+    private int presence0;
+    private static final IndexPostfix_IndexValue DEFAULT_INSTANCE = new IndexPostfix_IndexValue();
+    public static IndexPostfix_IndexValue getDefaultInstance() { return DEFAULT_INSTANCE; }
+    @Override public IndexPostfix_IndexValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<IndexPostfix_IndexValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+    @Override public IndexPostfix_IndexValue newInstance() { return new IndexPostfix_IndexValue(); }
+    @Override public IndexPostfix_IndexValue clear() {
+      presence0 = 0;
+      f_property_name = ProtocolSupport.EMPTY;
+      f_value = null;
+      clearUnknownFields();
+      return this;
+    }
+    @Override public IndexPostfix_IndexValue mergeFrom(IndexPostfix_IndexValue x) {
+      if (x == this) { x = x.clone(); }
+      if (x.hasPropertyName()) { presence0 |= 0x1; f_property_name = x.f_property_name; }
+      if (x.hasValue()) { getMutableValue().mergeFrom(x.getValue()); }
+      mergeUnknownFields(x);
+      return this;
+    }
+    @Override public boolean equals(Object o) {
+      if (o == this) { return true; }
+      if (!(o instanceof IndexPostfix_IndexValue x) || o.getClass() != getClass()) { return false; }
+      if (presence0 != x.presence0) { return false; }
+      if (!Arrays.equals(f_property_name, x.f_property_name)) { return false; }
+      if (!java.util.Objects.equals(f_value, x.f_value)) { return false; }
+      return unknownFieldsEqual(x);
+    }
+    @Override public int hashCode() {
+      int h = 803;
+      h = 31 * h + presence0;
+      h = 31 * h + Arrays.hashCode(f_property_name);
+      h = 31 * h + java.util.Objects.hashCode(f_value);
+      return h;
+    }
+    @Override public boolean isInitialized() {
+      if (!hasPropertyName()) { return false; }
+      if (!hasValue()) { return false; }
+      if (f_value != null && !f_value.isInitialized()) { return false; }
+      return true;
+    }
+    @Override public int encodingSize() {
+      int n = 0;
+      if (hasPropertyName()) { n += CodedOutputStream.computeByteArraySize(1, f_property_name); }
+      if (hasValue()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getValue().encodingSize()) + getValue().encodingSize(); }
+      return n + unknownFieldsSize();
+    }
+    @Override public void outputTo(CodedOutputStream out) throws IOException {
+      if (hasPropertyName()) { out.writeByteArray(1, f_property_name); }
+      if (hasValue()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getValue().encodingSize()); getValue().outputTo(out); }
+      writeUnknownFields(out);
+    }
+    @Override public boolean merge(CodedInputStream in) throws IOException {
+      while (true) {
+        int tag = in.readTag();
+        switch (tag) {
+          case 0: return true;
+          case 10: presence0 |= 0x1; f_property_name = in.readByteArray(); break;
+          case 18: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableValue().merge(in)) { return false; } in.popLimit(old); } break;
+          default:
+            if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
-      @Override protected void appendFields(StringBuilder sb, String indent) {
-        if (hasPropertyName()) { appendField(sb, indent, "property_name", f_property_name); }
-        if (hasValue()) { appendField(sb, indent, "value", f_value); }
-      }
     }
-
+    @Override protected void appendFields(StringBuilder sb, String indent) {
+      if (hasPropertyName()) { appendField(sb, indent, "property_name", f_property_name); }
+      if (hasValue()) { appendField(sb, indent, "value", f_value); }
+    }
   }
 
   public static class IndexPosition extends ProtocolMessage<IndexPosition> {

@@ -1,6 +1,6 @@
 package com.google.cloud.datastore.core.rep;
 
-import com.google.cloud.datastore.core.rep.path.ResourceId;
+import com.google.cloud.datastore.core.rep.EntityRef.ResourceId;
 import com.google.common.base.Preconditions;
 import com.google.errorprone.annotations.CheckReturnValue;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;

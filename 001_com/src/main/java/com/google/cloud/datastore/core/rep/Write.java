@@ -1,7 +1,7 @@
 package com.google.cloud.datastore.core.rep;
 
 import com.google.auto.value.AutoValue;
-import com.google.cloud.datastore.core.rep.path.ResourceId;
+import com.google.cloud.datastore.core.rep.EntityRef.ResourceId;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;

@@ -960,7 +960,7 @@ public abstract class BaseLocalDatastore implements LocalDatastore {
       if (position.hasKey()) {
         probe.getMutableKey().copyFrom(position.getKey());
       }
-      for (OnestoreEntity.IndexPostfix.IndexValue value : position.indexValues()) {
+      for (OnestoreEntity.IndexPostfix_IndexValue value : position.indexValues()) {
         probe.addProperty().setName(value.getPropertyName()).setValue(value.getValue());
       }
       int i = 0;

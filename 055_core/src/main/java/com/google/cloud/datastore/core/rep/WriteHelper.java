@@ -1,9 +1,9 @@
 package com.google.cloud.datastore.core.rep;
 
-import com.google.appengine.repackaged.com.google.common.base.Preconditions;
-import com.google.appengine.repackaged.com.google.common.collect.ImmutableList;
-import com.google.appengine.repackaged.com.google.common.collect.Lists;
-import com.google.appengine.repackaged.com.google.common.collect.Maps;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
 import com.google.cloud.datastore.core.exception.InvalidConversionException;
 import com.google.storage.onestore.v3.OnestoreEntity;
 
