@@ -279,6 +279,7 @@ public class Gen {
     for (int w = 0; w < (bit + 31) / 32; w++) sb.append(i2).append("private int presence").append(w).append(";\n");
     // default instance, newInstance
     sb.append(i2).append("private static final ").append(n).append(" DEFAULT_INSTANCE = new ").append(n).append("();\n");
+    sb.append(i2).append("public static final ").append(n).append(" IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;\n");
     sb.append(i2).append("public static ").append(n).append(" getDefaultInstance() { return DEFAULT_INSTANCE; }\n");
     sb.append(i2).append("@Override public ").append(n).append(" getDefaultInstanceForType() { return DEFAULT_INSTANCE; }\n");
     sb.append(i2).append("public static com.google.protobuf.Parser<").append(n).append("> parser() { return DEFAULT_INSTANCE.getParserForType(); }\n");

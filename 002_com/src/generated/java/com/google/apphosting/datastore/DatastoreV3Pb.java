@@ -63,6 +63,7 @@ public final class DatastoreV3Pb {
     public Transaction setDatabaseIdAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x8; f_database_id = v; return this; }
     private int presence0;
     private static final Transaction DEFAULT_INSTANCE = new Transaction();
+    public static final Transaction IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Transaction getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Transaction getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Transaction> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -401,6 +402,7 @@ public final class DatastoreV3Pb {
     public Query setReadTimeEpochMicros(long v) { presence0 |= 0x800000; f_read_time_epoch_micros = v; return this; }
     private int presence0;
     private static final Query DEFAULT_INSTANCE = new Query();
+    public static final Query IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Query getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Query getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Query> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -744,6 +746,7 @@ public final class DatastoreV3Pb {
       public Filter setGeoRegion(com.google.apphosting.datastore.DatastoreV3Pb.GeoRegion v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_geo_region = v; return this; }
       private int presence0;
       private static final Filter DEFAULT_INSTANCE = new Filter();
+      public static final Filter IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static Filter getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Filter getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<Filter> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -863,6 +866,7 @@ public final class DatastoreV3Pb {
       public Order setDirection(com.google.apphosting.datastore.DatastoreV3Pb.Query.Order.Direction v) { presence0 |= 0x2; f_direction = v.getValue(); return this; }
       private int presence0;
       private static final Order DEFAULT_INSTANCE = new Order();
+      public static final Order IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static Order getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Order getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<Order> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -962,6 +966,7 @@ public final class DatastoreV3Pb {
     public RegionPoint setLongitude(double v) { presence0 |= 0x2; f_longitude = v; return this; }
     private int presence0;
     private static final RegionPoint DEFAULT_INSTANCE = new RegionPoint();
+    public static final RegionPoint IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static RegionPoint getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public RegionPoint getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<RegionPoint> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1047,6 +1052,7 @@ public final class DatastoreV3Pb {
     public CircleRegion setRadiusMeters(double v) { presence0 |= 0x2; f_radius_meters = v; return this; }
     private int presence0;
     private static final CircleRegion DEFAULT_INSTANCE = new CircleRegion();
+    public static final CircleRegion IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static CircleRegion getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CircleRegion getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<CircleRegion> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1134,6 +1140,7 @@ public final class DatastoreV3Pb {
     public RectangleRegion setNortheast(com.google.apphosting.datastore.DatastoreV3Pb.RegionPoint v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_northeast = v; return this; }
     private int presence0;
     private static final RectangleRegion DEFAULT_INSTANCE = new RectangleRegion();
+    public static final RectangleRegion IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static RectangleRegion getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public RectangleRegion getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<RectangleRegion> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1222,6 +1229,7 @@ public final class DatastoreV3Pb {
     public GeoRegion setRectangle(com.google.apphosting.datastore.DatastoreV3Pb.RectangleRegion v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_rectangle = v; return this; }
     private int presence0;
     private static final GeoRegion DEFAULT_INSTANCE = new GeoRegion();
+    public static final GeoRegion IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static GeoRegion getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public GeoRegion getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<GeoRegion> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1380,6 +1388,7 @@ public final class DatastoreV3Pb {
     public CompiledQuery setKeyPathLength(int v) { presence0 |= 0x100; f_key_path_length = v; return this; }
     private int presence0;
     private static final CompiledQuery DEFAULT_INSTANCE = new CompiledQuery();
+    public static final CompiledQuery IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static CompiledQuery getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompiledQuery getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<CompiledQuery> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1596,6 +1605,7 @@ public final class DatastoreV3Pb {
       public final List<byte[]> mutableEndPostfixValuesAsBytes() { return f_end_postfix_value(); }
       private int presence0;
       private static final PrimaryScan DEFAULT_INSTANCE = new PrimaryScan();
+      public static final PrimaryScan IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static PrimaryScan getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public PrimaryScan getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<PrimaryScan> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1742,6 +1752,7 @@ public final class DatastoreV3Pb {
       public MergeJoinScan setValuePrefix(boolean v) { presence0 |= 0x2; f_value_prefix = v; return this; }
       private int presence0;
       private static final MergeJoinScan DEFAULT_INSTANCE = new MergeJoinScan();
+      public static final MergeJoinScan IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static MergeJoinScan getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public MergeJoinScan getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<MergeJoinScan> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1842,6 +1853,7 @@ public final class DatastoreV3Pb {
       public EntityFilter setAncestor(com.google.storage.onestore.v3.OnestoreEntity.Reference v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_ancestor = v; return this; }
       private int presence0;
       private static final EntityFilter DEFAULT_INSTANCE = new EntityFilter();
+      public static final EntityFilter IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static EntityFilter getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public EntityFilter getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<EntityFilter> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1944,6 +1956,7 @@ public final class DatastoreV3Pb {
     public CompiledCursor setAbsolutePosition(com.google.storage.onestore.v3.OnestoreEntity.IndexPosition v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_absolute_position = v; return this; }
     private int presence0;
     private static final CompiledCursor DEFAULT_INSTANCE = new CompiledCursor();
+    public static final CompiledCursor IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static CompiledCursor getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompiledCursor getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<CompiledCursor> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2063,6 +2076,7 @@ public final class DatastoreV3Pb {
       public Position setBeforeAscending(boolean v) { presence0 |= 0x8; f_before_ascending = v; return this; }
       private int presence0;
       private static final Position DEFAULT_INSTANCE = new Position();
+      public static final Position IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static Position getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Position getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<Position> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2174,6 +2188,7 @@ public final class DatastoreV3Pb {
       public PositionIndexValue setValue(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_value = v; return this; }
       private int presence0;
       private static final PositionIndexValue DEFAULT_INSTANCE = new PositionIndexValue();
+      public static final PositionIndexValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static PositionIndexValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public PositionIndexValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<PositionIndexValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2270,6 +2285,7 @@ public final class DatastoreV3Pb {
     public Cursor setDatabaseIdAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_database_id = v; return this; }
     private int presence0;
     private static final Cursor DEFAULT_INSTANCE = new Cursor();
+    public static final Cursor IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Cursor getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Cursor getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Cursor> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2348,6 +2364,7 @@ public final class DatastoreV3Pb {
   public static class Error extends ProtocolMessage<Error> {
     private static final long serialVersionUID = 1L;
     private static final Error DEFAULT_INSTANCE = new Error();
+    public static final Error IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Error getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Error getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Error> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2472,6 +2489,7 @@ public final class DatastoreV3Pb {
     public Cost setIdSequenceUpdates(int v) { presence0 |= 0x40; f_id_sequence_updates = v; return this; }
     private int presence0;
     private static final Cost DEFAULT_INSTANCE = new Cost();
+    public static final Cost IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Cost getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Cost getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Cost> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2593,6 +2611,7 @@ public final class DatastoreV3Pb {
       public CommitCost setRequestedEntityDeletes(int v) { presence0 |= 0x2; f_requested_entity_deletes = v; return this; }
       private int presence0;
       private static final CommitCost DEFAULT_INSTANCE = new CommitCost();
+      public static final CommitCost IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static CommitCost getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public CommitCost getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<CommitCost> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2709,6 +2728,7 @@ public final class DatastoreV3Pb {
     public GetRequest setReadTimeEpochMicros(long v) { presence0 |= 0x10; f_read_time_epoch_micros = v; return this; }
     private int presence0;
     private static final GetRequest DEFAULT_INSTANCE = new GetRequest();
+    public static final GetRequest IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static GetRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public GetRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<GetRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2851,6 +2871,7 @@ public final class DatastoreV3Pb {
     public GetResponse setReadTimeEpochMicros(long v) { presence0 |= 0x2; f_read_time_epoch_micros = v; return this; }
     private int presence0;
     private static final GetResponse DEFAULT_INSTANCE = new GetResponse();
+    public static final GetResponse IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static GetResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public GetResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<GetResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2963,6 +2984,7 @@ public final class DatastoreV3Pb {
       public Entity setUpdateTimeEpochMicros(long v) { presence0 |= 0x8; f_update_time_epoch_micros = v; return this; }
       private int presence0;
       private static final Entity DEFAULT_INSTANCE = new Entity();
+      public static final Entity IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static Entity getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Entity getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<Entity> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -3131,6 +3153,7 @@ public final class DatastoreV3Pb {
     public PutRequest setSequenceNumber(long v) { presence0 |= 0x20; f_sequence_number = v; return this; }
     private int presence0;
     private static final PutRequest DEFAULT_INSTANCE = new PutRequest();
+    public static final PutRequest IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static PutRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public PutRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<PutRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -3315,6 +3338,7 @@ public final class DatastoreV3Pb {
     public final List<Long> mutableUpdateTimeEpochMicross() { return f_update_time_epoch_micros(); }
     private int presence0;
     private static final PutResponse DEFAULT_INSTANCE = new PutResponse();
+    public static final PutResponse IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static PutResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public PutResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<PutResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -3448,6 +3472,7 @@ public final class DatastoreV3Pb {
     public final List<com.google.storage.onestore.v3.OnestoreSnapshot.Snapshot> mutableSnapshots() { return f_snapshot(); }
     private int presence0;
     private static final TouchRequest DEFAULT_INSTANCE = new TouchRequest();
+    public static final TouchRequest IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static TouchRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public TouchRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<TouchRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -3544,6 +3569,7 @@ public final class DatastoreV3Pb {
     public TouchResponse setCost(com.google.apphosting.datastore.DatastoreV3Pb.Cost v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_cost = v; return this; }
     private int presence0;
     private static final TouchResponse DEFAULT_INSTANCE = new TouchResponse();
+    public static final TouchResponse IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static TouchResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public TouchResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<TouchResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -3677,6 +3703,7 @@ public final class DatastoreV3Pb {
     public DeleteRequest setSequenceNumber(long v) { presence0 |= 0x10; f_sequence_number = v; return this; }
     private int presence0;
     private static final DeleteRequest DEFAULT_INSTANCE = new DeleteRequest();
+    public static final DeleteRequest IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static DeleteRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public DeleteRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<DeleteRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -3826,6 +3853,7 @@ public final class DatastoreV3Pb {
     public final List<Long> mutableDeleteTimeEpochMicross() { return f_delete_time_epoch_micros(); }
     private int presence0;
     private static final DeleteResponse DEFAULT_INSTANCE = new DeleteResponse();
+    public static final DeleteResponse IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static DeleteResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public DeleteResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<DeleteResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -3930,6 +3958,7 @@ public final class DatastoreV3Pb {
     public NextRequest setOffset(int v) { presence0 |= 0x8; f_offset = v; return this; }
     private int presence0;
     private static final NextRequest DEFAULT_INSTANCE = new NextRequest();
+    public static final NextRequest IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static NextRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public NextRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<NextRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -4141,6 +4170,7 @@ public final class DatastoreV3Pb {
     public final List<Long> mutableUpdateTimeEpochMicross() { return f_update_time_epoch_micros(); }
     private int presence0;
     private static final QueryResult DEFAULT_INSTANCE = new QueryResult();
+    public static final QueryResult IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static QueryResult getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public QueryResult getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<QueryResult> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -4361,6 +4391,7 @@ public final class DatastoreV3Pb {
     public AllocateIdsRequest setTrusted(boolean v) { presence0 |= 0x8; f_trusted = v; return this; }
     private int presence0;
     private static final AllocateIdsRequest DEFAULT_INSTANCE = new AllocateIdsRequest();
+    public static final AllocateIdsRequest IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static AllocateIdsRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public AllocateIdsRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<AllocateIdsRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -4476,6 +4507,7 @@ public final class DatastoreV3Pb {
     public AllocateIdsResponse setCost(com.google.apphosting.datastore.DatastoreV3Pb.Cost v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_cost = v; return this; }
     private int presence0;
     private static final AllocateIdsResponse DEFAULT_INSTANCE = new AllocateIdsResponse();
+    public static final AllocateIdsResponse IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static AllocateIdsResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public AllocateIdsResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<AllocateIdsResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -4569,6 +4601,7 @@ public final class DatastoreV3Pb {
     public final List<com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex> indexs() { return f_index == null ? List.of() : java.util.Collections.unmodifiableList(f_index); }
     public final List<com.google.storage.onestore.v3.OnestoreEntity.CompositeIndex> mutableIndexs() { return f_index(); }
     private static final CompositeIndices DEFAULT_INSTANCE = new CompositeIndices();
+    public static final CompositeIndices IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static CompositeIndices getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompositeIndices getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<CompositeIndices> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -4649,6 +4682,7 @@ public final class DatastoreV3Pb {
     public final List<com.google.storage.onestore.v3.OnestoreAction.Action> mutableActions() { return f_action(); }
     private int presence0;
     private static final AddActionsRequest DEFAULT_INSTANCE = new AddActionsRequest();
+    public static final AddActionsRequest IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static AddActionsRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public AddActionsRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<AddActionsRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -4721,6 +4755,7 @@ public final class DatastoreV3Pb {
   public static class AddActionsResponse extends ProtocolMessage<AddActionsResponse> {
     private static final long serialVersionUID = 1L;
     private static final AddActionsResponse DEFAULT_INSTANCE = new AddActionsResponse();
+    public static final AddActionsResponse IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static AddActionsResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public AddActionsResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<AddActionsResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -4809,6 +4844,7 @@ public final class DatastoreV3Pb {
     public BeginTransactionRequest setPreviousTransaction(com.google.apphosting.datastore.DatastoreV3Pb.Transaction v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x10; f_previous_transaction = v; return this; }
     private int presence0;
     private static final BeginTransactionRequest DEFAULT_INSTANCE = new BeginTransactionRequest();
+    public static final BeginTransactionRequest IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static BeginTransactionRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public BeginTransactionRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<BeginTransactionRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -4946,6 +4982,7 @@ public final class DatastoreV3Pb {
     public CommitResponse setCommitTimeEpochMicros(long v) { presence0 |= 0x2; f_commit_time_epoch_micros = v; return this; }
     private int presence0;
     private static final CommitResponse DEFAULT_INSTANCE = new CommitResponse();
+    public static final CommitResponse IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static CommitResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CommitResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<CommitResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -5043,6 +5080,7 @@ public final class DatastoreV3Pb {
       public Version setUpdateTimeEpochMicros(long v) { presence0 |= 0x4; f_update_time_epoch_micros = v; return this; }
       private int presence0;
       private static final Version DEFAULT_INSTANCE = new Version();
+      public static final Version IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static Version getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Version getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<Version> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -5142,6 +5180,7 @@ public final class DatastoreV3Pb {
     public GetIndicesRequest setDatabaseIdAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_database_id = v; return this; }
     private int presence0;
     private static final GetIndicesRequest DEFAULT_INSTANCE = new GetIndicesRequest();
+    public static final GetIndicesRequest IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static GetIndicesRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public GetIndicesRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<GetIndicesRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -5229,6 +5268,7 @@ public final class DatastoreV3Pb {
     public UpdateIndexResponse setValueAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_value = v; return this; }
     private int presence0;
     private static final UpdateIndexResponse DEFAULT_INSTANCE = new UpdateIndexResponse();
+    public static final UpdateIndexResponse IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static UpdateIndexResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public UpdateIndexResponse getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<UpdateIndexResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -5298,6 +5338,7 @@ public final class DatastoreV3Pb {
   public static class DatastoreService_3 extends ProtocolMessage<DatastoreService_3> {
     private static final long serialVersionUID = 1L;
     private static final DatastoreService_3 DEFAULT_INSTANCE = new DatastoreService_3();
+    public static final DatastoreService_3 IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static DatastoreService_3 getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public DatastoreService_3 getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<DatastoreService_3> parser() { return DEFAULT_INSTANCE.getParserForType(); }

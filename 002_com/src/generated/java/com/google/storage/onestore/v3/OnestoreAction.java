@@ -44,6 +44,7 @@ public final class OnestoreAction {
     public Action setUuidAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_uuid = v; return this; }
     private int presence0;
     private static final Action DEFAULT_INSTANCE = new Action();
+    public static final Action IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Action getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Action getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Action> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -146,6 +147,7 @@ public final class OnestoreAction {
     public TransactionData setDatabaseIdAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_database_id = v; return this; }
     private int presence0;
     private static final TransactionData DEFAULT_INSTANCE = new TransactionData();
+    public static final TransactionData IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static TransactionData getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public TransactionData getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<TransactionData> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -236,6 +238,7 @@ public final class OnestoreAction {
     public ActionRpcInfo setEnqueuingRpcStartTimestampUs(long v) { presence0 |= 0x2; f_enqueuing_rpc_start_timestamp_us = v; return this; }
     private int presence0;
     private static final ActionRpcInfo DEFAULT_INSTANCE = new ActionRpcInfo();
+    public static final ActionRpcInfo IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static ActionRpcInfo getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public ActionRpcInfo getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<ActionRpcInfo> parser() { return DEFAULT_INSTANCE.getParserForType(); }

@@ -69,6 +69,7 @@ public final class OnestoreEntity {
     public PropertyValue setReferenceValue(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x40; f_referencevalue = v; return this; }
     private int presence0;
     private static final PropertyValue DEFAULT_INSTANCE = new PropertyValue();
+    public static final PropertyValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static PropertyValue getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public PropertyValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<PropertyValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -192,6 +193,7 @@ public final class OnestoreEntity {
       public PointValue setY(double v) { presence0 |= 0x2; f_y = v; return this; }
       private int presence0;
       private static final PointValue DEFAULT_INSTANCE = new PointValue();
+      public static final PointValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static PointValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public PointValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<PointValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -318,6 +320,7 @@ public final class OnestoreEntity {
       public UserValue setFederatedProviderAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x40; f_federated_provider = v; return this; }
       private int presence0;
       private static final UserValue DEFAULT_INSTANCE = new UserValue();
+      public static final UserValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static UserValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public UserValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<UserValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -468,6 +471,7 @@ public final class OnestoreEntity {
       public ReferenceValue setDatabaseIdAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_database_id = v; return this; }
       private int presence0;
       private static final ReferenceValue DEFAULT_INSTANCE = new ReferenceValue();
+      public static final ReferenceValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static ReferenceValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public ReferenceValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<ReferenceValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -578,6 +582,7 @@ public final class OnestoreEntity {
       public ReferenceValuePathElement setNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_name = v; return this; }
       private int presence0;
       private static final ReferenceValuePathElement DEFAULT_INSTANCE = new ReferenceValuePathElement();
+      public static final ReferenceValuePathElement IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static ReferenceValuePathElement getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public ReferenceValuePathElement getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<ReferenceValuePathElement> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -708,6 +713,7 @@ public final class OnestoreEntity {
     public Property setComputed(boolean v) { presence0 |= 0x40; f_computed = v; return this; }
     private int presence0;
     private static final Property DEFAULT_INSTANCE = new Property();
+    public static final Property IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Property getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Property getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Property> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -869,6 +875,7 @@ public final class OnestoreEntity {
     public final List<com.google.storage.onestore.v3.OnestoreEntity.Path.Element> elements() { return f_element == null ? List.of() : java.util.Collections.unmodifiableList(f_element); }
     public final List<com.google.storage.onestore.v3.OnestoreEntity.Path.Element> mutableElements() { return f_element(); }
     private static final Path DEFAULT_INSTANCE = new Path();
+    public static final Path IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Path getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Path getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Path> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -949,6 +956,7 @@ public final class OnestoreEntity {
       public Element setNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_name = v; return this; }
       private int presence0;
       private static final Element DEFAULT_INSTANCE = new Element();
+      public static final Element IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static Element getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Element getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<Element> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1061,6 +1069,7 @@ public final class OnestoreEntity {
     public Reference setDatabaseIdAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x8; f_database_id = v; return this; }
     private int presence0;
     private static final Reference DEFAULT_INSTANCE = new Reference();
+    public static final Reference IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Reference getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Reference getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Reference> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1204,6 +1213,7 @@ public final class OnestoreEntity {
     public User setFederatedProviderAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x40; f_federated_provider = v; return this; }
     private int presence0;
     private static final User DEFAULT_INSTANCE = new User();
+    public static final User IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static User getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public User getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<User> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1380,6 +1390,7 @@ public final class OnestoreEntity {
     public EntityProto setOwner(com.google.storage.onestore.v3.OnestoreEntity.User v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x10; f_owner = v; return this; }
     private int presence0;
     private static final EntityProto DEFAULT_INSTANCE = new EntityProto();
+    public static final EntityProto IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static EntityProto getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntityProto getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<EntityProto> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1524,6 +1535,7 @@ public final class OnestoreEntity {
     public EntityMetadata setUpdatedVersion(long v) { presence0 |= 0x2; f_updated_version = v; return this; }
     private int presence0;
     private static final EntityMetadata DEFAULT_INSTANCE = new EntityMetadata();
+    public static final EntityMetadata IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static EntityMetadata getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntityMetadata getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<EntityMetadata> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1606,6 +1618,7 @@ public final class OnestoreEntity {
     public final List<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary> largeRawPropertys() { return f_large_raw_property == null ? List.of() : java.util.Collections.unmodifiableList(f_large_raw_property); }
     public final List<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary> mutableLargeRawPropertys() { return f_large_raw_property(); }
     private static final EntitySummary DEFAULT_INSTANCE = new EntitySummary();
+    public static final EntitySummary IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static EntitySummary getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntitySummary getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<EntitySummary> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1688,6 +1701,7 @@ public final class OnestoreEntity {
     public EntitySummary_PropertySummary setSizeBytes(int v) { presence0 |= 0x4; f_size_bytes = v; return this; }
     private int presence0;
     private static final EntitySummary_PropertySummary DEFAULT_INSTANCE = new EntitySummary_PropertySummary();
+    public static final EntitySummary_PropertySummary IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static EntitySummary_PropertySummary getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntitySummary_PropertySummary getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<EntitySummary_PropertySummary> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1787,6 +1801,7 @@ public final class OnestoreEntity {
     public final List<byte[]> mutableValuesAsBytes() { return f_value(); }
     private int presence0;
     private static final CompositeProperty DEFAULT_INSTANCE = new CompositeProperty();
+    public static final CompositeProperty IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static CompositeProperty getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompositeProperty getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<CompositeProperty> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1899,6 +1914,7 @@ public final class OnestoreEntity {
     public Index setVersion(com.google.storage.onestore.v3.OnestoreEntity.Index.Version v) { presence0 |= 0x8; f_version = v.getValue(); return this; }
     private int presence0;
     private static final Index DEFAULT_INSTANCE = new Index();
+    public static final Index IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Index getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Index getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Index> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2034,6 +2050,7 @@ public final class OnestoreEntity {
       public Property setMode(com.google.storage.onestore.v3.OnestoreEntity.Index.Property.Mode v) { presence0 |= 0x4; f_mode = v.getValue(); return this; }
       private int presence0;
       private static final Property DEFAULT_INSTANCE = new Property();
+      public static final Property IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static Property getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Property getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<Property> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2233,6 +2250,7 @@ public final class OnestoreEntity {
     public CompositeIndex setDatabaseIdAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x200; f_database_id = v; return this; }
     private int presence0;
     private static final CompositeIndex DEFAULT_INSTANCE = new CompositeIndex();
+    public static final CompositeIndex IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static CompositeIndex getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompositeIndex getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<CompositeIndex> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2437,6 +2455,7 @@ public final class OnestoreEntity {
     public SearchIndexEntry setFingerprint2011(long v) { presence0 |= 0x8; f_fingerprint_2011 = v; return this; }
     private int presence0;
     private static final SearchIndexEntry DEFAULT_INSTANCE = new SearchIndexEntry();
+    public static final SearchIndexEntry IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static SearchIndexEntry getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public SearchIndexEntry getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<SearchIndexEntry> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2557,6 +2576,7 @@ public final class OnestoreEntity {
     public IndexPostfix setBeforeAscending(boolean v) { presence0 |= 0x4; f_before_ascending = v; return this; }
     private int presence0;
     private static final IndexPostfix DEFAULT_INSTANCE = new IndexPostfix();
+    public static final IndexPostfix IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static IndexPostfix getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public IndexPostfix getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<IndexPostfix> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2660,6 +2680,7 @@ public final class OnestoreEntity {
     public IndexPostfix_IndexValue setValue(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_value = v; return this; }
     private int presence0;
     private static final IndexPostfix_IndexValue DEFAULT_INSTANCE = new IndexPostfix_IndexValue();
+    public static final IndexPostfix_IndexValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static IndexPostfix_IndexValue getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public IndexPostfix_IndexValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<IndexPostfix_IndexValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2753,6 +2774,7 @@ public final class OnestoreEntity {
     public IndexPosition setBeforeAscending(boolean v) { presence0 |= 0x4; f_before_ascending = v; return this; }
     private int presence0;
     private static final IndexPosition DEFAULT_INSTANCE = new IndexPosition();
+    public static final IndexPosition IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static IndexPosition getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public IndexPosition getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<IndexPosition> parser() { return DEFAULT_INSTANCE.getParserForType(); }

@@ -28,6 +28,7 @@ public final class OnestoreSnapshot {
     public Snapshot setTs(long v) { presence0 |= 0x1; f_ts = v; return this; }
     private int presence0;
     private static final Snapshot DEFAULT_INSTANCE = new Snapshot();
+    public static final Snapshot IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Snapshot getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Snapshot getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Snapshot> parser() { return DEFAULT_INSTANCE.getParserForType(); }

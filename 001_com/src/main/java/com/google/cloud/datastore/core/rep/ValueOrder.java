@@ -1,7 +1,5 @@
 package com.google.cloud.datastore.core.rep;
 
-import com.google.cloud.datastore.core.rep.values.Value;
-
 import java.util.Comparator;
 
 /** Order over values that defines the equivalence relations. */

@@ -1,6 +1,5 @@
 package com.google.cloud.datastore.core.rep;
 
-import com.google.cloud.datastore.core.rep.values.Value;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**

@@ -1,7 +1,7 @@
 package com.google.cloud.datastore.core.rep;
 
 import com.google.auto.value.AutoValue;
-import com.google.common.base.Function;
+import java.util.function.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 

@@ -1,11 +1,11 @@
 package com.google.cloud.datastore.core.appengv3.converter;
 
-import com.google.appengine.repackaged.com.google.common.base.Strings;
-import com.google.appengine.repackaged.com.google.common.base.Utf8;
-import com.google.appengine.repackaged.com.google.common.collect.ImmutableList;
-import com.google.appengine.repackaged.com.google.common.primitives.Booleans;
-import com.google.appengine.repackaged.com.google.protobuf.ByteString;
-import com.google.appengine.repackaged.com.google.type.LatLng;
+import com.google.common.base.Strings;
+import com.google.common.base.Utf8;
+import com.google.common.collect.ImmutableList;
+import com.google.common.primitives.Booleans;
+import com.google.protobuf.ByteString;
+import com.google.type.LatLng;
 import com.google.apphosting.datastore.shared.Config;
 import com.google.cloud.datastore.core.exception.InvalidConversionException;
 import com.google.cloud.datastore.core.names.ProjectIds;
