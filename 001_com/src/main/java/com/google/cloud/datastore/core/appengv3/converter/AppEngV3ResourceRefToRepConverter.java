@@ -11,9 +11,8 @@ import com.google.cloud.datastore.core.rep.ConverterHelper;
 import com.google.cloud.datastore.core.rep.DatabaseRef;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.PartitionRef;
-import com.google.cloud.datastore.core.rep.path.PathElement;
-import com.google.cloud.datastore.core.rep.path.PathElement.IdType;
-import com.google.cloud.datastore.core.rep.path.ResourceId;
+import com.google.cloud.datastore.core.rep.EntityRef.PathElement;
+import com.google.cloud.datastore.core.rep.EntityRef.ResourceId;
 import com.google.cloud.datastore.logs.ProblemCode;
 import com.google.common.base.Utf8;
 import com.google.common.collect.ImmutableList;
@@ -136,7 +135,7 @@ public class AppEngV3ResourceRefToRepConverter {
       // previous element when the next one arrives, so a trailing incomplete element is accepted.
       if (previousPathElement != null) {
         InvalidConversionException.checkConversion(
-            previousPathElement.typeOf() != IdType.EMPTY,
+            previousPathElement.resourceId() != null,
             "A OnestoreEntity.Path.Element must set either id or name unless "
                 + "it is the last element (in certain contexts).");
       }
@@ -200,7 +199,7 @@ public class AppEngV3ResourceRefToRepConverter {
     for (ReferenceValuePathElement v3PathElement : v3PathElements) {
       if (previousPathElement != null) {
         InvalidConversionException.checkConversion(
-            previousPathElement.typeOf() != IdType.EMPTY,
+            previousPathElement.resourceId() != null,
             "A OnestoreEntity.PropertyValue.ReferenceValue.PathElement must set either id or name "
                 + "unless it is the last element.");
       }

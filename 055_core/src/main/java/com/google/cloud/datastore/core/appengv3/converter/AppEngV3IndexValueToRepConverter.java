@@ -42,9 +42,9 @@ public class AppEngV3IndexValueToRepConverter {
     if (v3Value.hasBooleanValue()) {
       return IndexValue.createBoolean(v3Value.isBooleanValue());
     } else if (v3Value.hasInt64Value()) {
-      return IndexValue.createNumberLong(v3Value.getInt64Value());
+      return IndexValue.createLong(v3Value.getInt64Value());
     } else if (v3Value.hasDoubleValue()) {
-      return IndexValue.createNumberDouble(v3Value.getDoubleValue());
+      return IndexValue.createDouble(v3Value.getDoubleValue());
     } else if (v3Value.hasStringValue()) {
       // The string value is copied out of the v3 message and kept as bytes rather than decoded.
       return IndexValue.createDatastoreUntruncatedBytesWithStringNaturalSize(
@@ -101,7 +101,7 @@ public class AppEngV3IndexValueToRepConverter {
           ConverterHelper.convertBytesToStringUnchecked(element.getTypeAsBytes())));
       // The id is checked before the name, so an element carrying both keeps the id.
       if (element.hasId()) {
-        segments.add(IndexValue.createNumberLong(element.getId()));
+        segments.add(IndexValue.createLong(element.getId()));
       } else if (element.hasName()) {
         segments.add(IndexValue.createString(false,
             ConverterHelper.convertBytesToStringUnchecked(element.getNameAsBytes())));
