@@ -47,6 +47,15 @@ public class ValidationException extends DatastoreException {
     }
   }
 
+  /** Throws with the problem code and the formatted message unless the assertion holds. */
+  public static void validateAssertion(
+      boolean assertion, ProblemCode problemCode, String format, Object... args)
+      throws ValidationException {
+    if (!assertion) {
+      throw new ValidationException(String.format(format, args), problemCode);
+    }
+  }
+
   /**
    * Unless the assertion holds: throws when {@code enforce} is set, else records the problem in
    * {@code suppressed}.
