@@ -64,6 +64,12 @@ public abstract class ProtocolMessage<T extends ProtocolMessage<T>>
     }
   }
 
+  /** Replaces the fields that the message does not define. */
+  public void setUnknownFields(UnknownFieldSet fields) {
+    byte[] bytes = fields.toByteArray();
+    unknownFields = bytes.length == 0 ? null : bytes;
+  }
+
   /** Reads the field of {@code tag} into the unknown fields; false at the end of a group. */
   protected final boolean mergeUnknownField(int tag, CodedInputStream in) throws IOException {
     UnknownFieldSet.Builder b = getUnknownFields().toBuilder();
