@@ -19,9 +19,9 @@ import com.google.storage.onestore.v3.OnestoreEntity;
  * through their rep form: v1 to rep to v3, and v3 to rep to v1.
  */
 public final class EntityV3V1Converter {
-  public static final EntityV3V1Converter INSTANCE = new EntityV3V1Converter();
-
   private static final DatastoreConfig CONFIG = DatastoreConfig.getDefaultInstance();
+
+  public static final EntityV3V1Converter INSTANCE = new EntityV3V1Converter();
 
   private final CloudV1EntityToRepConverter v1EntityToRep =
       new CloudV1EntityToRepConverter(UserIdObfuscator.IDENTITY);

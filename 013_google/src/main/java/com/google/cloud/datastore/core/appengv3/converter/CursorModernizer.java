@@ -2,6 +2,7 @@ package com.google.cloud.datastore.core.appengv3.converter;
 
 import com.google.apphosting.datastore.DatastoreV3Pb;
 import com.google.apphosting.datastore.DatastoreV3Pb.CompiledCursor;
+import com.google.cloud.datastore.core.exception.InvalidConversionException;
 import com.google.storage.onestore.v3.OnestoreEntity;
 
 import javax.annotation.Nullable;
@@ -9,12 +10,14 @@ import javax.annotation.Nullable;
 /**
  * Rewrites v3 cursors in the legacy form (a {@code position} with index values, key and
  * start_inclusive) into the postfix form ({@code postfix_position}) that the query code reads.
+ * Its callers handle an {@link InvalidConversionException} as an invalid cursor.
  */
 public final class CursorModernizer {
   private CursorModernizer() {}
 
   /** Modernizes the start and end cursors of {@code query}, in place. */
-  public static void modernizeQueryCursors(DatastoreV3Pb.Query query) {
+  public static void modernizeQueryCursors(DatastoreV3Pb.Query query)
+      throws InvalidConversionException {
     DatastoreV3Pb.Query.Order.Direction direction =
         query.orderSize() == 0 ? null : query.getOrder(0).getDirectionEnum();
     if (query.hasCompiledCursor()) {
@@ -32,7 +35,8 @@ public final class CursorModernizer {
    * already in a modern form is left as it is.
    */
   public static void modernizeCursor(
-      CompiledCursor cursor, @Nullable DatastoreV3Pb.Query.Order.Direction firstDirection) {
+      CompiledCursor cursor, @Nullable DatastoreV3Pb.Query.Order.Direction firstDirection)
+      throws InvalidConversionException {
     if (!cursor.hasPosition()) {
       return;
     }
