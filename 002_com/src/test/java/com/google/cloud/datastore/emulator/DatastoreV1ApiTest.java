@@ -148,6 +148,11 @@ class DatastoreV1ApiTest {
     assertEquals(2, found.getFound(0).getEntity().getPropertiesOrThrow("priority").getIntegerValue());
     assertEquals("none", found.getMissing(0).getEntity().getKey().getPath(0).getName());
 
+    Key child =
+        a.toBuilder().addPath(Key.PathElement.newBuilder().setKind("Child").setName("c")).build();
+    assertTrue(commit(Mutation.newBuilder().setUpsert(task(child, 1, true)).build())
+        .getMutationResults(0).getVersion() > 0);
+
     commit(Mutation.newBuilder().setDelete(a).build());
     assertEquals(0,
         datastore.lookup(LookupRequest.newBuilder().setProjectId(PROJECT).addKeys(a).build()).getFoundCount());

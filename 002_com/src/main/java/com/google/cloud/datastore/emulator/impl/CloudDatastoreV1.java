@@ -1071,8 +1071,9 @@ public class CloudDatastoreV1 {
         mutationResult.setConflictDetected(true);
         mutationResult.setVersion(conflictingVersions.get(mutatedKey));
       } else {
-        // A key whose result is missing from the commit's versions gets a null version.
-        mutationResult.setVersion(nonConflictingVersions.get(mutatedKey));
+        // Versions come back per entity group root, so a key takes the version of its group.
+        mutationResult.setVersion(
+            nonConflictingVersions.get(V3Paths.entityGroupReference(mutatedKey)));
       }
     }
     responseBuilder.setCommitVersion(commitVersion);
