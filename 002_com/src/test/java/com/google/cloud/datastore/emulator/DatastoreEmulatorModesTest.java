@@ -1,20 +1,28 @@
 package com.google.cloud.datastore.emulator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.datastore.v1.CommitRequest;
 import com.google.datastore.v1.DatastoreGrpc;
 import com.google.datastore.v1.Entity;
+import com.google.datastore.v1.Filter;
 import com.google.datastore.v1.Key;
 import com.google.datastore.v1.KindExpression;
 import com.google.datastore.v1.LookupRequest;
 import com.google.datastore.v1.Mutation;
 import com.google.datastore.v1.PartitionId;
+import com.google.datastore.v1.PropertyFilter;
+import com.google.datastore.v1.PropertyOrder;
+import com.google.datastore.v1.PropertyReference;
 import com.google.datastore.v1.Query;
 import com.google.datastore.v1.RunQueryRequest;
+import com.google.datastore.v1.Value;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -26,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The start options that change what the v1 API sees: storage, consistency, id policy. */
+/** The start options that change what the v1 API sees: storage, indexes, consistency, id policy. */
 class DatastoreEmulatorModesTest {
   private static final String PROJECT = "p";
 
@@ -74,6 +82,38 @@ class DatastoreEmulatorModesTest {
       assertEquals(200, post(base + "/reset"));
       assertEquals(0, found(datastore, k));
     });
+  }
+
+  @Test
+  void aQueryWithoutItsCompositeIndexFailsUnderRequireIndexesElseTheIndexIsGenerated(
+      @TempDir Path dir) throws Exception {
+    Path project = dir.resolve("proj");
+    new CloudDatastore().run(new String[] {"create", project.toString()});
+    RunQueryRequest request =
+        RunQueryRequest.newBuilder()
+            .setProjectId(PROJECT)
+            .setQuery(
+                Query.newBuilder()
+                    .addKind(KindExpression.newBuilder().setName("Indexed"))
+                    .setFilter(
+                        Filter.newBuilder()
+                            .setPropertyFilter(
+                                PropertyFilter.newBuilder()
+                                    .setProperty(PropertyReference.newBuilder().setName("a"))
+                                    .setOp(PropertyFilter.Operator.EQUAL)
+                                    .setValue(Value.newBuilder().setIntegerValue(1))))
+                    .addOrder(
+                        PropertyOrder.newBuilder()
+                            .setProperty(PropertyReference.newBuilder().setName("b"))))
+            .build();
+    run(new String[] {"start", "--require_indexes", project.toString()}, (datastore, base) -> {
+      StatusRuntimeException missing =
+          assertThrows(StatusRuntimeException.class, () -> datastore.runQuery(request));
+      assertEquals(Status.Code.FAILED_PRECONDITION, missing.getStatus().getCode());
+    });
+    run(new String[] {"start", project.toString()}, (datastore, base) -> datastore.runQuery(request));
+    String indexYaml = Files.readString(project.resolve("WEB-INF/index.yaml"));
+    assertTrue(indexYaml.contains("- kind: Indexed"), indexYaml);
   }
 
   @Test
