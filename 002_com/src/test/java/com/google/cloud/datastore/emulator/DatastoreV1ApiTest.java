@@ -194,6 +194,21 @@ class DatastoreV1ApiTest {
                 .build());
     assertEquals(2, gql.getBatch().getEntityResultsCount());
     assertEquals("t2", gql.getBatch().getEntityResults(0).getEntity().getKey().getPath(0).getName());
+
+    RunQueryResponse or =
+        datastore.runQuery(
+            RunQueryRequest.newBuilder()
+                .setProjectId(PROJECT)
+                .setGqlQuery(
+                    GqlQuery.newBuilder()
+                        .setAllowLiterals(true)
+                        .setQueryString(
+                            "SELECT * FROM Query WHERE priority = 1 OR done = true"
+                                + " ORDER BY priority DESC LIMIT 2"))
+                .build());
+    assertEquals(2, or.getBatch().getEntityResultsCount());
+    assertEquals("t4", or.getBatch().getEntityResults(0).getEntity().getKey().getPath(0).getName());
+    assertEquals("t2", or.getBatch().getEntityResults(1).getEntity().getKey().getPath(0).getName());
   }
 
   @Test

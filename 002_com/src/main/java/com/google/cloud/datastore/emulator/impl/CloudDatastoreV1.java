@@ -37,7 +37,10 @@ import com.google.cloud.datastore.core.names.PartitionProjectIdResolver;
 import com.google.cloud.datastore.core.order.FirestoreValueOrder;
 import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
 import com.google.cloud.datastore.core.names.projectids.ProjectIds;
+import com.google.cloud.datastore.core.index.datastore.DatastoreIndexValueComparator;
+import com.google.cloud.datastore.core.index.datastore.ValueToDatastoreIndexValueConverter;
 import com.google.cloud.datastore.core.rep.EntityRef;
+import com.google.cloud.datastore.core.rep.IndexValue;
 import com.google.cloud.datastore.core.rep.Read;
 import com.google.cloud.datastore.core.rep.V3Paths;
 import com.google.cloud.datastore.core.rep.converter.UserIdObfuscator;
@@ -57,6 +60,7 @@ import com.google.datastore.v1.BeginTransactionRequest;
 import com.google.datastore.v1.BeginTransactionResponse;
 import com.google.datastore.v1.CommitRequest;
 import com.google.datastore.v1.CommitResponse;
+import com.google.datastore.v1.CompositeFilter;
 import com.google.datastore.v1.EntityResult;
 import com.google.datastore.v1.Key;
 import com.google.datastore.v1.Key.PathElement;
@@ -66,6 +70,7 @@ import com.google.datastore.v1.LookupResponse;
 import com.google.datastore.v1.Mutation;
 import com.google.datastore.v1.MutationResult;
 import com.google.datastore.v1.PartitionId;
+import com.google.datastore.v1.PropertyOrder;
 import com.google.datastore.v1.Query;
 import com.google.datastore.v1.QueryResultBatch;
 import com.google.datastore.v1.ReadOptions;
@@ -619,6 +624,16 @@ public class CloudDatastoreV1 {
     try {
       RunQueryRequest normalizedRequest = normalizeRunQueryRequest(request);
       LOCAL_VALIDATOR.validateRunQueryRequest(normalizedRequest, CUSTOMIZABLE_CONFIG, o -> false);
+      if (normalizedRequest.getQuery().hasFilter()
+          && disjuncts(normalizedRequest.getQuery().getFilter()).size() > 1) {
+        RunQueryResponse.Builder union =
+            runDisjunction(header, normalizedRequest, projectIdAppIdResolver, partitionIdResolver)
+                .toBuilder();
+        if (request.getQueryTypeCase() == RunQueryRequest.QueryTypeCase.GQL_QUERY) {
+          union.setQuery(normalizedRequest.getQuery());
+        }
+        return union.build();
+      }
 
       switch (normalizedRequest.getReadOptions().getConsistencyTypeCase()) {
         case TRANSACTION:
@@ -732,6 +747,151 @@ public class CloudDatastoreV1 {
       }
       throw e;
     }
+  }
+
+  /**
+   * The conjunctions whose union a filter selects: an OR gives those of each of its filters, an AND
+   * the combinations of one of each of its filters' conjunctions.
+   */
+  private static List<com.google.datastore.v1.Filter> disjuncts(com.google.datastore.v1.Filter filter) {
+    if (!filter.hasCompositeFilter()) {
+      return List.of(filter);
+    }
+    List<com.google.datastore.v1.Filter> result = new ArrayList<>();
+    if (filter.getCompositeFilter().getOp() == CompositeFilter.Operator.OR) {
+      for (com.google.datastore.v1.Filter sub : filter.getCompositeFilter().getFiltersList()) {
+        result.addAll(disjuncts(sub));
+      }
+      return result;
+    }
+    result.add(null);
+    for (com.google.datastore.v1.Filter sub : filter.getCompositeFilter().getFiltersList()) {
+      List<com.google.datastore.v1.Filter> combined = new ArrayList<>();
+      for (com.google.datastore.v1.Filter prefix : result) {
+        for (com.google.datastore.v1.Filter conjunction : disjuncts(sub)) {
+          combined.add(
+              prefix == null
+                  ? conjunction
+                  : com.google.datastore.v1.Filter.newBuilder()
+                      .setCompositeFilter(
+                          CompositeFilter.newBuilder()
+                              .setOp(CompositeFilter.Operator.AND)
+                              .addFilters(prefix)
+                              .addFilters(conjunction))
+                      .build());
+        }
+      }
+      result = combined;
+    }
+    return result;
+  }
+
+  /**
+   * Runs a query whose filter holds a disjunction, which the v3 query of the local datastore has
+   * not: each conjunction is run to the end, the entities found are merged (once each), sorted by
+   * the query's orders and then by key, and the query's offset and limit are applied.
+   */
+  private RunQueryResponse runDisjunction(
+      RequestHeader header,
+      RunQueryRequest request,
+      ProjectIdAppIdResolver projectIdAppIdResolver,
+      PartitionIdResolver partitionIdResolver)
+      throws DatastoreException {
+    Query query = request.getQuery();
+    RunQueryRequest.Builder each = request.toBuilder();
+    each.getQueryBuilder().clearLimit().clearOffset().clearStartCursor().clearEndCursor();
+    Map<Key, EntityResult> found = new java.util.LinkedHashMap<>();
+    EntityResult.ResultType resultType = EntityResult.ResultType.FULL;
+    ByteString newTxn = null;
+    for (com.google.datastore.v1.Filter conjunction : disjuncts(query.getFilter())) {
+      each.getQueryBuilder().setFilter(conjunction).clearStartCursor();
+      while (true) {
+        RunQueryResponse response = runQuery(header, each.build());
+        if (!response.getTransaction().isEmpty()) {
+          newTxn = response.getTransaction();
+          each.getReadOptionsBuilder().setTransaction(newTxn);
+        }
+        resultType = response.getBatch().getEntityResultType();
+        for (EntityResult result : response.getBatch().getEntityResultsList()) {
+          found.putIfAbsent(result.getEntity().getKey(), result);
+        }
+        if (response.getBatch().getMoreResults() != QueryResultBatch.MoreResultsType.NOT_FINISHED) {
+          break;
+        }
+        each.getQueryBuilder().setStartCursor(response.getBatch().getEndCursor());
+      }
+    }
+    Map<Key, com.google.cloud.datastore.core.rep.Entity> rep = new HashMap<>();
+    for (EntityResult result : found.values()) {
+      rep.put(
+          result.getEntity().getKey(),
+          V1_ENTITY_TO_REP_CONVERTER.convertEntity(
+              projectIdAppIdResolver, partitionIdResolver, result.getEntity()));
+    }
+    List<EntityResult> sorted = new ArrayList<>(found.values());
+    sorted.sort(
+        (a, b) -> {
+          com.google.cloud.datastore.core.rep.Entity left = rep.get(a.getEntity().getKey());
+          com.google.cloud.datastore.core.rep.Entity right = rep.get(b.getEntity().getKey());
+          for (PropertyOrder order : query.getOrderList()) {
+            boolean descending = order.getDirection() == PropertyOrder.Direction.DESCENDING;
+            String name = order.getProperty().getName();
+            int c =
+                DatastoreIndexValueComparator.INSTANCE.compare(
+                    sortValue(left, name, descending), sortValue(right, name, descending));
+            if (c != 0) {
+              return descending ? -c : c;
+            }
+          }
+          return DatastoreIndexValueComparator.INSTANCE.compare(
+              ValueToDatastoreIndexValueConverter.INSTANCE.convertEntityRef(left.ref()),
+              ValueToDatastoreIndexValueConverter.INSTANCE.convertEntityRef(right.ref()));
+        });
+    int from = Math.min(query.getOffset(), sorted.size());
+    int to = query.hasLimit() ? Math.min(sorted.size(), from + query.getLimit().getValue()) : sorted.size();
+    RunQueryResponse.Builder response = RunQueryResponse.newBuilder();
+    response
+        .getBatchBuilder()
+        .setEntityResultType(resultType)
+        .addAllEntityResults(sorted.subList(from, to))
+        .setSkippedResults(from)
+        .setMoreResults(
+            to < sorted.size()
+                ? QueryResultBatch.MoreResultsType.MORE_RESULTS_AFTER_LIMIT
+                : QueryResultBatch.MoreResultsType.NO_MORE_RESULTS);
+    if (newTxn != null) {
+      response.setTransaction(newTxn);
+    }
+    return response.build();
+  }
+
+  /**
+   * The index value an entity sorts by on a property: its value, or of an array the smallest
+   * element (ascending) or the largest (descending).
+   */
+  private static @Nullable IndexValue sortValue(
+      com.google.cloud.datastore.core.rep.Entity entity, String name, boolean descending) {
+    if (name.equals("__key__")) {
+      return ValueToDatastoreIndexValueConverter.INSTANCE.convertEntityRef(entity.ref());
+    }
+    com.google.cloud.datastore.core.rep.Value value = entity.propertyMap().get(name);
+    if (value == null) {
+      return null;
+    }
+    if (value.type() != com.google.cloud.datastore.core.rep.Value.Type.ARRAY) {
+      return ValueToDatastoreIndexValueConverter.INSTANCE.convertValue(value);
+    }
+    IndexValue best = null;
+    for (com.google.cloud.datastore.core.rep.Value element : value.asArray()) {
+      IndexValue candidate = ValueToDatastoreIndexValueConverter.INSTANCE.convertValue(element);
+      if (candidate != null
+          && (best == null
+              || (DatastoreIndexValueComparator.INSTANCE.compare(candidate, best) < 0)
+                  != descending)) {
+        best = candidate;
+      }
+    }
+    return best;
   }
 
   /**
