@@ -408,8 +408,6 @@ class PreparedLookmlExplore(
     
 }
 
-    private val joinFanoutAnalyzer = JoinFanoutAnalyzer()
-
     private fun queryNameToWriterRequest(
         queryName: String,
         mainQueryPreprocessor: Preprocessor,
@@ -422,7 +420,7 @@ class PreparedLookmlExplore(
             mainQueryParams.getQueryByName(queryName) ?: return null
 
         // Separate collector for this query; its errors are merged into the bundle's collector below
-        val errorCollectorForQuery = ErrorCollectorImpl(ignoreErrors = model.ignoreErrors)
+        val errorCollectorForQuery = ErrorCollectorImpl(ignoreErrorsList = model.ignoreErrors)
 
         // The query is already on the chain of queries being prepared, so it refers back to itself
         if (preparedParamsBundle.internalParams.namedAuxiliaryQueryRequiringChain.contains(queryObject.ndtNamespacedName)) {
@@ -430,7 +428,7 @@ class PreparedLookmlExplore(
                 ErrorTemplate.CIRCULAR_REFERENCE,
                 (queryObject as? LookmlQuery)?.fileAndLineNumber,
                 listOf(preparedParamsBundle.internalParams.namedAuxiliaryQueryRequiringChain.joinToString(", ")),
-                dynamic = queryObject.dynamic
+                forceUserland = queryObject.dynamic
             )
             return null
         }
@@ -461,8 +459,8 @@ class PreparedLookmlExplore(
         }
 
         val (parsedParams, preprocessor) = prepareCore(
-            queryParams = queryParams,
-            internals = internalParamsForQueryRequest,
+            params = queryParams,
+            internalParams = internalParamsForQueryRequest,
             errorCollector = errorCollectorForQuery,
             lexpHandler = preparedParamsBundle.lexpHandler
         )
@@ -500,7 +498,7 @@ class PreparedLookmlExplore(
         preparedParamsBundle.errorCollector.mergeUpstreamErrors(
             errorCollectorForQuery.toUpstreamErrors(),
             Pair("Error in query \"(?)\". ", listOf(queryName)),
-            onlyAddLookerFileErrors = !lookmlQueries.containsKey(queryName)
+            ignoreLookmlWarnings = !lookmlQueries.containsKey(queryName)
         )
 
         return RequestImpl.QueryPayload.WriterRequest(request)
@@ -515,7 +513,7 @@ class PreparedLookmlExplore(
         activeFields: Map<String, ActiveField>
     ): Set<String> {
         // With the feature off or unsupported, no view gets a generated key.
-        if (!isAutogenPrimaryKeyEnabledAndSupported) {
+        if (!isAutogenPrimaryKeyEnabledAndSupported()) {
             return emptySet()
         }
 
@@ -623,7 +621,7 @@ class PreparedLookmlExplore(
                 ErrorTemplate.UNKNOWN_EXPLORE_IN_QUERY,
                 (queryObject as? LookmlQuery)?.fileAndLineNumber,
                 listOf(exploreName, queryObject.name),
-                dynamic = queryObject.dynamic
+                forceUserland = queryObject.dynamic
             )
             return null
         }
@@ -684,7 +682,7 @@ class PreparedLookmlExplore(
             timeParseForLiquid,
             dbConnection,
             autogenPrimaryKeysEnabled = autogenPrimaryKeysEnabled,
-            memoizedDerivedTables = memoizedDts
+            memoizedDts = memoizedDts
         )
 
         // Fields the query selects are fully activated before anything is only partially
@@ -815,7 +813,7 @@ class PreparedLookmlExplore(
                 if (!devMode && dt.isTrigger && !dt.expectExistence()) null else dt
             }
         }.map { dt ->
-            val matReq = materializationsBuildRequest(
+            val matReq = buildMaterializationRequest(
                 preparedParamsBundle,
                 parsedParams,
                 tracker,
@@ -869,7 +867,7 @@ class PreparedLookmlExplore(
         // then, once we acquire the active fields from each agg table match, we go back and try and see if we get any more matches given the new fields
         val clearAggTables = atNoErrors.map { aggTableSnapshot ->
             if (aggTableSnapshot.activeFieldsAtCreation < currentActiveFieldCount) {
-                materializationsBuildRequest(
+                buildMaterializationRequest(
                     preparedParamsBundle,
                     parsedParams,
                     tracker,
@@ -898,18 +896,18 @@ class PreparedLookmlExplore(
                     "at${UUID.randomUUID().toString().take(8)}_${snapshot.aggTableDT.name}"
                 val mat: Materialization = if (snapshot.errorsPreventingUsage != null) {
                     Materialization(
-                        atName = tmpName,
-                        parsedRequest = null,
-                        aggTableRequestName = atName,
-                        debug = devMode,
-                        errorsPreventingUsage = snapshot.errorsPreventingUsage
+                        tableName = tmpName,
+                        request = null,
+                        viewName = atName,
+                        explainLackOfUse = devMode,
+                        usagePreventingError = snapshot.errorsPreventingUsage
                     )
                 } else {
                     Materialization(
-                        atName = tmpName,
-                        parsedRequest = snapshot.aggTableRequest,
-                        aggTableRequestName = atName,
-                        debug = devMode
+                        tableName = tmpName,
+                        request = snapshot.aggTableRequest,
+                        viewName = atName,
+                        explainLackOfUse = devMode
                     )
                 }
                 // The derived table travels with its materialization so callers can reach its
@@ -946,7 +944,7 @@ class PreparedLookmlExplore(
     // derived table, and then 2) see if the resulting explore request successfully hits the
     // derived table.
     val dtError =
-        materializationDt.definitionErrors().toCollector(ignoreErrors = getModel().ignoreErrors).errors().firstOrNull()
+        materializationDt.definitionErrors().toCollector(ignoreErrors = model.ignoreErrors).errors().firstOrNull()
             ?: dtErrorCollector.errors().firstOrNull()
     if (dtError != null) {
       return dtError.finalMessage
@@ -961,17 +959,17 @@ class PreparedLookmlExplore(
     val aggTableTz = materializationDt.declaredTimezone()
     val (dtFilterOnlyFields, dtNormalFilterFields) =
         dtQueryParams.filters.keys
-            .map { getFieldMap().getValue(it) }
+            .map { fieldMap.getValue(it) }
             .partition { field: LookmlField -> field.isFilter || field.isParameter }
     // Bound filters may be filtered in the query or in the aggregate table, so both sides are
     // collected separately.
     val queryBoundFilterFields =
         mainQueryParams.filters.keys.intersect(boundFilters).mapNotNull { name ->
-          getFieldMap()[name]
+          fieldMap[name]
         }
     val ndtBoundFilterFields =
         dtQueryParams.filters.keys.intersect(boundFilters).mapNotNull { name ->
-          getFieldMap()[name]
+          fieldMap[name]
         }
 
     // Filter-only, parameter and bound filter fields must have the same filter value in the query
@@ -1018,7 +1016,7 @@ class PreparedLookmlExplore(
     for (filterField in dtNormalFilterFields) {
       // Fields from the base view are always reachable; any other view's filter field is only
       // usable if its join is active in the query.
-      if (filterField.viewName != getBaseView().name &&
+      if (filterField.viewName != baseView.name &&
           !activeJoins.containsKey(filterField.viewName))
           return "contained filters not in the query: ${filterField.name}"
     }
@@ -1065,14 +1063,14 @@ class PreparedLookmlExplore(
      * table null with any other query timezone fails if time fields are present.
      */
     if (aggTableTz != mainQueryParams.queryTimezone &&
-        (aggTableTz != null || mainQueryParams.queryTimezone != getDbTimezone()) &&
+        (aggTableTz != null || mainQueryParams.queryTimezone != dbTimezone) &&
         tzFieldsDelegate.value.isNotEmpty()) {
 
       // The lazy value is reused for the message, so the time-field list is computed at most once
       // and only when the timezones already differ.
       val errorString =
           if (aggTableTz != null)
-              if (mainQueryParams.queryTimezone != getDbTimezone())
+              if (mainQueryParams.queryTimezone != dbTimezone)
                   "derived table has timezone $aggTableTz, while query had timezone ${mainQueryParams.queryTimezone}"
               else
                   "derived table has timezone $aggTableTz, while query has no query timezone " +
@@ -1099,19 +1097,19 @@ class PreparedLookmlExplore(
     var join: LookmlJoin? = null
 
     // A copy of the joins, so appending the stubbed join never changes this explore's own list.
-    var joinsWithBaseView = getJoins().toMutableList()
+    var joinsWithBaseView = joins.toMutableList()
 
-    if (viewName == getBaseView().name) {
-      view = getBaseView()
+    if (viewName == baseView.name) {
+      view = baseView
       join = null
     } else {
       // A name that is neither the base view nor a joined view leaves view null and triggers the
       // assertion below.
-      join = getJoinMap()[viewName]
+      join = joinMap[viewName]
       view = join?.view
       if (join != null) {
         // If a join is in the overall explore, convert it to a base-view based join
-        joinsWithBaseView.add(join.stubbedJoinFromView(getBaseView(), viewName))
+        joinsWithBaseView.add(join.stubbedJoinFromView(baseView, viewName))
       }
     }
     // The view must be the base view or a joined view
@@ -1121,7 +1119,7 @@ class PreparedLookmlExplore(
 
     // A single table explore drops the access filters and sql_always_where of this explore, so it
     // could reveal data that is not visible in the regular explore.
-    if (!bypassSafetyCheck && (getAccessFilters().isNotEmpty() || getSqlAlwaysWhere() != null))
+    if (!bypassSafetyCheck && (accessFilters.isNotEmpty() || sqlAlwaysWhere != null))
       // This runs before any object is built, so an unsafe request fails without constructing the
       // single-view explore.
       throw CannotGetSingleTableExplore("Should never ask for a single view explore on an explore " +
@@ -1129,26 +1127,26 @@ class PreparedLookmlExplore(
 
     // Create private single table explore object.
     return PreparedLookmlExplore(
-        this.getName(),
-        this.getDevMode(),
-        this.getModel(),
+        this.name,
+        this.devMode,
+        this.model,
         view,
         // The joins list contains the join from the base view to this view
         joinsWithBaseView,
         join?.fieldsIncludeExcludeList?.map { it.qualifiedName(viewName) },
         aggregateTableNames = this.aggregateTableNames,
-        exploreDefErrors = this.getExploreDefErrors(),
-        fileAndLineNum = view.fileAndLineNum,
-        isSingleTableExplore = true,
-        viewName = viewName,
-        exploreProperties = object : ExploreProperties by this@PreparedLookmlExplore.getExploreProperties() {
+        exploreDefErrors = this.exploreDefErrors,
+        exploreFileAndLineNumber = view.fileAndLineNum,
+        isSingleTableSuggestExplore = true,
+        overrideBaseViewName = viewName,
+        exploreProperties = object : ExploreProperties by this@PreparedLookmlExplore.exploreProperties {
           // Overrides blank out everything that would scope or label the explore like its parent;
           // unlisted properties still come from this explore through delegation.
           override val groupLabel: LocalizableString? = null
           // The label comes from the join's view label, then the view's declared label, then a
           // titleized form of the view name.
           override val label: LocalizableString = join?.viewLabel ?: view.declaredLabel
-          ?: UnLocalizedString(lookerTitleize(view.name), false)
+          ?: UnLocalizedString(view.name.lookerTitleize(), false)
           override val description: LocalizableString? = null
           override val viewLabel: LocalizableString? = null
           override val sqlAlwaysWhere: String? = null
@@ -1190,8 +1188,8 @@ class PreparedLookmlExplore(
 
   override fun validate(internalParams: QueryInternalParameters, dbConnection: Any?): Explore.ValidationResult {
     val errorCollector = ErrorCollectorImpl(
-      implicitContext = this.name,
-      ignore = model.ignoreErrors,
+      exploreName = this.name,
+      ignoreErrorsList = model.ignoreErrors,
     )
 
     errorCollector.mergeUpstreamErrors(exploreDefErrors)
@@ -1204,7 +1202,7 @@ class PreparedLookmlExplore(
       internalParams,
       errorCollector,
       dbConnection = dbConnection,
-      forValidation = true,
+      inValidation = true,
       autogenPrimaryKeysEnabled = autogenPrimaryKeysEnabled,
     )
 
@@ -1231,7 +1229,7 @@ class PreparedLookmlExplore(
     val validator = ValidateValueFormat(errorCollector)
     for ((fieldName, field) in fieldMap) {
       resolvedMaybeAliasedFieldName(fieldName, errorCollector)
-      val prepField = prep.activateField(fieldName, forValidation = true)
+      val prepField = prep.activateField(fieldName, fullValidation = true)
       
       try {
         //Validate the label liquid
@@ -1295,7 +1293,7 @@ class PreparedLookmlExplore(
 
     
     // Verify base table sql does not produce error relative to base view's liquid context
-    if (baseView.isDerivedTable()) {
+    if (baseView.isDerivedTable) {
       // Loading registers the derived table, so the getValue call that follows cannot miss.
       prep.loadAndRequireTable(baseView.basedOnViewName)
       val baseDt = prep.requiredDerivedTables.getValue(baseView.basedOnViewName)
@@ -1330,7 +1328,7 @@ class PreparedLookmlExplore(
 
       val viewName = join.basedOnViewName
       val viewObj = join.view
-      if (join.view.isDerivedTable()) {
+      if (join.view.isDerivedTable) {
         prep.preprocessTableSqlForErrors(
           prep.requiredDerivedTables.getValue(join.view.name).rawSql(),
           join.view.name,
@@ -1405,10 +1403,10 @@ class PreparedLookmlExplore(
     // aggregate-reference error.
     val sqlAlwaysHavingProm = sqlAlwaysHaving?.let {
       prep.preprocessPromise(
-        sqlToBeRenderedRaw = it,
-        basedOnViewName = baseView.name,
+        sql = it,
+        viewContext = baseView.name,
         fileAndLineNum = this.exploreFileAndLineNumber,
-        referencingObject = object: ReferencingObject {
+        referencedBy = object: ReferencingObject {
           override val name: String = "sql_always_having"
           override val fileAndLineNum = this@PreparedLookmlExplore.exploreFileAndLineNumber
           override fun aggregateReferenceError(): ReferencingObject.AggregateReferenceErrorType? = null
@@ -1417,10 +1415,10 @@ class PreparedLookmlExplore(
     }
     val sqlAlwaysWhereProm = sqlAlwaysWhere?.let {
       prep.preprocessPromise(
-        sqlToBeRenderedRaw = it,
-        basedOnViewName = baseView.name,
+        sql = it,
+        viewContext = baseView.name,
         fileAndLineNum = this.exploreFileAndLineNumber,
-        referencingObject = object: ReferencingObject {
+        referencedBy = object: ReferencingObject {
           override val name: String = "sql_always_where"
           override val fileAndLineNum = this@PreparedLookmlExplore.exploreFileAndLineNumber
           // sql_always_where is applied before aggregation, so references to measures are flagged.
@@ -1544,7 +1542,7 @@ class PreparedLookmlExplore(
 
     // ignoreErrors comes from the model, so all explores in a model share that setting.
     val errorCollector =
-      ErrorCollectorImpl(errorExploreName = this.name, ignoreErrors = this.model.ignoreErrors)
+      ErrorCollectorImpl(exploreName = this.name, ignoreErrorsList = this.model.ignoreErrors)
     // Model and explore definition errors go in first, so the returned errors include them
     // alongside this query's issues.
     errorCollector.mergeUpstreamErrors(errorsFromModel)
@@ -1614,8 +1612,8 @@ class PreparedLookmlExplore(
         // model is passed as null; user attribute references are resolved from internalParams,
         // with problems going to errorCollector.
         SmartQueryParams.resolveUserAttributeRef(
-          model = null,
-          filterExpression = it,
+          field = null,
+          fVal = it,
           internalParams = internalParams,
           errorCollector = errorCollector
         )
@@ -1654,7 +1652,7 @@ class PreparedLookmlExplore(
         internalParams = internalParams,
         errorCollector = errorCollector,
         lexpHandler = lexpHandler,
-        requiredDerivedTables = preprocessor.requiredDerivedTables,
+        derivedTableMap = preprocessor.requiredDerivedTables,
         renderedSqlAlwaysWhere = renderedSqlAlwaysWhere?.mainResult,
         renderedSqlAlwaysHaving = renderedSqlAlwaysHaving?.mainResult,
         baseTableNameGetter = baseTableNameGetter,
@@ -1691,7 +1689,7 @@ class PreparedLookmlExplore(
         // performedEncodings receives the aliases assigned so far, so the helper can see which
         // safe names are already taken.
         val safeColumnName =
-          dialectHelper.safeColumnName(fieldName, errorCollector, performedEncodings = aliasesToNames)
+          dialectHelper.safeColumnName(fieldName, errorCollector, alreadyMappedNames = aliasesToNames)
         aliasesToNames[safeColumnName] = fieldName
       }
     }
@@ -1704,8 +1702,8 @@ class PreparedLookmlExplore(
     val algebraMaker =
       AlgebraMaker(
         baseView = baseView,
-        referencedExplore = this,
-        explSqlAlwaysWhere = this.sqlAlwaysHaving,
+        preparedExplore = this,
+        sqlAlwaysHaving = this.sqlAlwaysHaving,
         exploreFileAndLineNumber = this.exploreFileAndLineNumber,
         lexpHandler = lexpHandler,
         tracker = tracker,
@@ -1713,14 +1711,14 @@ class PreparedLookmlExplore(
         activeFields = activeFields,
         materializations = materializations,
         renderedTName = renderedTName.value,
-        renderedExploreSqlAlwaysHaving = renderedSqlAlwaysHaving,
-        renderedExploreSqlAlwaysWhere = renderedSqlAlwaysWhere,
+        renderedSqlAlwaysHaving = renderedSqlAlwaysHaving,
+        renderedSqlAlwaysWhere = renderedSqlAlwaysWhere,
         baseTableNameGetter = baseTableNameGetter,
         parsedParams = parsedParams,
         aggregateNamesWithContingentTypes = aggregateNamesWithContingentTypes,
-        parsedFilterExpressionSql = filterExpressionSql,
+        filterExpressionSql = filterExpressionSql,
         errorCollector = errorCollector,
-        paramsBundle = preparedParamsBundle,
+        preparedParamsBundle = preparedParamsBundle,
         fieldAliases = fieldAliases,
         joins = joins,
         model = model,
@@ -1744,21 +1742,21 @@ class PreparedLookmlExplore(
 
     val params =
       FinalizedQueryParams(
-        queryParams = parsedParams,
+        smartQueryParams = parsedParams,
         preprocessor = preprocessor,
         fieldAliases = fieldAliases,
-        internalParams = internalParams,
+        internalParameters = internalParams,
         dialectHelper = dialectHelper,
-        contingentFieldNames = aggregateNamesWithContingentTypes.map { it.first.baseField.name },
+        contingentDistinctAggregates = aggregateNamesWithContingentTypes.map { it.first.baseField.name },
       )
 
     return PreparedQueryImpl(
       dialectHelper = dialectHelper,
-      errors = errors,
-      referencedExplore = this,
-      params = params,
+      errorsFromPrepare = errors,
+      explore = this,
+      queryParams = params,
       internalParams = internalParams,
-      algebraMaker = algebraMaker,
+      contextualPayloadMaker = algebraMaker,
       processingResult = processingResult,
       liquidRenderer = preprocessor.liquidRenderer,
       informationSchema = informationSchema,
@@ -1813,10 +1811,10 @@ class PreparedLookmlExplore(
     // the same list in the same order.
     val mergeFields = mergeSourceQueries.map { it.mergeFields }
     return PreparedMergeQueryImpl(
-      primaryPreparedQuery = preparedPrimaryQuery,
-      mergeSource = preparedMergeSourceQueries,
+      primaryQuery = preparedPrimaryQuery,
+      mergeQueries = preparedMergeSourceQueries,
       mergeFields = mergeFields,
-      dialect = dialectHelper,
+      dialectHelper = dialectHelper,
       internalParams = internalParams,
       pivoter = pivoter,
       pivots = pivots,
@@ -1851,16 +1849,16 @@ class PreparedLookmlExplore(
 
     // The MAIN payload is expected to exist here; a null result throws.
     val mainAlgebraPayload =
-      algebraMaker.makeAlgebraPayload(contextType = QueryParams.TotalsContext.MAIN)!!
+      algebraMaker.makeAlgebraPayload(context = QueryParams.TotalsContext.MAIN)!!
 
     // Both maps start from what the liquid renderer saw, then every user attribute used by a
     // required derived table is added to both. The value comes from userAttributeMap and is null
     // when the attribute is not set, and a later table overwrites an earlier entry with the same
     // key.
     val userAttributesUsedContingentlyInSql =
-      preprocessor.liquidRenderer.userAttributesUsed(contingent = true).toMutableMap()
+      preprocessor.liquidRenderer.userAttributesUsed(inSqlOnly = true).toMutableMap()
     val userAttributesUsedContingently =
-      preprocessor.liquidRenderer.userAttributesUsed(contingent = false).toMutableMap()
+      preprocessor.liquidRenderer.userAttributesUsed(inSqlOnly = false).toMutableMap()
     preprocessor.requiredDerivedTables.values.forEach {
       val userAttributesUsedInDts = it.usedUserAttributes().associateWith { usedUa ->
         internalParams.userAttributeMap.get(usedUa)?.value
@@ -1908,11 +1906,11 @@ class PreparedLookmlExplore(
 
         val processingResult =
           preprocessor.preprocessAndRender(
-            sqlExpr = it,
-            viewNameOverride = baseView.name,
-            sourceFileAndLine = baseView.fileAndLineNum,
-            referencingObject = null as ReferencingObject?,
-            renderType = LiquidHandler.LiquidRenderType.SQL_PREAMBLE,
+            sql = it,
+            viewContext = baseView.name,
+            fileAndLineNum = baseView.fileAndLineNum,
+            referencedBy = null as ReferencingObject?,
+            liquidRenderType = LiquidHandler.LiquidRenderType.SQL_PREAMBLE,
           )
 
         metricsHandler.timer(
@@ -1957,7 +1955,7 @@ class PreparedLookmlExplore(
       null
     } else {
 
-      (algebraMaker.makeAlgebraPayload(contextType = QueryParams.TotalsContext.MAIN))
+      (algebraMaker.makeAlgebraPayload(context = QueryParams.TotalsContext.MAIN))
         ?.request
         ?.let { request ->
           val newConditionDefs =
@@ -1999,14 +1997,14 @@ class PreparedLookmlExplore(
   fun getModelList() = listOf(model)
 
   fun sqlTableName(): String {
-    val errorCollector = ErrorCollectorImpl(ignoreErrors = model.ignoreErrors)
+    val errorCollector = ErrorCollectorImpl(ignoreErrorsList = model.ignoreErrors)
     // A preprocessor with empty query params and default internal parameters, so the table name is
     // rendered without any request context.
     val preprocessor =
       Preprocessor(
         explore = this,
         queryParams = Aragonite.QueryParamsFromRaw(emptyMap()),
-        internalParameters = Aragonite.defaultInternalParameters,
+        internalParams = Aragonite.defaultInternalParameters,
         errorCollector = errorCollector,
       )
 
@@ -2019,11 +2017,11 @@ class PreparedLookmlExplore(
       } else {
         preprocessor
           .preprocessAndRender(
-            sqlExpr = baseView.sqlTableName,
-            viewNameOverride = baseView.name,
-            sourceFileAndLine = baseView.fileAndLineNum,
-            referencingObject = baseView,
-            isTableName = true,
+            sql = baseView.sqlTableName,
+            viewContext = baseView.name,
+            fileAndLineNum = baseView.fileAndLineNum,
+            referencedBy = baseView,
+            forTableName = true,
           )
           .mainResult
       }
@@ -2079,7 +2077,7 @@ class PreparedLookmlExplore(
     // Uses its own collector so that errors met while building the agg-table request can be judged
     // apart from the main query's errors; findAnyMaterializationError reads only this collector.
     val aggTableErrorCollector =
-      ErrorCollectorImpl(ignoreErrors = model.ignoreErrors)
+      ErrorCollectorImpl(ignoreErrorsList = model.ignoreErrors)
 
     // this errorcollector SHOULD ONLY be used with the paramsBundle and the
     // materialization request returned here.
@@ -2089,10 +2087,10 @@ class PreparedLookmlExplore(
 
     val (aggTableMaterializationRequest, aggTablePreprocessor) =
       writerRequestForAggTable(
-        derivedTable = dt,
-        queryParams = parsedParams,
-        paramsBundle = aggTableParamsBundle,
-        activeJoinsForErrorCheck = activeJoinsInOrder(activeJoins),
+        materializationDt = dt,
+        mainQueryParams = parsedParams,
+        preparedParamsBundle = aggTableParamsBundle,
+        mainQueryJoins = activeJoinsInOrder(activeJoins),
         tracker = tracker,
       )
 
@@ -2100,21 +2098,21 @@ class PreparedLookmlExplore(
     // decision to skip this table rests on the flag, not on a missing request.
     val errorsPreventUsage =
       findAnyMaterializationError(
-        dt = dt,
-        errorCollector = aggTableErrorCollector,
-        aggTableMaterializationRequest = aggTableMaterializationRequest,
-        queryParams = parsedParams,
+        materializationDt = dt,
+        dtErrorCollector = aggTableErrorCollector,
+        dtAlgebraRequest = aggTableMaterializationRequest,
+        mainQueryParams = parsedParams,
         activeFieldMap = activeFieldMap,
-        filtersBoundInRequiredDerivedTables = filtersBoundInRequiredDerivedTables,
+        boundFilters = filtersBoundInRequiredDerivedTables,
         activeJoins = activeJoins,
       )
 
     return MaterializationRequestSnapshot(
-      derivedTable = dt,
-      aggTableMaterializationRequest = aggTableMaterializationRequest,
+      aggTableDT = dt,
+      aggTableRequest = aggTableMaterializationRequest,
       aggTablePreprocessor = aggTablePreprocessor,
-      errorsPreventUsage = errorsPreventUsage,
-      activeFieldSize = activeFields,
+      errorsPreventingUsage = errorsPreventUsage,
+      activeFieldsAtCreation = activeFields,
     )
   }
 

@@ -175,6 +175,8 @@ object LookerOperators {
   private val TYPE_ERASER = TemplatedSqlAsFunctionOperator(SqlTypeName.ANY, "\${0}")
 
   val TO_YES_NO: SqlInternalOperator = LookerOperatorsToYesNoOperator(SqlKind.OTHER, ReturnTypes.explicit(SqlTypeName.VARCHAR, 3), OperandTypes.BOOLEAN)
+  /** Reads an integer as a boolean: any value but 0 is true. */
+  val INT_TO_BOOLEAN: SqlInternalOperator = TemplatedSqlAsBooleanFunctionOperator("(\${0} <> 0)")
 
   val EMULATE_GROUPING_WITH_GROUP_ID: SqlInternalOperator = LookerOperatorsEmulateGroupingOperator(SqlKind.OTHER)
 
@@ -279,7 +281,9 @@ object LookerOperators {
    *
    * Delegates type inference and unparsing to a [TemplatedSqlAsFunctionOperator].
    */
-  class TemplatedSqlAsFunctionAgg(returnType: SqlTypeName, sqlTemplate: String) : SqlAggFunction("templatedAggTo_$returnType", null, SqlKind.OTHER, null, null, null, SqlFunctionCategory.USER_DEFINED_FUNCTION, false, false, Optionality.FORBIDDEN) {
+  // The template is part of the name: operators are equal by name, and two aggregates with other
+  // templates over the same inputs must not be merged into one.
+  class TemplatedSqlAsFunctionAgg(returnType: SqlTypeName, sqlTemplate: String) : SqlAggFunction("templatedAggTo_${returnType}_${DigestUtils.md5Hex(sqlTemplate).take(12)}", null, SqlKind.OTHER, null, null, null, SqlFunctionCategory.USER_DEFINED_FUNCTION, false, false, Optionality.FORBIDDEN) {
     private val op = TemplatedSqlAsFunctionOperator(returnType, sqlTemplate, false)
 
     override fun inferReturnType(opBinding: SqlOperatorBinding): RelDataType {
