@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 /**
  * Rewrites v3 cursors in the legacy form (a {@code position} with index values, key and
  * start_inclusive) into the postfix form ({@code postfix_position}) that the query code reads.
+ * Its callers handle an {@link InvalidConversionException} as an invalid cursor.
  */
 public final class CursorModernizer {
   private CursorModernizer() {}
