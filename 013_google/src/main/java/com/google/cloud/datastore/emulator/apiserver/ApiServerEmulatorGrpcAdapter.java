@@ -10,8 +10,9 @@ import java.util.List;
 
 /**
  * Serves {@code apphosting.tools.devappserver2.CallHandler} (App Engine API calls) over a
- * {@link LocalDatastore}. No call is served yet: HandleCall answers UNIMPLEMENTED (the
- * conversion of the datastore_v3 calls is still to be written).
+ * {@link LocalDatastore}. HandleCall answers UNIMPLEMENTED: its {@code GrpcService} Request and
+ * Response messages hold no fields here (no part holds their descriptor), so a call carries
+ * nothing to convert to the datastore_v3 API.
  */
 public final class ApiServerEmulatorGrpcAdapter extends CallHandlerGrpc.CallHandlerImplBase {
   private final LocalDatastore datastore;
