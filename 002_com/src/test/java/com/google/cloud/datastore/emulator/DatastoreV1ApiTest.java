@@ -148,6 +148,11 @@ class DatastoreV1ApiTest {
     assertEquals(2, found.getFound(0).getEntity().getPropertiesOrThrow("priority").getIntegerValue());
     assertEquals("none", found.getMissing(0).getEntity().getKey().getPath(0).getName());
 
+    Key child =
+        a.toBuilder().addPath(Key.PathElement.newBuilder().setKind("Child").setName("c")).build();
+    assertTrue(commit(Mutation.newBuilder().setUpsert(task(child, 1, true)).build())
+        .getMutationResults(0).getVersion() > 0);
+
     commit(Mutation.newBuilder().setDelete(a).build());
     assertEquals(0,
         datastore.lookup(LookupRequest.newBuilder().setProjectId(PROJECT).addKeys(a).build()).getFoundCount());
@@ -189,6 +194,21 @@ class DatastoreV1ApiTest {
                 .build());
     assertEquals(2, gql.getBatch().getEntityResultsCount());
     assertEquals("t2", gql.getBatch().getEntityResults(0).getEntity().getKey().getPath(0).getName());
+
+    RunQueryResponse or =
+        datastore.runQuery(
+            RunQueryRequest.newBuilder()
+                .setProjectId(PROJECT)
+                .setGqlQuery(
+                    GqlQuery.newBuilder()
+                        .setAllowLiterals(true)
+                        .setQueryString(
+                            "SELECT * FROM Query WHERE priority = 1 OR done = true"
+                                + " ORDER BY priority DESC LIMIT 2"))
+                .build());
+    assertEquals(2, or.getBatch().getEntityResultsCount());
+    assertEquals("t4", or.getBatch().getEntityResults(0).getEntity().getKey().getPath(0).getName());
+    assertEquals("t2", or.getBatch().getEntityResults(1).getEntity().getKey().getPath(0).getName());
   }
 
   @Test
