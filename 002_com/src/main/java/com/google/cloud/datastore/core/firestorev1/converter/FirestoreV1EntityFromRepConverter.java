@@ -71,7 +71,7 @@ public final class FirestoreV1EntityFromRepConverter {
         if (documentKey != null) {
           createVersion = 0;
           updateVersion = 0;
-          entity = Entity.create(documentKey.asEntityRef(), ImmutableMap.of());
+          entity = Entity.createFromRef(documentKey.asEntityRef());
         } else {
           throw new IllegalArgumentException("invalid __document__ format");
         }

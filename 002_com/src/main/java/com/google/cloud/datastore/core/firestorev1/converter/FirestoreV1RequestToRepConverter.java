@@ -324,7 +324,7 @@ public class FirestoreV1RequestToRepConverter {
           // stored fields other than the transformed ones are left as they are.
           return toUpdateMutation(
               projectIdAppIdResolver,
-              Entity.create(ref, ImmutableMap.of()),
+              Entity.createFromRef(ref),
               DocumentMask.getDefaultInstance(),
               /* readDocumentMask= */ null,
               write.getTransform().getFieldTransformsList(),
