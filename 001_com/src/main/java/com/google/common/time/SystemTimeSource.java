@@ -7,7 +7,7 @@ enum SystemTimeSource implements TimeSource {
   INSTANCE;
 
   @Override
-  public Instant instant() {
+  public Instant now() {
     return Instant.now();
   }
 }

@@ -18,13 +18,13 @@ public interface TimeSource {
   }
 
   /** Retrieves the current {@link Instant}. */
-  default Instant now() {
-    // Forwards to the single abstract method, so a lambda implementing instant() covers both.
-    return instant();
-  }
+  Instant now();
 
   /** Retrieves the current {@link Instant}. */
-  Instant instant();
+  default Instant instant() {
+    // Forwards to the single abstract method, so a lambda implementing now() covers both.
+    return now();
+  }
 
   /** Retrieves the current moment, represented as milliseconds since January 1, 1970 in UTC. */
   @Deprecated // use now()

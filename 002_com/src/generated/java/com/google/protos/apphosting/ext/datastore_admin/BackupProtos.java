@@ -26,34 +26,6207 @@ public final class BackupProtos extends com.google.protobuf.GeneratedFile {
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
-  static final com.google.protobuf.Descriptors.Descriptor
+  public interface BackupOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:apphosting.ext.datastore_admin.Backup)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+     * @return Whether the backupInfo field is set.
+     */
+    boolean hasBackupInfo();
+    /**
+     * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+     * @return The backupInfo.
+     */
+    com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo getBackupInfo();
+    /**
+     * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+     */
+    com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfoOrBuilder getBackupInfoOrBuilder();
+
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+     */
+    java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo> 
+        getKindInfoList();
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+     */
+    com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo getKindInfo(int index);
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+     */
+    int getKindInfoCount();
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+     */
+    java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfoOrBuilder> 
+        getKindInfoOrBuilderList();
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+     */
+    com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfoOrBuilder getKindInfoOrBuilder(
+        int index);
+  }
+  /**
+   * Protobuf type {@code apphosting.ext.datastore_admin.Backup}
+   */
+  public static final class Backup extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:apphosting.ext.datastore_admin.Backup)
+      BackupOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "Backup");
+    }
+    // Use Backup.newBuilder() to construct.
+    private Backup(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private Backup() {
+      kindInfo_ = java.util.Collections.emptyList();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_Backup_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_Backup_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_Backup_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int BACKUP_INFO_FIELD_NUMBER = 1;
+    private com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo backupInfo_;
+    /**
+     * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+     * @return Whether the backupInfo field is set.
+     */
+    @java.lang.Override
+    public boolean hasBackupInfo() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+     * @return The backupInfo.
+     */
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo getBackupInfo() {
+      return backupInfo_ == null ? com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.getDefaultInstance() : backupInfo_;
+    }
+    /**
+     * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfoOrBuilder getBackupInfoOrBuilder() {
+      return backupInfo_ == null ? com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.getDefaultInstance() : backupInfo_;
+    }
+
+    public static final int KIND_INFO_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo> kindInfo_;
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo> getKindInfoList() {
+      return kindInfo_;
+    }
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfoOrBuilder> 
+        getKindInfoOrBuilderList() {
+      return kindInfo_;
+    }
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+     */
+    @java.lang.Override
+    public int getKindInfoCount() {
+      return kindInfo_.size();
+    }
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo getKindInfo(int index) {
+      return kindInfo_.get(index);
+    }
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfoOrBuilder getKindInfoOrBuilder(
+        int index) {
+      return kindInfo_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      for (int i = 0; i < getKindInfoCount(); i++) {
+        if (!getKindInfo(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getBackupInfo());
+      }
+      for (int i = 0; i < kindInfo_.size(); i++) {
+        output.writeMessage(2, kindInfo_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getBackupInfo());
+      }
+
+          {
+            final int count = kindInfo_.size();
+            for (int i = 0; i < count; i++) {
+              size += com.google.protobuf.CodedOutputStream
+                .computeMessageSizeNoTag(kindInfo_.get(i));
+            }
+            size += 1 * count;
+          }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup)) {
+        return super.equals(obj);
+      }
+      com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup other = (com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup) obj;
+
+      if (hasBackupInfo() != other.hasBackupInfo()) return false;
+      if (hasBackupInfo()) {
+        if (!getBackupInfo()
+            .equals(other.getBackupInfo())) return false;
+      }
+      if (!getKindInfoList()
+          .equals(other.getKindInfoList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasBackupInfo()) {
+        hash = (37 * hash) + BACKUP_INFO_FIELD_NUMBER;
+        hash = (53 * hash) + getBackupInfo().hashCode();
+      }
+      if (getKindInfoCount() > 0) {
+        hash = (37 * hash) + KIND_INFO_FIELD_NUMBER;
+        hash = (53 * hash) + getKindInfoList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code apphosting.ext.datastore_admin.Backup}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:apphosting.ext.datastore_admin.Backup)
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_Backup_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_Backup_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup.Builder.class);
+      }
+
+      // Construct using com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetBackupInfoFieldBuilder();
+          internalGetKindInfoFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        backupInfo_ = null;
+        if (backupInfoBuilder_ != null) {
+          backupInfoBuilder_.dispose();
+          backupInfoBuilder_ = null;
+        }
+        if (kindInfoBuilder_ == null) {
+          kindInfo_ = java.util.Collections.emptyList();
+        } else {
+          kindInfo_ = null;
+          kindInfoBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_Backup_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup getDefaultInstanceForType() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup build() {
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup buildPartial() {
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup result = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup result) {
+        if (kindInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0)) {
+            kindInfo_ = java.util.Collections.unmodifiableList(kindInfo_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.kindInfo_ = kindInfo_;
+        } else {
+          result.kindInfo_ = kindInfoBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.backupInfo_ = backupInfoBuilder_ == null
+              ? backupInfo_
+              : backupInfoBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup) {
+          return mergeFrom((com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup other) {
+        if (other == com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup.getDefaultInstance()) return this;
+        if (other.hasBackupInfo()) {
+          mergeBackupInfo(other.getBackupInfo());
+        }
+        if (kindInfoBuilder_ == null) {
+          if (!other.kindInfo_.isEmpty()) {
+            if (kindInfo_.isEmpty()) {
+              kindInfo_ = other.kindInfo_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureKindInfoIsMutable();
+              kindInfo_.addAll(other.kindInfo_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.kindInfo_.isEmpty()) {
+            if (kindInfoBuilder_.isEmpty()) {
+              kindInfoBuilder_.dispose();
+              kindInfoBuilder_ = null;
+              kindInfo_ = other.kindInfo_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              kindInfoBuilder_ = 
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   internalGetKindInfoFieldBuilder() : null;
+            } else {
+              kindInfoBuilder_.addAllMessages(other.kindInfo_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        for (int i = 0; i < getKindInfoCount(); i++) {
+          if (!getKindInfo(i).isInitialized()) {
+            return false;
+          }
+        }
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    internalGetBackupInfoFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo m =
+                    input.readMessage(
+                        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.parser(),
+                        extensionRegistry);
+                if (kindInfoBuilder_ == null) {
+                  ensureKindInfoIsMutable();
+                  kindInfo_.add(m);
+                } else {
+                  kindInfoBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo backupInfo_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfoOrBuilder> backupInfoBuilder_;
+      /**
+       * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+       * @return Whether the backupInfo field is set.
+       */
+      public boolean hasBackupInfo() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+       * @return The backupInfo.
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo getBackupInfo() {
+        if (backupInfoBuilder_ == null) {
+          return backupInfo_ == null ? com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.getDefaultInstance() : backupInfo_;
+        } else {
+          return backupInfoBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+       */
+      public Builder setBackupInfo(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo value) {
+        if (backupInfoBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          backupInfo_ = value;
+        } else {
+          backupInfoBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+       */
+      public Builder setBackupInfo(
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.Builder builderForValue) {
+        if (backupInfoBuilder_ == null) {
+          backupInfo_ = builderForValue.build();
+        } else {
+          backupInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+       */
+      public Builder mergeBackupInfo(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo value) {
+        if (backupInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            backupInfo_ != null &&
+            backupInfo_ != com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.getDefaultInstance()) {
+            getBackupInfoBuilder().mergeFrom(value);
+          } else {
+            backupInfo_ = value;
+          }
+        } else {
+          backupInfoBuilder_.mergeFrom(value);
+        }
+        if (backupInfo_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+       */
+      public Builder clearBackupInfo() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        backupInfo_ = null;
+        if (backupInfoBuilder_ != null) {
+          backupInfoBuilder_.dispose();
+          backupInfoBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.Builder getBackupInfoBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return internalGetBackupInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfoOrBuilder getBackupInfoOrBuilder() {
+        if (backupInfoBuilder_ != null) {
+          return backupInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return backupInfo_ == null ?
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.getDefaultInstance() : backupInfo_;
+        }
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.BackupInfo backup_info = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfoOrBuilder> 
+          internalGetBackupInfoFieldBuilder() {
+        if (backupInfoBuilder_ == null) {
+          backupInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfoOrBuilder>(
+                  getBackupInfo(),
+                  getParentForChildren(),
+                  isClean());
+          backupInfo_ = null;
+        }
+        return backupInfoBuilder_;
+      }
+
+      private java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo> kindInfo_ =
+        java.util.Collections.emptyList();
+      private void ensureKindInfoIsMutable() {
+        if (!((bitField0_ & 0x00000002) != 0)) {
+          kindInfo_ = new java.util.ArrayList<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo>(kindInfo_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfoOrBuilder> kindInfoBuilder_;
+
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo> getKindInfoList() {
+        if (kindInfoBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(kindInfo_);
+        } else {
+          return kindInfoBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public int getKindInfoCount() {
+        if (kindInfoBuilder_ == null) {
+          return kindInfo_.size();
+        } else {
+          return kindInfoBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo getKindInfo(int index) {
+        if (kindInfoBuilder_ == null) {
+          return kindInfo_.get(index);
+        } else {
+          return kindInfoBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public Builder setKindInfo(
+          int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo value) {
+        if (kindInfoBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureKindInfoIsMutable();
+          kindInfo_.set(index, value);
+          onChanged();
+        } else {
+          kindInfoBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public Builder setKindInfo(
+          int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder builderForValue) {
+        if (kindInfoBuilder_ == null) {
+          ensureKindInfoIsMutable();
+          kindInfo_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          kindInfoBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public Builder addKindInfo(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo value) {
+        if (kindInfoBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureKindInfoIsMutable();
+          kindInfo_.add(value);
+          onChanged();
+        } else {
+          kindInfoBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public Builder addKindInfo(
+          int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo value) {
+        if (kindInfoBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureKindInfoIsMutable();
+          kindInfo_.add(index, value);
+          onChanged();
+        } else {
+          kindInfoBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public Builder addKindInfo(
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder builderForValue) {
+        if (kindInfoBuilder_ == null) {
+          ensureKindInfoIsMutable();
+          kindInfo_.add(builderForValue.build());
+          onChanged();
+        } else {
+          kindInfoBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public Builder addKindInfo(
+          int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder builderForValue) {
+        if (kindInfoBuilder_ == null) {
+          ensureKindInfoIsMutable();
+          kindInfo_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          kindInfoBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public Builder addAllKindInfo(
+          java.lang.Iterable<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo> values) {
+        if (kindInfoBuilder_ == null) {
+          ensureKindInfoIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, kindInfo_);
+          onChanged();
+        } else {
+          kindInfoBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public Builder clearKindInfo() {
+        if (kindInfoBuilder_ == null) {
+          kindInfo_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          kindInfoBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public Builder removeKindInfo(int index) {
+        if (kindInfoBuilder_ == null) {
+          ensureKindInfoIsMutable();
+          kindInfo_.remove(index);
+          onChanged();
+        } else {
+          kindInfoBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder getKindInfoBuilder(
+          int index) {
+        return internalGetKindInfoFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfoOrBuilder getKindInfoOrBuilder(
+          int index) {
+        if (kindInfoBuilder_ == null) {
+          return kindInfo_.get(index);  } else {
+          return kindInfoBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfoOrBuilder> 
+           getKindInfoOrBuilderList() {
+        if (kindInfoBuilder_ != null) {
+          return kindInfoBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(kindInfo_);
+        }
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder addKindInfoBuilder() {
+        return internalGetKindInfoFieldBuilder().addBuilder(
+            com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder addKindInfoBuilder(
+          int index) {
+        return internalGetKindInfoFieldBuilder().addBuilder(
+            index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.KindBackupInfo kind_info = 2;</code>
+       */
+      public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder> 
+           getKindInfoBuilderList() {
+        return internalGetKindInfoFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfoOrBuilder> 
+          internalGetKindInfoFieldBuilder() {
+        if (kindInfoBuilder_ == null) {
+          kindInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfoOrBuilder>(
+                  kindInfo_,
+                  ((bitField0_ & 0x00000002) != 0),
+                  getParentForChildren(),
+                  isClean());
+          kindInfo_ = null;
+        }
+        return kindInfoBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:apphosting.ext.datastore_admin.Backup)
+    }
+
+    // @@protoc_insertion_point(class_scope:apphosting.ext.datastore_admin.Backup)
+    private static final com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup();
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Backup>
+        PARSER = new com.google.protobuf.AbstractParser<Backup>() {
+      @java.lang.Override
+      public Backup parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<Backup> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Backup> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.Backup getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface BackupInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:apphosting.ext.datastore_admin.BackupInfo)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string backup_name = 1;</code>
+     * @return Whether the backupName field is set.
+     */
+    boolean hasBackupName();
+    /**
+     * <code>string backup_name = 1;</code>
+     * @return The backupName.
+     */
+    java.lang.String getBackupName();
+    /**
+     * <code>string backup_name = 1;</code>
+     * @return The bytes for backupName.
+     */
+    com.google.protobuf.ByteString
+        getBackupNameBytes();
+
+    /**
+     * <code>int64 start_timestamp = 2;</code>
+     * @return Whether the startTimestamp field is set.
+     */
+    boolean hasStartTimestamp();
+    /**
+     * <code>int64 start_timestamp = 2;</code>
+     * @return The startTimestamp.
+     */
+    long getStartTimestamp();
+
+    /**
+     * <code>int64 end_timestamp = 3;</code>
+     * @return Whether the endTimestamp field is set.
+     */
+    boolean hasEndTimestamp();
+    /**
+     * <code>int64 end_timestamp = 3;</code>
+     * @return The endTimestamp.
+     */
+    long getEndTimestamp();
+  }
+  /**
+   * Protobuf type {@code apphosting.ext.datastore_admin.BackupInfo}
+   */
+  public static final class BackupInfo extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:apphosting.ext.datastore_admin.BackupInfo)
+      BackupInfoOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "BackupInfo");
+    }
+    // Use BackupInfo.newBuilder() to construct.
+    private BackupInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private BackupInfo() {
+      backupName_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_BackupInfo_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_BackupInfo_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_BackupInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int BACKUP_NAME_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object backupName_ = "";
+    /**
+     * <code>string backup_name = 1;</code>
+     * @return Whether the backupName field is set.
+     */
+    @java.lang.Override
+    public boolean hasBackupName() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>string backup_name = 1;</code>
+     * @return The backupName.
+     */
+    @java.lang.Override
+    public java.lang.String getBackupName() {
+      java.lang.Object ref = backupName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          backupName_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>string backup_name = 1;</code>
+     * @return The bytes for backupName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBackupNameBytes() {
+      java.lang.Object ref = backupName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        backupName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int START_TIMESTAMP_FIELD_NUMBER = 2;
+    private long startTimestamp_ = 0L;
+    /**
+     * <code>int64 start_timestamp = 2;</code>
+     * @return Whether the startTimestamp field is set.
+     */
+    @java.lang.Override
+    public boolean hasStartTimestamp() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>int64 start_timestamp = 2;</code>
+     * @return The startTimestamp.
+     */
+    @java.lang.Override
+    public long getStartTimestamp() {
+      return startTimestamp_;
+    }
+
+    public static final int END_TIMESTAMP_FIELD_NUMBER = 3;
+    private long endTimestamp_ = 0L;
+    /**
+     * <code>int64 end_timestamp = 3;</code>
+     * @return Whether the endTimestamp field is set.
+     */
+    @java.lang.Override
+    public boolean hasEndTimestamp() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>int64 end_timestamp = 3;</code>
+     * @return The endTimestamp.
+     */
+    @java.lang.Override
+    public long getEndTimestamp() {
+      return endTimestamp_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, backupName_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeInt64(2, startTimestamp_);
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeInt64(3, endTimestamp_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, backupName_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, startTimestamp_);
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, endTimestamp_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo)) {
+        return super.equals(obj);
+      }
+      com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo other = (com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo) obj;
+
+      if (hasBackupName() != other.hasBackupName()) return false;
+      if (hasBackupName()) {
+        if (!getBackupName()
+            .equals(other.getBackupName())) return false;
+      }
+      if (hasStartTimestamp() != other.hasStartTimestamp()) return false;
+      if (hasStartTimestamp()) {
+        if (getStartTimestamp()
+            != other.getStartTimestamp()) return false;
+      }
+      if (hasEndTimestamp() != other.hasEndTimestamp()) return false;
+      if (hasEndTimestamp()) {
+        if (getEndTimestamp()
+            != other.getEndTimestamp()) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasBackupName()) {
+        hash = (37 * hash) + BACKUP_NAME_FIELD_NUMBER;
+        hash = (53 * hash) + getBackupName().hashCode();
+      }
+      if (hasStartTimestamp()) {
+        hash = (37 * hash) + START_TIMESTAMP_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            getStartTimestamp());
+      }
+      if (hasEndTimestamp()) {
+        hash = (37 * hash) + END_TIMESTAMP_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            getEndTimestamp());
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code apphosting.ext.datastore_admin.BackupInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:apphosting.ext.datastore_admin.BackupInfo)
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfoOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_BackupInfo_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_BackupInfo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.Builder.class);
+      }
+
+      // Construct using com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        backupName_ = "";
+        startTimestamp_ = 0L;
+        endTimestamp_ = 0L;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_BackupInfo_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo getDefaultInstanceForType() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo build() {
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo buildPartial() {
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo result = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.backupName_ = backupName_;
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.startTimestamp_ = startTimestamp_;
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.endTimestamp_ = endTimestamp_;
+          to_bitField0_ |= 0x00000004;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo) {
+          return mergeFrom((com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo other) {
+        if (other == com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo.getDefaultInstance()) return this;
+        if (other.hasBackupName()) {
+          backupName_ = other.backupName_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (other.hasStartTimestamp()) {
+          setStartTimestamp(other.getStartTimestamp());
+        }
+        if (other.hasEndTimestamp()) {
+          setEndTimestamp(other.getEndTimestamp());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                backupName_ = input.readBytes();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 16: {
+                startTimestamp_ = input.readInt64();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              case 24: {
+                endTimestamp_ = input.readInt64();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 24
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object backupName_ = "";
+      /**
+       * <code>string backup_name = 1;</code>
+       * @return Whether the backupName field is set.
+       */
+      public boolean hasBackupName() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>string backup_name = 1;</code>
+       * @return The backupName.
+       */
+      public java.lang.String getBackupName() {
+        java.lang.Object ref = backupName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            backupName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string backup_name = 1;</code>
+       * @return The bytes for backupName.
+       */
+      public com.google.protobuf.ByteString
+          getBackupNameBytes() {
+        java.lang.Object ref = backupName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          backupName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string backup_name = 1;</code>
+       * @param value The backupName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBackupName(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        backupName_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string backup_name = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBackupName() {
+        backupName_ = getDefaultInstance().getBackupName();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string backup_name = 1;</code>
+       * @param value The bytes for backupName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBackupNameBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        backupName_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private long startTimestamp_ ;
+      /**
+       * <code>int64 start_timestamp = 2;</code>
+       * @return Whether the startTimestamp field is set.
+       */
+      @java.lang.Override
+      public boolean hasStartTimestamp() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>int64 start_timestamp = 2;</code>
+       * @return The startTimestamp.
+       */
+      @java.lang.Override
+      public long getStartTimestamp() {
+        return startTimestamp_;
+      }
+      /**
+       * <code>int64 start_timestamp = 2;</code>
+       * @param value The startTimestamp to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartTimestamp(long value) {
+
+        startTimestamp_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 start_timestamp = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartTimestamp() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        startTimestamp_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private long endTimestamp_ ;
+      /**
+       * <code>int64 end_timestamp = 3;</code>
+       * @return Whether the endTimestamp field is set.
+       */
+      @java.lang.Override
+      public boolean hasEndTimestamp() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>int64 end_timestamp = 3;</code>
+       * @return The endTimestamp.
+       */
+      @java.lang.Override
+      public long getEndTimestamp() {
+        return endTimestamp_;
+      }
+      /**
+       * <code>int64 end_timestamp = 3;</code>
+       * @param value The endTimestamp to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEndTimestamp(long value) {
+
+        endTimestamp_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 end_timestamp = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEndTimestamp() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        endTimestamp_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:apphosting.ext.datastore_admin.BackupInfo)
+    }
+
+    // @@protoc_insertion_point(class_scope:apphosting.ext.datastore_admin.BackupInfo)
+    private static final com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo();
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<BackupInfo>
+        PARSER = new com.google.protobuf.AbstractParser<BackupInfo>() {
+      @java.lang.Override
+      public BackupInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<BackupInfo> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<BackupInfo> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.BackupInfo getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface KindBackupInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:apphosting.ext.datastore_admin.KindBackupInfo)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string kind = 1 [features = { ... }</code>
+     * @return Whether the kind field is set.
+     */
+    boolean hasKind();
+    /**
+     * <code>string kind = 1 [features = { ... }</code>
+     * @return The kind.
+     */
+    java.lang.String getKind();
+    /**
+     * <code>string kind = 1 [features = { ... }</code>
+     * @return The bytes for kind.
+     */
+    com.google.protobuf.ByteString
+        getKindBytes();
+
+    /**
+     * <code>repeated string file = 2;</code>
+     * @return A list containing the file.
+     */
+    java.util.List<java.lang.String>
+        getFileList();
+    /**
+     * <code>repeated string file = 2;</code>
+     * @return The count of file.
+     */
+    int getFileCount();
+    /**
+     * <code>repeated string file = 2;</code>
+     * @param index The index of the element to return.
+     * @return The file at the given index.
+     */
+    java.lang.String getFile(int index);
+    /**
+     * <code>repeated string file = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the file at the given index.
+     */
+    com.google.protobuf.ByteString
+        getFileBytes(int index);
+
+    /**
+     * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+     * @return Whether the entitySchema field is set.
+     */
+    boolean hasEntitySchema();
+    /**
+     * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+     * @return The entitySchema.
+     */
+    com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema getEntitySchema();
+    /**
+     * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+     */
+    com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder getEntitySchemaOrBuilder();
+
+    /**
+     * <code>bool is_partial = 4 [default = false];</code>
+     * @return Whether the isPartial field is set.
+     */
+    boolean hasIsPartial();
+    /**
+     * <code>bool is_partial = 4 [default = false];</code>
+     * @return The isPartial.
+     */
+    boolean getIsPartial();
+  }
+  /**
+   * Protobuf type {@code apphosting.ext.datastore_admin.KindBackupInfo}
+   */
+  public static final class KindBackupInfo extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:apphosting.ext.datastore_admin.KindBackupInfo)
+      KindBackupInfoOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "KindBackupInfo");
+    }
+    // Use KindBackupInfo.newBuilder() to construct.
+    private KindBackupInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private KindBackupInfo() {
+      kind_ = "";
+      file_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_KindBackupInfo_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_KindBackupInfo_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_KindBackupInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int KIND_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object kind_ = "";
+    /**
+     * <code>string kind = 1 [features = { ... }</code>
+     * @return Whether the kind field is set.
+     */
+    @java.lang.Override
+    public boolean hasKind() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>string kind = 1 [features = { ... }</code>
+     * @return The kind.
+     */
+    @java.lang.Override
+    public java.lang.String getKind() {
+      java.lang.Object ref = kind_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          kind_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>string kind = 1 [features = { ... }</code>
+     * @return The bytes for kind.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getKindBytes() {
+      java.lang.Object ref = kind_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        kind_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int FILE_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private com.google.protobuf.LazyStringArrayList file_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    /**
+     * <code>repeated string file = 2;</code>
+     * @return A list containing the file.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getFileList() {
+      return file_;
+    }
+    /**
+     * <code>repeated string file = 2;</code>
+     * @return The count of file.
+     */
+    public int getFileCount() {
+      return file_.size();
+    }
+    /**
+     * <code>repeated string file = 2;</code>
+     * @param index The index of the element to return.
+     * @return The file at the given index.
+     */
+    public java.lang.String getFile(int index) {
+      return file_.get(index);
+    }
+    /**
+     * <code>repeated string file = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the file at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getFileBytes(int index) {
+      return file_.getByteString(index);
+    }
+
+    public static final int ENTITY_SCHEMA_FIELD_NUMBER = 3;
+    private com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema entitySchema_;
+    /**
+     * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+     * @return Whether the entitySchema field is set.
+     */
+    @java.lang.Override
+    public boolean hasEntitySchema() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+     * @return The entitySchema.
+     */
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema getEntitySchema() {
+      return entitySchema_ == null ? com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.getDefaultInstance() : entitySchema_;
+    }
+    /**
+     * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder getEntitySchemaOrBuilder() {
+      return entitySchema_ == null ? com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.getDefaultInstance() : entitySchema_;
+    }
+
+    public static final int IS_PARTIAL_FIELD_NUMBER = 4;
+    private boolean isPartial_ = false;
+    /**
+     * <code>bool is_partial = 4 [default = false];</code>
+     * @return Whether the isPartial field is set.
+     */
+    @java.lang.Override
+    public boolean hasIsPartial() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>bool is_partial = 4 [default = false];</code>
+     * @return The isPartial.
+     */
+    @java.lang.Override
+    public boolean getIsPartial() {
+      return isPartial_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (!hasKind()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (hasEntitySchema()) {
+        if (!getEntitySchema().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, kind_);
+      }
+      for (int i = 0; i < file_.size(); i++) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 2, file_.getRaw(i));
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(3, getEntitySchema());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeBool(4, isPartial_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, kind_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < file_.size(); i++) {
+          dataSize += computeStringSizeNoTag(file_.getRaw(i));
+        }
+        size += dataSize;
+        size += 1 * getFileList().size();
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getEntitySchema());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, isPartial_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo)) {
+        return super.equals(obj);
+      }
+      com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo other = (com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo) obj;
+
+      if (hasKind() != other.hasKind()) return false;
+      if (hasKind()) {
+        if (!getKind()
+            .equals(other.getKind())) return false;
+      }
+      if (!getFileList()
+          .equals(other.getFileList())) return false;
+      if (hasEntitySchema() != other.hasEntitySchema()) return false;
+      if (hasEntitySchema()) {
+        if (!getEntitySchema()
+            .equals(other.getEntitySchema())) return false;
+      }
+      if (hasIsPartial() != other.hasIsPartial()) return false;
+      if (hasIsPartial()) {
+        if (getIsPartial()
+            != other.getIsPartial()) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasKind()) {
+        hash = (37 * hash) + KIND_FIELD_NUMBER;
+        hash = (53 * hash) + getKind().hashCode();
+      }
+      if (getFileCount() > 0) {
+        hash = (37 * hash) + FILE_FIELD_NUMBER;
+        hash = (53 * hash) + getFileList().hashCode();
+      }
+      if (hasEntitySchema()) {
+        hash = (37 * hash) + ENTITY_SCHEMA_FIELD_NUMBER;
+        hash = (53 * hash) + getEntitySchema().hashCode();
+      }
+      if (hasIsPartial()) {
+        hash = (37 * hash) + IS_PARTIAL_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getIsPartial());
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code apphosting.ext.datastore_admin.KindBackupInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:apphosting.ext.datastore_admin.KindBackupInfo)
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfoOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_KindBackupInfo_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_KindBackupInfo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.Builder.class);
+      }
+
+      // Construct using com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetEntitySchemaFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        kind_ = "";
+        file_ =
+            com.google.protobuf.LazyStringArrayList.emptyList();
+        entitySchema_ = null;
+        if (entitySchemaBuilder_ != null) {
+          entitySchemaBuilder_.dispose();
+          entitySchemaBuilder_ = null;
+        }
+        isPartial_ = false;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_KindBackupInfo_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo getDefaultInstanceForType() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo build() {
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo buildPartial() {
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo result = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.kind_ = kind_;
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          file_.makeImmutable();
+          result.file_ = file_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.entitySchema_ = entitySchemaBuilder_ == null
+              ? entitySchema_
+              : entitySchemaBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.isPartial_ = isPartial_;
+          to_bitField0_ |= 0x00000004;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo) {
+          return mergeFrom((com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo other) {
+        if (other == com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo.getDefaultInstance()) return this;
+        if (other.hasKind()) {
+          kind_ = other.kind_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (!other.file_.isEmpty()) {
+          if (file_.isEmpty()) {
+            file_ = other.file_;
+            bitField0_ |= 0x00000002;
+          } else {
+            ensureFileIsMutable();
+            file_.addAll(other.file_);
+          }
+          onChanged();
+        }
+        if (other.hasEntitySchema()) {
+          mergeEntitySchema(other.getEntitySchema());
+        }
+        if (other.hasIsPartial()) {
+          setIsPartial(other.getIsPartial());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        if (!hasKind()) {
+          return false;
+        }
+        if (hasEntitySchema()) {
+          if (!getEntitySchema().isInitialized()) {
+            return false;
+          }
+        }
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                kind_ = input.readBytes();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                com.google.protobuf.ByteString bs = input.readBytes();
+                ensureFileIsMutable();
+                file_.add(bs);
+                break;
+              } // case 18
+              case 26: {
+                input.readMessage(
+                    internalGetEntitySchemaFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              case 32: {
+                isPartial_ = input.readBool();
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 32
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object kind_ = "";
+      /**
+       * <code>string kind = 1 [features = { ... }</code>
+       * @return Whether the kind field is set.
+       */
+      public boolean hasKind() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>string kind = 1 [features = { ... }</code>
+       * @return The kind.
+       */
+      public java.lang.String getKind() {
+        java.lang.Object ref = kind_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            kind_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string kind = 1 [features = { ... }</code>
+       * @return The bytes for kind.
+       */
+      public com.google.protobuf.ByteString
+          getKindBytes() {
+        java.lang.Object ref = kind_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          kind_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string kind = 1 [features = { ... }</code>
+       * @param value The kind to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKind(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        kind_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string kind = 1 [features = { ... }</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearKind() {
+        kind_ = getDefaultInstance().getKind();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string kind = 1 [features = { ... }</code>
+       * @param value The bytes for kind to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKindBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        kind_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.LazyStringArrayList file_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      private void ensureFileIsMutable() {
+        if (!file_.isModifiable()) {
+          file_ = new com.google.protobuf.LazyStringArrayList(file_);
+        }
+        bitField0_ |= 0x00000002;
+      }
+      /**
+       * <code>repeated string file = 2;</code>
+       * @return A list containing the file.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getFileList() {
+        file_.makeImmutable();
+        return file_;
+      }
+      /**
+       * <code>repeated string file = 2;</code>
+       * @return The count of file.
+       */
+      public int getFileCount() {
+        return file_.size();
+      }
+      /**
+       * <code>repeated string file = 2;</code>
+       * @param index The index of the element to return.
+       * @return The file at the given index.
+       */
+      public java.lang.String getFile(int index) {
+        return file_.get(index);
+      }
+      /**
+       * <code>repeated string file = 2;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the file at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getFileBytes(int index) {
+        return file_.getByteString(index);
+      }
+      /**
+       * <code>repeated string file = 2;</code>
+       * @param index The index to set the value at.
+       * @param value The file to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFile(
+          int index, java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        ensureFileIsMutable();
+        file_.set(index, value);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string file = 2;</code>
+       * @param value The file to add.
+       * @return This builder for chaining.
+       */
+      public Builder addFile(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        ensureFileIsMutable();
+        file_.add(value);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string file = 2;</code>
+       * @param values The file to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllFile(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureFileIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, file_);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string file = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFile() {
+        file_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string file = 2;</code>
+       * @param value The bytes of the file to add.
+       * @return This builder for chaining.
+       */
+      public Builder addFileBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        ensureFileIsMutable();
+        file_.add(value);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema entitySchema_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder> entitySchemaBuilder_;
+      /**
+       * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+       * @return Whether the entitySchema field is set.
+       */
+      public boolean hasEntitySchema() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+       * @return The entitySchema.
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema getEntitySchema() {
+        if (entitySchemaBuilder_ == null) {
+          return entitySchema_ == null ? com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.getDefaultInstance() : entitySchema_;
+        } else {
+          return entitySchemaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+       */
+      public Builder setEntitySchema(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema value) {
+        if (entitySchemaBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          entitySchema_ = value;
+        } else {
+          entitySchemaBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+       */
+      public Builder setEntitySchema(
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder builderForValue) {
+        if (entitySchemaBuilder_ == null) {
+          entitySchema_ = builderForValue.build();
+        } else {
+          entitySchemaBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+       */
+      public Builder mergeEntitySchema(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema value) {
+        if (entitySchemaBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0) &&
+            entitySchema_ != null &&
+            entitySchema_ != com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.getDefaultInstance()) {
+            getEntitySchemaBuilder().mergeFrom(value);
+          } else {
+            entitySchema_ = value;
+          }
+        } else {
+          entitySchemaBuilder_.mergeFrom(value);
+        }
+        if (entitySchema_ != null) {
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+       */
+      public Builder clearEntitySchema() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        entitySchema_ = null;
+        if (entitySchemaBuilder_ != null) {
+          entitySchemaBuilder_.dispose();
+          entitySchemaBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder getEntitySchemaBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return internalGetEntitySchemaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder getEntitySchemaOrBuilder() {
+        if (entitySchemaBuilder_ != null) {
+          return entitySchemaBuilder_.getMessageOrBuilder();
+        } else {
+          return entitySchema_ == null ?
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.getDefaultInstance() : entitySchema_;
+        }
+      }
+      /**
+       * <code>.apphosting.ext.datastore_admin.EntitySchema entity_schema = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder> 
+          internalGetEntitySchemaFieldBuilder() {
+        if (entitySchemaBuilder_ == null) {
+          entitySchemaBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder>(
+                  getEntitySchema(),
+                  getParentForChildren(),
+                  isClean());
+          entitySchema_ = null;
+        }
+        return entitySchemaBuilder_;
+      }
+
+      private boolean isPartial_ ;
+      /**
+       * <code>bool is_partial = 4 [default = false];</code>
+       * @return Whether the isPartial field is set.
+       */
+      @java.lang.Override
+      public boolean hasIsPartial() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>bool is_partial = 4 [default = false];</code>
+       * @return The isPartial.
+       */
+      @java.lang.Override
+      public boolean getIsPartial() {
+        return isPartial_;
+      }
+      /**
+       * <code>bool is_partial = 4 [default = false];</code>
+       * @param value The isPartial to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsPartial(boolean value) {
+
+        isPartial_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool is_partial = 4 [default = false];</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsPartial() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        isPartial_ = false;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:apphosting.ext.datastore_admin.KindBackupInfo)
+    }
+
+    // @@protoc_insertion_point(class_scope:apphosting.ext.datastore_admin.KindBackupInfo)
+    private static final com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo();
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<KindBackupInfo>
+        PARSER = new com.google.protobuf.AbstractParser<KindBackupInfo>() {
+      @java.lang.Override
+      public KindBackupInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<KindBackupInfo> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<KindBackupInfo> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.KindBackupInfo getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface EntitySchemaOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:apphosting.ext.datastore_admin.EntitySchema)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string kind = 1;</code>
+     * @return Whether the kind field is set.
+     */
+    boolean hasKind();
+    /**
+     * <code>string kind = 1;</code>
+     * @return The kind.
+     */
+    java.lang.String getKind();
+    /**
+     * <code>string kind = 1;</code>
+     * @return The bytes for kind.
+     */
+    com.google.protobuf.ByteString
+        getKindBytes();
+
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+     */
+    java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field> 
+        getFieldList();
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+     */
+    com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field getField(int index);
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+     */
+    int getFieldCount();
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+     */
+    java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.FieldOrBuilder> 
+        getFieldOrBuilderList();
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+     */
+    com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.FieldOrBuilder getFieldOrBuilder(
+        int index);
+  }
+  /**
+   * Protobuf type {@code apphosting.ext.datastore_admin.EntitySchema}
+   */
+  public static final class EntitySchema extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:apphosting.ext.datastore_admin.EntitySchema)
+      EntitySchemaOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "EntitySchema");
+    }
+    // Use EntitySchema.newBuilder() to construct.
+    private EntitySchema(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private EntitySchema() {
+      kind_ = "";
+      field_ = java.util.Collections.emptyList();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder.class);
+    }
+
+    /**
+     * Protobuf enum {@code apphosting.ext.datastore_admin.EntitySchema.PrimitiveType}
+     */
+    public enum PrimitiveType
+        implements com.google.protobuf.ProtocolMessageEnum {
+      /**
+       * <code>FLOAT = 0;</code>
+       */
+      FLOAT(0),
+      /**
+       * <code>INTEGER = 1;</code>
+       */
+      INTEGER(1),
+      /**
+       * <code>BOOLEAN = 2;</code>
+       */
+      BOOLEAN(2),
+      /**
+       * <code>STRING = 3;</code>
+       */
+      STRING(3),
+      /**
+       * <code>DATE_TIME = 4;</code>
+       */
+      DATE_TIME(4),
+      /**
+       * <code>RATING = 5;</code>
+       */
+      RATING(5),
+      /**
+       * <code>LINK = 6;</code>
+       */
+      LINK(6),
+      /**
+       * <code>CATEGORY = 7;</code>
+       */
+      CATEGORY(7),
+      /**
+       * <code>PHONE_NUMBER = 8;</code>
+       */
+      PHONE_NUMBER(8),
+      /**
+       * <code>POSTAL_ADDRESS = 9;</code>
+       */
+      POSTAL_ADDRESS(9),
+      /**
+       * <code>EMAIL = 10;</code>
+       */
+      EMAIL(10),
+      /**
+       * <code>IM_HANDLE = 11;</code>
+       */
+      IM_HANDLE(11),
+      /**
+       * <code>BLOB_KEY = 12;</code>
+       */
+      BLOB_KEY(12),
+      /**
+       * <code>TEXT = 13;</code>
+       */
+      TEXT(13),
+      /**
+       * <code>BLOB = 14;</code>
+       */
+      BLOB(14),
+      /**
+       * <code>SHORT_BLOB = 15;</code>
+       */
+      SHORT_BLOB(15),
+      /**
+       * <code>USER = 16;</code>
+       */
+      USER(16),
+      /**
+       * <code>GEO_POINT = 17;</code>
+       */
+      GEO_POINT(17),
+      /**
+       * <code>REFERENCE = 18;</code>
+       */
+      REFERENCE(18),
+      ;
+
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "PrimitiveType");
+      }
+      /**
+       * <code>FLOAT = 0;</code>
+       */
+      public static final int FLOAT_VALUE = 0;
+      /**
+       * <code>INTEGER = 1;</code>
+       */
+      public static final int INTEGER_VALUE = 1;
+      /**
+       * <code>BOOLEAN = 2;</code>
+       */
+      public static final int BOOLEAN_VALUE = 2;
+      /**
+       * <code>STRING = 3;</code>
+       */
+      public static final int STRING_VALUE = 3;
+      /**
+       * <code>DATE_TIME = 4;</code>
+       */
+      public static final int DATE_TIME_VALUE = 4;
+      /**
+       * <code>RATING = 5;</code>
+       */
+      public static final int RATING_VALUE = 5;
+      /**
+       * <code>LINK = 6;</code>
+       */
+      public static final int LINK_VALUE = 6;
+      /**
+       * <code>CATEGORY = 7;</code>
+       */
+      public static final int CATEGORY_VALUE = 7;
+      /**
+       * <code>PHONE_NUMBER = 8;</code>
+       */
+      public static final int PHONE_NUMBER_VALUE = 8;
+      /**
+       * <code>POSTAL_ADDRESS = 9;</code>
+       */
+      public static final int POSTAL_ADDRESS_VALUE = 9;
+      /**
+       * <code>EMAIL = 10;</code>
+       */
+      public static final int EMAIL_VALUE = 10;
+      /**
+       * <code>IM_HANDLE = 11;</code>
+       */
+      public static final int IM_HANDLE_VALUE = 11;
+      /**
+       * <code>BLOB_KEY = 12;</code>
+       */
+      public static final int BLOB_KEY_VALUE = 12;
+      /**
+       * <code>TEXT = 13;</code>
+       */
+      public static final int TEXT_VALUE = 13;
+      /**
+       * <code>BLOB = 14;</code>
+       */
+      public static final int BLOB_VALUE = 14;
+      /**
+       * <code>SHORT_BLOB = 15;</code>
+       */
+      public static final int SHORT_BLOB_VALUE = 15;
+      /**
+       * <code>USER = 16;</code>
+       */
+      public static final int USER_VALUE = 16;
+      /**
+       * <code>GEO_POINT = 17;</code>
+       */
+      public static final int GEO_POINT_VALUE = 17;
+      /**
+       * <code>REFERENCE = 18;</code>
+       */
+      public static final int REFERENCE_VALUE = 18;
+
+
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PrimitiveType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       */
+      public static PrimitiveType forNumber(int value) {
+        switch (value) {
+          case 0: return FLOAT;
+          case 1: return INTEGER;
+          case 2: return BOOLEAN;
+          case 3: return STRING;
+          case 4: return DATE_TIME;
+          case 5: return RATING;
+          case 6: return LINK;
+          case 7: return CATEGORY;
+          case 8: return PHONE_NUMBER;
+          case 9: return POSTAL_ADDRESS;
+          case 10: return EMAIL;
+          case 11: return IM_HANDLE;
+          case 12: return BLOB_KEY;
+          case 13: return TEXT;
+          case 14: return BLOB;
+          case 15: return SHORT_BLOB;
+          case 16: return USER;
+          case 17: return GEO_POINT;
+          case 18: return REFERENCE;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<PrimitiveType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          PrimitiveType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<PrimitiveType>() {
+              public PrimitiveType findValueByNumber(int number) {
+                return PrimitiveType.forNumber(number);
+              }
+            };
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor
+          getValueDescriptor() {
+        return getDescriptor().getValue(ordinal());
+      }
+      public final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptorForType() {
+        return getDescriptor();
+      }
+      public static com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptor() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.getDescriptor().getEnumType(0);
+      }
+
+      private static final PrimitiveType[] VALUES = values();
+
+      public static PrimitiveType valueOf(
+          com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+          throw new java.lang.IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+        }
+        return VALUES[desc.getIndex()];
+      }
+
+      private final int value;
+
+      private PrimitiveType(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:apphosting.ext.datastore_admin.EntitySchema.PrimitiveType)
+    }
+
+    public interface TypeOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:apphosting.ext.datastore_admin.EntitySchema.Type)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>bool is_list = 1;</code>
+       * @return Whether the isList field is set.
+       */
+      boolean hasIsList();
+      /**
+       * <code>bool is_list = 1;</code>
+       * @return The isList.
+       */
+      boolean getIsList();
+
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+       * @return A list containing the primitiveType.
+       */
+      java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType> getPrimitiveTypeList();
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+       * @return The count of primitiveType.
+       */
+      int getPrimitiveTypeCount();
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+       * @param index The index of the element to return.
+       * @return The primitiveType at the given index.
+       */
+      com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType getPrimitiveType(int index);
+
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+       */
+      java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema> 
+          getEmbeddedSchemaList();
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+       */
+      com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema getEmbeddedSchema(int index);
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+       */
+      int getEmbeddedSchemaCount();
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+       */
+      java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder> 
+          getEmbeddedSchemaOrBuilderList();
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+       */
+      com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder getEmbeddedSchemaOrBuilder(
+          int index);
+    }
+    /**
+     * Protobuf type {@code apphosting.ext.datastore_admin.EntitySchema.Type}
+     */
+    public static final class Type extends
+        com.google.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:apphosting.ext.datastore_admin.EntitySchema.Type)
+        TypeOrBuilder {
+    private static final long serialVersionUID = 0L;
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "Type");
+      }
+      // Use Type.newBuilder() to construct.
+      private Type(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+      }
+      private Type() {
+        primitiveType_ = emptyIntList();
+        embeddedSchema_ = java.util.Collections.emptyList();
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Type_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Type_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Type_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder.class);
+      }
+
+      private int bitField0_;
+      public static final int IS_LIST_FIELD_NUMBER = 1;
+      private boolean isList_ = false;
+      /**
+       * <code>bool is_list = 1;</code>
+       * @return Whether the isList field is set.
+       */
+      @java.lang.Override
+      public boolean hasIsList() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>bool is_list = 1;</code>
+       * @return The isList.
+       */
+      @java.lang.Override
+      public boolean getIsList() {
+        return isList_;
+      }
+
+      public static final int PRIMITIVE_TYPE_FIELD_NUMBER = 2;
+      @SuppressWarnings("serial")
+      private com.google.protobuf.Internal.IntList primitiveType_ =
+          emptyIntList();
+      private static final     com.google.protobuf.Internal.IntListAdapter.IntConverter<
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType> primitiveType_converter_ =
+              new com.google.protobuf.Internal.IntListAdapter.IntConverter<
+                  com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType>() {
+                public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType convert(int from) {
+                  com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType result = com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType.forNumber(from);
+                  return result == null ? com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType.FLOAT : result;
+                }
+              };
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+       * @return A list containing the primitiveType.
+       */
+      @java.lang.Override
+      public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType> getPrimitiveTypeList() {
+        return new com.google.protobuf.Internal.IntListAdapter<
+            com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType>(primitiveType_, primitiveType_converter_);
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+       * @return The count of primitiveType.
+       */
+      @java.lang.Override
+      public int getPrimitiveTypeCount() {
+        return primitiveType_.size();
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+       * @param index The index of the element to return.
+       * @return The primitiveType at the given index.
+       */
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType getPrimitiveType(int index) {
+        return primitiveType_converter_.convert(primitiveType_.getInt(index));
+      }
+
+      public static final int EMBEDDED_SCHEMA_FIELD_NUMBER = 3;
+      @SuppressWarnings("serial")
+      private java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema> embeddedSchema_;
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema> getEmbeddedSchemaList() {
+        return embeddedSchema_;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder> 
+          getEmbeddedSchemaOrBuilderList() {
+        return embeddedSchema_;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+       */
+      @java.lang.Override
+      public int getEmbeddedSchemaCount() {
+        return embeddedSchema_.size();
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema getEmbeddedSchema(int index) {
+        return embeddedSchema_.get(index);
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder getEmbeddedSchemaOrBuilder(
+          int index) {
+        return embeddedSchema_.get(index);
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        for (int i = 0; i < getEmbeddedSchemaCount(); i++) {
+          if (!getEmbeddedSchema(i).isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeBool(1, isList_);
+        }
+        for (int i = 0; i < primitiveType_.size(); i++) {
+          output.writeEnum(2, primitiveType_.getInt(i));
+        }
+        for (int i = 0; i < embeddedSchema_.size(); i++) {
+          output.writeMessage(3, embeddedSchema_.get(i));
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int computeSerializedSize_0() {
+        int size = 0;
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(1, isList_);
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < primitiveType_.size(); i++) {
+            dataSize += com.google.protobuf.CodedOutputStream
+              .computeEnumSizeNoTag(primitiveType_.getInt(i));
+          }
+          size += dataSize;
+          size += 1 * primitiveType_.size();
+        }
+
+            {
+              final int count = embeddedSchema_.size();
+              for (int i = 0; i < count; i++) {
+                size += com.google.protobuf.CodedOutputStream
+                  .computeMessageSizeNoTag(embeddedSchema_.get(i));
+              }
+              size += 1 * count;
+            }
+        return size;
+      }
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += computeSerializedSize_0();
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type)) {
+          return super.equals(obj);
+        }
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type other = (com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type) obj;
+
+        if (hasIsList() != other.hasIsList()) return false;
+        if (hasIsList()) {
+          if (getIsList()
+              != other.getIsList()) return false;
+        }
+        if (!primitiveType_.equals(other.primitiveType_)) return false;
+        if (!getEmbeddedSchemaList()
+            .equals(other.getEmbeddedSchemaList())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (hasIsList()) {
+          hash = (37 * hash) + IS_LIST_FIELD_NUMBER;
+          hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+              getIsList());
+        }
+        if (getPrimitiveTypeCount() > 0) {
+          hash = (37 * hash) + PRIMITIVE_TYPE_FIELD_NUMBER;
+          hash = (53 * hash) + primitiveType_.hashCode();
+        }
+        if (getEmbeddedSchemaCount() > 0) {
+          hash = (37 * hash) + EMBEDDED_SCHEMA_FIELD_NUMBER;
+          hash = (53 * hash) + getEmbeddedSchemaList().hashCode();
+        }
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code apphosting.ext.datastore_admin.EntitySchema.Type}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:apphosting.ext.datastore_admin.EntitySchema.Type)
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.TypeOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Type_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Type_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder.class);
+        }
+
+        // Construct using com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          isList_ = false;
+          primitiveType_ = emptyIntList();
+          if (embeddedSchemaBuilder_ == null) {
+            embeddedSchema_ = java.util.Collections.emptyList();
+          } else {
+            embeddedSchema_ = null;
+            embeddedSchemaBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000004);
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Type_descriptor;
+        }
+
+        @java.lang.Override
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type getDefaultInstanceForType() {
+          return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type build() {
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type buildPartial() {
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type result = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type(this);
+          buildPartialRepeatedFields(result);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartialRepeatedFields(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type result) {
+          if (embeddedSchemaBuilder_ == null) {
+            if (((bitField0_ & 0x00000004) != 0)) {
+              embeddedSchema_ = java.util.Collections.unmodifiableList(embeddedSchema_);
+              bitField0_ = (bitField0_ & ~0x00000004);
+            }
+            result.embeddedSchema_ = embeddedSchema_;
+          } else {
+            result.embeddedSchema_ = embeddedSchemaBuilder_.build();
+          }
+        }
+
+        private void buildPartial0(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type result) {
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.isList_ = isList_;
+            to_bitField0_ |= 0x00000001;
+          }
+          if (((from_bitField0_ & 0x00000002) != 0)) {
+            primitiveType_.makeImmutable();
+            result.primitiveType_ = primitiveType_;
+          }
+          result.bitField0_ |= to_bitField0_;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type) {
+            return mergeFrom((com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type other) {
+          if (other == com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.getDefaultInstance()) return this;
+          if (other.hasIsList()) {
+            setIsList(other.getIsList());
+          }
+          if (!other.primitiveType_.isEmpty()) {
+            if (primitiveType_.isEmpty()) {
+              primitiveType_ = other.primitiveType_;
+              primitiveType_.makeImmutable();
+              bitField0_ |= 0x00000002;
+            } else {
+              ensurePrimitiveTypeIsMutable();
+              primitiveType_.addAll(other.primitiveType_);
+            }
+            onChanged();
+          }
+          if (embeddedSchemaBuilder_ == null) {
+            if (!other.embeddedSchema_.isEmpty()) {
+              if (embeddedSchema_.isEmpty()) {
+                embeddedSchema_ = other.embeddedSchema_;
+                bitField0_ = (bitField0_ & ~0x00000004);
+              } else {
+                ensureEmbeddedSchemaIsMutable();
+                embeddedSchema_.addAll(other.embeddedSchema_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.embeddedSchema_.isEmpty()) {
+              if (embeddedSchemaBuilder_.isEmpty()) {
+                embeddedSchemaBuilder_.dispose();
+                embeddedSchemaBuilder_ = null;
+                embeddedSchema_ = other.embeddedSchema_;
+                bitField0_ = (bitField0_ & ~0x00000004);
+                embeddedSchemaBuilder_ = 
+                  com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                     internalGetEmbeddedSchemaFieldBuilder() : null;
+              } else {
+                embeddedSchemaBuilder_.addAllMessages(other.embeddedSchema_);
+              }
+            }
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          for (int i = 0; i < getEmbeddedSchemaCount(); i++) {
+            if (!getEmbeddedSchema(i).isInitialized()) {
+              return false;
+            }
+          }
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          java.util.Objects.requireNonNull(extensionRegistry);
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 8: {
+                  isList_ = input.readBool();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 8
+                case 16: {
+                  int tmpRaw = input.readEnum();
+                  com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType tmpValue =
+                      com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType.forNumber(tmpRaw);
+                  if (tmpValue == null) {
+                    mergeUnknownVarintField(2, tmpRaw);
+                  } else {
+                    ensurePrimitiveTypeIsMutable();
+                    primitiveType_.addInt(tmpRaw);
+                  }
+                  break;
+                } // case 16
+                case 18: {
+                  int length = input.readRawVarint32();
+                  int limit = input.pushLimit(length);
+                  ensurePrimitiveTypeIsMutable();
+                  while (input.getBytesUntilLimit() > 0) {
+                    int tmpRaw = input.readEnum();
+                    com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType tmpValue =
+                        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType.forNumber(tmpRaw);
+                    if (tmpValue == null) {
+                      mergeUnknownVarintField(2, tmpRaw);
+                    } else {
+                      primitiveType_.addInt(tmpRaw);
+                    }
+                  }
+                  input.popLimit(limit);
+                  break;
+                } // case 18
+                case 26: {
+                  com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema m =
+                      input.readMessage(
+                          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.parser(),
+                          extensionRegistry);
+                  if (embeddedSchemaBuilder_ == null) {
+                    ensureEmbeddedSchemaIsMutable();
+                    embeddedSchema_.add(m);
+                  } else {
+                    embeddedSchemaBuilder_.addMessage(m);
+                  }
+                  break;
+                } // case 26
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private boolean isList_ ;
+        /**
+         * <code>bool is_list = 1;</code>
+         * @return Whether the isList field is set.
+         */
+        @java.lang.Override
+        public boolean hasIsList() {
+          return ((bitField0_ & 0x00000001) != 0);
+        }
+        /**
+         * <code>bool is_list = 1;</code>
+         * @return The isList.
+         */
+        @java.lang.Override
+        public boolean getIsList() {
+          return isList_;
+        }
+        /**
+         * <code>bool is_list = 1;</code>
+         * @param value The isList to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsList(boolean value) {
+
+          isList_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bool is_list = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIsList() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          isList_ = false;
+          onChanged();
+          return this;
+        }
+
+        private com.google.protobuf.Internal.IntList primitiveType_ = emptyIntList();
+        private void ensurePrimitiveTypeIsMutable() {
+          if (!primitiveType_.isModifiable()) {
+            primitiveType_ = makeMutableCopy(primitiveType_);
+          }
+          bitField0_ |= 0x00000002;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+         * @return A list containing the primitiveType.
+         */
+        public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType> getPrimitiveTypeList() {
+          return new com.google.protobuf.Internal.IntListAdapter<
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType>(primitiveType_, primitiveType_converter_);
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+         * @return The count of primitiveType.
+         */
+        public int getPrimitiveTypeCount() {
+          return primitiveType_.size();
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+         * @param index The index of the element to return.
+         * @return The primitiveType at the given index.
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType getPrimitiveType(int index) {
+          return primitiveType_converter_.convert(primitiveType_.getInt(index));
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+         * @param index The index to set the value at.
+         * @param value The primitiveType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPrimitiveType(
+            int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType value) {
+          java.util.Objects.requireNonNull(value);
+          ensurePrimitiveTypeIsMutable();
+          primitiveType_.setInt(index, value.getNumber());
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+         * @param value The primitiveType to add.
+         * @return This builder for chaining.
+         */
+        public Builder addPrimitiveType(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType value) {
+          java.util.Objects.requireNonNull(value);
+          ensurePrimitiveTypeIsMutable();
+          primitiveType_.addInt(value.getNumber());
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+         * @param values The primitiveType to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllPrimitiveType(
+            java.lang.Iterable<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType> values) {
+          ensurePrimitiveTypeIsMutable();
+          for (com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.PrimitiveType value : values) {
+            primitiveType_.addInt(value.getNumber());
+          }
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.PrimitiveType primitive_type = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearPrimitiveType() {
+          primitiveType_ = emptyIntList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+          return this;
+        }
+
+        private java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema> embeddedSchema_ =
+          java.util.Collections.emptyList();
+        private void ensureEmbeddedSchemaIsMutable() {
+          if (!((bitField0_ & 0x00000004) != 0)) {
+            embeddedSchema_ = new java.util.ArrayList<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema>(embeddedSchema_);
+            bitField0_ |= 0x00000004;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilder<
+            com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder> embeddedSchemaBuilder_;
+
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema> getEmbeddedSchemaList() {
+          if (embeddedSchemaBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(embeddedSchema_);
+          } else {
+            return embeddedSchemaBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public int getEmbeddedSchemaCount() {
+          if (embeddedSchemaBuilder_ == null) {
+            return embeddedSchema_.size();
+          } else {
+            return embeddedSchemaBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema getEmbeddedSchema(int index) {
+          if (embeddedSchemaBuilder_ == null) {
+            return embeddedSchema_.get(index);
+          } else {
+            return embeddedSchemaBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public Builder setEmbeddedSchema(
+            int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema value) {
+          if (embeddedSchemaBuilder_ == null) {
+            java.util.Objects.requireNonNull(value);
+            ensureEmbeddedSchemaIsMutable();
+            embeddedSchema_.set(index, value);
+            onChanged();
+          } else {
+            embeddedSchemaBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public Builder setEmbeddedSchema(
+            int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder builderForValue) {
+          if (embeddedSchemaBuilder_ == null) {
+            ensureEmbeddedSchemaIsMutable();
+            embeddedSchema_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            embeddedSchemaBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public Builder addEmbeddedSchema(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema value) {
+          if (embeddedSchemaBuilder_ == null) {
+            java.util.Objects.requireNonNull(value);
+            ensureEmbeddedSchemaIsMutable();
+            embeddedSchema_.add(value);
+            onChanged();
+          } else {
+            embeddedSchemaBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public Builder addEmbeddedSchema(
+            int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema value) {
+          if (embeddedSchemaBuilder_ == null) {
+            java.util.Objects.requireNonNull(value);
+            ensureEmbeddedSchemaIsMutable();
+            embeddedSchema_.add(index, value);
+            onChanged();
+          } else {
+            embeddedSchemaBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public Builder addEmbeddedSchema(
+            com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder builderForValue) {
+          if (embeddedSchemaBuilder_ == null) {
+            ensureEmbeddedSchemaIsMutable();
+            embeddedSchema_.add(builderForValue.build());
+            onChanged();
+          } else {
+            embeddedSchemaBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public Builder addEmbeddedSchema(
+            int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder builderForValue) {
+          if (embeddedSchemaBuilder_ == null) {
+            ensureEmbeddedSchemaIsMutable();
+            embeddedSchema_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            embeddedSchemaBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public Builder addAllEmbeddedSchema(
+            java.lang.Iterable<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema> values) {
+          if (embeddedSchemaBuilder_ == null) {
+            ensureEmbeddedSchemaIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, embeddedSchema_);
+            onChanged();
+          } else {
+            embeddedSchemaBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public Builder clearEmbeddedSchema() {
+          if (embeddedSchemaBuilder_ == null) {
+            embeddedSchema_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000004);
+            onChanged();
+          } else {
+            embeddedSchemaBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public Builder removeEmbeddedSchema(int index) {
+          if (embeddedSchemaBuilder_ == null) {
+            ensureEmbeddedSchemaIsMutable();
+            embeddedSchema_.remove(index);
+            onChanged();
+          } else {
+            embeddedSchemaBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder getEmbeddedSchemaBuilder(
+            int index) {
+          return internalGetEmbeddedSchemaFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder getEmbeddedSchemaOrBuilder(
+            int index) {
+          if (embeddedSchemaBuilder_ == null) {
+            return embeddedSchema_.get(index);  } else {
+            return embeddedSchemaBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder> 
+             getEmbeddedSchemaOrBuilderList() {
+          if (embeddedSchemaBuilder_ != null) {
+            return embeddedSchemaBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(embeddedSchema_);
+          }
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder addEmbeddedSchemaBuilder() {
+          return internalGetEmbeddedSchemaFieldBuilder().addBuilder(
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder addEmbeddedSchemaBuilder(
+            int index) {
+          return internalGetEmbeddedSchemaFieldBuilder().addBuilder(
+              index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema embedded_schema = 3;</code>
+         */
+        public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder> 
+             getEmbeddedSchemaBuilderList() {
+          return internalGetEmbeddedSchemaFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilder<
+            com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder> 
+            internalGetEmbeddedSchemaFieldBuilder() {
+          if (embeddedSchemaBuilder_ == null) {
+            embeddedSchemaBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+                com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder>(
+                    embeddedSchema_,
+                    ((bitField0_ & 0x00000004) != 0),
+                    getParentForChildren(),
+                    isClean());
+            embeddedSchema_ = null;
+          }
+          return embeddedSchemaBuilder_;
+        }
+
+        // @@protoc_insertion_point(builder_scope:apphosting.ext.datastore_admin.EntitySchema.Type)
+      }
+
+      // @@protoc_insertion_point(class_scope:apphosting.ext.datastore_admin.EntitySchema.Type)
+      private static final com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type();
+      }
+
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Type>
+          PARSER = new com.google.protobuf.AbstractParser<Type>() {
+        @java.lang.Override
+        public Type parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Type> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Type> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface FieldOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:apphosting.ext.datastore_admin.EntitySchema.Field)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string name = 1 [features = { ... }</code>
+       * @return Whether the name field is set.
+       */
+      boolean hasName();
+      /**
+       * <code>string name = 1 [features = { ... }</code>
+       * @return The name.
+       */
+      java.lang.String getName();
+      /**
+       * <code>string name = 1 [features = { ... }</code>
+       * @return The bytes for name.
+       */
+      com.google.protobuf.ByteString
+          getNameBytes();
+
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+       */
+      java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type> 
+          getTypeList();
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+       */
+      com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type getType(int index);
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+       */
+      int getTypeCount();
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+       */
+      java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.TypeOrBuilder> 
+          getTypeOrBuilderList();
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+       */
+      com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.TypeOrBuilder getTypeOrBuilder(
+          int index);
+
+      /**
+       * <code>string field_name = 3;</code>
+       * @return Whether the fieldName field is set.
+       */
+      boolean hasFieldName();
+      /**
+       * <code>string field_name = 3;</code>
+       * @return The fieldName.
+       */
+      java.lang.String getFieldName();
+      /**
+       * <code>string field_name = 3;</code>
+       * @return The bytes for fieldName.
+       */
+      com.google.protobuf.ByteString
+          getFieldNameBytes();
+    }
+    /**
+     * Protobuf type {@code apphosting.ext.datastore_admin.EntitySchema.Field}
+     */
+    public static final class Field extends
+        com.google.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:apphosting.ext.datastore_admin.EntitySchema.Field)
+        FieldOrBuilder {
+    private static final long serialVersionUID = 0L;
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "Field");
+      }
+      // Use Field.newBuilder() to construct.
+      private Field(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+      }
+      private Field() {
+        name_ = "";
+        type_ = java.util.Collections.emptyList();
+        fieldName_ = "";
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Field_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Field_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Field_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder.class);
+      }
+
+      private int bitField0_;
+      public static final int NAME_FIELD_NUMBER = 1;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object name_ = "";
+      /**
+       * <code>string name = 1 [features = { ... }</code>
+       * @return Whether the name field is set.
+       */
+      @java.lang.Override
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>string name = 1 [features = { ... }</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>string name = 1 [features = { ... }</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TYPE_FIELD_NUMBER = 2;
+      @SuppressWarnings("serial")
+      private java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type> type_;
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type> getTypeList() {
+        return type_;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.TypeOrBuilder> 
+          getTypeOrBuilderList() {
+        return type_;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+       */
+      @java.lang.Override
+      public int getTypeCount() {
+        return type_.size();
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type getType(int index) {
+        return type_.get(index);
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.TypeOrBuilder getTypeOrBuilder(
+          int index) {
+        return type_.get(index);
+      }
+
+      public static final int FIELD_NAME_FIELD_NUMBER = 3;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object fieldName_ = "";
+      /**
+       * <code>string field_name = 3;</code>
+       * @return Whether the fieldName field is set.
+       */
+      @java.lang.Override
+      public boolean hasFieldName() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>string field_name = 3;</code>
+       * @return The fieldName.
+       */
+      @java.lang.Override
+      public java.lang.String getFieldName() {
+        java.lang.Object ref = fieldName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            fieldName_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>string field_name = 3;</code>
+       * @return The bytes for fieldName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFieldNameBytes() {
+        java.lang.Object ref = fieldName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          fieldName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        if (!hasName()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+        for (int i = 0; i < getTypeCount(); i++) {
+          if (!getType(i).isInitialized()) {
+            memoizedIsInitialized = 0;
+            return false;
+          }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 1, name_);
+        }
+        for (int i = 0; i < type_.size(); i++) {
+          output.writeMessage(2, type_.get(i));
+        }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 3, fieldName_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int computeSerializedSize_0() {
+        int size = 0;
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(1, name_);
+        }
+
+            {
+              final int count = type_.size();
+              for (int i = 0; i < count; i++) {
+                size += com.google.protobuf.CodedOutputStream
+                  .computeMessageSizeNoTag(type_.get(i));
+              }
+              size += 1 * count;
+            }
+        if (((bitField0_ & 0x00000002) != 0)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(3, fieldName_);
+        }
+        return size;
+      }
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += computeSerializedSize_0();
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field)) {
+          return super.equals(obj);
+        }
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field other = (com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field) obj;
+
+        if (hasName() != other.hasName()) return false;
+        if (hasName()) {
+          if (!getName()
+              .equals(other.getName())) return false;
+        }
+        if (!getTypeList()
+            .equals(other.getTypeList())) return false;
+        if (hasFieldName() != other.hasFieldName()) return false;
+        if (hasFieldName()) {
+          if (!getFieldName()
+              .equals(other.getFieldName())) return false;
+        }
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (hasName()) {
+          hash = (37 * hash) + NAME_FIELD_NUMBER;
+          hash = (53 * hash) + getName().hashCode();
+        }
+        if (getTypeCount() > 0) {
+          hash = (37 * hash) + TYPE_FIELD_NUMBER;
+          hash = (53 * hash) + getTypeList().hashCode();
+        }
+        if (hasFieldName()) {
+          hash = (37 * hash) + FIELD_NAME_FIELD_NUMBER;
+          hash = (53 * hash) + getFieldName().hashCode();
+        }
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code apphosting.ext.datastore_admin.EntitySchema.Field}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:apphosting.ext.datastore_admin.EntitySchema.Field)
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.FieldOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Field_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Field_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder.class);
+        }
+
+        // Construct using com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          name_ = "";
+          if (typeBuilder_ == null) {
+            type_ = java.util.Collections.emptyList();
+          } else {
+            type_ = null;
+            typeBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000002);
+          fieldName_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_Field_descriptor;
+        }
+
+        @java.lang.Override
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field getDefaultInstanceForType() {
+          return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field build() {
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field buildPartial() {
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field result = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field(this);
+          buildPartialRepeatedFields(result);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartialRepeatedFields(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field result) {
+          if (typeBuilder_ == null) {
+            if (((bitField0_ & 0x00000002) != 0)) {
+              type_ = java.util.Collections.unmodifiableList(type_);
+              bitField0_ = (bitField0_ & ~0x00000002);
+            }
+            result.type_ = type_;
+          } else {
+            result.type_ = typeBuilder_.build();
+          }
+        }
+
+        private void buildPartial0(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field result) {
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.name_ = name_;
+            to_bitField0_ |= 0x00000001;
+          }
+          if (((from_bitField0_ & 0x00000004) != 0)) {
+            result.fieldName_ = fieldName_;
+            to_bitField0_ |= 0x00000002;
+          }
+          result.bitField0_ |= to_bitField0_;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field) {
+            return mergeFrom((com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field other) {
+          if (other == com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.getDefaultInstance()) return this;
+          if (other.hasName()) {
+            name_ = other.name_;
+            bitField0_ |= 0x00000001;
+            onChanged();
+          }
+          if (typeBuilder_ == null) {
+            if (!other.type_.isEmpty()) {
+              if (type_.isEmpty()) {
+                type_ = other.type_;
+                bitField0_ = (bitField0_ & ~0x00000002);
+              } else {
+                ensureTypeIsMutable();
+                type_.addAll(other.type_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.type_.isEmpty()) {
+              if (typeBuilder_.isEmpty()) {
+                typeBuilder_.dispose();
+                typeBuilder_ = null;
+                type_ = other.type_;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                typeBuilder_ = 
+                  com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                     internalGetTypeFieldBuilder() : null;
+              } else {
+                typeBuilder_.addAllMessages(other.type_);
+              }
+            }
+          }
+          if (other.hasFieldName()) {
+            fieldName_ = other.fieldName_;
+            bitField0_ |= 0x00000004;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          if (!hasName()) {
+            return false;
+          }
+          for (int i = 0; i < getTypeCount(); i++) {
+            if (!getType(i).isInitialized()) {
+              return false;
+            }
+          }
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          java.util.Objects.requireNonNull(extensionRegistry);
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  name_ = input.readBytes();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 10
+                case 18: {
+                  com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type m =
+                      input.readMessage(
+                          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.parser(),
+                          extensionRegistry);
+                  if (typeBuilder_ == null) {
+                    ensureTypeIsMutable();
+                    type_.add(m);
+                  } else {
+                    typeBuilder_.addMessage(m);
+                  }
+                  break;
+                } // case 18
+                case 26: {
+                  fieldName_ = input.readBytes();
+                  bitField0_ |= 0x00000004;
+                  break;
+                } // case 26
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.lang.Object name_ = "";
+        /**
+         * <code>string name = 1 [features = { ... }</code>
+         * @return Whether the name field is set.
+         */
+        public boolean hasName() {
+          return ((bitField0_ & 0x00000001) != 0);
+        }
+        /**
+         * <code>string name = 1 [features = { ... }</code>
+         * @return The name.
+         */
+        public java.lang.String getName() {
+          java.lang.Object ref = name_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+              name_ = s;
+            }
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string name = 1 [features = { ... }</code>
+         * @return The bytes for name.
+         */
+        public com.google.protobuf.ByteString
+            getNameBytes() {
+          java.lang.Object ref = name_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            name_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string name = 1 [features = { ... }</code>
+         * @param value The name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setName(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          name_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string name = 1 [features = { ... }</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearName() {
+          name_ = getDefaultInstance().getName();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string name = 1 [features = { ... }</code>
+         * @param value The bytes for name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setNameBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          name_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+
+        private java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type> type_ =
+          java.util.Collections.emptyList();
+        private void ensureTypeIsMutable() {
+          if (!((bitField0_ & 0x00000002) != 0)) {
+            type_ = new java.util.ArrayList<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type>(type_);
+            bitField0_ |= 0x00000002;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilder<
+            com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.TypeOrBuilder> typeBuilder_;
+
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type> getTypeList() {
+          if (typeBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(type_);
+          } else {
+            return typeBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public int getTypeCount() {
+          if (typeBuilder_ == null) {
+            return type_.size();
+          } else {
+            return typeBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type getType(int index) {
+          if (typeBuilder_ == null) {
+            return type_.get(index);
+          } else {
+            return typeBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public Builder setType(
+            int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type value) {
+          if (typeBuilder_ == null) {
+            java.util.Objects.requireNonNull(value);
+            ensureTypeIsMutable();
+            type_.set(index, value);
+            onChanged();
+          } else {
+            typeBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public Builder setType(
+            int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder builderForValue) {
+          if (typeBuilder_ == null) {
+            ensureTypeIsMutable();
+            type_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            typeBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public Builder addType(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type value) {
+          if (typeBuilder_ == null) {
+            java.util.Objects.requireNonNull(value);
+            ensureTypeIsMutable();
+            type_.add(value);
+            onChanged();
+          } else {
+            typeBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public Builder addType(
+            int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type value) {
+          if (typeBuilder_ == null) {
+            java.util.Objects.requireNonNull(value);
+            ensureTypeIsMutable();
+            type_.add(index, value);
+            onChanged();
+          } else {
+            typeBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public Builder addType(
+            com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder builderForValue) {
+          if (typeBuilder_ == null) {
+            ensureTypeIsMutable();
+            type_.add(builderForValue.build());
+            onChanged();
+          } else {
+            typeBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public Builder addType(
+            int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder builderForValue) {
+          if (typeBuilder_ == null) {
+            ensureTypeIsMutable();
+            type_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            typeBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public Builder addAllType(
+            java.lang.Iterable<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type> values) {
+          if (typeBuilder_ == null) {
+            ensureTypeIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, type_);
+            onChanged();
+          } else {
+            typeBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public Builder clearType() {
+          if (typeBuilder_ == null) {
+            type_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000002);
+            onChanged();
+          } else {
+            typeBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public Builder removeType(int index) {
+          if (typeBuilder_ == null) {
+            ensureTypeIsMutable();
+            type_.remove(index);
+            onChanged();
+          } else {
+            typeBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder getTypeBuilder(
+            int index) {
+          return internalGetTypeFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.TypeOrBuilder getTypeOrBuilder(
+            int index) {
+          if (typeBuilder_ == null) {
+            return type_.get(index);  } else {
+            return typeBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.TypeOrBuilder> 
+             getTypeOrBuilderList() {
+          if (typeBuilder_ != null) {
+            return typeBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(type_);
+          }
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder addTypeBuilder() {
+          return internalGetTypeFieldBuilder().addBuilder(
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder addTypeBuilder(
+            int index) {
+          return internalGetTypeFieldBuilder().addBuilder(
+              index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Type type = 2;</code>
+         */
+        public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder> 
+             getTypeBuilderList() {
+          return internalGetTypeFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilder<
+            com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.TypeOrBuilder> 
+            internalGetTypeFieldBuilder() {
+          if (typeBuilder_ == null) {
+            typeBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+                com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Type.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.TypeOrBuilder>(
+                    type_,
+                    ((bitField0_ & 0x00000002) != 0),
+                    getParentForChildren(),
+                    isClean());
+            type_ = null;
+          }
+          return typeBuilder_;
+        }
+
+        private java.lang.Object fieldName_ = "";
+        /**
+         * <code>string field_name = 3;</code>
+         * @return Whether the fieldName field is set.
+         */
+        public boolean hasFieldName() {
+          return ((bitField0_ & 0x00000004) != 0);
+        }
+        /**
+         * <code>string field_name = 3;</code>
+         * @return The fieldName.
+         */
+        public java.lang.String getFieldName() {
+          java.lang.Object ref = fieldName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+              fieldName_ = s;
+            }
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string field_name = 3;</code>
+         * @return The bytes for fieldName.
+         */
+        public com.google.protobuf.ByteString
+            getFieldNameBytes() {
+          java.lang.Object ref = fieldName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            fieldName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string field_name = 3;</code>
+         * @param value The fieldName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFieldName(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          fieldName_ = value;
+          bitField0_ |= 0x00000004;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string field_name = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearFieldName() {
+          fieldName_ = getDefaultInstance().getFieldName();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string field_name = 3;</code>
+         * @param value The bytes for fieldName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFieldNameBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          fieldName_ = value;
+          bitField0_ |= 0x00000004;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:apphosting.ext.datastore_admin.EntitySchema.Field)
+      }
+
+      // @@protoc_insertion_point(class_scope:apphosting.ext.datastore_admin.EntitySchema.Field)
+      private static final com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field();
+      }
+
+      public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Field>
+          PARSER = new com.google.protobuf.AbstractParser<Field>() {
+        @java.lang.Override
+        public Field parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Field> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Field> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    private int bitField0_;
+    public static final int KIND_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object kind_ = "";
+    /**
+     * <code>string kind = 1;</code>
+     * @return Whether the kind field is set.
+     */
+    @java.lang.Override
+    public boolean hasKind() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>string kind = 1;</code>
+     * @return The kind.
+     */
+    @java.lang.Override
+    public java.lang.String getKind() {
+      java.lang.Object ref = kind_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          kind_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>string kind = 1;</code>
+     * @return The bytes for kind.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getKindBytes() {
+      java.lang.Object ref = kind_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        kind_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int FIELD_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field> field_;
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field> getFieldList() {
+      return field_;
+    }
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.FieldOrBuilder> 
+        getFieldOrBuilderList() {
+      return field_;
+    }
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+     */
+    @java.lang.Override
+    public int getFieldCount() {
+      return field_.size();
+    }
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field getField(int index) {
+      return field_.get(index);
+    }
+    /**
+     * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.FieldOrBuilder getFieldOrBuilder(
+        int index) {
+      return field_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      for (int i = 0; i < getFieldCount(); i++) {
+        if (!getField(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, kind_);
+      }
+      for (int i = 0; i < field_.size(); i++) {
+        output.writeMessage(2, field_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, kind_);
+      }
+
+          {
+            final int count = field_.size();
+            for (int i = 0; i < count; i++) {
+              size += com.google.protobuf.CodedOutputStream
+                .computeMessageSizeNoTag(field_.get(i));
+            }
+            size += 1 * count;
+          }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema)) {
+        return super.equals(obj);
+      }
+      com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema other = (com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema) obj;
+
+      if (hasKind() != other.hasKind()) return false;
+      if (hasKind()) {
+        if (!getKind()
+            .equals(other.getKind())) return false;
+      }
+      if (!getFieldList()
+          .equals(other.getFieldList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasKind()) {
+        hash = (37 * hash) + KIND_FIELD_NUMBER;
+        hash = (53 * hash) + getKind().hashCode();
+      }
+      if (getFieldCount() > 0) {
+        hash = (37 * hash) + FIELD_FIELD_NUMBER;
+        hash = (53 * hash) + getFieldList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code apphosting.ext.datastore_admin.EntitySchema}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:apphosting.ext.datastore_admin.EntitySchema)
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchemaOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.class, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Builder.class);
+      }
+
+      // Construct using com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        kind_ = "";
+        if (fieldBuilder_ == null) {
+          field_ = java.util.Collections.emptyList();
+        } else {
+          field_ = null;
+          fieldBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.internal_static_apphosting_ext_datastore_admin_EntitySchema_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema getDefaultInstanceForType() {
+        return com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema build() {
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema buildPartial() {
+        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema result = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema result) {
+        if (fieldBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0)) {
+            field_ = java.util.Collections.unmodifiableList(field_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.field_ = field_;
+        } else {
+          result.field_ = fieldBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.kind_ = kind_;
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema) {
+          return mergeFrom((com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema other) {
+        if (other == com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.getDefaultInstance()) return this;
+        if (other.hasKind()) {
+          kind_ = other.kind_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (fieldBuilder_ == null) {
+          if (!other.field_.isEmpty()) {
+            if (field_.isEmpty()) {
+              field_ = other.field_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureFieldIsMutable();
+              field_.addAll(other.field_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.field_.isEmpty()) {
+            if (fieldBuilder_.isEmpty()) {
+              fieldBuilder_.dispose();
+              fieldBuilder_ = null;
+              field_ = other.field_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              fieldBuilder_ = 
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   internalGetFieldFieldBuilder() : null;
+            } else {
+              fieldBuilder_.addAllMessages(other.field_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        for (int i = 0; i < getFieldCount(); i++) {
+          if (!getField(i).isInitialized()) {
+            return false;
+          }
+        }
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                kind_ = input.readBytes();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field m =
+                    input.readMessage(
+                        com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.parser(),
+                        extensionRegistry);
+                if (fieldBuilder_ == null) {
+                  ensureFieldIsMutable();
+                  field_.add(m);
+                } else {
+                  fieldBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object kind_ = "";
+      /**
+       * <code>string kind = 1;</code>
+       * @return Whether the kind field is set.
+       */
+      public boolean hasKind() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>string kind = 1;</code>
+       * @return The kind.
+       */
+      public java.lang.String getKind() {
+        java.lang.Object ref = kind_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            kind_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string kind = 1;</code>
+       * @return The bytes for kind.
+       */
+      public com.google.protobuf.ByteString
+          getKindBytes() {
+        java.lang.Object ref = kind_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          kind_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string kind = 1;</code>
+       * @param value The kind to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKind(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        kind_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string kind = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearKind() {
+        kind_ = getDefaultInstance().getKind();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string kind = 1;</code>
+       * @param value The bytes for kind to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKindBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        kind_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field> field_ =
+        java.util.Collections.emptyList();
+      private void ensureFieldIsMutable() {
+        if (!((bitField0_ & 0x00000002) != 0)) {
+          field_ = new java.util.ArrayList<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field>(field_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.FieldOrBuilder> fieldBuilder_;
+
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field> getFieldList() {
+        if (fieldBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(field_);
+        } else {
+          return fieldBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public int getFieldCount() {
+        if (fieldBuilder_ == null) {
+          return field_.size();
+        } else {
+          return fieldBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field getField(int index) {
+        if (fieldBuilder_ == null) {
+          return field_.get(index);
+        } else {
+          return fieldBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public Builder setField(
+          int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field value) {
+        if (fieldBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureFieldIsMutable();
+          field_.set(index, value);
+          onChanged();
+        } else {
+          fieldBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public Builder setField(
+          int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder builderForValue) {
+        if (fieldBuilder_ == null) {
+          ensureFieldIsMutable();
+          field_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          fieldBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public Builder addField(com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field value) {
+        if (fieldBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureFieldIsMutable();
+          field_.add(value);
+          onChanged();
+        } else {
+          fieldBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public Builder addField(
+          int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field value) {
+        if (fieldBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureFieldIsMutable();
+          field_.add(index, value);
+          onChanged();
+        } else {
+          fieldBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public Builder addField(
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder builderForValue) {
+        if (fieldBuilder_ == null) {
+          ensureFieldIsMutable();
+          field_.add(builderForValue.build());
+          onChanged();
+        } else {
+          fieldBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public Builder addField(
+          int index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder builderForValue) {
+        if (fieldBuilder_ == null) {
+          ensureFieldIsMutable();
+          field_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          fieldBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public Builder addAllField(
+          java.lang.Iterable<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field> values) {
+        if (fieldBuilder_ == null) {
+          ensureFieldIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, field_);
+          onChanged();
+        } else {
+          fieldBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public Builder clearField() {
+        if (fieldBuilder_ == null) {
+          field_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          fieldBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public Builder removeField(int index) {
+        if (fieldBuilder_ == null) {
+          ensureFieldIsMutable();
+          field_.remove(index);
+          onChanged();
+        } else {
+          fieldBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder getFieldBuilder(
+          int index) {
+        return internalGetFieldFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.FieldOrBuilder getFieldOrBuilder(
+          int index) {
+        if (fieldBuilder_ == null) {
+          return field_.get(index);  } else {
+          return fieldBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public java.util.List<? extends com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.FieldOrBuilder> 
+           getFieldOrBuilderList() {
+        if (fieldBuilder_ != null) {
+          return fieldBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(field_);
+        }
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder addFieldBuilder() {
+        return internalGetFieldFieldBuilder().addBuilder(
+            com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder addFieldBuilder(
+          int index) {
+        return internalGetFieldFieldBuilder().addBuilder(
+            index, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .apphosting.ext.datastore_admin.EntitySchema.Field field = 2;</code>
+       */
+      public java.util.List<com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder> 
+           getFieldBuilderList() {
+        return internalGetFieldFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.FieldOrBuilder> 
+          internalGetFieldFieldBuilder() {
+        if (fieldBuilder_ == null) {
+          fieldBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.Field.Builder, com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema.FieldOrBuilder>(
+                  field_,
+                  ((bitField0_ & 0x00000002) != 0),
+                  getParentForChildren(),
+                  isClean());
+          field_ = null;
+        }
+        return fieldBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:apphosting.ext.datastore_admin.EntitySchema)
+    }
+
+    // @@protoc_insertion_point(class_scope:apphosting.ext.datastore_admin.EntitySchema)
+    private static final com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema();
+    }
+
+    public static com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<EntitySchema>
+        PARSER = new com.google.protobuf.AbstractParser<EntitySchema>() {
+      @java.lang.Override
+      public EntitySchema parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<EntitySchema> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<EntitySchema> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.apphosting.ext.datastore_admin.BackupProtos.EntitySchema getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_ext_datastore_admin_Backup_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_apphosting_ext_datastore_admin_Backup_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_ext_datastore_admin_BackupInfo_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_apphosting_ext_datastore_admin_BackupInfo_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_ext_datastore_admin_KindBackupInfo_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_apphosting_ext_datastore_admin_KindBackupInfo_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_ext_datastore_admin_EntitySchema_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_apphosting_ext_datastore_admin_EntitySchema_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_ext_datastore_admin_EntitySchema_Type_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_apphosting_ext_datastore_admin_EntitySchema_Type_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_apphosting_ext_datastore_admin_EntitySchema_Field_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_apphosting_ext_datastore_admin_EntitySchema_Field_fieldAccessorTable;
 
@@ -94,7 +6267,7 @@ public final class BackupProtos extends com.google.protobuf.GeneratedFile {
       "Y\020\014\022\010\n\004TEXT\020\r\022\010\n\004BLOB\020\016\022\016\n\nSHORT_BLOB\020\017\022" +
       "\010\n\004USER\020\020\022\r\n\tGEO_POINT\020\021\022\r\n\tREFERENCE\020\022\032" +
       "\004:\002\020\002BI\n0com.google.protos.apphosting.ex" +
-      "t.datastore_adminB\014BackupProtosP\001\222\003\004\030\002 \003" +
+      "t.datastore_adminB\014BackupProtosP\000\222\003\004\030\002 \003" +
       "b\010editionsp\350\007"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

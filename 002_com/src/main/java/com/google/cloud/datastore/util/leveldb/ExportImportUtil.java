@@ -128,7 +128,7 @@ public class ExportImportUtil {
       if (property.hasMeaning() && property.getMeaning().equals(Property.Meaning.ENTITY_PROTO)) {
         try {
           EntityProto embeddedValue = EntityProto.parseFrom(value.getStringValueBytes(),
-              ExtensionRegistryLite.getGeneratedRegistry());
+              ExtensionRegistryLite.getEmptyRegistry());
           value.setStringValueBytes(updateAppId(embeddedValue, appId).toByteString());
         } catch (InvalidProtocolBufferException e) {
           // Malformed embedded bytes abort the whole rewrite.
@@ -414,7 +414,7 @@ public class ExportImportUtil {
       CodedInputStream codedInput = CodedInputStream.newInstance(input);
       // Parsed partially, so messages missing required fields are still accepted.
       return BackupProtos.Backup.parser().parsePartialFrom(codedInput,
-          ExtensionRegistryLite.getGeneratedRegistry());
+          ExtensionRegistryLite.getEmptyRegistry());
     } catch (IOException e) {
       throw new DatastoreException(
           e.getMessage(), ErrorCode.BAD_REQUEST, e);
