@@ -39,4 +39,19 @@ public interface EventFlowDocumentChangeOrBuilder extends
    * <code>.google.firestore.v1.Document old_value = 2;</code>
    */
   com.google.firestore.v1.DocumentOrBuilder getOldValueOrBuilder();
+
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+   * @return Whether the updateMask field is set.
+   */
+  boolean hasUpdateMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+   * @return The updateMask.
+   */
+  com.google.firestore.v1.DocumentMask getUpdateMask();
+  /**
+   * <code>.google.firestore.v1.DocumentMask update_mask = 3;</code>
+   */
+  com.google.firestore.v1.DocumentMaskOrBuilder getUpdateMaskOrBuilder();
 }

@@ -26,44 +26,6558 @@ public final class Data extends com.google.protobuf.GeneratedFile {
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
-  static final com.google.protobuf.Descriptors.Descriptor
+  public interface DocumentEventDataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.events.cloud.firestore.v1.DocumentEventData)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+     * @return Whether the value field is set.
+     */
+    boolean hasValue();
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+     * @return The value.
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.Document getValue();
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder getValueOrBuilder();
+
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+     * @return Whether the oldValue field is set.
+     */
+    boolean hasOldValue();
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+     * @return The oldValue.
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.Document getOldValue();
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder getOldValueOrBuilder();
+
+    /**
+     * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+     * @return Whether the updateMask field is set.
+     */
+    boolean hasUpdateMask();
+    /**
+     * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+     * @return The updateMask.
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask getUpdateMask();
+    /**
+     * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMaskOrBuilder getUpdateMaskOrBuilder();
+  }
+  /**
+   * Protobuf type {@code google.events.cloud.firestore.v1.DocumentEventData}
+   */
+  public static final class DocumentEventData extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.events.cloud.firestore.v1.DocumentEventData)
+      DocumentEventDataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "DocumentEventData");
+    }
+    // Use DocumentEventData.newBuilder() to construct.
+    private DocumentEventData(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private DocumentEventData() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentEventData_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentEventData_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentEventData_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData.class, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private com.google.protos.google.events.cloud.firestore.v1.Data.Document value_;
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+     * @return Whether the value field is set.
+     */
+    @java.lang.Override
+    public boolean hasValue() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+     * @return The value.
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.Document getValue() {
+      return value_ == null ? com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance() : value_;
+    }
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder getValueOrBuilder() {
+      return value_ == null ? com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance() : value_;
+    }
+
+    public static final int OLD_VALUE_FIELD_NUMBER = 2;
+    private com.google.protos.google.events.cloud.firestore.v1.Data.Document oldValue_;
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+     * @return Whether the oldValue field is set.
+     */
+    @java.lang.Override
+    public boolean hasOldValue() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+     * @return The oldValue.
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.Document getOldValue() {
+      return oldValue_ == null ? com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance() : oldValue_;
+    }
+    /**
+     * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder getOldValueOrBuilder() {
+      return oldValue_ == null ? com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance() : oldValue_;
+    }
+
+    public static final int UPDATE_MASK_FIELD_NUMBER = 3;
+    private com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask updateMask_;
+    /**
+     * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+     * @return Whether the updateMask field is set.
+     */
+    @java.lang.Override
+    public boolean hasUpdateMask() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+     * @return The updateMask.
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask getUpdateMask() {
+      return updateMask_ == null ? com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.getDefaultInstance() : updateMask_;
+    }
+    /**
+     * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMaskOrBuilder getUpdateMaskOrBuilder() {
+      return updateMask_ == null ? com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.getDefaultInstance() : updateMask_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getValue());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(2, getOldValue());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeMessage(3, getUpdateMask());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getValue());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getOldValue());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getUpdateMask());
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData)) {
+        return super.equals(obj);
+      }
+      com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData other = (com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData) obj;
+
+      if (hasValue() != other.hasValue()) return false;
+      if (hasValue()) {
+        if (!getValue()
+            .equals(other.getValue())) return false;
+      }
+      if (hasOldValue() != other.hasOldValue()) return false;
+      if (hasOldValue()) {
+        if (!getOldValue()
+            .equals(other.getOldValue())) return false;
+      }
+      if (hasUpdateMask() != other.hasUpdateMask()) return false;
+      if (hasUpdateMask()) {
+        if (!getUpdateMask()
+            .equals(other.getUpdateMask())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasValue()) {
+        hash = (37 * hash) + VALUE_FIELD_NUMBER;
+        hash = (53 * hash) + getValue().hashCode();
+      }
+      if (hasOldValue()) {
+        hash = (37 * hash) + OLD_VALUE_FIELD_NUMBER;
+        hash = (53 * hash) + getOldValue().hashCode();
+      }
+      if (hasUpdateMask()) {
+        hash = (37 * hash) + UPDATE_MASK_FIELD_NUMBER;
+        hash = (53 * hash) + getUpdateMask().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.events.cloud.firestore.v1.DocumentEventData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.events.cloud.firestore.v1.DocumentEventData)
+        com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventDataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentEventData_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentEventData_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData.class, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData.Builder.class);
+      }
+
+      // Construct using com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetValueFieldBuilder();
+          internalGetOldValueFieldBuilder();
+          internalGetUpdateMaskFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        value_ = null;
+        if (valueBuilder_ != null) {
+          valueBuilder_.dispose();
+          valueBuilder_ = null;
+        }
+        oldValue_ = null;
+        if (oldValueBuilder_ != null) {
+          oldValueBuilder_.dispose();
+          oldValueBuilder_ = null;
+        }
+        updateMask_ = null;
+        if (updateMaskBuilder_ != null) {
+          updateMaskBuilder_.dispose();
+          updateMaskBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentEventData_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData getDefaultInstanceForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData build() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData buildPartial() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData result = new com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.value_ = valueBuilder_ == null
+              ? value_
+              : valueBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.oldValue_ = oldValueBuilder_ == null
+              ? oldValue_
+              : oldValueBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.updateMask_ = updateMaskBuilder_ == null
+              ? updateMask_
+              : updateMaskBuilder_.build();
+          to_bitField0_ |= 0x00000004;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData) {
+          return mergeFrom((com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData other) {
+        if (other == com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData.getDefaultInstance()) return this;
+        if (other.hasValue()) {
+          mergeValue(other.getValue());
+        }
+        if (other.hasOldValue()) {
+          mergeOldValue(other.getOldValue());
+        }
+        if (other.hasUpdateMask()) {
+          mergeUpdateMask(other.getUpdateMask());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    internalGetValueFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    internalGetOldValueFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                input.readMessage(
+                    internalGetUpdateMaskFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.google.protos.google.events.cloud.firestore.v1.Data.Document value_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.Document, com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder> valueBuilder_;
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+       * @return Whether the value field is set.
+       */
+      public boolean hasValue() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+       * @return The value.
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Document getValue() {
+        if (valueBuilder_ == null) {
+          return value_ == null ? com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance() : value_;
+        } else {
+          return valueBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+       */
+      public Builder setValue(com.google.protos.google.events.cloud.firestore.v1.Data.Document value) {
+        if (valueBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          value_ = value;
+        } else {
+          valueBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+       */
+      public Builder setValue(
+          com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder builderForValue) {
+        if (valueBuilder_ == null) {
+          value_ = builderForValue.build();
+        } else {
+          valueBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+       */
+      public Builder mergeValue(com.google.protos.google.events.cloud.firestore.v1.Data.Document value) {
+        if (valueBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            value_ != null &&
+            value_ != com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance()) {
+            getValueBuilder().mergeFrom(value);
+          } else {
+            value_ = value;
+          }
+        } else {
+          valueBuilder_.mergeFrom(value);
+        }
+        if (value_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+       */
+      public Builder clearValue() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        value_ = null;
+        if (valueBuilder_ != null) {
+          valueBuilder_.dispose();
+          valueBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder getValueBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return internalGetValueFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder getValueOrBuilder() {
+        if (valueBuilder_ != null) {
+          return valueBuilder_.getMessageOrBuilder();
+        } else {
+          return value_ == null ?
+              com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance() : value_;
+        }
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document value = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.Document, com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder> 
+          internalGetValueFieldBuilder() {
+        if (valueBuilder_ == null) {
+          valueBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protos.google.events.cloud.firestore.v1.Data.Document, com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder>(
+                  getValue(),
+                  getParentForChildren(),
+                  isClean());
+          value_ = null;
+        }
+        return valueBuilder_;
+      }
+
+      private com.google.protos.google.events.cloud.firestore.v1.Data.Document oldValue_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.Document, com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder> oldValueBuilder_;
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+       * @return Whether the oldValue field is set.
+       */
+      public boolean hasOldValue() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+       * @return The oldValue.
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Document getOldValue() {
+        if (oldValueBuilder_ == null) {
+          return oldValue_ == null ? com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance() : oldValue_;
+        } else {
+          return oldValueBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+       */
+      public Builder setOldValue(com.google.protos.google.events.cloud.firestore.v1.Data.Document value) {
+        if (oldValueBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          oldValue_ = value;
+        } else {
+          oldValueBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+       */
+      public Builder setOldValue(
+          com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder builderForValue) {
+        if (oldValueBuilder_ == null) {
+          oldValue_ = builderForValue.build();
+        } else {
+          oldValueBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+       */
+      public Builder mergeOldValue(com.google.protos.google.events.cloud.firestore.v1.Data.Document value) {
+        if (oldValueBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            oldValue_ != null &&
+            oldValue_ != com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance()) {
+            getOldValueBuilder().mergeFrom(value);
+          } else {
+            oldValue_ = value;
+          }
+        } else {
+          oldValueBuilder_.mergeFrom(value);
+        }
+        if (oldValue_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+       */
+      public Builder clearOldValue() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        oldValue_ = null;
+        if (oldValueBuilder_ != null) {
+          oldValueBuilder_.dispose();
+          oldValueBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder getOldValueBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return internalGetOldValueFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder getOldValueOrBuilder() {
+        if (oldValueBuilder_ != null) {
+          return oldValueBuilder_.getMessageOrBuilder();
+        } else {
+          return oldValue_ == null ?
+              com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance() : oldValue_;
+        }
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.Document old_value = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.Document, com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder> 
+          internalGetOldValueFieldBuilder() {
+        if (oldValueBuilder_ == null) {
+          oldValueBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protos.google.events.cloud.firestore.v1.Data.Document, com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder>(
+                  getOldValue(),
+                  getParentForChildren(),
+                  isClean());
+          oldValue_ = null;
+        }
+        return oldValueBuilder_;
+      }
+
+      private com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask updateMask_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMaskOrBuilder> updateMaskBuilder_;
+      /**
+       * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+       * @return Whether the updateMask field is set.
+       */
+      public boolean hasUpdateMask() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+       * @return The updateMask.
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask getUpdateMask() {
+        if (updateMaskBuilder_ == null) {
+          return updateMask_ == null ? com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.getDefaultInstance() : updateMask_;
+        } else {
+          return updateMaskBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+       */
+      public Builder setUpdateMask(com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask value) {
+        if (updateMaskBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          updateMask_ = value;
+        } else {
+          updateMaskBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+       */
+      public Builder setUpdateMask(
+          com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.Builder builderForValue) {
+        if (updateMaskBuilder_ == null) {
+          updateMask_ = builderForValue.build();
+        } else {
+          updateMaskBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+       */
+      public Builder mergeUpdateMask(com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask value) {
+        if (updateMaskBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0) &&
+            updateMask_ != null &&
+            updateMask_ != com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.getDefaultInstance()) {
+            getUpdateMaskBuilder().mergeFrom(value);
+          } else {
+            updateMask_ = value;
+          }
+        } else {
+          updateMaskBuilder_.mergeFrom(value);
+        }
+        if (updateMask_ != null) {
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+       */
+      public Builder clearUpdateMask() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        updateMask_ = null;
+        if (updateMaskBuilder_ != null) {
+          updateMaskBuilder_.dispose();
+          updateMaskBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.Builder getUpdateMaskBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return internalGetUpdateMaskFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMaskOrBuilder getUpdateMaskOrBuilder() {
+        if (updateMaskBuilder_ != null) {
+          return updateMaskBuilder_.getMessageOrBuilder();
+        } else {
+          return updateMask_ == null ?
+              com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.getDefaultInstance() : updateMask_;
+        }
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.DocumentMask update_mask = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMaskOrBuilder> 
+          internalGetUpdateMaskFieldBuilder() {
+        if (updateMaskBuilder_ == null) {
+          updateMaskBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMaskOrBuilder>(
+                  getUpdateMask(),
+                  getParentForChildren(),
+                  isClean());
+          updateMask_ = null;
+        }
+        return updateMaskBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.events.cloud.firestore.v1.DocumentEventData)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.events.cloud.firestore.v1.DocumentEventData)
+    private static final com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData();
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<DocumentEventData>
+        PARSER = new com.google.protobuf.AbstractParser<DocumentEventData>() {
+      @java.lang.Override
+      public DocumentEventData parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<DocumentEventData> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<DocumentEventData> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentEventData getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface DocumentMaskOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.events.cloud.firestore.v1.DocumentMask)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated string field_paths = 1;</code>
+     * @return A list containing the fieldPaths.
+     */
+    java.util.List<java.lang.String>
+        getFieldPathsList();
+    /**
+     * <code>repeated string field_paths = 1;</code>
+     * @return The count of fieldPaths.
+     */
+    int getFieldPathsCount();
+    /**
+     * <code>repeated string field_paths = 1;</code>
+     * @param index The index of the element to return.
+     * @return The fieldPaths at the given index.
+     */
+    java.lang.String getFieldPaths(int index);
+    /**
+     * <code>repeated string field_paths = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the fieldPaths at the given index.
+     */
+    com.google.protobuf.ByteString
+        getFieldPathsBytes(int index);
+  }
+  /**
+   * Protobuf type {@code google.events.cloud.firestore.v1.DocumentMask}
+   */
+  public static final class DocumentMask extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.events.cloud.firestore.v1.DocumentMask)
+      DocumentMaskOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "DocumentMask");
+    }
+    // Use DocumentMask.newBuilder() to construct.
+    private DocumentMask(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private DocumentMask() {
+      fieldPaths_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentMask_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentMask_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentMask_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.class, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.Builder.class);
+    }
+
+    public static final int FIELD_PATHS_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private com.google.protobuf.LazyStringArrayList fieldPaths_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    /**
+     * <code>repeated string field_paths = 1;</code>
+     * @return A list containing the fieldPaths.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getFieldPathsList() {
+      return fieldPaths_;
+    }
+    /**
+     * <code>repeated string field_paths = 1;</code>
+     * @return The count of fieldPaths.
+     */
+    public int getFieldPathsCount() {
+      return fieldPaths_.size();
+    }
+    /**
+     * <code>repeated string field_paths = 1;</code>
+     * @param index The index of the element to return.
+     * @return The fieldPaths at the given index.
+     */
+    public java.lang.String getFieldPaths(int index) {
+      return fieldPaths_.get(index);
+    }
+    /**
+     * <code>repeated string field_paths = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the fieldPaths at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getFieldPathsBytes(int index) {
+      return fieldPaths_.getByteString(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < fieldPaths_.size(); i++) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, fieldPaths_.getRaw(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      {
+        int dataSize = 0;
+        for (int i = 0; i < fieldPaths_.size(); i++) {
+          dataSize += computeStringSizeNoTag(fieldPaths_.getRaw(i));
+        }
+        size += dataSize;
+        size += 1 * getFieldPathsList().size();
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask)) {
+        return super.equals(obj);
+      }
+      com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask other = (com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask) obj;
+
+      if (!getFieldPathsList()
+          .equals(other.getFieldPathsList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getFieldPathsCount() > 0) {
+        hash = (37 * hash) + FIELD_PATHS_FIELD_NUMBER;
+        hash = (53 * hash) + getFieldPathsList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.events.cloud.firestore.v1.DocumentMask}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.events.cloud.firestore.v1.DocumentMask)
+        com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMaskOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentMask_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentMask_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.class, com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.Builder.class);
+      }
+
+      // Construct using com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        fieldPaths_ =
+            com.google.protobuf.LazyStringArrayList.emptyList();
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_DocumentMask_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask getDefaultInstanceForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask build() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask buildPartial() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask result = new com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          fieldPaths_.makeImmutable();
+          result.fieldPaths_ = fieldPaths_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask) {
+          return mergeFrom((com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask other) {
+        if (other == com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask.getDefaultInstance()) return this;
+        if (!other.fieldPaths_.isEmpty()) {
+          if (fieldPaths_.isEmpty()) {
+            fieldPaths_ = other.fieldPaths_;
+            bitField0_ |= 0x00000001;
+          } else {
+            ensureFieldPathsIsMutable();
+            fieldPaths_.addAll(other.fieldPaths_);
+          }
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                ensureFieldPathsIsMutable();
+                fieldPaths_.add(input.readStringRequireUtf8());
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.google.protobuf.LazyStringArrayList fieldPaths_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      private void ensureFieldPathsIsMutable() {
+        if (!fieldPaths_.isModifiable()) {
+          fieldPaths_ = new com.google.protobuf.LazyStringArrayList(fieldPaths_);
+        }
+        bitField0_ |= 0x00000001;
+      }
+      /**
+       * <code>repeated string field_paths = 1;</code>
+       * @return A list containing the fieldPaths.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getFieldPathsList() {
+        fieldPaths_.makeImmutable();
+        return fieldPaths_;
+      }
+      /**
+       * <code>repeated string field_paths = 1;</code>
+       * @return The count of fieldPaths.
+       */
+      public int getFieldPathsCount() {
+        return fieldPaths_.size();
+      }
+      /**
+       * <code>repeated string field_paths = 1;</code>
+       * @param index The index of the element to return.
+       * @return The fieldPaths at the given index.
+       */
+      public java.lang.String getFieldPaths(int index) {
+        return fieldPaths_.get(index);
+      }
+      /**
+       * <code>repeated string field_paths = 1;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the fieldPaths at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getFieldPathsBytes(int index) {
+        return fieldPaths_.getByteString(index);
+      }
+      /**
+       * <code>repeated string field_paths = 1;</code>
+       * @param index The index to set the value at.
+       * @param value The fieldPaths to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFieldPaths(
+          int index, java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        ensureFieldPathsIsMutable();
+        fieldPaths_.set(index, value);
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string field_paths = 1;</code>
+       * @param value The fieldPaths to add.
+       * @return This builder for chaining.
+       */
+      public Builder addFieldPaths(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        ensureFieldPathsIsMutable();
+        fieldPaths_.add(value);
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string field_paths = 1;</code>
+       * @param values The fieldPaths to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllFieldPaths(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureFieldPathsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, fieldPaths_);
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string field_paths = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFieldPaths() {
+        fieldPaths_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string field_paths = 1;</code>
+       * @param value The bytes of the fieldPaths to add.
+       * @return This builder for chaining.
+       */
+      public Builder addFieldPathsBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        ensureFieldPathsIsMutable();
+        fieldPaths_.add(value);
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.events.cloud.firestore.v1.DocumentMask)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.events.cloud.firestore.v1.DocumentMask)
+    private static final com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask();
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<DocumentMask>
+        PARSER = new com.google.protobuf.AbstractParser<DocumentMask>() {
+      @java.lang.Override
+      public DocumentMask parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<DocumentMask> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<DocumentMask> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.DocumentMask getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface DocumentOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.events.cloud.firestore.v1.Document)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+     */
+    int getFieldsCount();
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+     */
+    boolean containsFields(
+        java.lang.String key);
+    /**
+     * Use {@link #getFieldsMap()} instead.
+     */
+    @java.lang.Deprecated
+    java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+    getFields();
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+     */
+    java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+    getFieldsMap();
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+     */
+    /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrDefault(
+        java.lang.String key,
+        /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value defaultValue);
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrThrow(
+        java.lang.String key);
+
+    /**
+     * <code>.google.protobuf.Timestamp create_time = 3;</code>
+     * @return Whether the createTime field is set.
+     */
+    boolean hasCreateTime();
+    /**
+     * <code>.google.protobuf.Timestamp create_time = 3;</code>
+     * @return The createTime.
+     */
+    com.google.protobuf.Timestamp getCreateTime();
+    /**
+     * <code>.google.protobuf.Timestamp create_time = 3;</code>
+     */
+    com.google.protobuf.TimestampOrBuilder getCreateTimeOrBuilder();
+
+    /**
+     * <code>.google.protobuf.Timestamp update_time = 4;</code>
+     * @return Whether the updateTime field is set.
+     */
+    boolean hasUpdateTime();
+    /**
+     * <code>.google.protobuf.Timestamp update_time = 4;</code>
+     * @return The updateTime.
+     */
+    com.google.protobuf.Timestamp getUpdateTime();
+    /**
+     * <code>.google.protobuf.Timestamp update_time = 4;</code>
+     */
+    com.google.protobuf.TimestampOrBuilder getUpdateTimeOrBuilder();
+  }
+  /**
+   * Protobuf type {@code google.events.cloud.firestore.v1.Document}
+   */
+  public static final class Document extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.events.cloud.firestore.v1.Document)
+      DocumentOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "Document");
+    }
+    // Use Document.newBuilder() to construct.
+    private Document(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private Document() {
+      name_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Document_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Document_descriptor;
+    }
+
+    @SuppressWarnings({"rawtypes"})
+    @java.lang.Override
+    protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+        int number) {
+      switch (number) {
+        case 2:
+          return internalGetFields();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Document_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.google.events.cloud.firestore.v1.Data.Document.class, com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int NAME_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object name_ = "";
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int FIELDS_FIELD_NUMBER = 2;
+    private static final class FieldsDefaultEntryHolder {
+      static final com.google.protobuf.MapEntry<
+          java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> defaultEntry =
+              com.google.protobuf.MapEntry
+              .<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>newDefaultInstance(
+                  com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Document_FieldsEntry_descriptor, 
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                  com.google.protos.google.events.cloud.firestore.v1.Data.Value.getDefaultInstance());
+    }
+    @SuppressWarnings("serial")
+    private com.google.protobuf.MapField<
+        java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> fields_;
+    private com.google.protobuf.MapField<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+    internalGetFields() {
+      if (fields_ == null) {
+        return com.google.protobuf.MapField.emptyMapField(
+            FieldsDefaultEntryHolder.defaultEntry);
+      }
+      return fields_;
+    }
+    public int getFieldsCount() {
+      return internalGetFields().getMap().size();
+    }
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+     */
+    @java.lang.Override
+    public boolean containsFields(
+        java.lang.String key) {
+      java.util.Objects.requireNonNull(key, "map key");
+      return internalGetFields().getMap().containsKey(key);
+    }
+    /**
+     * Use {@link #getFieldsMap()} instead.
+     */
+    @java.lang.Override
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> getFields() {
+      return getFieldsMap();
+    }
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> getFieldsMap() {
+      return internalGetFields().getMap();
+    }
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+     */
+    @java.lang.Override
+    public /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrDefault(
+        java.lang.String key,
+        /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value defaultValue) {
+      java.util.Objects.requireNonNull(key, "map key");
+      java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> map =
+          internalGetFields().getMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrThrow(
+        java.lang.String key) {
+      java.util.Objects.requireNonNull(key, "map key");
+      java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> map =
+          internalGetFields().getMap();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    public static final int CREATE_TIME_FIELD_NUMBER = 3;
+    private com.google.protobuf.Timestamp createTime_;
+    /**
+     * <code>.google.protobuf.Timestamp create_time = 3;</code>
+     * @return Whether the createTime field is set.
+     */
+    @java.lang.Override
+    public boolean hasCreateTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp create_time = 3;</code>
+     * @return The createTime.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getCreateTime() {
+      return createTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : createTime_;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp create_time = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.TimestampOrBuilder getCreateTimeOrBuilder() {
+      return createTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : createTime_;
+    }
+
+    public static final int UPDATE_TIME_FIELD_NUMBER = 4;
+    private com.google.protobuf.Timestamp updateTime_;
+    /**
+     * <code>.google.protobuf.Timestamp update_time = 4;</code>
+     * @return Whether the updateTime field is set.
+     */
+    @java.lang.Override
+    public boolean hasUpdateTime() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp update_time = 4;</code>
+     * @return The updateTime.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getUpdateTime() {
+      return updateTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : updateTime_;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp update_time = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.TimestampOrBuilder getUpdateTimeOrBuilder() {
+      return updateTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : updateTime_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(name_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, name_);
+      }
+      com.google.protobuf.GeneratedMessage
+        .serializeStringMapTo(
+          output,
+          internalGetFields(),
+          FieldsDefaultEntryHolder.defaultEntry,
+          2);
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(3, getCreateTime());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(4, getUpdateTime());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(name_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, name_);
+      }
+      for (java.util.Map.Entry<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> entry
+           : internalGetFields().getMap().entrySet()) {
+        com.google.protobuf.MapEntry<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+        fields__ = FieldsDefaultEntryHolder.defaultEntry.newBuilderForType()
+            .setKey(entry.getKey())
+            .setValue(entry.getValue())
+            .buildPartial();
+        size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(2, fields__);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getCreateTime());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getUpdateTime());
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.google.events.cloud.firestore.v1.Data.Document)) {
+        return super.equals(obj);
+      }
+      com.google.protos.google.events.cloud.firestore.v1.Data.Document other = (com.google.protos.google.events.cloud.firestore.v1.Data.Document) obj;
+
+      if (!getName()
+          .equals(other.getName())) return false;
+      if (!internalGetFields().equals(
+          other.internalGetFields())) return false;
+      if (hasCreateTime() != other.hasCreateTime()) return false;
+      if (hasCreateTime()) {
+        if (!getCreateTime()
+            .equals(other.getCreateTime())) return false;
+      }
+      if (hasUpdateTime() != other.hasUpdateTime()) return false;
+      if (hasUpdateTime()) {
+        if (!getUpdateTime()
+            .equals(other.getUpdateTime())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getName().hashCode();
+      if (!internalGetFields().getMap().isEmpty()) {
+        hash = (37 * hash) + FIELDS_FIELD_NUMBER;
+        hash = (53 * hash) + internalGetFields().hashCode();
+      }
+      if (hasCreateTime()) {
+        hash = (37 * hash) + CREATE_TIME_FIELD_NUMBER;
+        hash = (53 * hash) + getCreateTime().hashCode();
+      }
+      if (hasUpdateTime()) {
+        hash = (37 * hash) + UPDATE_TIME_FIELD_NUMBER;
+        hash = (53 * hash) + getUpdateTime().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.google.events.cloud.firestore.v1.Data.Document prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.events.cloud.firestore.v1.Document}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.events.cloud.firestore.v1.Document)
+        com.google.protos.google.events.cloud.firestore.v1.Data.DocumentOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Document_descriptor;
+      }
+
+      @SuppressWarnings({"rawtypes"})
+      protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+          int number) {
+        switch (number) {
+          case 2:
+            return internalGetFields();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+      @SuppressWarnings({"rawtypes"})
+      protected com.google.protobuf.MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
+          int number) {
+        switch (number) {
+          case 2:
+            return internalGetMutableFields();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Document_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.google.events.cloud.firestore.v1.Data.Document.class, com.google.protos.google.events.cloud.firestore.v1.Data.Document.Builder.class);
+      }
+
+      // Construct using com.google.protos.google.events.cloud.firestore.v1.Data.Document.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetCreateTimeFieldBuilder();
+          internalGetUpdateTimeFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        name_ = "";
+        internalGetMutableFields().clear();
+        createTime_ = null;
+        if (createTimeBuilder_ != null) {
+          createTimeBuilder_.dispose();
+          createTimeBuilder_ = null;
+        }
+        updateTime_ = null;
+        if (updateTimeBuilder_ != null) {
+          updateTimeBuilder_.dispose();
+          updateTimeBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Document_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Document getDefaultInstanceForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Document build() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.Document result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Document buildPartial() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.Document result = new com.google.protos.google.events.cloud.firestore.v1.Data.Document(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.google.events.cloud.firestore.v1.Data.Document result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.name_ = name_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.fields_ = internalGetFields().build(FieldsDefaultEntryHolder.defaultEntry);
+        }
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.createTime_ = createTimeBuilder_ == null
+              ? createTime_
+              : createTimeBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.updateTime_ = updateTimeBuilder_ == null
+              ? updateTime_
+              : updateTimeBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.google.events.cloud.firestore.v1.Data.Document) {
+          return mergeFrom((com.google.protos.google.events.cloud.firestore.v1.Data.Document)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.google.events.cloud.firestore.v1.Data.Document other) {
+        if (other == com.google.protos.google.events.cloud.firestore.v1.Data.Document.getDefaultInstance()) return this;
+        if (!other.getName().isEmpty()) {
+          name_ = other.name_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        internalGetMutableFields().mergeFrom(
+            other.internalGetFields());
+        bitField0_ |= 0x00000002;
+        if (other.hasCreateTime()) {
+          mergeCreateTime(other.getCreateTime());
+        }
+        if (other.hasUpdateTime()) {
+          mergeUpdateTime(other.getUpdateTime());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                name_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                com.google.protobuf.MapEntry<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+                fields__ = input.readMessage(
+                    FieldsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                internalGetMutableFields().ensureBuilderMap().put(
+                    fields__.getKey(), fields__.getValue());
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                input.readMessage(
+                    internalGetCreateTimeFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              case 34: {
+                input.readMessage(
+                    internalGetUpdateTimeFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 34
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object name_ = "";
+      /**
+       * <code>string name = 1;</code>
+       * @return The name.
+       */
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return The bytes for name.
+       */
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        name_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        name_ = getDefaultInstance().getName();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        name_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private static final class FieldsConverter implements com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder, com.google.protos.google.events.cloud.firestore.v1.Data.Value> {
+        @java.lang.Override
+        public com.google.protos.google.events.cloud.firestore.v1.Data.Value build(com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder val) {
+          if (val instanceof com.google.protos.google.events.cloud.firestore.v1.Data.Value) { return (com.google.protos.google.events.cloud.firestore.v1.Data.Value) val; }
+          return ((com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder) val).build();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.MapEntry<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> defaultEntry() {
+          return FieldsDefaultEntryHolder.defaultEntry;
+        }
+      };
+      private static final FieldsConverter fieldsConverter = new FieldsConverter();
+
+      private com.google.protobuf.MapFieldBuilder<
+          java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder, com.google.protos.google.events.cloud.firestore.v1.Data.Value, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder> fields_;
+      private com.google.protobuf.MapFieldBuilder<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder, com.google.protos.google.events.cloud.firestore.v1.Data.Value, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder>
+          internalGetFields() {
+        if (fields_ == null) {
+          return new com.google.protobuf.MapFieldBuilder<>(fieldsConverter);
+        }
+        return fields_;
+      }
+      private com.google.protobuf.MapFieldBuilder<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder, com.google.protos.google.events.cloud.firestore.v1.Data.Value, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder>
+          internalGetMutableFields() {
+        if (fields_ == null) {
+          fields_ = new com.google.protobuf.MapFieldBuilder<>(fieldsConverter);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return fields_;
+      }
+      public int getFieldsCount() {
+        return internalGetFields().ensureBuilderMap().size();
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+       */
+      @java.lang.Override
+      public boolean containsFields(
+          java.lang.String key) {
+        java.util.Objects.requireNonNull(key, "map key");
+        return internalGetFields().ensureBuilderMap().containsKey(key);
+      }
+      /**
+       * Use {@link #getFieldsMap()} instead.
+       */
+      @java.lang.Override
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> getFields() {
+        return getFieldsMap();
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> getFieldsMap() {
+        return internalGetFields().getImmutableMap();
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+       */
+      @java.lang.Override
+      public /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrDefault(
+          java.lang.String key,
+          /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value defaultValue) {
+        java.util.Objects.requireNonNull(key, "map key");
+        java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> map = internalGetMutableFields().ensureBuilderMap();
+        return map.containsKey(key) ? fieldsConverter.build(map.get(key)) : defaultValue;
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrThrow(
+          java.lang.String key) {
+        java.util.Objects.requireNonNull(key, "map key");
+        java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> map = internalGetMutableFields().ensureBuilderMap();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return fieldsConverter.build(map.get(key));
+      }
+      public Builder clearFields() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        internalGetMutableFields().clear();
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+       */
+      public Builder removeFields(
+          java.lang.String key) {
+        java.util.Objects.requireNonNull(key, "map key");
+        internalGetMutableFields().ensureBuilderMap()
+            .remove(key);
+        return this;
+      }
+      /**
+       * Use alternate mutation accessors instead.
+       */
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+          getMutableFields() {
+        bitField0_ |= 0x00000002;
+        return internalGetMutableFields().ensureMessageMap();
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+       */
+      public Builder putFields(
+          java.lang.String key,
+          com.google.protos.google.events.cloud.firestore.v1.Data.Value value) {
+        java.util.Objects.requireNonNull(key, "map key");
+        java.util.Objects.requireNonNull(value, "map value");
+        internalGetMutableFields().ensureBuilderMap()
+            .put(key, value);
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+       */
+      public Builder putAllFields(
+          java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> values) {
+        for (java.util.Map.Entry<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> e : values.entrySet()) {
+          java.util.Objects.requireNonNull(e.getKey());
+          java.util.Objects.requireNonNull(e.getValue());
+        }
+        internalGetMutableFields().ensureBuilderMap()
+            .putAll(values);
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 2;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder putFieldsBuilderIfAbsent(
+          java.lang.String key) {
+        java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> builderMap = internalGetMutableFields().ensureBuilderMap();
+        com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder entry = builderMap.get(key);
+        if (entry == null) {
+          entry = com.google.protos.google.events.cloud.firestore.v1.Data.Value.newBuilder();
+          builderMap.put(key, entry);
+        }
+        if (entry instanceof com.google.protos.google.events.cloud.firestore.v1.Data.Value) {
+          entry = ((com.google.protos.google.events.cloud.firestore.v1.Data.Value) entry).toBuilder();
+          builderMap.put(key, entry);
+        }
+        return (com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder) entry;
+      }
+
+      private com.google.protobuf.Timestamp createTime_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> createTimeBuilder_;
+      /**
+       * <code>.google.protobuf.Timestamp create_time = 3;</code>
+       * @return Whether the createTime field is set.
+       */
+      public boolean hasCreateTime() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Timestamp create_time = 3;</code>
+       * @return The createTime.
+       */
+      public com.google.protobuf.Timestamp getCreateTime() {
+        if (createTimeBuilder_ == null) {
+          return createTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : createTime_;
+        } else {
+          return createTimeBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp create_time = 3;</code>
+       */
+      public Builder setCreateTime(com.google.protobuf.Timestamp value) {
+        if (createTimeBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          createTime_ = value;
+        } else {
+          createTimeBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp create_time = 3;</code>
+       */
+      public Builder setCreateTime(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        if (createTimeBuilder_ == null) {
+          createTime_ = builderForValue.build();
+        } else {
+          createTimeBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp create_time = 3;</code>
+       */
+      public Builder mergeCreateTime(com.google.protobuf.Timestamp value) {
+        if (createTimeBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0) &&
+            createTime_ != null &&
+            createTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            getCreateTimeBuilder().mergeFrom(value);
+          } else {
+            createTime_ = value;
+          }
+        } else {
+          createTimeBuilder_.mergeFrom(value);
+        }
+        if (createTime_ != null) {
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp create_time = 3;</code>
+       */
+      public Builder clearCreateTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        createTime_ = null;
+        if (createTimeBuilder_ != null) {
+          createTimeBuilder_.dispose();
+          createTimeBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp create_time = 3;</code>
+       */
+      public com.google.protobuf.Timestamp.Builder getCreateTimeBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return internalGetCreateTimeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp create_time = 3;</code>
+       */
+      public com.google.protobuf.TimestampOrBuilder getCreateTimeOrBuilder() {
+        if (createTimeBuilder_ != null) {
+          return createTimeBuilder_.getMessageOrBuilder();
+        } else {
+          return createTime_ == null ?
+              com.google.protobuf.Timestamp.getDefaultInstance() : createTime_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp create_time = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
+          internalGetCreateTimeFieldBuilder() {
+        if (createTimeBuilder_ == null) {
+          createTimeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+                  getCreateTime(),
+                  getParentForChildren(),
+                  isClean());
+          createTime_ = null;
+        }
+        return createTimeBuilder_;
+      }
+
+      private com.google.protobuf.Timestamp updateTime_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> updateTimeBuilder_;
+      /**
+       * <code>.google.protobuf.Timestamp update_time = 4;</code>
+       * @return Whether the updateTime field is set.
+       */
+      public boolean hasUpdateTime() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Timestamp update_time = 4;</code>
+       * @return The updateTime.
+       */
+      public com.google.protobuf.Timestamp getUpdateTime() {
+        if (updateTimeBuilder_ == null) {
+          return updateTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : updateTime_;
+        } else {
+          return updateTimeBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp update_time = 4;</code>
+       */
+      public Builder setUpdateTime(com.google.protobuf.Timestamp value) {
+        if (updateTimeBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          updateTime_ = value;
+        } else {
+          updateTimeBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp update_time = 4;</code>
+       */
+      public Builder setUpdateTime(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        if (updateTimeBuilder_ == null) {
+          updateTime_ = builderForValue.build();
+        } else {
+          updateTimeBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp update_time = 4;</code>
+       */
+      public Builder mergeUpdateTime(com.google.protobuf.Timestamp value) {
+        if (updateTimeBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0) &&
+            updateTime_ != null &&
+            updateTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            getUpdateTimeBuilder().mergeFrom(value);
+          } else {
+            updateTime_ = value;
+          }
+        } else {
+          updateTimeBuilder_.mergeFrom(value);
+        }
+        if (updateTime_ != null) {
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp update_time = 4;</code>
+       */
+      public Builder clearUpdateTime() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        updateTime_ = null;
+        if (updateTimeBuilder_ != null) {
+          updateTimeBuilder_.dispose();
+          updateTimeBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp update_time = 4;</code>
+       */
+      public com.google.protobuf.Timestamp.Builder getUpdateTimeBuilder() {
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return internalGetUpdateTimeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp update_time = 4;</code>
+       */
+      public com.google.protobuf.TimestampOrBuilder getUpdateTimeOrBuilder() {
+        if (updateTimeBuilder_ != null) {
+          return updateTimeBuilder_.getMessageOrBuilder();
+        } else {
+          return updateTime_ == null ?
+              com.google.protobuf.Timestamp.getDefaultInstance() : updateTime_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp update_time = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
+          internalGetUpdateTimeFieldBuilder() {
+        if (updateTimeBuilder_ == null) {
+          updateTimeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+                  getUpdateTime(),
+                  getParentForChildren(),
+                  isClean());
+          updateTime_ = null;
+        }
+        return updateTimeBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.events.cloud.firestore.v1.Document)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.events.cloud.firestore.v1.Document)
+    private static final com.google.protos.google.events.cloud.firestore.v1.Data.Document DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.google.events.cloud.firestore.v1.Data.Document();
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Document getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Document>
+        PARSER = new com.google.protobuf.AbstractParser<Document>() {
+      @java.lang.Override
+      public Document parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<Document> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Document> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.Document getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface ValueOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.events.cloud.firestore.v1.Value)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.google.protobuf.NullValue null_value = 11;</code>
+     * @return Whether the nullValue field is set.
+     */
+    boolean hasNullValue();
+    /**
+     * <code>.google.protobuf.NullValue null_value = 11;</code>
+     * @return The enum numeric value on the wire for nullValue.
+     */
+    int getNullValueValue();
+    /**
+     * <code>.google.protobuf.NullValue null_value = 11;</code>
+     * @return The nullValue.
+     */
+    com.google.protobuf.NullValue getNullValue();
+
+    /**
+     * <code>bool boolean_value = 1;</code>
+     * @return Whether the booleanValue field is set.
+     */
+    boolean hasBooleanValue();
+    /**
+     * <code>bool boolean_value = 1;</code>
+     * @return The booleanValue.
+     */
+    boolean getBooleanValue();
+
+    /**
+     * <code>int64 integer_value = 2;</code>
+     * @return Whether the integerValue field is set.
+     */
+    boolean hasIntegerValue();
+    /**
+     * <code>int64 integer_value = 2;</code>
+     * @return The integerValue.
+     */
+    long getIntegerValue();
+
+    /**
+     * <code>double double_value = 3;</code>
+     * @return Whether the doubleValue field is set.
+     */
+    boolean hasDoubleValue();
+    /**
+     * <code>double double_value = 3;</code>
+     * @return The doubleValue.
+     */
+    double getDoubleValue();
+
+    /**
+     * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+     * @return Whether the timestampValue field is set.
+     */
+    boolean hasTimestampValue();
+    /**
+     * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+     * @return The timestampValue.
+     */
+    com.google.protobuf.Timestamp getTimestampValue();
+    /**
+     * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+     */
+    com.google.protobuf.TimestampOrBuilder getTimestampValueOrBuilder();
+
+    /**
+     * <code>string string_value = 17;</code>
+     * @return Whether the stringValue field is set.
+     */
+    boolean hasStringValue();
+    /**
+     * <code>string string_value = 17;</code>
+     * @return The stringValue.
+     */
+    java.lang.String getStringValue();
+    /**
+     * <code>string string_value = 17;</code>
+     * @return The bytes for stringValue.
+     */
+    com.google.protobuf.ByteString
+        getStringValueBytes();
+
+    /**
+     * <code>bytes bytes_value = 18;</code>
+     * @return Whether the bytesValue field is set.
+     */
+    boolean hasBytesValue();
+    /**
+     * <code>bytes bytes_value = 18;</code>
+     * @return The bytesValue.
+     */
+    com.google.protobuf.ByteString getBytesValue();
+
+    /**
+     * <code>string reference_value = 5;</code>
+     * @return Whether the referenceValue field is set.
+     */
+    boolean hasReferenceValue();
+    /**
+     * <code>string reference_value = 5;</code>
+     * @return The referenceValue.
+     */
+    java.lang.String getReferenceValue();
+    /**
+     * <code>string reference_value = 5;</code>
+     * @return The bytes for referenceValue.
+     */
+    com.google.protobuf.ByteString
+        getReferenceValueBytes();
+
+    /**
+     * <code>.google.type.LatLng geo_point_value = 8;</code>
+     * @return Whether the geoPointValue field is set.
+     */
+    boolean hasGeoPointValue();
+    /**
+     * <code>.google.type.LatLng geo_point_value = 8;</code>
+     * @return The geoPointValue.
+     */
+    com.google.type.LatLng getGeoPointValue();
+    /**
+     * <code>.google.type.LatLng geo_point_value = 8;</code>
+     */
+    com.google.type.LatLngOrBuilder getGeoPointValueOrBuilder();
+
+    /**
+     * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+     * @return Whether the arrayValue field is set.
+     */
+    boolean hasArrayValue();
+    /**
+     * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+     * @return The arrayValue.
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue getArrayValue();
+    /**
+     * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValueOrBuilder getArrayValueOrBuilder();
+
+    /**
+     * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+     * @return Whether the mapValue field is set.
+     */
+    boolean hasMapValue();
+    /**
+     * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+     * @return The mapValue.
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.MapValue getMapValue();
+    /**
+     * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.MapValueOrBuilder getMapValueOrBuilder();
+
+    com.google.protos.google.events.cloud.firestore.v1.Data.Value.ValueTypeCase getValueTypeCase();
+  }
+  /**
+   * Protobuf type {@code google.events.cloud.firestore.v1.Value}
+   */
+  public static final class Value extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.events.cloud.firestore.v1.Value)
+      ValueOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "Value");
+    }
+    // Use Value.newBuilder() to construct.
+    private Value(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private Value() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Value_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Value_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Value_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.google.events.cloud.firestore.v1.Data.Value.class, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder.class);
+    }
+
+    private int valueTypeCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object valueType_;
+    public enum ValueTypeCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      NULL_VALUE(11),
+      BOOLEAN_VALUE(1),
+      INTEGER_VALUE(2),
+      DOUBLE_VALUE(3),
+      TIMESTAMP_VALUE(10),
+      STRING_VALUE(17),
+      BYTES_VALUE(18),
+      REFERENCE_VALUE(5),
+      GEO_POINT_VALUE(8),
+      ARRAY_VALUE(9),
+      MAP_VALUE(6),
+      VALUETYPE_NOT_SET(0);
+      private final int value;
+      private ValueTypeCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static ValueTypeCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static ValueTypeCase forNumber(int value) {
+        switch (value) {
+          case 11: return NULL_VALUE;
+          case 1: return BOOLEAN_VALUE;
+          case 2: return INTEGER_VALUE;
+          case 3: return DOUBLE_VALUE;
+          case 10: return TIMESTAMP_VALUE;
+          case 17: return STRING_VALUE;
+          case 18: return BYTES_VALUE;
+          case 5: return REFERENCE_VALUE;
+          case 8: return GEO_POINT_VALUE;
+          case 9: return ARRAY_VALUE;
+          case 6: return MAP_VALUE;
+          case 0: return VALUETYPE_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public ValueTypeCase
+    getValueTypeCase() {
+      return ValueTypeCase.forNumber(
+          valueTypeCase_);
+    }
+
+    public static final int NULL_VALUE_FIELD_NUMBER = 11;
+    /**
+     * <code>.google.protobuf.NullValue null_value = 11;</code>
+     * @return Whether the nullValue field is set.
+     */
+    public boolean hasNullValue() {
+      return valueTypeCase_ == 11;
+    }
+    /**
+     * <code>.google.protobuf.NullValue null_value = 11;</code>
+     * @return The enum numeric value on the wire for nullValue.
+     */
+    public int getNullValueValue() {
+      if (valueTypeCase_ == 11) {
+        return (java.lang.Integer) valueType_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.google.protobuf.NullValue null_value = 11;</code>
+     * @return The nullValue.
+     */
+    public com.google.protobuf.NullValue getNullValue() {
+      if (valueTypeCase_ == 11) {
+        com.google.protobuf.NullValue result = com.google.protobuf.NullValue.forNumber(
+            (java.lang.Integer) valueType_);
+        return result == null ? com.google.protobuf.NullValue.UNRECOGNIZED : result;
+      }
+      return com.google.protobuf.NullValue.NULL_VALUE;
+    }
+
+    public static final int BOOLEAN_VALUE_FIELD_NUMBER = 1;
+    /**
+     * <code>bool boolean_value = 1;</code>
+     * @return Whether the booleanValue field is set.
+     */
+    @java.lang.Override
+    public boolean hasBooleanValue() {
+      return valueTypeCase_ == 1;
+    }
+    /**
+     * <code>bool boolean_value = 1;</code>
+     * @return The booleanValue.
+     */
+    @java.lang.Override
+    public boolean getBooleanValue() {
+      if (valueTypeCase_ == 1) {
+        return (java.lang.Boolean) valueType_;
+      }
+      return false;
+    }
+
+    public static final int INTEGER_VALUE_FIELD_NUMBER = 2;
+    /**
+     * <code>int64 integer_value = 2;</code>
+     * @return Whether the integerValue field is set.
+     */
+    @java.lang.Override
+    public boolean hasIntegerValue() {
+      return valueTypeCase_ == 2;
+    }
+    /**
+     * <code>int64 integer_value = 2;</code>
+     * @return The integerValue.
+     */
+    @java.lang.Override
+    public long getIntegerValue() {
+      if (valueTypeCase_ == 2) {
+        return (java.lang.Long) valueType_;
+      }
+      return 0L;
+    }
+
+    public static final int DOUBLE_VALUE_FIELD_NUMBER = 3;
+    /**
+     * <code>double double_value = 3;</code>
+     * @return Whether the doubleValue field is set.
+     */
+    @java.lang.Override
+    public boolean hasDoubleValue() {
+      return valueTypeCase_ == 3;
+    }
+    /**
+     * <code>double double_value = 3;</code>
+     * @return The doubleValue.
+     */
+    @java.lang.Override
+    public double getDoubleValue() {
+      if (valueTypeCase_ == 3) {
+        return (java.lang.Double) valueType_;
+      }
+      return 0D;
+    }
+
+    public static final int TIMESTAMP_VALUE_FIELD_NUMBER = 10;
+    /**
+     * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+     * @return Whether the timestampValue field is set.
+     */
+    @java.lang.Override
+    public boolean hasTimestampValue() {
+      return valueTypeCase_ == 10;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+     * @return The timestampValue.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getTimestampValue() {
+      if (valueTypeCase_ == 10) {
+         return (com.google.protobuf.Timestamp) valueType_;
+      }
+      return com.google.protobuf.Timestamp.getDefaultInstance();
+    }
+    /**
+     * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.TimestampOrBuilder getTimestampValueOrBuilder() {
+      if (valueTypeCase_ == 10) {
+         return (com.google.protobuf.Timestamp) valueType_;
+      }
+      return com.google.protobuf.Timestamp.getDefaultInstance();
+    }
+
+    public static final int STRING_VALUE_FIELD_NUMBER = 17;
+    /**
+     * <code>string string_value = 17;</code>
+     * @return Whether the stringValue field is set.
+     */
+    public boolean hasStringValue() {
+      return valueTypeCase_ == 17;
+    }
+    /**
+     * <code>string string_value = 17;</code>
+     * @return The stringValue.
+     */
+    public java.lang.String getStringValue() {
+      if (valueTypeCase_ != 17) {
+        return "";
+      }
+      java.lang.Object ref = valueType_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        valueType_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string string_value = 17;</code>
+     * @return The bytes for stringValue.
+     */
+    public com.google.protobuf.ByteString
+        getStringValueBytes() {
+      if (valueTypeCase_ != 17) {
+        return com.google.protobuf.ByteString.copyFromUtf8("");
+      }
+      java.lang.Object ref = valueType_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        valueType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int BYTES_VALUE_FIELD_NUMBER = 18;
+    /**
+     * <code>bytes bytes_value = 18;</code>
+     * @return Whether the bytesValue field is set.
+     */
+    @java.lang.Override
+    public boolean hasBytesValue() {
+      return valueTypeCase_ == 18;
+    }
+    /**
+     * <code>bytes bytes_value = 18;</code>
+     * @return The bytesValue.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getBytesValue() {
+      if (valueTypeCase_ == 18) {
+        return (com.google.protobuf.ByteString) valueType_;
+      }
+      return com.google.protobuf.ByteString.EMPTY;
+    }
+
+    public static final int REFERENCE_VALUE_FIELD_NUMBER = 5;
+    /**
+     * <code>string reference_value = 5;</code>
+     * @return Whether the referenceValue field is set.
+     */
+    public boolean hasReferenceValue() {
+      return valueTypeCase_ == 5;
+    }
+    /**
+     * <code>string reference_value = 5;</code>
+     * @return The referenceValue.
+     */
+    public java.lang.String getReferenceValue() {
+      if (valueTypeCase_ != 5) {
+        return "";
+      }
+      java.lang.Object ref = valueType_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        valueType_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string reference_value = 5;</code>
+     * @return The bytes for referenceValue.
+     */
+    public com.google.protobuf.ByteString
+        getReferenceValueBytes() {
+      if (valueTypeCase_ != 5) {
+        return com.google.protobuf.ByteString.copyFromUtf8("");
+      }
+      java.lang.Object ref = valueType_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        valueType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int GEO_POINT_VALUE_FIELD_NUMBER = 8;
+    /**
+     * <code>.google.type.LatLng geo_point_value = 8;</code>
+     * @return Whether the geoPointValue field is set.
+     */
+    @java.lang.Override
+    public boolean hasGeoPointValue() {
+      return valueTypeCase_ == 8;
+    }
+    /**
+     * <code>.google.type.LatLng geo_point_value = 8;</code>
+     * @return The geoPointValue.
+     */
+    @java.lang.Override
+    public com.google.type.LatLng getGeoPointValue() {
+      if (valueTypeCase_ == 8) {
+         return (com.google.type.LatLng) valueType_;
+      }
+      return com.google.type.LatLng.getDefaultInstance();
+    }
+    /**
+     * <code>.google.type.LatLng geo_point_value = 8;</code>
+     */
+    @java.lang.Override
+    public com.google.type.LatLngOrBuilder getGeoPointValueOrBuilder() {
+      if (valueTypeCase_ == 8) {
+         return (com.google.type.LatLng) valueType_;
+      }
+      return com.google.type.LatLng.getDefaultInstance();
+    }
+
+    public static final int ARRAY_VALUE_FIELD_NUMBER = 9;
+    /**
+     * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+     * @return Whether the arrayValue field is set.
+     */
+    @java.lang.Override
+    public boolean hasArrayValue() {
+      return valueTypeCase_ == 9;
+    }
+    /**
+     * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+     * @return The arrayValue.
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue getArrayValue() {
+      if (valueTypeCase_ == 9) {
+         return (com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue) valueType_;
+      }
+      return com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.getDefaultInstance();
+    }
+    /**
+     * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValueOrBuilder getArrayValueOrBuilder() {
+      if (valueTypeCase_ == 9) {
+         return (com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue) valueType_;
+      }
+      return com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.getDefaultInstance();
+    }
+
+    public static final int MAP_VALUE_FIELD_NUMBER = 6;
+    /**
+     * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+     * @return Whether the mapValue field is set.
+     */
+    @java.lang.Override
+    public boolean hasMapValue() {
+      return valueTypeCase_ == 6;
+    }
+    /**
+     * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+     * @return The mapValue.
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.MapValue getMapValue() {
+      if (valueTypeCase_ == 6) {
+         return (com.google.protos.google.events.cloud.firestore.v1.Data.MapValue) valueType_;
+      }
+      return com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.getDefaultInstance();
+    }
+    /**
+     * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.MapValueOrBuilder getMapValueOrBuilder() {
+      if (valueTypeCase_ == 6) {
+         return (com.google.protos.google.events.cloud.firestore.v1.Data.MapValue) valueType_;
+      }
+      return com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (valueTypeCase_ == 1) {
+        output.writeBool(
+            1, (boolean)((java.lang.Boolean) valueType_));
+      }
+      if (valueTypeCase_ == 2) {
+        output.writeInt64(
+            2, (long)((java.lang.Long) valueType_));
+      }
+      if (valueTypeCase_ == 3) {
+        output.writeDouble(
+            3, (double)((java.lang.Double) valueType_));
+      }
+      if (valueTypeCase_ == 5) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 5, valueType_);
+      }
+      if (valueTypeCase_ == 6) {
+        output.writeMessage(6, (com.google.protos.google.events.cloud.firestore.v1.Data.MapValue) valueType_);
+      }
+      if (valueTypeCase_ == 8) {
+        output.writeMessage(8, (com.google.type.LatLng) valueType_);
+      }
+      if (valueTypeCase_ == 9) {
+        output.writeMessage(9, (com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue) valueType_);
+      }
+      if (valueTypeCase_ == 10) {
+        output.writeMessage(10, (com.google.protobuf.Timestamp) valueType_);
+      }
+      if (valueTypeCase_ == 11) {
+        output.writeEnum(11, ((java.lang.Integer) valueType_));
+      }
+      if (valueTypeCase_ == 17) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 17, valueType_);
+      }
+      if (valueTypeCase_ == 18) {
+        output.writeBytes(
+            18, (com.google.protobuf.ByteString) valueType_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (valueTypeCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(
+              1, (boolean)((java.lang.Boolean) valueType_));
+      }
+      if (valueTypeCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(
+              2, (long)((java.lang.Long) valueType_));
+      }
+      if (valueTypeCase_ == 3) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(
+              3, (double)((java.lang.Double) valueType_));
+      }
+      if (valueTypeCase_ == 5) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(5, valueType_);
+      }
+      if (valueTypeCase_ == 6) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, (com.google.protos.google.events.cloud.firestore.v1.Data.MapValue) valueType_);
+      }
+      if (valueTypeCase_ == 8) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(8, (com.google.type.LatLng) valueType_);
+      }
+      if (valueTypeCase_ == 9) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(9, (com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue) valueType_);
+      }
+      if (valueTypeCase_ == 10) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10, (com.google.protobuf.Timestamp) valueType_);
+      }
+      if (valueTypeCase_ == 11) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(11, ((java.lang.Integer) valueType_));
+      }
+      if (valueTypeCase_ == 17) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(17, valueType_);
+      }
+      if (valueTypeCase_ == 18) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(
+              18, (com.google.protobuf.ByteString) valueType_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.google.events.cloud.firestore.v1.Data.Value)) {
+        return super.equals(obj);
+      }
+      com.google.protos.google.events.cloud.firestore.v1.Data.Value other = (com.google.protos.google.events.cloud.firestore.v1.Data.Value) obj;
+
+      if (!getValueTypeCase().equals(other.getValueTypeCase())) return false;
+      switch (valueTypeCase_) {
+        case 11:
+          if (getNullValueValue()
+              != other.getNullValueValue()) return false;
+          break;
+        case 1:
+          if (getBooleanValue()
+              != other.getBooleanValue()) return false;
+          break;
+        case 2:
+          if (getIntegerValue()
+              != other.getIntegerValue()) return false;
+          break;
+        case 3:
+          if (java.lang.Double.doubleToLongBits(getDoubleValue())
+              != java.lang.Double.doubleToLongBits(
+                  other.getDoubleValue())) return false;
+          break;
+        case 10:
+          if (!getTimestampValue()
+              .equals(other.getTimestampValue())) return false;
+          break;
+        case 17:
+          if (!getStringValue()
+              .equals(other.getStringValue())) return false;
+          break;
+        case 18:
+          if (!getBytesValue()
+              .equals(other.getBytesValue())) return false;
+          break;
+        case 5:
+          if (!getReferenceValue()
+              .equals(other.getReferenceValue())) return false;
+          break;
+        case 8:
+          if (!getGeoPointValue()
+              .equals(other.getGeoPointValue())) return false;
+          break;
+        case 9:
+          if (!getArrayValue()
+              .equals(other.getArrayValue())) return false;
+          break;
+        case 6:
+          if (!getMapValue()
+              .equals(other.getMapValue())) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (valueTypeCase_) {
+        case 11:
+          hash = (37 * hash) + NULL_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + getNullValueValue();
+          break;
+        case 1:
+          hash = (37 * hash) + BOOLEAN_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+              getBooleanValue());
+          break;
+        case 2:
+          hash = (37 * hash) + INTEGER_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+              getIntegerValue());
+          break;
+        case 3:
+          hash = (37 * hash) + DOUBLE_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+              java.lang.Double.doubleToLongBits(getDoubleValue()));
+          break;
+        case 10:
+          hash = (37 * hash) + TIMESTAMP_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + getTimestampValue().hashCode();
+          break;
+        case 17:
+          hash = (37 * hash) + STRING_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + getStringValue().hashCode();
+          break;
+        case 18:
+          hash = (37 * hash) + BYTES_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + getBytesValue().hashCode();
+          break;
+        case 5:
+          hash = (37 * hash) + REFERENCE_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + getReferenceValue().hashCode();
+          break;
+        case 8:
+          hash = (37 * hash) + GEO_POINT_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + getGeoPointValue().hashCode();
+          break;
+        case 9:
+          hash = (37 * hash) + ARRAY_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + getArrayValue().hashCode();
+          break;
+        case 6:
+          hash = (37 * hash) + MAP_VALUE_FIELD_NUMBER;
+          hash = (53 * hash) + getMapValue().hashCode();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.google.events.cloud.firestore.v1.Data.Value prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.events.cloud.firestore.v1.Value}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.events.cloud.firestore.v1.Value)
+        com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Value_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Value_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.google.events.cloud.firestore.v1.Data.Value.class, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder.class);
+      }
+
+      // Construct using com.google.protos.google.events.cloud.firestore.v1.Data.Value.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (timestampValueBuilder_ != null) {
+          timestampValueBuilder_.clear();
+        }
+        if (geoPointValueBuilder_ != null) {
+          geoPointValueBuilder_.clear();
+        }
+        if (arrayValueBuilder_ != null) {
+          arrayValueBuilder_.clear();
+        }
+        if (mapValueBuilder_ != null) {
+          mapValueBuilder_.clear();
+        }
+        valueTypeCase_ = 0;
+        valueType_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_Value_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value getDefaultInstanceForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.Value.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value build() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.Value result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value buildPartial() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.Value result = new com.google.protos.google.events.cloud.firestore.v1.Data.Value(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.google.events.cloud.firestore.v1.Data.Value result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(com.google.protos.google.events.cloud.firestore.v1.Data.Value result) {
+        result.valueTypeCase_ = valueTypeCase_;
+        result.valueType_ = this.valueType_;
+        if (valueTypeCase_ == 10 &&
+            timestampValueBuilder_ != null) {
+          result.valueType_ = timestampValueBuilder_.build();
+        }
+        if (valueTypeCase_ == 8 &&
+            geoPointValueBuilder_ != null) {
+          result.valueType_ = geoPointValueBuilder_.build();
+        }
+        if (valueTypeCase_ == 9 &&
+            arrayValueBuilder_ != null) {
+          result.valueType_ = arrayValueBuilder_.build();
+        }
+        if (valueTypeCase_ == 6 &&
+            mapValueBuilder_ != null) {
+          result.valueType_ = mapValueBuilder_.build();
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.google.events.cloud.firestore.v1.Data.Value) {
+          return mergeFrom((com.google.protos.google.events.cloud.firestore.v1.Data.Value)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.google.events.cloud.firestore.v1.Data.Value other) {
+        if (other == com.google.protos.google.events.cloud.firestore.v1.Data.Value.getDefaultInstance()) return this;
+        switch (other.getValueTypeCase()) {
+          case NULL_VALUE: {
+            setNullValueValue(other.getNullValueValue());
+            break;
+          }
+          case BOOLEAN_VALUE: {
+            setBooleanValue(other.getBooleanValue());
+            break;
+          }
+          case INTEGER_VALUE: {
+            setIntegerValue(other.getIntegerValue());
+            break;
+          }
+          case DOUBLE_VALUE: {
+            setDoubleValue(other.getDoubleValue());
+            break;
+          }
+          case TIMESTAMP_VALUE: {
+            mergeTimestampValue(other.getTimestampValue());
+            break;
+          }
+          case STRING_VALUE: {
+            valueTypeCase_ = 17;
+            valueType_ = other.valueType_;
+            onChanged();
+            break;
+          }
+          case BYTES_VALUE: {
+            setBytesValue(other.getBytesValue());
+            break;
+          }
+          case REFERENCE_VALUE: {
+            valueTypeCase_ = 5;
+            valueType_ = other.valueType_;
+            onChanged();
+            break;
+          }
+          case GEO_POINT_VALUE: {
+            mergeGeoPointValue(other.getGeoPointValue());
+            break;
+          }
+          case ARRAY_VALUE: {
+            mergeArrayValue(other.getArrayValue());
+            break;
+          }
+          case MAP_VALUE: {
+            mergeMapValue(other.getMapValue());
+            break;
+          }
+          case VALUETYPE_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                valueType_ = input.readBool();
+                valueTypeCase_ = 1;
+                break;
+              } // case 8
+              case 16: {
+                valueType_ = input.readInt64();
+                valueTypeCase_ = 2;
+                break;
+              } // case 16
+              case 25: {
+                valueType_ = input.readDouble();
+                valueTypeCase_ = 3;
+                break;
+              } // case 25
+              case 42: {
+                valueTypeCase_ = 5;
+                valueType_ = input.readStringRequireUtf8();
+                break;
+              } // case 42
+              case 50: {
+                input.readMessage(
+                    internalGetMapValueFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                valueTypeCase_ = 6;
+                break;
+              } // case 50
+              case 66: {
+                input.readMessage(
+                    internalGetGeoPointValueFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                valueTypeCase_ = 8;
+                break;
+              } // case 66
+              case 74: {
+                input.readMessage(
+                    internalGetArrayValueFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                valueTypeCase_ = 9;
+                break;
+              } // case 74
+              case 82: {
+                input.readMessage(
+                    internalGetTimestampValueFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                valueTypeCase_ = 10;
+                break;
+              } // case 82
+              case 88: {
+                int rawValue = input.readEnum();
+                valueTypeCase_ = 11;
+                valueType_ = rawValue;
+                break;
+              } // case 88
+              case 138: {
+                valueTypeCase_ = 17;
+                valueType_ = input.readStringRequireUtf8();
+                break;
+              } // case 138
+              case 146: {
+                valueType_ = input.readBytes();
+                valueTypeCase_ = 18;
+                break;
+              } // case 146
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int valueTypeCase_ = 0;
+      private java.lang.Object valueType_;
+      public ValueTypeCase
+          getValueTypeCase() {
+        return ValueTypeCase.forNumber(
+            valueTypeCase_);
+      }
+
+      public Builder clearValueType() {
+        valueTypeCase_ = 0;
+        valueType_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.google.protobuf.NullValue null_value = 11;</code>
+       * @return Whether the nullValue field is set.
+       */
+      @java.lang.Override
+      public boolean hasNullValue() {
+        return valueTypeCase_ == 11;
+      }
+      /**
+       * <code>.google.protobuf.NullValue null_value = 11;</code>
+       * @return The enum numeric value on the wire for nullValue.
+       */
+      @java.lang.Override
+      public int getNullValueValue() {
+        if (valueTypeCase_ == 11) {
+          return ((java.lang.Integer) valueType_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.google.protobuf.NullValue null_value = 11;</code>
+       * @param value The enum numeric value on the wire for nullValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNullValueValue(int value) {
+        valueTypeCase_ = 11;
+        valueType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.NullValue null_value = 11;</code>
+       * @return The nullValue.
+       */
+      @java.lang.Override
+      public com.google.protobuf.NullValue getNullValue() {
+        if (valueTypeCase_ == 11) {
+          com.google.protobuf.NullValue result = com.google.protobuf.NullValue.forNumber(
+              (java.lang.Integer) valueType_);
+          return result == null ? com.google.protobuf.NullValue.UNRECOGNIZED : result;
+        }
+        return com.google.protobuf.NullValue.NULL_VALUE;
+      }
+      /**
+       * <code>.google.protobuf.NullValue null_value = 11;</code>
+       * @param value The nullValue to set.
+       * @throws IllegalArgumentException if UNRECOGNIZED is provided.
+       * @return This builder for chaining.
+       */
+      public Builder setNullValue(com.google.protobuf.NullValue value) {
+        java.util.Objects.requireNonNull(value);
+        valueTypeCase_ = 11;
+        valueType_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.NullValue null_value = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNullValue() {
+        if (valueTypeCase_ == 11) {
+          valueTypeCase_ = 0;
+          valueType_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>bool boolean_value = 1;</code>
+       * @return Whether the booleanValue field is set.
+       */
+      public boolean hasBooleanValue() {
+        return valueTypeCase_ == 1;
+      }
+      /**
+       * <code>bool boolean_value = 1;</code>
+       * @return The booleanValue.
+       */
+      public boolean getBooleanValue() {
+        if (valueTypeCase_ == 1) {
+          return (java.lang.Boolean) valueType_;
+        }
+        return false;
+      }
+      /**
+       * <code>bool boolean_value = 1;</code>
+       * @param value The booleanValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBooleanValue(boolean value) {
+
+        valueTypeCase_ = 1;
+        valueType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool boolean_value = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBooleanValue() {
+        if (valueTypeCase_ == 1) {
+          valueTypeCase_ = 0;
+          valueType_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>int64 integer_value = 2;</code>
+       * @return Whether the integerValue field is set.
+       */
+      public boolean hasIntegerValue() {
+        return valueTypeCase_ == 2;
+      }
+      /**
+       * <code>int64 integer_value = 2;</code>
+       * @return The integerValue.
+       */
+      public long getIntegerValue() {
+        if (valueTypeCase_ == 2) {
+          return (java.lang.Long) valueType_;
+        }
+        return 0L;
+      }
+      /**
+       * <code>int64 integer_value = 2;</code>
+       * @param value The integerValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIntegerValue(long value) {
+
+        valueTypeCase_ = 2;
+        valueType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 integer_value = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIntegerValue() {
+        if (valueTypeCase_ == 2) {
+          valueTypeCase_ = 0;
+          valueType_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>double double_value = 3;</code>
+       * @return Whether the doubleValue field is set.
+       */
+      public boolean hasDoubleValue() {
+        return valueTypeCase_ == 3;
+      }
+      /**
+       * <code>double double_value = 3;</code>
+       * @return The doubleValue.
+       */
+      public double getDoubleValue() {
+        if (valueTypeCase_ == 3) {
+          return (java.lang.Double) valueType_;
+        }
+        return 0D;
+      }
+      /**
+       * <code>double double_value = 3;</code>
+       * @param value The doubleValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDoubleValue(double value) {
+
+        valueTypeCase_ = 3;
+        valueType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double double_value = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDoubleValue() {
+        if (valueTypeCase_ == 3) {
+          valueTypeCase_ = 0;
+          valueType_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> timestampValueBuilder_;
+      /**
+       * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+       * @return Whether the timestampValue field is set.
+       */
+      @java.lang.Override
+      public boolean hasTimestampValue() {
+        return valueTypeCase_ == 10;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+       * @return The timestampValue.
+       */
+      @java.lang.Override
+      public com.google.protobuf.Timestamp getTimestampValue() {
+        if (timestampValueBuilder_ == null) {
+          if (valueTypeCase_ == 10) {
+            return (com.google.protobuf.Timestamp) valueType_;
+          }
+          return com.google.protobuf.Timestamp.getDefaultInstance();
+        } else {
+          if (valueTypeCase_ == 10) {
+            return timestampValueBuilder_.getMessage();
+          }
+          return com.google.protobuf.Timestamp.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+       */
+      public Builder setTimestampValue(com.google.protobuf.Timestamp value) {
+        if (timestampValueBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          valueType_ = value;
+          onChanged();
+        } else {
+          timestampValueBuilder_.setMessage(value);
+        }
+        valueTypeCase_ = 10;
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+       */
+      public Builder setTimestampValue(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        if (timestampValueBuilder_ == null) {
+          valueType_ = builderForValue.build();
+          onChanged();
+        } else {
+          timestampValueBuilder_.setMessage(builderForValue.build());
+        }
+        valueTypeCase_ = 10;
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+       */
+      public Builder mergeTimestampValue(com.google.protobuf.Timestamp value) {
+        if (timestampValueBuilder_ == null) {
+          if (valueTypeCase_ == 10 &&
+              valueType_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            valueType_ = com.google.protobuf.Timestamp.newBuilder((com.google.protobuf.Timestamp) valueType_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            valueType_ = value;
+          }
+          onChanged();
+        } else {
+          if (valueTypeCase_ == 10) {
+            timestampValueBuilder_.mergeFrom(value);
+          } else {
+            timestampValueBuilder_.setMessage(value);
+          }
+        }
+        valueTypeCase_ = 10;
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+       */
+      public Builder clearTimestampValue() {
+        if (timestampValueBuilder_ == null) {
+          if (valueTypeCase_ == 10) {
+            valueTypeCase_ = 0;
+            valueType_ = null;
+            onChanged();
+          }
+        } else {
+          if (valueTypeCase_ == 10) {
+            valueTypeCase_ = 0;
+            valueType_ = null;
+          }
+          timestampValueBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+       */
+      public com.google.protobuf.Timestamp.Builder getTimestampValueBuilder() {
+        return internalGetTimestampValueFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+       */
+      @java.lang.Override
+      public com.google.protobuf.TimestampOrBuilder getTimestampValueOrBuilder() {
+        if ((valueTypeCase_ == 10) && (timestampValueBuilder_ != null)) {
+          return timestampValueBuilder_.getMessageOrBuilder();
+        } else {
+          if (valueTypeCase_ == 10) {
+            return (com.google.protobuf.Timestamp) valueType_;
+          }
+          return com.google.protobuf.Timestamp.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp timestamp_value = 10;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
+          internalGetTimestampValueFieldBuilder() {
+        if (timestampValueBuilder_ == null) {
+          if (!(valueTypeCase_ == 10)) {
+            valueType_ = com.google.protobuf.Timestamp.getDefaultInstance();
+          }
+          timestampValueBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+                  (com.google.protobuf.Timestamp) valueType_,
+                  getParentForChildren(),
+                  isClean());
+          valueType_ = null;
+        }
+        valueTypeCase_ = 10;
+        onChanged();
+        return timestampValueBuilder_;
+      }
+
+      /**
+       * <code>string string_value = 17;</code>
+       * @return Whether the stringValue field is set.
+       */
+      @java.lang.Override
+      public boolean hasStringValue() {
+        return valueTypeCase_ == 17;
+      }
+      /**
+       * <code>string string_value = 17;</code>
+       * @return The stringValue.
+       */
+      @java.lang.Override
+      public java.lang.String getStringValue() {
+        if (valueTypeCase_ != 17) {
+          return "";
+        }
+        java.lang.Object ref = valueType_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+            valueType_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string string_value = 17;</code>
+       * @return The bytes for stringValue.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStringValueBytes() {
+        if (valueTypeCase_ != 17) {
+          return com.google.protobuf.ByteString.copyFromUtf8(        "");
+        }
+        java.lang.Object ref = valueType_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          valueType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string string_value = 17;</code>
+       * @param value The stringValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStringValue(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        valueTypeCase_ = 17;
+        valueType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string string_value = 17;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStringValue() {
+        if (valueTypeCase_ == 17) {
+          valueTypeCase_ = 0;
+          valueType_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>string string_value = 17;</code>
+       * @param value The bytes for stringValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStringValueBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        valueTypeCase_ = 17;
+        valueType_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * <code>bytes bytes_value = 18;</code>
+       * @return Whether the bytesValue field is set.
+       */
+      public boolean hasBytesValue() {
+        return valueTypeCase_ == 18;
+      }
+      /**
+       * <code>bytes bytes_value = 18;</code>
+       * @return The bytesValue.
+       */
+      public com.google.protobuf.ByteString getBytesValue() {
+        if (valueTypeCase_ == 18) {
+          return (com.google.protobuf.ByteString) valueType_;
+        }
+        return com.google.protobuf.ByteString.EMPTY;
+      }
+      /**
+       * <code>bytes bytes_value = 18;</code>
+       * @param value The bytesValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBytesValue(com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        valueTypeCase_ = 18;
+        valueType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bytes bytes_value = 18;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBytesValue() {
+        if (valueTypeCase_ == 18) {
+          valueTypeCase_ = 0;
+          valueType_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>string reference_value = 5;</code>
+       * @return Whether the referenceValue field is set.
+       */
+      @java.lang.Override
+      public boolean hasReferenceValue() {
+        return valueTypeCase_ == 5;
+      }
+      /**
+       * <code>string reference_value = 5;</code>
+       * @return The referenceValue.
+       */
+      @java.lang.Override
+      public java.lang.String getReferenceValue() {
+        if (valueTypeCase_ != 5) {
+          return "";
+        }
+        java.lang.Object ref = valueType_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+            valueType_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string reference_value = 5;</code>
+       * @return The bytes for referenceValue.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getReferenceValueBytes() {
+        if (valueTypeCase_ != 5) {
+          return com.google.protobuf.ByteString.copyFromUtf8(        "");
+        }
+        java.lang.Object ref = valueType_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          valueType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string reference_value = 5;</code>
+       * @param value The referenceValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReferenceValue(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        valueTypeCase_ = 5;
+        valueType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string reference_value = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReferenceValue() {
+        if (valueTypeCase_ == 5) {
+          valueTypeCase_ = 0;
+          valueType_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>string reference_value = 5;</code>
+       * @param value The bytes for referenceValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReferenceValueBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        valueTypeCase_ = 5;
+        valueType_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.type.LatLng, com.google.type.LatLng.Builder, com.google.type.LatLngOrBuilder> geoPointValueBuilder_;
+      /**
+       * <code>.google.type.LatLng geo_point_value = 8;</code>
+       * @return Whether the geoPointValue field is set.
+       */
+      @java.lang.Override
+      public boolean hasGeoPointValue() {
+        return valueTypeCase_ == 8;
+      }
+      /**
+       * <code>.google.type.LatLng geo_point_value = 8;</code>
+       * @return The geoPointValue.
+       */
+      @java.lang.Override
+      public com.google.type.LatLng getGeoPointValue() {
+        if (geoPointValueBuilder_ == null) {
+          if (valueTypeCase_ == 8) {
+            return (com.google.type.LatLng) valueType_;
+          }
+          return com.google.type.LatLng.getDefaultInstance();
+        } else {
+          if (valueTypeCase_ == 8) {
+            return geoPointValueBuilder_.getMessage();
+          }
+          return com.google.type.LatLng.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.type.LatLng geo_point_value = 8;</code>
+       */
+      public Builder setGeoPointValue(com.google.type.LatLng value) {
+        if (geoPointValueBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          valueType_ = value;
+          onChanged();
+        } else {
+          geoPointValueBuilder_.setMessage(value);
+        }
+        valueTypeCase_ = 8;
+        return this;
+      }
+      /**
+       * <code>.google.type.LatLng geo_point_value = 8;</code>
+       */
+      public Builder setGeoPointValue(
+          com.google.type.LatLng.Builder builderForValue) {
+        if (geoPointValueBuilder_ == null) {
+          valueType_ = builderForValue.build();
+          onChanged();
+        } else {
+          geoPointValueBuilder_.setMessage(builderForValue.build());
+        }
+        valueTypeCase_ = 8;
+        return this;
+      }
+      /**
+       * <code>.google.type.LatLng geo_point_value = 8;</code>
+       */
+      public Builder mergeGeoPointValue(com.google.type.LatLng value) {
+        if (geoPointValueBuilder_ == null) {
+          if (valueTypeCase_ == 8 &&
+              valueType_ != com.google.type.LatLng.getDefaultInstance()) {
+            valueType_ = com.google.type.LatLng.newBuilder((com.google.type.LatLng) valueType_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            valueType_ = value;
+          }
+          onChanged();
+        } else {
+          if (valueTypeCase_ == 8) {
+            geoPointValueBuilder_.mergeFrom(value);
+          } else {
+            geoPointValueBuilder_.setMessage(value);
+          }
+        }
+        valueTypeCase_ = 8;
+        return this;
+      }
+      /**
+       * <code>.google.type.LatLng geo_point_value = 8;</code>
+       */
+      public Builder clearGeoPointValue() {
+        if (geoPointValueBuilder_ == null) {
+          if (valueTypeCase_ == 8) {
+            valueTypeCase_ = 0;
+            valueType_ = null;
+            onChanged();
+          }
+        } else {
+          if (valueTypeCase_ == 8) {
+            valueTypeCase_ = 0;
+            valueType_ = null;
+          }
+          geoPointValueBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.type.LatLng geo_point_value = 8;</code>
+       */
+      public com.google.type.LatLng.Builder getGeoPointValueBuilder() {
+        return internalGetGeoPointValueFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.type.LatLng geo_point_value = 8;</code>
+       */
+      @java.lang.Override
+      public com.google.type.LatLngOrBuilder getGeoPointValueOrBuilder() {
+        if ((valueTypeCase_ == 8) && (geoPointValueBuilder_ != null)) {
+          return geoPointValueBuilder_.getMessageOrBuilder();
+        } else {
+          if (valueTypeCase_ == 8) {
+            return (com.google.type.LatLng) valueType_;
+          }
+          return com.google.type.LatLng.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.type.LatLng geo_point_value = 8;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.type.LatLng, com.google.type.LatLng.Builder, com.google.type.LatLngOrBuilder> 
+          internalGetGeoPointValueFieldBuilder() {
+        if (geoPointValueBuilder_ == null) {
+          if (!(valueTypeCase_ == 8)) {
+            valueType_ = com.google.type.LatLng.getDefaultInstance();
+          }
+          geoPointValueBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.type.LatLng, com.google.type.LatLng.Builder, com.google.type.LatLngOrBuilder>(
+                  (com.google.type.LatLng) valueType_,
+                  getParentForChildren(),
+                  isClean());
+          valueType_ = null;
+        }
+        valueTypeCase_ = 8;
+        onChanged();
+        return geoPointValueBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue, com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValueOrBuilder> arrayValueBuilder_;
+      /**
+       * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+       * @return Whether the arrayValue field is set.
+       */
+      @java.lang.Override
+      public boolean hasArrayValue() {
+        return valueTypeCase_ == 9;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+       * @return The arrayValue.
+       */
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue getArrayValue() {
+        if (arrayValueBuilder_ == null) {
+          if (valueTypeCase_ == 9) {
+            return (com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue) valueType_;
+          }
+          return com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.getDefaultInstance();
+        } else {
+          if (valueTypeCase_ == 9) {
+            return arrayValueBuilder_.getMessage();
+          }
+          return com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+       */
+      public Builder setArrayValue(com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue value) {
+        if (arrayValueBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          valueType_ = value;
+          onChanged();
+        } else {
+          arrayValueBuilder_.setMessage(value);
+        }
+        valueTypeCase_ = 9;
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+       */
+      public Builder setArrayValue(
+          com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.Builder builderForValue) {
+        if (arrayValueBuilder_ == null) {
+          valueType_ = builderForValue.build();
+          onChanged();
+        } else {
+          arrayValueBuilder_.setMessage(builderForValue.build());
+        }
+        valueTypeCase_ = 9;
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+       */
+      public Builder mergeArrayValue(com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue value) {
+        if (arrayValueBuilder_ == null) {
+          if (valueTypeCase_ == 9 &&
+              valueType_ != com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.getDefaultInstance()) {
+            valueType_ = com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.newBuilder((com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue) valueType_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            valueType_ = value;
+          }
+          onChanged();
+        } else {
+          if (valueTypeCase_ == 9) {
+            arrayValueBuilder_.mergeFrom(value);
+          } else {
+            arrayValueBuilder_.setMessage(value);
+          }
+        }
+        valueTypeCase_ = 9;
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+       */
+      public Builder clearArrayValue() {
+        if (arrayValueBuilder_ == null) {
+          if (valueTypeCase_ == 9) {
+            valueTypeCase_ = 0;
+            valueType_ = null;
+            onChanged();
+          }
+        } else {
+          if (valueTypeCase_ == 9) {
+            valueTypeCase_ = 0;
+            valueType_ = null;
+          }
+          arrayValueBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.Builder getArrayValueBuilder() {
+        return internalGetArrayValueFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValueOrBuilder getArrayValueOrBuilder() {
+        if ((valueTypeCase_ == 9) && (arrayValueBuilder_ != null)) {
+          return arrayValueBuilder_.getMessageOrBuilder();
+        } else {
+          if (valueTypeCase_ == 9) {
+            return (com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue) valueType_;
+          }
+          return com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.ArrayValue array_value = 9;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue, com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValueOrBuilder> 
+          internalGetArrayValueFieldBuilder() {
+        if (arrayValueBuilder_ == null) {
+          if (!(valueTypeCase_ == 9)) {
+            valueType_ = com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.getDefaultInstance();
+          }
+          arrayValueBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue, com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValueOrBuilder>(
+                  (com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue) valueType_,
+                  getParentForChildren(),
+                  isClean());
+          valueType_ = null;
+        }
+        valueTypeCase_ = 9;
+        onChanged();
+        return arrayValueBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.MapValue, com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.MapValueOrBuilder> mapValueBuilder_;
+      /**
+       * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+       * @return Whether the mapValue field is set.
+       */
+      @java.lang.Override
+      public boolean hasMapValue() {
+        return valueTypeCase_ == 6;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+       * @return The mapValue.
+       */
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.MapValue getMapValue() {
+        if (mapValueBuilder_ == null) {
+          if (valueTypeCase_ == 6) {
+            return (com.google.protos.google.events.cloud.firestore.v1.Data.MapValue) valueType_;
+          }
+          return com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.getDefaultInstance();
+        } else {
+          if (valueTypeCase_ == 6) {
+            return mapValueBuilder_.getMessage();
+          }
+          return com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+       */
+      public Builder setMapValue(com.google.protos.google.events.cloud.firestore.v1.Data.MapValue value) {
+        if (mapValueBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          valueType_ = value;
+          onChanged();
+        } else {
+          mapValueBuilder_.setMessage(value);
+        }
+        valueTypeCase_ = 6;
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+       */
+      public Builder setMapValue(
+          com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.Builder builderForValue) {
+        if (mapValueBuilder_ == null) {
+          valueType_ = builderForValue.build();
+          onChanged();
+        } else {
+          mapValueBuilder_.setMessage(builderForValue.build());
+        }
+        valueTypeCase_ = 6;
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+       */
+      public Builder mergeMapValue(com.google.protos.google.events.cloud.firestore.v1.Data.MapValue value) {
+        if (mapValueBuilder_ == null) {
+          if (valueTypeCase_ == 6 &&
+              valueType_ != com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.getDefaultInstance()) {
+            valueType_ = com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.newBuilder((com.google.protos.google.events.cloud.firestore.v1.Data.MapValue) valueType_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            valueType_ = value;
+          }
+          onChanged();
+        } else {
+          if (valueTypeCase_ == 6) {
+            mapValueBuilder_.mergeFrom(value);
+          } else {
+            mapValueBuilder_.setMessage(value);
+          }
+        }
+        valueTypeCase_ = 6;
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+       */
+      public Builder clearMapValue() {
+        if (mapValueBuilder_ == null) {
+          if (valueTypeCase_ == 6) {
+            valueTypeCase_ = 0;
+            valueType_ = null;
+            onChanged();
+          }
+        } else {
+          if (valueTypeCase_ == 6) {
+            valueTypeCase_ = 0;
+            valueType_ = null;
+          }
+          mapValueBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.Builder getMapValueBuilder() {
+        return internalGetMapValueFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.MapValueOrBuilder getMapValueOrBuilder() {
+        if ((valueTypeCase_ == 6) && (mapValueBuilder_ != null)) {
+          return mapValueBuilder_.getMessageOrBuilder();
+        } else {
+          if (valueTypeCase_ == 6) {
+            return (com.google.protos.google.events.cloud.firestore.v1.Data.MapValue) valueType_;
+          }
+          return com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.events.cloud.firestore.v1.MapValue map_value = 6;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.MapValue, com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.MapValueOrBuilder> 
+          internalGetMapValueFieldBuilder() {
+        if (mapValueBuilder_ == null) {
+          if (!(valueTypeCase_ == 6)) {
+            valueType_ = com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.getDefaultInstance();
+          }
+          mapValueBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protos.google.events.cloud.firestore.v1.Data.MapValue, com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.MapValueOrBuilder>(
+                  (com.google.protos.google.events.cloud.firestore.v1.Data.MapValue) valueType_,
+                  getParentForChildren(),
+                  isClean());
+          valueType_ = null;
+        }
+        valueTypeCase_ = 6;
+        onChanged();
+        return mapValueBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.events.cloud.firestore.v1.Value)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.events.cloud.firestore.v1.Value)
+    private static final com.google.protos.google.events.cloud.firestore.v1.Data.Value DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.google.events.cloud.firestore.v1.Data.Value();
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.Value getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Value>
+        PARSER = new com.google.protobuf.AbstractParser<Value>() {
+      @java.lang.Override
+      public Value parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<Value> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Value> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.Value getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface ArrayValueOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.events.cloud.firestore.v1.ArrayValue)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+     */
+    java.util.List<com.google.protos.google.events.cloud.firestore.v1.Data.Value> 
+        getValuesList();
+    /**
+     * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.Value getValues(int index);
+    /**
+     * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+     */
+    int getValuesCount();
+    /**
+     * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+     */
+    java.util.List<? extends com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> 
+        getValuesOrBuilderList();
+    /**
+     * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder getValuesOrBuilder(
+        int index);
+  }
+  /**
+   * Protobuf type {@code google.events.cloud.firestore.v1.ArrayValue}
+   */
+  public static final class ArrayValue extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.events.cloud.firestore.v1.ArrayValue)
+      ArrayValueOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "ArrayValue");
+    }
+    // Use ArrayValue.newBuilder() to construct.
+    private ArrayValue(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private ArrayValue() {
+      values_ = java.util.Collections.emptyList();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_ArrayValue_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_ArrayValue_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_ArrayValue_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.class, com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.Builder.class);
+    }
+
+    public static final int VALUES_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private java.util.List<com.google.protos.google.events.cloud.firestore.v1.Data.Value> values_;
+    /**
+     * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.protos.google.events.cloud.firestore.v1.Data.Value> getValuesList() {
+      return values_;
+    }
+    /**
+     * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> 
+        getValuesOrBuilderList() {
+      return values_;
+    }
+    /**
+     * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+     */
+    @java.lang.Override
+    public int getValuesCount() {
+      return values_.size();
+    }
+    /**
+     * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.Value getValues(int index) {
+      return values_.get(index);
+    }
+    /**
+     * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder getValuesOrBuilder(
+        int index) {
+      return values_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < values_.size(); i++) {
+        output.writeMessage(1, values_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+
+          {
+            final int count = values_.size();
+            for (int i = 0; i < count; i++) {
+              size += com.google.protobuf.CodedOutputStream
+                .computeMessageSizeNoTag(values_.get(i));
+            }
+            size += 1 * count;
+          }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue)) {
+        return super.equals(obj);
+      }
+      com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue other = (com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue) obj;
+
+      if (!getValuesList()
+          .equals(other.getValuesList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getValuesCount() > 0) {
+        hash = (37 * hash) + VALUES_FIELD_NUMBER;
+        hash = (53 * hash) + getValuesList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.events.cloud.firestore.v1.ArrayValue}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.events.cloud.firestore.v1.ArrayValue)
+        com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValueOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_ArrayValue_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_ArrayValue_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.class, com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.Builder.class);
+      }
+
+      // Construct using com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (valuesBuilder_ == null) {
+          values_ = java.util.Collections.emptyList();
+        } else {
+          values_ = null;
+          valuesBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_ArrayValue_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue getDefaultInstanceForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue build() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue buildPartial() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue result = new com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue result) {
+        if (valuesBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            values_ = java.util.Collections.unmodifiableList(values_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.values_ = values_;
+        } else {
+          result.values_ = valuesBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue) {
+          return mergeFrom((com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue other) {
+        if (other == com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue.getDefaultInstance()) return this;
+        if (valuesBuilder_ == null) {
+          if (!other.values_.isEmpty()) {
+            if (values_.isEmpty()) {
+              values_ = other.values_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureValuesIsMutable();
+              values_.addAll(other.values_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.values_.isEmpty()) {
+            if (valuesBuilder_.isEmpty()) {
+              valuesBuilder_.dispose();
+              valuesBuilder_ = null;
+              values_ = other.values_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              valuesBuilder_ = 
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   internalGetValuesFieldBuilder() : null;
+            } else {
+              valuesBuilder_.addAllMessages(other.values_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                com.google.protos.google.events.cloud.firestore.v1.Data.Value m =
+                    input.readMessage(
+                        com.google.protos.google.events.cloud.firestore.v1.Data.Value.parser(),
+                        extensionRegistry);
+                if (valuesBuilder_ == null) {
+                  ensureValuesIsMutable();
+                  values_.add(m);
+                } else {
+                  valuesBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<com.google.protos.google.events.cloud.firestore.v1.Data.Value> values_ =
+        java.util.Collections.emptyList();
+      private void ensureValuesIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          values_ = new java.util.ArrayList<com.google.protos.google.events.cloud.firestore.v1.Data.Value>(values_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.Value, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> valuesBuilder_;
+
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public java.util.List<com.google.protos.google.events.cloud.firestore.v1.Data.Value> getValuesList() {
+        if (valuesBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(values_);
+        } else {
+          return valuesBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public int getValuesCount() {
+        if (valuesBuilder_ == null) {
+          return values_.size();
+        } else {
+          return valuesBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value getValues(int index) {
+        if (valuesBuilder_ == null) {
+          return values_.get(index);
+        } else {
+          return valuesBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public Builder setValues(
+          int index, com.google.protos.google.events.cloud.firestore.v1.Data.Value value) {
+        if (valuesBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureValuesIsMutable();
+          values_.set(index, value);
+          onChanged();
+        } else {
+          valuesBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public Builder setValues(
+          int index, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder builderForValue) {
+        if (valuesBuilder_ == null) {
+          ensureValuesIsMutable();
+          values_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          valuesBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public Builder addValues(com.google.protos.google.events.cloud.firestore.v1.Data.Value value) {
+        if (valuesBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureValuesIsMutable();
+          values_.add(value);
+          onChanged();
+        } else {
+          valuesBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public Builder addValues(
+          int index, com.google.protos.google.events.cloud.firestore.v1.Data.Value value) {
+        if (valuesBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureValuesIsMutable();
+          values_.add(index, value);
+          onChanged();
+        } else {
+          valuesBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public Builder addValues(
+          com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder builderForValue) {
+        if (valuesBuilder_ == null) {
+          ensureValuesIsMutable();
+          values_.add(builderForValue.build());
+          onChanged();
+        } else {
+          valuesBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public Builder addValues(
+          int index, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder builderForValue) {
+        if (valuesBuilder_ == null) {
+          ensureValuesIsMutable();
+          values_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          valuesBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public Builder addAllValues(
+          java.lang.Iterable<? extends com.google.protos.google.events.cloud.firestore.v1.Data.Value> values) {
+        if (valuesBuilder_ == null) {
+          ensureValuesIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, values_);
+          onChanged();
+        } else {
+          valuesBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public Builder clearValues() {
+        if (valuesBuilder_ == null) {
+          values_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          valuesBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public Builder removeValues(int index) {
+        if (valuesBuilder_ == null) {
+          ensureValuesIsMutable();
+          values_.remove(index);
+          onChanged();
+        } else {
+          valuesBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder getValuesBuilder(
+          int index) {
+        return internalGetValuesFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder getValuesOrBuilder(
+          int index) {
+        if (valuesBuilder_ == null) {
+          return values_.get(index);  } else {
+          return valuesBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public java.util.List<? extends com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> 
+           getValuesOrBuilderList() {
+        if (valuesBuilder_ != null) {
+          return valuesBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(values_);
+        }
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder addValuesBuilder() {
+        return internalGetValuesFieldBuilder().addBuilder(
+            com.google.protos.google.events.cloud.firestore.v1.Data.Value.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder addValuesBuilder(
+          int index) {
+        return internalGetValuesFieldBuilder().addBuilder(
+            index, com.google.protos.google.events.cloud.firestore.v1.Data.Value.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .google.events.cloud.firestore.v1.Value values = 1;</code>
+       */
+      public java.util.List<com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder> 
+           getValuesBuilderList() {
+        return internalGetValuesFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.protos.google.events.cloud.firestore.v1.Data.Value, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> 
+          internalGetValuesFieldBuilder() {
+        if (valuesBuilder_ == null) {
+          valuesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.google.protos.google.events.cloud.firestore.v1.Data.Value, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder>(
+                  values_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          values_ = null;
+        }
+        return valuesBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.events.cloud.firestore.v1.ArrayValue)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.events.cloud.firestore.v1.ArrayValue)
+    private static final com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue();
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<ArrayValue>
+        PARSER = new com.google.protobuf.AbstractParser<ArrayValue>() {
+      @java.lang.Override
+      public ArrayValue parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<ArrayValue> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<ArrayValue> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.ArrayValue getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface MapValueOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.events.cloud.firestore.v1.MapValue)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+     */
+    int getFieldsCount();
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+     */
+    boolean containsFields(
+        java.lang.String key);
+    /**
+     * Use {@link #getFieldsMap()} instead.
+     */
+    @java.lang.Deprecated
+    java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+    getFields();
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+     */
+    java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+    getFieldsMap();
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+     */
+    /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrDefault(
+        java.lang.String key,
+        /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value defaultValue);
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+     */
+    com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrThrow(
+        java.lang.String key);
+  }
+  /**
+   * Protobuf type {@code google.events.cloud.firestore.v1.MapValue}
+   */
+  public static final class MapValue extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.events.cloud.firestore.v1.MapValue)
+      MapValueOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "MapValue");
+    }
+    // Use MapValue.newBuilder() to construct.
+    private MapValue(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private MapValue() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_MapValue_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_MapValue_descriptor;
+    }
+
+    @SuppressWarnings({"rawtypes"})
+    @java.lang.Override
+    protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+        int number) {
+      switch (number) {
+        case 1:
+          return internalGetFields();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_MapValue_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.class, com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.Builder.class);
+    }
+
+    public static final int FIELDS_FIELD_NUMBER = 1;
+    private static final class FieldsDefaultEntryHolder {
+      static final com.google.protobuf.MapEntry<
+          java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> defaultEntry =
+              com.google.protobuf.MapEntry
+              .<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>newDefaultInstance(
+                  com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_MapValue_FieldsEntry_descriptor, 
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                  com.google.protos.google.events.cloud.firestore.v1.Data.Value.getDefaultInstance());
+    }
+    @SuppressWarnings("serial")
+    private com.google.protobuf.MapField<
+        java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> fields_;
+    private com.google.protobuf.MapField<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+    internalGetFields() {
+      if (fields_ == null) {
+        return com.google.protobuf.MapField.emptyMapField(
+            FieldsDefaultEntryHolder.defaultEntry);
+      }
+      return fields_;
+    }
+    public int getFieldsCount() {
+      return internalGetFields().getMap().size();
+    }
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+     */
+    @java.lang.Override
+    public boolean containsFields(
+        java.lang.String key) {
+      java.util.Objects.requireNonNull(key, "map key");
+      return internalGetFields().getMap().containsKey(key);
+    }
+    /**
+     * Use {@link #getFieldsMap()} instead.
+     */
+    @java.lang.Override
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> getFields() {
+      return getFieldsMap();
+    }
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> getFieldsMap() {
+      return internalGetFields().getMap();
+    }
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+     */
+    @java.lang.Override
+    public /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrDefault(
+        java.lang.String key,
+        /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value defaultValue) {
+      java.util.Objects.requireNonNull(key, "map key");
+      java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> map =
+          internalGetFields().getMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrThrow(
+        java.lang.String key) {
+      java.util.Objects.requireNonNull(key, "map key");
+      java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> map =
+          internalGetFields().getMap();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      com.google.protobuf.GeneratedMessage
+        .serializeStringMapTo(
+          output,
+          internalGetFields(),
+          FieldsDefaultEntryHolder.defaultEntry,
+          1);
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      for (java.util.Map.Entry<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> entry
+           : internalGetFields().getMap().entrySet()) {
+        com.google.protobuf.MapEntry<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+        fields__ = FieldsDefaultEntryHolder.defaultEntry.newBuilderForType()
+            .setKey(entry.getKey())
+            .setValue(entry.getValue())
+            .buildPartial();
+        size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(1, fields__);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.google.events.cloud.firestore.v1.Data.MapValue)) {
+        return super.equals(obj);
+      }
+      com.google.protos.google.events.cloud.firestore.v1.Data.MapValue other = (com.google.protos.google.events.cloud.firestore.v1.Data.MapValue) obj;
+
+      if (!internalGetFields().equals(
+          other.internalGetFields())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (!internalGetFields().getMap().isEmpty()) {
+        hash = (37 * hash) + FIELDS_FIELD_NUMBER;
+        hash = (53 * hash) + internalGetFields().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.google.events.cloud.firestore.v1.Data.MapValue prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.events.cloud.firestore.v1.MapValue}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.events.cloud.firestore.v1.MapValue)
+        com.google.protos.google.events.cloud.firestore.v1.Data.MapValueOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_MapValue_descriptor;
+      }
+
+      @SuppressWarnings({"rawtypes"})
+      protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+          int number) {
+        switch (number) {
+          case 1:
+            return internalGetFields();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+      @SuppressWarnings({"rawtypes"})
+      protected com.google.protobuf.MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
+          int number) {
+        switch (number) {
+          case 1:
+            return internalGetMutableFields();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_MapValue_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.class, com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.Builder.class);
+      }
+
+      // Construct using com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        internalGetMutableFields().clear();
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.internal_static_google_events_cloud_firestore_v1_MapValue_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.MapValue getDefaultInstanceForType() {
+        return com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.MapValue build() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.MapValue result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.MapValue buildPartial() {
+        com.google.protos.google.events.cloud.firestore.v1.Data.MapValue result = new com.google.protos.google.events.cloud.firestore.v1.Data.MapValue(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.google.events.cloud.firestore.v1.Data.MapValue result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.fields_ = internalGetFields().build(FieldsDefaultEntryHolder.defaultEntry);
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.google.events.cloud.firestore.v1.Data.MapValue) {
+          return mergeFrom((com.google.protos.google.events.cloud.firestore.v1.Data.MapValue)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.google.events.cloud.firestore.v1.Data.MapValue other) {
+        if (other == com.google.protos.google.events.cloud.firestore.v1.Data.MapValue.getDefaultInstance()) return this;
+        internalGetMutableFields().mergeFrom(
+            other.internalGetFields());
+        bitField0_ |= 0x00000001;
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                com.google.protobuf.MapEntry<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+                fields__ = input.readMessage(
+                    FieldsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                internalGetMutableFields().ensureBuilderMap().put(
+                    fields__.getKey(), fields__.getValue());
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private static final class FieldsConverter implements com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder, com.google.protos.google.events.cloud.firestore.v1.Data.Value> {
+        @java.lang.Override
+        public com.google.protos.google.events.cloud.firestore.v1.Data.Value build(com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder val) {
+          if (val instanceof com.google.protos.google.events.cloud.firestore.v1.Data.Value) { return (com.google.protos.google.events.cloud.firestore.v1.Data.Value) val; }
+          return ((com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder) val).build();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.MapEntry<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> defaultEntry() {
+          return FieldsDefaultEntryHolder.defaultEntry;
+        }
+      };
+      private static final FieldsConverter fieldsConverter = new FieldsConverter();
+
+      private com.google.protobuf.MapFieldBuilder<
+          java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder, com.google.protos.google.events.cloud.firestore.v1.Data.Value, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder> fields_;
+      private com.google.protobuf.MapFieldBuilder<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder, com.google.protos.google.events.cloud.firestore.v1.Data.Value, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder>
+          internalGetFields() {
+        if (fields_ == null) {
+          return new com.google.protobuf.MapFieldBuilder<>(fieldsConverter);
+        }
+        return fields_;
+      }
+      private com.google.protobuf.MapFieldBuilder<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder, com.google.protos.google.events.cloud.firestore.v1.Data.Value, com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder>
+          internalGetMutableFields() {
+        if (fields_ == null) {
+          fields_ = new com.google.protobuf.MapFieldBuilder<>(fieldsConverter);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return fields_;
+      }
+      public int getFieldsCount() {
+        return internalGetFields().ensureBuilderMap().size();
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+       */
+      @java.lang.Override
+      public boolean containsFields(
+          java.lang.String key) {
+        java.util.Objects.requireNonNull(key, "map key");
+        return internalGetFields().ensureBuilderMap().containsKey(key);
+      }
+      /**
+       * Use {@link #getFieldsMap()} instead.
+       */
+      @java.lang.Override
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> getFields() {
+        return getFieldsMap();
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> getFieldsMap() {
+        return internalGetFields().getImmutableMap();
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+       */
+      @java.lang.Override
+      public /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrDefault(
+          java.lang.String key,
+          /* nullable */
+com.google.protos.google.events.cloud.firestore.v1.Data.Value defaultValue) {
+        java.util.Objects.requireNonNull(key, "map key");
+        java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> map = internalGetMutableFields().ensureBuilderMap();
+        return map.containsKey(key) ? fieldsConverter.build(map.get(key)) : defaultValue;
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value getFieldsOrThrow(
+          java.lang.String key) {
+        java.util.Objects.requireNonNull(key, "map key");
+        java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> map = internalGetMutableFields().ensureBuilderMap();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return fieldsConverter.build(map.get(key));
+      }
+      public Builder clearFields() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        internalGetMutableFields().clear();
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+       */
+      public Builder removeFields(
+          java.lang.String key) {
+        java.util.Objects.requireNonNull(key, "map key");
+        internalGetMutableFields().ensureBuilderMap()
+            .remove(key);
+        return this;
+      }
+      /**
+       * Use alternate mutation accessors instead.
+       */
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value>
+          getMutableFields() {
+        bitField0_ |= 0x00000001;
+        return internalGetMutableFields().ensureMessageMap();
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+       */
+      public Builder putFields(
+          java.lang.String key,
+          com.google.protos.google.events.cloud.firestore.v1.Data.Value value) {
+        java.util.Objects.requireNonNull(key, "map key");
+        java.util.Objects.requireNonNull(value, "map value");
+        internalGetMutableFields().ensureBuilderMap()
+            .put(key, value);
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+       */
+      public Builder putAllFields(
+          java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> values) {
+        for (java.util.Map.Entry<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.Value> e : values.entrySet()) {
+          java.util.Objects.requireNonNull(e.getKey());
+          java.util.Objects.requireNonNull(e.getValue());
+        }
+        internalGetMutableFields().ensureBuilderMap()
+            .putAll(values);
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .google.events.cloud.firestore.v1.Value&gt; fields = 1;</code>
+       */
+      public com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder putFieldsBuilderIfAbsent(
+          java.lang.String key) {
+        java.util.Map<java.lang.String, com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder> builderMap = internalGetMutableFields().ensureBuilderMap();
+        com.google.protos.google.events.cloud.firestore.v1.Data.ValueOrBuilder entry = builderMap.get(key);
+        if (entry == null) {
+          entry = com.google.protos.google.events.cloud.firestore.v1.Data.Value.newBuilder();
+          builderMap.put(key, entry);
+        }
+        if (entry instanceof com.google.protos.google.events.cloud.firestore.v1.Data.Value) {
+          entry = ((com.google.protos.google.events.cloud.firestore.v1.Data.Value) entry).toBuilder();
+          builderMap.put(key, entry);
+        }
+        return (com.google.protos.google.events.cloud.firestore.v1.Data.Value.Builder) entry;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.events.cloud.firestore.v1.MapValue)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.events.cloud.firestore.v1.MapValue)
+    private static final com.google.protos.google.events.cloud.firestore.v1.Data.MapValue DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.google.events.cloud.firestore.v1.Data.MapValue();
+    }
+
+    public static com.google.protos.google.events.cloud.firestore.v1.Data.MapValue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<MapValue>
+        PARSER = new com.google.protobuf.AbstractParser<MapValue>() {
+      @java.lang.Override
+      public MapValue parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<MapValue> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<MapValue> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.google.events.cloud.firestore.v1.Data.MapValue getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_events_cloud_firestore_v1_DocumentEventData_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_events_cloud_firestore_v1_DocumentEventData_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_events_cloud_firestore_v1_DocumentMask_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_events_cloud_firestore_v1_DocumentMask_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_events_cloud_firestore_v1_Document_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_events_cloud_firestore_v1_Document_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_events_cloud_firestore_v1_Document_FieldsEntry_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_events_cloud_firestore_v1_Document_FieldsEntry_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_events_cloud_firestore_v1_Value_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_events_cloud_firestore_v1_Value_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_events_cloud_firestore_v1_ArrayValue_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_events_cloud_firestore_v1_ArrayValue_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_events_cloud_firestore_v1_MapValue_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_events_cloud_firestore_v1_MapValue_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_events_cloud_firestore_v1_MapValue_FieldsEntry_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_events_cloud_firestore_v1_MapValue_FieldsEntry_fieldAccessorTable;
 
@@ -111,11 +6625,11 @@ public final class Data extends com.google.protobuf.GeneratedFile {
       "d.firestore.v1.MapValue.FieldsEntry\032V\n\013F" +
       "ieldsEntry\022\013\n\003key\030\001 \001(\t\0226\n\005value\030\002 \001(\0132\'" +
       ".google.events.cloud.firestore.v1.Value:" +
-      "\0028\001B\262\001\n2com.google.protos.google.events." +
-      "cloud.firestore.v1B\004DataP\001\252\002)Google.Even" +
-      "ts.Protobuf.Cloud.Firestore.V1\312\002 Google\\" +
-      "Events\\Cloud\\Firestore\\V1\352\002$Google::Even" +
-      "ts::Cloud::Firestore::V1b\006proto3"
+      "\0028\001B\254\001\n2com.google.protos.google.events." +
+      "cloud.firestore.v1P\000\252\002)Google.Events.Pro" +
+      "tobuf.Cloud.Firestore.V1\312\002 Google\\Events" +
+      "\\Cloud\\Firestore\\V1\352\002$Google::Events::Cl" +
+      "oud::Firestore::V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
