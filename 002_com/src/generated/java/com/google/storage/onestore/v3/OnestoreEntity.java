@@ -69,6 +69,7 @@ public final class OnestoreEntity {
     public PropertyValue setReferenceValue(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.ReferenceValue v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x40; f_referencevalue = v; return this; }
     private int presence0;
     private static final PropertyValue DEFAULT_INSTANCE = new PropertyValue();
+    public static final PropertyValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static PropertyValue getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public PropertyValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<PropertyValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -192,6 +193,7 @@ public final class OnestoreEntity {
       public PointValue setY(double v) { presence0 |= 0x2; f_y = v; return this; }
       private int presence0;
       private static final PointValue DEFAULT_INSTANCE = new PointValue();
+      public static final PointValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static PointValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public PointValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<PointValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -318,6 +320,7 @@ public final class OnestoreEntity {
       public UserValue setFederatedProviderAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x40; f_federated_provider = v; return this; }
       private int presence0;
       private static final UserValue DEFAULT_INSTANCE = new UserValue();
+      public static final UserValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static UserValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public UserValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<UserValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -468,6 +471,7 @@ public final class OnestoreEntity {
       public ReferenceValue setDatabaseIdAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_database_id = v; return this; }
       private int presence0;
       private static final ReferenceValue DEFAULT_INSTANCE = new ReferenceValue();
+      public static final ReferenceValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static ReferenceValue getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public ReferenceValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<ReferenceValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -578,6 +582,7 @@ public final class OnestoreEntity {
       public ReferenceValuePathElement setNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_name = v; return this; }
       private int presence0;
       private static final ReferenceValuePathElement DEFAULT_INSTANCE = new ReferenceValuePathElement();
+      public static final ReferenceValuePathElement IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static ReferenceValuePathElement getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public ReferenceValuePathElement getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<ReferenceValuePathElement> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -708,6 +713,7 @@ public final class OnestoreEntity {
     public Property setComputed(boolean v) { presence0 |= 0x40; f_computed = v; return this; }
     private int presence0;
     private static final Property DEFAULT_INSTANCE = new Property();
+    public static final Property IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Property getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Property getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Property> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -869,6 +875,7 @@ public final class OnestoreEntity {
     public final List<com.google.storage.onestore.v3.OnestoreEntity.Path.Element> elements() { return f_element == null ? List.of() : java.util.Collections.unmodifiableList(f_element); }
     public final List<com.google.storage.onestore.v3.OnestoreEntity.Path.Element> mutableElements() { return f_element(); }
     private static final Path DEFAULT_INSTANCE = new Path();
+    public static final Path IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Path getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Path getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Path> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -949,6 +956,7 @@ public final class OnestoreEntity {
       public Element setNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x4; f_name = v; return this; }
       private int presence0;
       private static final Element DEFAULT_INSTANCE = new Element();
+      public static final Element IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static Element getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Element getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<Element> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1061,6 +1069,7 @@ public final class OnestoreEntity {
     public Reference setDatabaseIdAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x8; f_database_id = v; return this; }
     private int presence0;
     private static final Reference DEFAULT_INSTANCE = new Reference();
+    public static final Reference IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Reference getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Reference getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Reference> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1204,6 +1213,7 @@ public final class OnestoreEntity {
     public User setFederatedProviderAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x40; f_federated_provider = v; return this; }
     private int presence0;
     private static final User DEFAULT_INSTANCE = new User();
+    public static final User IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static User getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public User getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<User> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1380,6 +1390,7 @@ public final class OnestoreEntity {
     public EntityProto setOwner(com.google.storage.onestore.v3.OnestoreEntity.User v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x10; f_owner = v; return this; }
     private int presence0;
     private static final EntityProto DEFAULT_INSTANCE = new EntityProto();
+    public static final EntityProto IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static EntityProto getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntityProto getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<EntityProto> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1524,6 +1535,7 @@ public final class OnestoreEntity {
     public EntityMetadata setUpdatedVersion(long v) { presence0 |= 0x2; f_updated_version = v; return this; }
     private int presence0;
     private static final EntityMetadata DEFAULT_INSTANCE = new EntityMetadata();
+    public static final EntityMetadata IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static EntityMetadata getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntityMetadata getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<EntityMetadata> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1593,19 +1605,20 @@ public final class OnestoreEntity {
   public static class EntitySummary extends ProtocolMessage<EntitySummary> {
     private static final long serialVersionUID = 1L;
     public static final int klarge_raw_property = 1;
-    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary> f_large_raw_property = null;
+    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary> f_large_raw_property = null;
     public final int largeRawPropertySize() { return f_large_raw_property == null ? 0 : f_large_raw_property.size(); }
     public EntitySummary clearLargeRawProperty() { f_large_raw_property = null; return this; }
-    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary> f_large_raw_property() { if (f_large_raw_property == null) { f_large_raw_property = new ArrayList<>(); } return f_large_raw_property; }
-    public final com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary getLargeRawProperty(int i) { return f_large_raw_property.get(i); }
-    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary getMutableLargeRawProperty(int i) { return f_large_raw_property.get(i); }
-    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary addLargeRawProperty() { com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v = new com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary(); f_large_raw_property().add(v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary addLargeRawProperty(com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v) { f_large_raw_property().add(v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary insertLargeRawProperty(int i, com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v) { f_large_raw_property().add(i, v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary removeLargeRawProperty(int i) { return f_large_raw_property.remove(i); }
-    public final List<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary> largeRawPropertys() { return f_large_raw_property == null ? List.of() : java.util.Collections.unmodifiableList(f_large_raw_property); }
-    public final List<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary> mutableLargeRawPropertys() { return f_large_raw_property(); }
+    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary> f_large_raw_property() { if (f_large_raw_property == null) { f_large_raw_property = new ArrayList<>(); } return f_large_raw_property; }
+    public final com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary getLargeRawProperty(int i) { return f_large_raw_property.get(i); }
+    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary getMutableLargeRawProperty(int i) { return f_large_raw_property.get(i); }
+    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary addLargeRawProperty() { com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v = new com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary(); f_large_raw_property().add(v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary addLargeRawProperty(com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v) { f_large_raw_property().add(v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary insertLargeRawProperty(int i, com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v) { f_large_raw_property().add(i, v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary removeLargeRawProperty(int i) { return f_large_raw_property.remove(i); }
+    public final List<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary> largeRawPropertys() { return f_large_raw_property == null ? List.of() : java.util.Collections.unmodifiableList(f_large_raw_property); }
+    public final List<com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary> mutableLargeRawPropertys() { return f_large_raw_property(); }
     private static final EntitySummary DEFAULT_INSTANCE = new EntitySummary();
+    public static final EntitySummary IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static EntitySummary getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public EntitySummary getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<EntitySummary> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1617,7 +1630,7 @@ public final class OnestoreEntity {
     }
     @Override public EntitySummary mergeFrom(EntitySummary x) {
       if (x == this) { x = x.clone(); }
-      if (x.f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : x.f_large_raw_property) { f_large_raw_property().add(v.clone()); } }
+      if (x.f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v : x.f_large_raw_property) { f_large_raw_property().add(v.clone()); } }
       mergeUnknownFields(x);
       return this;
     }
@@ -1633,16 +1646,16 @@ public final class OnestoreEntity {
       return h;
     }
     @Override public boolean isInitialized() {
-      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : f_large_raw_property) { if (!v.isInitialized()) { return false; } } }
+      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v : f_large_raw_property) { if (!v.isInitialized()) { return false; } } }
       return true;
     }
     @Override public int encodingSize() {
       int n = 0;
-      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : f_large_raw_property) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
+      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v : f_large_raw_property) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
-      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary.PropertySummary v : f_large_raw_property) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
+      if (f_large_raw_property != null) { for (com.google.storage.onestore.v3.OnestoreEntity.EntitySummary_PropertySummary v : f_large_raw_property) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       writeUnknownFields(out);
     }
     @Override public boolean merge(CodedInputStream in) throws IOException {
@@ -1660,107 +1673,108 @@ public final class OnestoreEntity {
     @Override protected void appendFields(StringBuilder sb, String indent) {
       if (f_large_raw_property != null) { for (Object v : f_large_raw_property) { appendField(sb, indent, "large_raw_property", v); } }
     }
-    public static class PropertySummary extends ProtocolMessage<PropertySummary> {
-      private static final long serialVersionUID = 1L;
-      public static final int kname = 1;
-      private byte[] f_name = ProtocolSupport.EMPTY;
-      public final boolean hasName() { return ((presence0 & 0x1) != 0); }
-      public PropertySummary clearName() { presence0 &= ~0x1; f_name = ProtocolSupport.EMPTY; return this; }
-      public final String getName() { return ProtocolSupport.toStringUtf8(f_name); }
-      public final byte[] getNameAsBytes() { return f_name; }
-      public PropertySummary setName(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_name = ProtocolSupport.toBytesUtf8(v); return this; }
-      public PropertySummary setNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_name = v; return this; }
-      public static final int kproperty_type_for_stats = 2;
-      private byte[] f_property_type_for_stats = ProtocolSupport.EMPTY;
-      public final boolean hasPropertyTypeForStats() { return ((presence0 & 0x2) != 0); }
-      public PropertySummary clearPropertyTypeForStats() { presence0 &= ~0x2; f_property_type_for_stats = ProtocolSupport.EMPTY; return this; }
-      public final String getPropertyTypeForStats() { return ProtocolSupport.toStringUtf8(f_property_type_for_stats); }
-      public final byte[] getPropertyTypeForStatsAsBytes() { return f_property_type_for_stats; }
-      public PropertySummary setPropertyTypeForStats(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_property_type_for_stats = ProtocolSupport.toBytesUtf8(v); return this; }
-      public PropertySummary setPropertyTypeForStatsAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_property_type_for_stats = v; return this; }
-      public static final int ksize_bytes = 3;
-      private int f_size_bytes = 0;
-      public final boolean hasSizeBytes() { return ((presence0 & 0x4) != 0); }
-      public PropertySummary clearSizeBytes() { presence0 &= ~0x4; f_size_bytes = 0; return this; }
-      public final int getSizeBytes() { return f_size_bytes; }
-      public PropertySummary setSizeBytes(int v) { presence0 |= 0x4; f_size_bytes = v; return this; }
-      private int presence0;
-      private static final PropertySummary DEFAULT_INSTANCE = new PropertySummary();
-      public static PropertySummary getDefaultInstance() { return DEFAULT_INSTANCE; }
-      @Override public PropertySummary getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
-      public static com.google.protobuf.Parser<PropertySummary> parser() { return DEFAULT_INSTANCE.getParserForType(); }
-      @Override public PropertySummary newInstance() { return new PropertySummary(); }
-      @Override public PropertySummary clear() {
-        presence0 = 0;
-        f_name = ProtocolSupport.EMPTY;
-        f_property_type_for_stats = ProtocolSupport.EMPTY;
-        f_size_bytes = 0;
-        clearUnknownFields();
-        return this;
-      }
-      @Override public PropertySummary mergeFrom(PropertySummary x) {
-        if (x == this) { x = x.clone(); }
-        if (x.hasName()) { presence0 |= 0x1; f_name = x.f_name; }
-        if (x.hasPropertyTypeForStats()) { presence0 |= 0x2; f_property_type_for_stats = x.f_property_type_for_stats; }
-        if (x.hasSizeBytes()) { presence0 |= 0x4; f_size_bytes = x.f_size_bytes; }
-        mergeUnknownFields(x);
-        return this;
-      }
-      @Override public boolean equals(Object o) {
-        if (o == this) { return true; }
-        if (!(o instanceof PropertySummary x) || o.getClass() != getClass()) { return false; }
-        if (presence0 != x.presence0) { return false; }
-        if (!Arrays.equals(f_name, x.f_name)) { return false; }
-        if (!Arrays.equals(f_property_type_for_stats, x.f_property_type_for_stats)) { return false; }
-        if (f_size_bytes != x.f_size_bytes) { return false; }
-        return unknownFieldsEqual(x);
-      }
-      @Override public int hashCode() {
-        int h = 913;
-        h = 31 * h + presence0;
-        h = 31 * h + Arrays.hashCode(f_name);
-        h = 31 * h + Arrays.hashCode(f_property_type_for_stats);
-        h = 31 * h + Integer.hashCode(f_size_bytes);
-        return h;
-      }
-      @Override public boolean isInitialized() {
-        if (!hasName()) { return false; }
-        return true;
-      }
-      @Override public int encodingSize() {
-        int n = 0;
-        if (hasName()) { n += CodedOutputStream.computeByteArraySize(1, f_name); }
-        if (hasPropertyTypeForStats()) { n += CodedOutputStream.computeByteArraySize(2, f_property_type_for_stats); }
-        if (hasSizeBytes()) { n += CodedOutputStream.computeInt32Size(3, f_size_bytes); }
-        return n + unknownFieldsSize();
-      }
-      @Override public void outputTo(CodedOutputStream out) throws IOException {
-        if (hasName()) { out.writeByteArray(1, f_name); }
-        if (hasPropertyTypeForStats()) { out.writeByteArray(2, f_property_type_for_stats); }
-        if (hasSizeBytes()) { out.writeInt32(3, f_size_bytes); }
-        writeUnknownFields(out);
-      }
-      @Override public boolean merge(CodedInputStream in) throws IOException {
-        while (true) {
-          int tag = in.readTag();
-          switch (tag) {
-            case 0: return true;
-            case 10: presence0 |= 0x1; f_name = in.readByteArray(); break;
-            case 18: presence0 |= 0x2; f_property_type_for_stats = in.readByteArray(); break;
-            case 24: presence0 |= 0x4; f_size_bytes = in.readInt32(); break;
-            default:
-              if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!mergeUnknownField(tag, in)) { return true; }
-          }
+  }
+
+  public static class EntitySummary_PropertySummary extends ProtocolMessage<EntitySummary_PropertySummary> {
+    private static final long serialVersionUID = 1L;
+    public static final int kname = 1;
+    private byte[] f_name = ProtocolSupport.EMPTY;
+    public final boolean hasName() { return ((presence0 & 0x1) != 0); }
+    public EntitySummary_PropertySummary clearName() { presence0 &= ~0x1; f_name = ProtocolSupport.EMPTY; return this; }
+    public final String getName() { return ProtocolSupport.toStringUtf8(f_name); }
+    public final byte[] getNameAsBytes() { return f_name; }
+    public EntitySummary_PropertySummary setName(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_name = ProtocolSupport.toBytesUtf8(v); return this; }
+    public EntitySummary_PropertySummary setNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_name = v; return this; }
+    public static final int kproperty_type_for_stats = 2;
+    private byte[] f_property_type_for_stats = ProtocolSupport.EMPTY;
+    public final boolean hasPropertyTypeForStats() { return ((presence0 & 0x2) != 0); }
+    public EntitySummary_PropertySummary clearPropertyTypeForStats() { presence0 &= ~0x2; f_property_type_for_stats = ProtocolSupport.EMPTY; return this; }
+    public final String getPropertyTypeForStats() { return ProtocolSupport.toStringUtf8(f_property_type_for_stats); }
+    public final byte[] getPropertyTypeForStatsAsBytes() { return f_property_type_for_stats; }
+    public EntitySummary_PropertySummary setPropertyTypeForStats(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_property_type_for_stats = ProtocolSupport.toBytesUtf8(v); return this; }
+    public EntitySummary_PropertySummary setPropertyTypeForStatsAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_property_type_for_stats = v; return this; }
+    public static final int ksize_bytes = 3;
+    private int f_size_bytes = 0;
+    public final boolean hasSizeBytes() { return ((presence0 & 0x4) != 0); }
+    public EntitySummary_PropertySummary clearSizeBytes() { presence0 &= ~0x4; f_size_bytes = 0; return this; }
+    public final int getSizeBytes() { return f_size_bytes; }
+    public EntitySummary_PropertySummary setSizeBytes(int v) { presence0 |= 0x4; f_size_bytes = v; return this; }
+    private int presence0;
+    private static final EntitySummary_PropertySummary DEFAULT_INSTANCE = new EntitySummary_PropertySummary();
+    public static final EntitySummary_PropertySummary IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
+    public static EntitySummary_PropertySummary getDefaultInstance() { return DEFAULT_INSTANCE; }
+    @Override public EntitySummary_PropertySummary getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<EntitySummary_PropertySummary> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+    @Override public EntitySummary_PropertySummary newInstance() { return new EntitySummary_PropertySummary(); }
+    @Override public EntitySummary_PropertySummary clear() {
+      presence0 = 0;
+      f_name = ProtocolSupport.EMPTY;
+      f_property_type_for_stats = ProtocolSupport.EMPTY;
+      f_size_bytes = 0;
+      clearUnknownFields();
+      return this;
+    }
+    @Override public EntitySummary_PropertySummary mergeFrom(EntitySummary_PropertySummary x) {
+      if (x == this) { x = x.clone(); }
+      if (x.hasName()) { presence0 |= 0x1; f_name = x.f_name; }
+      if (x.hasPropertyTypeForStats()) { presence0 |= 0x2; f_property_type_for_stats = x.f_property_type_for_stats; }
+      if (x.hasSizeBytes()) { presence0 |= 0x4; f_size_bytes = x.f_size_bytes; }
+      mergeUnknownFields(x);
+      return this;
+    }
+    @Override public boolean equals(Object o) {
+      if (o == this) { return true; }
+      if (!(o instanceof EntitySummary_PropertySummary x) || o.getClass() != getClass()) { return false; }
+      if (presence0 != x.presence0) { return false; }
+      if (!Arrays.equals(f_name, x.f_name)) { return false; }
+      if (!Arrays.equals(f_property_type_for_stats, x.f_property_type_for_stats)) { return false; }
+      if (f_size_bytes != x.f_size_bytes) { return false; }
+      return unknownFieldsEqual(x);
+    }
+    @Override public int hashCode() {
+      int h = 29;
+      h = 31 * h + presence0;
+      h = 31 * h + Arrays.hashCode(f_name);
+      h = 31 * h + Arrays.hashCode(f_property_type_for_stats);
+      h = 31 * h + Integer.hashCode(f_size_bytes);
+      return h;
+    }
+    @Override public boolean isInitialized() {
+      if (!hasName()) { return false; }
+      return true;
+    }
+    @Override public int encodingSize() {
+      int n = 0;
+      if (hasName()) { n += CodedOutputStream.computeByteArraySize(1, f_name); }
+      if (hasPropertyTypeForStats()) { n += CodedOutputStream.computeByteArraySize(2, f_property_type_for_stats); }
+      if (hasSizeBytes()) { n += CodedOutputStream.computeInt32Size(3, f_size_bytes); }
+      return n + unknownFieldsSize();
+    }
+    @Override public void outputTo(CodedOutputStream out) throws IOException {
+      if (hasName()) { out.writeByteArray(1, f_name); }
+      if (hasPropertyTypeForStats()) { out.writeByteArray(2, f_property_type_for_stats); }
+      if (hasSizeBytes()) { out.writeInt32(3, f_size_bytes); }
+      writeUnknownFields(out);
+    }
+    @Override public boolean merge(CodedInputStream in) throws IOException {
+      while (true) {
+        int tag = in.readTag();
+        switch (tag) {
+          case 0: return true;
+          case 10: presence0 |= 0x1; f_name = in.readByteArray(); break;
+          case 18: presence0 |= 0x2; f_property_type_for_stats = in.readByteArray(); break;
+          case 24: presence0 |= 0x4; f_size_bytes = in.readInt32(); break;
+          default:
+            if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
-      @Override protected void appendFields(StringBuilder sb, String indent) {
-        if (hasName()) { appendField(sb, indent, "name", f_name); }
-        if (hasPropertyTypeForStats()) { appendField(sb, indent, "property_type_for_stats", f_property_type_for_stats); }
-        if (hasSizeBytes()) { appendField(sb, indent, "size_bytes", f_size_bytes); }
-      }
     }
-
+    @Override protected void appendFields(StringBuilder sb, String indent) {
+      if (hasName()) { appendField(sb, indent, "name", f_name); }
+      if (hasPropertyTypeForStats()) { appendField(sb, indent, "property_type_for_stats", f_property_type_for_stats); }
+      if (hasSizeBytes()) { appendField(sb, indent, "size_bytes", f_size_bytes); }
+    }
   }
 
   public static class CompositeProperty extends ProtocolMessage<CompositeProperty> {
@@ -1787,6 +1801,7 @@ public final class OnestoreEntity {
     public final List<byte[]> mutableValuesAsBytes() { return f_value(); }
     private int presence0;
     private static final CompositeProperty DEFAULT_INSTANCE = new CompositeProperty();
+    public static final CompositeProperty IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static CompositeProperty getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompositeProperty getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<CompositeProperty> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -1899,6 +1914,7 @@ public final class OnestoreEntity {
     public Index setVersion(com.google.storage.onestore.v3.OnestoreEntity.Index.Version v) { presence0 |= 0x8; f_version = v.getValue(); return this; }
     private int presence0;
     private static final Index DEFAULT_INSTANCE = new Index();
+    public static final Index IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static Index getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public Index getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<Index> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2034,6 +2050,7 @@ public final class OnestoreEntity {
       public Property setMode(com.google.storage.onestore.v3.OnestoreEntity.Index.Property.Mode v) { presence0 |= 0x4; f_mode = v.getValue(); return this; }
       private int presence0;
       private static final Property DEFAULT_INSTANCE = new Property();
+      public static final Property IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
       public static Property getDefaultInstance() { return DEFAULT_INSTANCE; }
       @Override public Property getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
       public static com.google.protobuf.Parser<Property> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2233,6 +2250,7 @@ public final class OnestoreEntity {
     public CompositeIndex setDatabaseIdAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x200; f_database_id = v; return this; }
     private int presence0;
     private static final CompositeIndex DEFAULT_INSTANCE = new CompositeIndex();
+    public static final CompositeIndex IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static CompositeIndex getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public CompositeIndex getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<CompositeIndex> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2437,6 +2455,7 @@ public final class OnestoreEntity {
     public SearchIndexEntry setFingerprint2011(long v) { presence0 |= 0x8; f_fingerprint_2011 = v; return this; }
     private int presence0;
     private static final SearchIndexEntry DEFAULT_INSTANCE = new SearchIndexEntry();
+    public static final SearchIndexEntry IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static SearchIndexEntry getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public SearchIndexEntry getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<SearchIndexEntry> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2524,18 +2543,18 @@ public final class OnestoreEntity {
   public static class IndexPostfix extends ProtocolMessage<IndexPostfix> {
     private static final long serialVersionUID = 1L;
     public static final int kindex_value = 1;
-    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue> f_index_value = null;
+    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue> f_index_value = null;
     public final int indexValueSize() { return f_index_value == null ? 0 : f_index_value.size(); }
     public IndexPostfix clearIndexValue() { f_index_value = null; return this; }
-    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue> f_index_value() { if (f_index_value == null) { f_index_value = new ArrayList<>(); } return f_index_value; }
-    public final com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue getIndexValue(int i) { return f_index_value.get(i); }
-    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue getMutableIndexValue(int i) { return f_index_value.get(i); }
-    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue addIndexValue() { com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v = new com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue(); f_index_value().add(v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue addIndexValue(com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v) { f_index_value().add(v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue insertIndexValue(int i, com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v) { f_index_value().add(i, v); return v; }
-    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue removeIndexValue(int i) { return f_index_value.remove(i); }
-    public final List<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue> indexValues() { return f_index_value == null ? List.of() : java.util.Collections.unmodifiableList(f_index_value); }
-    public final List<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue> mutableIndexValues() { return f_index_value(); }
+    private ArrayList<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue> f_index_value() { if (f_index_value == null) { f_index_value = new ArrayList<>(); } return f_index_value; }
+    public final com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue getIndexValue(int i) { return f_index_value.get(i); }
+    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue getMutableIndexValue(int i) { return f_index_value.get(i); }
+    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue addIndexValue() { com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v = new com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue(); f_index_value().add(v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue addIndexValue(com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v) { f_index_value().add(v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue insertIndexValue(int i, com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v) { f_index_value().add(i, v); return v; }
+    public com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue removeIndexValue(int i) { return f_index_value.remove(i); }
+    public final List<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue> indexValues() { return f_index_value == null ? List.of() : java.util.Collections.unmodifiableList(f_index_value); }
+    public final List<com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue> mutableIndexValues() { return f_index_value(); }
     public static final int kkey = 2;
     private com.google.storage.onestore.v3.OnestoreEntity.Reference f_key = null;
     public final boolean hasKey() { return ((presence0 & 0x1) != 0); }
@@ -2557,6 +2576,7 @@ public final class OnestoreEntity {
     public IndexPostfix setBeforeAscending(boolean v) { presence0 |= 0x4; f_before_ascending = v; return this; }
     private int presence0;
     private static final IndexPostfix DEFAULT_INSTANCE = new IndexPostfix();
+    public static final IndexPostfix IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static IndexPostfix getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public IndexPostfix getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<IndexPostfix> parser() { return DEFAULT_INSTANCE.getParserForType(); }
@@ -2572,7 +2592,7 @@ public final class OnestoreEntity {
     }
     @Override public IndexPostfix mergeFrom(IndexPostfix x) {
       if (x == this) { x = x.clone(); }
-      if (x.f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v : x.f_index_value) { f_index_value().add(v.clone()); } }
+      if (x.f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v : x.f_index_value) { f_index_value().add(v.clone()); } }
       if (x.hasKey()) { getMutableKey().mergeFrom(x.getKey()); }
       if (x.hasBefore()) { presence0 |= 0x2; f_before = x.f_before; }
       if (x.hasBeforeAscending()) { presence0 |= 0x4; f_before_ascending = x.f_before_ascending; }
@@ -2599,20 +2619,20 @@ public final class OnestoreEntity {
       return h;
     }
     @Override public boolean isInitialized() {
-      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v : f_index_value) { if (!v.isInitialized()) { return false; } } }
+      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v : f_index_value) { if (!v.isInitialized()) { return false; } } }
       if (f_key != null && !f_key.isInitialized()) { return false; }
       return true;
     }
     @Override public int encodingSize() {
       int n = 0;
-      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v : f_index_value) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
+      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v : f_index_value) { n += CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeUInt32SizeNoTag(v.encodingSize()) + v.encodingSize(); } }
       if (hasKey()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getKey().encodingSize()) + getKey().encodingSize(); }
       if (hasBefore()) { n += CodedOutputStream.computeBoolSize(3, f_before); }
       if (hasBeforeAscending()) { n += CodedOutputStream.computeBoolSize(4, f_before_ascending); }
       return n + unknownFieldsSize();
     }
     @Override public void outputTo(CodedOutputStream out) throws IOException {
-      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix.IndexValue v : f_index_value) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
+      if (f_index_value != null) { for (com.google.storage.onestore.v3.OnestoreEntity.IndexPostfix_IndexValue v : f_index_value) { out.writeTag(1, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(v.encodingSize()); v.outputTo(out); } }
       if (hasKey()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getKey().encodingSize()); getKey().outputTo(out); }
       if (hasBefore()) { out.writeBool(3, f_before); }
       if (hasBeforeAscending()) { out.writeBool(4, f_before_ascending); }
@@ -2639,94 +2659,95 @@ public final class OnestoreEntity {
       if (hasBefore()) { appendField(sb, indent, "before", f_before); }
       if (hasBeforeAscending()) { appendField(sb, indent, "before_ascending", f_before_ascending); }
     }
-    public static class IndexValue extends ProtocolMessage<IndexValue> {
-      private static final long serialVersionUID = 1L;
-      public static final int kproperty_name = 1;
-      private byte[] f_property_name = ProtocolSupport.EMPTY;
-      public final boolean hasPropertyName() { return ((presence0 & 0x1) != 0); }
-      public IndexValue clearPropertyName() { presence0 &= ~0x1; f_property_name = ProtocolSupport.EMPTY; return this; }
-      public final String getPropertyName() { return ProtocolSupport.toStringUtf8(f_property_name); }
-      public final byte[] getPropertyNameAsBytes() { return f_property_name; }
-      public IndexValue setPropertyName(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property_name = ProtocolSupport.toBytesUtf8(v); return this; }
-      public IndexValue setPropertyNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property_name = v; return this; }
-      public static final int kvalue = 2;
-      private com.google.storage.onestore.v3.OnestoreEntity.PropertyValue f_value = null;
-      public final boolean hasValue() { return ((presence0 & 0x2) != 0); }
-      public IndexValue clearValue() { presence0 &= ~0x2; f_value = null; return this; }
-      public final com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getValue() { return f_value == null ? com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.getDefaultInstance() : f_value; }
-      public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getMutableValue() { presence0 |= 0x2; if (f_value == null) { f_value = new com.google.storage.onestore.v3.OnestoreEntity.PropertyValue(); } return f_value; }
-      public IndexValue setValue(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_value = v; return this; }
-      private int presence0;
-      private static final IndexValue DEFAULT_INSTANCE = new IndexValue();
-      public static IndexValue getDefaultInstance() { return DEFAULT_INSTANCE; }
-      @Override public IndexValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
-      public static com.google.protobuf.Parser<IndexValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
-      @Override public IndexValue newInstance() { return new IndexValue(); }
-      @Override public IndexValue clear() {
-        presence0 = 0;
-        f_property_name = ProtocolSupport.EMPTY;
-        f_value = null;
-        clearUnknownFields();
-        return this;
-      }
-      @Override public IndexValue mergeFrom(IndexValue x) {
-        if (x == this) { x = x.clone(); }
-        if (x.hasPropertyName()) { presence0 |= 0x1; f_property_name = x.f_property_name; }
-        if (x.hasValue()) { getMutableValue().mergeFrom(x.getValue()); }
-        mergeUnknownFields(x);
-        return this;
-      }
-      @Override public boolean equals(Object o) {
-        if (o == this) { return true; }
-        if (!(o instanceof IndexValue x) || o.getClass() != getClass()) { return false; }
-        if (presence0 != x.presence0) { return false; }
-        if (!Arrays.equals(f_property_name, x.f_property_name)) { return false; }
-        if (!java.util.Objects.equals(f_value, x.f_value)) { return false; }
-        return unknownFieldsEqual(x);
-      }
-      @Override public int hashCode() {
-        int h = 193;
-        h = 31 * h + presence0;
-        h = 31 * h + Arrays.hashCode(f_property_name);
-        h = 31 * h + java.util.Objects.hashCode(f_value);
-        return h;
-      }
-      @Override public boolean isInitialized() {
-        if (!hasPropertyName()) { return false; }
-        if (!hasValue()) { return false; }
-        if (f_value != null && !f_value.isInitialized()) { return false; }
-        return true;
-      }
-      @Override public int encodingSize() {
-        int n = 0;
-        if (hasPropertyName()) { n += CodedOutputStream.computeByteArraySize(1, f_property_name); }
-        if (hasValue()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getValue().encodingSize()) + getValue().encodingSize(); }
-        return n + unknownFieldsSize();
-      }
-      @Override public void outputTo(CodedOutputStream out) throws IOException {
-        if (hasPropertyName()) { out.writeByteArray(1, f_property_name); }
-        if (hasValue()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getValue().encodingSize()); getValue().outputTo(out); }
-        writeUnknownFields(out);
-      }
-      @Override public boolean merge(CodedInputStream in) throws IOException {
-        while (true) {
-          int tag = in.readTag();
-          switch (tag) {
-            case 0: return true;
-            case 10: presence0 |= 0x1; f_property_name = in.readByteArray(); break;
-            case 18: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableValue().merge(in)) { return false; } in.popLimit(old); } break;
-            default:
-              if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
-              if (!mergeUnknownField(tag, in)) { return true; }
-          }
+  }
+
+  public static class IndexPostfix_IndexValue extends ProtocolMessage<IndexPostfix_IndexValue> {
+    private static final long serialVersionUID = 1L;
+    public static final int kproperty_name = 1;
+    private byte[] f_property_name = ProtocolSupport.EMPTY;
+    public final boolean hasPropertyName() { return ((presence0 & 0x1) != 0); }
+    public IndexPostfix_IndexValue clearPropertyName() { presence0 &= ~0x1; f_property_name = ProtocolSupport.EMPTY; return this; }
+    public final String getPropertyName() { return ProtocolSupport.toStringUtf8(f_property_name); }
+    public final byte[] getPropertyNameAsBytes() { return f_property_name; }
+    public IndexPostfix_IndexValue setPropertyName(String v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property_name = ProtocolSupport.toBytesUtf8(v); return this; }
+    public IndexPostfix_IndexValue setPropertyNameAsBytes(byte[] v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x1; f_property_name = v; return this; }
+    public static final int kvalue = 2;
+    private com.google.storage.onestore.v3.OnestoreEntity.PropertyValue f_value = null;
+    public final boolean hasValue() { return ((presence0 & 0x2) != 0); }
+    public IndexPostfix_IndexValue clearValue() { presence0 &= ~0x2; f_value = null; return this; }
+    public final com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getValue() { return f_value == null ? com.google.storage.onestore.v3.OnestoreEntity.PropertyValue.getDefaultInstance() : f_value; }
+    public com.google.storage.onestore.v3.OnestoreEntity.PropertyValue getMutableValue() { presence0 |= 0x2; if (f_value == null) { f_value = new com.google.storage.onestore.v3.OnestoreEntity.PropertyValue(); } return f_value; }
+    public IndexPostfix_IndexValue setValue(com.google.storage.onestore.v3.OnestoreEntity.PropertyValue v) { if (v == null) { throw new NullPointerException(); } presence0 |= 0x2; f_value = v; return this; }
+    private int presence0;
+    private static final IndexPostfix_IndexValue DEFAULT_INSTANCE = new IndexPostfix_IndexValue();
+    public static final IndexPostfix_IndexValue IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
+    public static IndexPostfix_IndexValue getDefaultInstance() { return DEFAULT_INSTANCE; }
+    @Override public IndexPostfix_IndexValue getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+    public static com.google.protobuf.Parser<IndexPostfix_IndexValue> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+    @Override public IndexPostfix_IndexValue newInstance() { return new IndexPostfix_IndexValue(); }
+    @Override public IndexPostfix_IndexValue clear() {
+      presence0 = 0;
+      f_property_name = ProtocolSupport.EMPTY;
+      f_value = null;
+      clearUnknownFields();
+      return this;
+    }
+    @Override public IndexPostfix_IndexValue mergeFrom(IndexPostfix_IndexValue x) {
+      if (x == this) { x = x.clone(); }
+      if (x.hasPropertyName()) { presence0 |= 0x1; f_property_name = x.f_property_name; }
+      if (x.hasValue()) { getMutableValue().mergeFrom(x.getValue()); }
+      mergeUnknownFields(x);
+      return this;
+    }
+    @Override public boolean equals(Object o) {
+      if (o == this) { return true; }
+      if (!(o instanceof IndexPostfix_IndexValue x) || o.getClass() != getClass()) { return false; }
+      if (presence0 != x.presence0) { return false; }
+      if (!Arrays.equals(f_property_name, x.f_property_name)) { return false; }
+      if (!java.util.Objects.equals(f_value, x.f_value)) { return false; }
+      return unknownFieldsEqual(x);
+    }
+    @Override public int hashCode() {
+      int h = 803;
+      h = 31 * h + presence0;
+      h = 31 * h + Arrays.hashCode(f_property_name);
+      h = 31 * h + java.util.Objects.hashCode(f_value);
+      return h;
+    }
+    @Override public boolean isInitialized() {
+      if (!hasPropertyName()) { return false; }
+      if (!hasValue()) { return false; }
+      if (f_value != null && !f_value.isInitialized()) { return false; }
+      return true;
+    }
+    @Override public int encodingSize() {
+      int n = 0;
+      if (hasPropertyName()) { n += CodedOutputStream.computeByteArraySize(1, f_property_name); }
+      if (hasValue()) { n += CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeUInt32SizeNoTag(getValue().encodingSize()) + getValue().encodingSize(); }
+      return n + unknownFieldsSize();
+    }
+    @Override public void outputTo(CodedOutputStream out) throws IOException {
+      if (hasPropertyName()) { out.writeByteArray(1, f_property_name); }
+      if (hasValue()) { out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED); out.writeUInt32NoTag(getValue().encodingSize()); getValue().outputTo(out); }
+      writeUnknownFields(out);
+    }
+    @Override public boolean merge(CodedInputStream in) throws IOException {
+      while (true) {
+        int tag = in.readTag();
+        switch (tag) {
+          case 0: return true;
+          case 10: presence0 |= 0x1; f_property_name = in.readByteArray(); break;
+          case 18: { int len = in.readRawVarint32(); int old = in.pushLimit(len); if (!getMutableValue().merge(in)) { return false; } in.popLimit(old); } break;
+          default:
+            if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) { return true; }
+            if (!mergeUnknownField(tag, in)) { return true; }
         }
       }
-      @Override protected void appendFields(StringBuilder sb, String indent) {
-        if (hasPropertyName()) { appendField(sb, indent, "property_name", f_property_name); }
-        if (hasValue()) { appendField(sb, indent, "value", f_value); }
-      }
     }
-
+    @Override protected void appendFields(StringBuilder sb, String indent) {
+      if (hasPropertyName()) { appendField(sb, indent, "property_name", f_property_name); }
+      if (hasValue()) { appendField(sb, indent, "value", f_value); }
+    }
   }
 
   public static class IndexPosition extends ProtocolMessage<IndexPosition> {
@@ -2753,6 +2774,7 @@ public final class OnestoreEntity {
     public IndexPosition setBeforeAscending(boolean v) { presence0 |= 0x4; f_before_ascending = v; return this; }
     private int presence0;
     private static final IndexPosition DEFAULT_INSTANCE = new IndexPosition();
+    public static final IndexPosition IMMUTABLE_DEFAULT_INSTANCE = DEFAULT_INSTANCE;
     public static IndexPosition getDefaultInstance() { return DEFAULT_INSTANCE; }
     @Override public IndexPosition getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     public static com.google.protobuf.Parser<IndexPosition> parser() { return DEFAULT_INSTANCE.getParserForType(); }
