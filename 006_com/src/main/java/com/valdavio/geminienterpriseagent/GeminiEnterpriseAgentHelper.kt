@@ -20,7 +20,7 @@ open class GeminiEnterpriseAgentHelper @JvmOverloads constructor(
     internal val discoveryEngineHttpClient: DiscoveryEngineHttpClient =
         DiscoveryEngineHttpClient(
             serviceAccountEmail = serviceAccountEmail,
-            scopes = "https://www.googleapis.com/auth/cloud-platform",
+            authScope = "https://www.googleapis.com/auth/cloud-platform",
         ),
 ) {
     private val logger = KotlinLogging.logger {}
@@ -69,22 +69,22 @@ open class GeminiEnterpriseAgentHelper @JvmOverloads constructor(
         return try {
             val response: EngineResource = discoveryEngineHttpClient.executeRequest("GET", uri, EngineResource::class)
             logger.info { "received valid response for engine resource: $response" }
-            ValidationResult(valid = true)
+            ValidationResult(success = true)
         } catch (e: HttpResponseException) {
             val errorMessage = "HTTP ${e.statusCode} - ${e.statusMessage}: ${e.message}"
             logger.error(e) { "received invalid response for engine resource: $errorMessage" }
-            ValidationResult(valid = false, details = errorMessage)
+            ValidationResult(success = false, errors = errorMessage)
         } catch (e: Exception) {
             val errorMessage = e.message ?: "Unknown error"
             logger.error(e) { "Unexpected error during Discovery Engine validation: $errorMessage" }
-            ValidationResult(valid = false, details = errorMessage)
+            ValidationResult(success = false, errors = errorMessage)
         }
     }
 
     /**
      * Publishing runs three steps in order: set up the OAuth details and agent card, get or create
      * the authorization resource, then register the agent. Each step stops the chain on failure.
-     * Once the card exists, failed results still carry it in didEvent.
+     * Once the card exists, failed results still carry it in agent_card_json.
      */
     open fun publishAgent(
         agent: LookerAgent,
@@ -110,25 +110,25 @@ open class GeminiEnterpriseAgentHelper @JvmOverloads constructor(
                             }
                             is GeRegisterAgentResult.Failure -> {
                                 logger.error { "[agentId: $lookerAgentId] Failed to register agent with GE: ${registrationResult.errors}" }
-                                PublishResult(success = false, didEvent = agentCardJson, errorMsg = "Failed to register agent with GE.")
+                                PublishResult(success = false, agent_card_json = agentCardJson, errors = "Failed to register agent with GE.")
                             }
                             is GeRegisterAgentResult.ExceptionFailure -> {
                                 logger.error { "[agentId: $lookerAgentId] Exception while registering agent with GE: ${registrationResult.message}" }
-                                PublishResult(success = false, didEvent = agentCardJson, errorMsg = "Failed to register agent with GE.")
+                                PublishResult(success = false, agent_card_json = agentCardJson, errors = "Failed to register agent with GE.")
                             }
                         }
                     }
                     is GeAuthResourceResult.Failure -> {
                         logger.error { "[agentId: $lookerAgentId] Failed to create/get GE Authorization Resource: ${authResourceResult.errors}" }
-                        PublishResult(success = false, errorMsg = "Failed to create/get GE Authorization Resource.")
+                        PublishResult(success = false, errors = "Failed to create/get GE Authorization Resource.")
                     }
                     is GeAuthResourceResult.ExceptionFailure -> {
                         logger.error { "[agentId: $lookerAgentId] Exception while creating/getting GE Authorization Resource: ${authResourceResult.message}" }
-                        PublishResult(success = false, errorMsg = "Failed to create/get GE Authorization Resource.")
+                        PublishResult(success = false, errors = "Failed to create/get GE Authorization Resource.")
                     }
                 }
             }
-            is AgentSetupResult.Failure -> PublishResult(success = false, errorMsg = setupResult.errorMsg)
+            is AgentSetupResult.Failure -> PublishResult(success = false, errors = setupResult.errorMsg)
         }
     }
 
@@ -176,19 +176,19 @@ open class GeminiEnterpriseAgentHelper @JvmOverloads constructor(
                     createPublishResult(response, agentCardJson)
                 } catch (e: HttpResponseException) {
                     logger.error(e) { "[agentId: $lookerAgentId] HTTP Error updating agent: ${e.statusCode} ${e.message}" }
-                    PublishResult(success = false, didEvent = agentCardJson, errorMsg = "Failed to update agent.")
+                    PublishResult(success = false, agent_card_json = agentCardJson, errors = "Failed to update agent.")
                 } catch (e: Exception) {
                     logger.error(e) { "[agentId: $lookerAgentId] Generic Error updating agent: ${e.message}" }
-                    PublishResult(success = false, didEvent = agentCardJson, errorMsg = "Failed to update agent.")
+                    PublishResult(success = false, agent_card_json = agentCardJson, errors = "Failed to update agent.")
                 }
             }
-            is AgentSetupResult.Failure -> PublishResult(success = false, errorMsg = setupResult.errorMsg)
+            is AgentSetupResult.Failure -> PublishResult(success = false, errors = setupResult.errorMsg)
         }
     }
 
     /**
      * A 404 is reported as the fixed code "AGENT_NOT_FOUND" so callers can tell a missing agent
-     * apart from other failures. The stored card from the response is returned in didEvent.
+     * apart from other failures. The stored card from the response is returned in agent_card_json.
      */
     open fun getAgent(lookerAgentId: String, platformAgentId: String): PublishResult {
         logger.info { "[agentId: $lookerAgentId] Getting agent '$platformAgentId'" }
@@ -200,16 +200,16 @@ open class GeminiEnterpriseAgentHelper @JvmOverloads constructor(
             createPublishResult(response, response.a2aAgentDefinition.jsonAgentCard)
         } catch (e: HttpResponseException) {
             logger.error(e) { "[agentId: $lookerAgentId] HTTP Error getting agent: ${e.statusCode} ${e.message}" }
-            PublishResult(success = false, errorMsg = if (e.statusCode == 404) "AGENT_NOT_FOUND" else "Failed to get agent.")
+            PublishResult(success = false, errors = if (e.statusCode == 404) "AGENT_NOT_FOUND" else "Failed to get agent.")
         } catch (e: Exception) {
             logger.error(e) { "[agentId: $lookerAgentId] Generic Error getting agent: ${e.message}" }
-            PublishResult(success = false, errorMsg = "Failed to get agent.")
+            PublishResult(success = false, errors = "Failed to get agent.")
         }
     }
 
     /**
      * The agent parameter is not used. Like getAgent, a 404 maps to "AGENT_NOT_FOUND". On success
-     * the result carries "{}" as agentCardJson, since a deletion returns no agent.
+     * the result carries "{}" as ge_response, since a deletion returns no agent.
      */
     open fun unpublishAgent(agent: LookerAgent, lookerAgentId: String, platformAgentId: String): PublishResult {
         logger.info { "[agentId: $lookerAgentId] Unpublishing agent '$platformAgentId'" }
@@ -218,25 +218,25 @@ open class GeminiEnterpriseAgentHelper @JvmOverloads constructor(
         return try {
             discoveryEngineHttpClient.executeRequest<EmptyResponse>("DELETE", uri, EmptyResponse::class)
             logger.info { "[agentId: $lookerAgentId] Agent unpublished successfully." }
-            PublishResult(success = true, agentCardJson = "{}", didEvent = null, errorMsg = null)
+            PublishResult(success = true, ge_response = "{}", agent_card_json = null, errors = null)
         } catch (e: HttpResponseException) {
             logger.error(e) { "[agentId: $lookerAgentId] HTTP Error unpublishing agent: ${e.statusCode} ${e.message}" }
-            PublishResult(success = false, errorMsg = if (e.statusCode == 404) "AGENT_NOT_FOUND" else "Failed to unpublish agent.")
+            PublishResult(success = false, errors = if (e.statusCode == 404) "AGENT_NOT_FOUND" else "Failed to unpublish agent.")
         } catch (e: Exception) {
             logger.error(e) { "[agentId: $lookerAgentId] Generic Error unpublishing agent: ${e.message}" }
-            PublishResult(success = false, errorMsg = "Failed to unpublish agent.")
+            PublishResult(success = false, errors = "Failed to unpublish agent.")
         }
     }
 
     /**
-     * agentCardJson holds the serialized API response, not the card. The card itself is returned
-     * in didEvent.
+     * ge_response holds the serialized API response, not the card. The card itself is returned
+     * in agent_card_json.
      */
     private fun createPublishResult(response: CreateAgentResponse, agentCardJson: String?): PublishResult {
         return PublishResult(
             success = true,
-            agentCardJson = gson.toJson(response),
-            didEvent = agentCardJson, // Using didEvent to return the agentCardJson
+            ge_response = gson.toJson(response),
+            agent_card_json = agentCardJson,
         )
     }
 
@@ -261,7 +261,7 @@ open class GeminiEnterpriseAgentHelper @JvmOverloads constructor(
      * Builds the error map used by the Failure results. The response body is not read, so
      * "details" is always a fixed placeholder.
      */
-    internal fun handleHttpError(e: HttpResponseException): Map<String, Any?> {
+    internal fun handleHttpError(e: HttpResponseException): Map<String, Any> {
         return mapOf(
             "message" to (e.message ?: "HTTP Error ${e.statusCode}"),
             "code" to e.statusCode,
@@ -342,13 +342,13 @@ open class GeminiEnterpriseAgentHelper @JvmOverloads constructor(
             // 2. If not found, attempt to create it
             val createUri = "${getDiscoveryEngineBaseUri()}/projects/$geGcpProjectNumber/locations/$geGcpLocation/authorizations?authorizationId=$authId"
             val requestBody = CreateAuthResourceRequest(
-                displayName = "Looker Instance Auth for $lookerInstanceUrl",
+                display_name = "Looker Instance Auth for $lookerInstanceUrl",
                 serverSideOauth2 = ServerSideOauth2(
                     clientId = oauthClientDetails.clientId,
                     clientSecret = oauthClientDetails.clientSecret,
                     authorizationUri = oauthClientDetails.authorizationUrl,
                     tokenUri = oauthClientDetails.tokenUrl,
-                    isPkceEnabled = oauthClientDetails.pkceEnabled,
+                    pkceVerificationEnabled = oauthClientDetails.pkceEnabled,
                     scopes = listOf("cors_api"),
                 ),
             )
@@ -421,7 +421,7 @@ open class GeminiEnterpriseAgentHelper @JvmOverloads constructor(
             displayName = agent.name,
             description = agent.description,
             a2aAgentDefinition = A2AAgentDefinition(jsonAgentCard = agentCardJson),
-            authorizationConfig = AuthorizationConfig(toolAuthorization = authResourceName),
+            authorizationConfig = AuthorizationConfig(agentAuthorization = authResourceName),
         )
 
         return try {
@@ -527,7 +527,7 @@ open class GeminiEnterpriseAgentHelper @JvmOverloads constructor(
             scopes = mapOf("cors_api" to "Access the Looker API"),
         )
         val securitySchemeContent = SecurityScheme(
-            authorizationCodeSecurityScheme = SecuritySchemeFlows(
+            flows = SecuritySchemeFlows(
                 authorizationCode = authCodeFlow,
             ),
         )
