@@ -2,6 +2,7 @@ package io.gapi.emulators.netty;
 
 import io.gapi.emulators.util.Observer;
 import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandler;
 import io.netty.channel.ChannelHandlerContext;
@@ -49,7 +50,7 @@ public abstract class HttpHandler extends ChannelInboundHandlerAdapter {
               if (response == null) {
                 ctx.fireChannelRead(request.retain());
               } else {
-                write(ctx, response, keepAlive);
+                write(ctx, response, keepAlive).addListener(f -> responseWritten());
               }
             }
 
@@ -65,14 +66,16 @@ public abstract class HttpHandler extends ChannelInboundHandlerAdapter {
     }
   }
 
-  private static void write(ChannelHandlerContext ctx, FullHttpResponse response, boolean keepAlive) {
+  /** Called once a response that {@link #handleRequest} gave has been written (or failed to be). */
+  protected void responseWritten() {}
+
+  private static ChannelFuture write(ChannelHandlerContext ctx, FullHttpResponse response, boolean keepAlive) {
     HttpUtil.setContentLength(response, response.content().readableBytes());
     if (keepAlive) {
       response.headers().set(HttpHeaderNames.CONNECTION, HttpHeaderValues.KEEP_ALIVE);
-      ctx.writeAndFlush(response);
-    } else {
-      ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
+      return ctx.writeAndFlush(response);
     }
+    return ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
   }
 
   /** A plain-text response with the given status. */

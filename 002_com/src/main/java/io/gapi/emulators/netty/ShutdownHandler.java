@@ -10,8 +10,8 @@ import io.netty.handler.codec.http.HttpResponseStatus;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Stops the server on its path. The answer is written first; the stop runs on the executor, off
- * the server's own threads.
+ * Stops the server on its path. The answer is written first: the stop runs once it is on the wire
+ * (stopping the event loop closes its connections), on the executor, off the server's own threads.
  */
 @ChannelHandler.Sharable
 public class ShutdownHandler extends PathHandler {
@@ -27,6 +27,10 @@ public class ShutdownHandler extends PathHandler {
   @Override
   void handleMatched(FullHttpRequest request, Observer<FullHttpResponse> observer) {
     observer.onValue(textResponse(HttpResponseStatus.OK, "Shutting down...\n"));
+  }
+
+  @Override
+  protected void responseWritten() {
     executor.execute(server::stop);
   }
 }
