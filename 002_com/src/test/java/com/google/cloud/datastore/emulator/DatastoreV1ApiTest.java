@@ -42,6 +42,7 @@ import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterAll;
@@ -209,6 +210,58 @@ class DatastoreV1ApiTest {
     assertEquals(2, or.getBatch().getEntityResultsCount());
     assertEquals("t4", or.getBatch().getEntityResults(0).getEntity().getKey().getPath(0).getName());
     assertEquals("t2", or.getBatch().getEntityResults(1).getEntity().getKey().getPath(0).getName());
+  }
+
+  private static RunQueryResponse gql(String namespace, String queryString) {
+    return datastore.runQuery(
+        RunQueryRequest.newBuilder()
+            .setProjectId(PROJECT)
+            .setPartitionId(PartitionId.newBuilder().setProjectId(PROJECT).setNamespaceId(namespace))
+            .setGqlQuery(GqlQuery.newBuilder().setAllowLiterals(true).setQueryString(queryString))
+            .build());
+  }
+
+  private static List<String> names(RunQueryResponse response) {
+    return response.getBatch().getEntityResultsList().stream()
+        .map(r -> r.getEntity().getKey().getPath(r.getEntity().getKey().getPathCount() - 1).getName())
+        .toList();
+  }
+
+  @Test
+  void runQuerySelectsByInAncestorProjectionOffsetCursorAndNamespace() {
+    Key shelf = key("Shelf", "s");
+    Key other = key("Item", "i4").toBuilder()
+        .setPartitionId(PartitionId.newBuilder().setProjectId(PROJECT).setNamespaceId("other")).build();
+    commit(
+        Mutation.newBuilder().setUpsert(task(shelf, 0, false)).build(),
+        Mutation.newBuilder().setUpsert(task(shelf.toBuilder()
+            .addPath(Key.PathElement.newBuilder().setKind("Item").setName("i1")).build(), 1, true)).build(),
+        Mutation.newBuilder().setUpsert(task(key("Item", "i2"), 2, true)).build(),
+        Mutation.newBuilder().setUpsert(task(key("Item", "i3"), 3, false)).build(),
+        Mutation.newBuilder().setUpsert(task(other, 4, false)).build());
+
+    assertEquals(List.of("i1", "i3"),
+        names(gql("", "SELECT * FROM Item WHERE priority IN ARRAY(1, 3) ORDER BY priority")));
+    assertEquals(List.of("i2", "i3"),
+        names(gql("", "SELECT * FROM Item WHERE priority NOT IN ARRAY(1) ORDER BY priority")));
+    assertEquals(List.of("i1"), names(gql("", "SELECT * FROM Item WHERE __key__ HAS ANCESTOR KEY(Shelf, 's')")));
+    RunQueryResponse distinct = gql("", "SELECT DISTINCT ON (done) done FROM Item ORDER BY done");
+    assertEquals(2, distinct.getBatch().getEntityResultsCount());
+    assertEquals(Set.of("done"), distinct.getBatch().getEntityResults(0).getEntity().getPropertiesMap().keySet());
+    assertEquals(List.of("i2"), names(gql("", "SELECT * FROM Item ORDER BY priority LIMIT 1 OFFSET 1")));
+
+    Query first = Query.newBuilder()
+        .addKind(KindExpression.newBuilder().setName("Item"))
+        .addOrder(PropertyOrder.newBuilder().setProperty(PropertyReference.newBuilder().setName("priority")))
+        .setLimit(com.google.protobuf.Int32Value.of(2))
+        .build();
+    RunQueryResponse page = datastore.runQuery(RunQueryRequest.newBuilder().setProjectId(PROJECT).setQuery(first).build());
+    assertEquals(List.of("i1", "i2"), names(page));
+    RunQueryResponse next = datastore.runQuery(RunQueryRequest.newBuilder().setProjectId(PROJECT)
+        .setQuery(first.toBuilder().setStartCursor(page.getBatch().getEndCursor())).build());
+    assertEquals(List.of("i3"), names(next));
+
+    assertEquals(List.of("i4"), names(gql("other", "SELECT * FROM Item")));
   }
 
   @Test
