@@ -136,6 +136,37 @@ public final class DatastoreAdminGrpc {
     return getDeleteIndexMethod;
   }
 
+  private static volatile io.grpc.MethodDescriptor<com.google.datastore.admin.v1.GetIndexRequest,
+      com.google.datastore.admin.v1.Index> getGetIndexMethod;
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = SERVICE_NAME + '/' + "GetIndex",
+      requestType = com.google.datastore.admin.v1.GetIndexRequest.class,
+      responseType = com.google.datastore.admin.v1.Index.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
+  public static io.grpc.MethodDescriptor<com.google.datastore.admin.v1.GetIndexRequest,
+      com.google.datastore.admin.v1.Index> getGetIndexMethod() {
+    io.grpc.MethodDescriptor<com.google.datastore.admin.v1.GetIndexRequest, com.google.datastore.admin.v1.Index> getGetIndexMethod;
+    if ((getGetIndexMethod = DatastoreAdminGrpc.getGetIndexMethod) == null) {
+      synchronized (DatastoreAdminGrpc.class) {
+        if ((getGetIndexMethod = DatastoreAdminGrpc.getGetIndexMethod) == null) {
+          DatastoreAdminGrpc.getGetIndexMethod = getGetIndexMethod =
+              io.grpc.MethodDescriptor.<com.google.datastore.admin.v1.GetIndexRequest, com.google.datastore.admin.v1.Index>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetIndex"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  com.google.datastore.admin.v1.GetIndexRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  com.google.datastore.admin.v1.Index.getDefaultInstance()))
+              .setSchemaDescriptor(new DatastoreAdminMethodDescriptorSupplier("GetIndex"))
+              .build();
+        }
+      }
+    }
+    return getGetIndexMethod;
+  }
+
   private static volatile io.grpc.MethodDescriptor<com.google.datastore.admin.v1.ListIndexesRequest,
       com.google.datastore.admin.v1.ListIndexesResponse> getListIndexesMethod;
 
@@ -415,6 +446,13 @@ public final class DatastoreAdminGrpc {
 
     /**
      */
+    default void getIndex(com.google.datastore.admin.v1.GetIndexRequest request,
+        io.grpc.stub.StreamObserver<com.google.datastore.admin.v1.Index> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetIndexMethod(), responseObserver);
+    }
+
+    /**
+     */
     default void listIndexes(com.google.datastore.admin.v1.ListIndexesRequest request,
         io.grpc.stub.StreamObserver<com.google.datastore.admin.v1.ListIndexesResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListIndexesMethod(), responseObserver);
@@ -517,6 +555,14 @@ public final class DatastoreAdminGrpc {
 
     /**
      */
+    public void getIndex(com.google.datastore.admin.v1.GetIndexRequest request,
+        io.grpc.stub.StreamObserver<com.google.datastore.admin.v1.Index> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetIndexMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    /**
+     */
     public void listIndexes(com.google.datastore.admin.v1.ListIndexesRequest request,
         io.grpc.stub.StreamObserver<com.google.datastore.admin.v1.ListIndexesResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -610,6 +656,13 @@ public final class DatastoreAdminGrpc {
 
     /**
      */
+    public com.google.datastore.admin.v1.Index getIndex(com.google.datastore.admin.v1.GetIndexRequest request) throws io.grpc.StatusException {
+      return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
+          getChannel(), getGetIndexMethod(), getCallOptions(), request);
+    }
+
+    /**
+     */
     public com.google.datastore.admin.v1.ListIndexesResponse listIndexes(com.google.datastore.admin.v1.ListIndexesRequest request) throws io.grpc.StatusException {
       return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
           getChannel(), getListIndexesMethod(), getCallOptions(), request);
@@ -693,6 +746,13 @@ public final class DatastoreAdminGrpc {
     public com.google.longrunning.Operation deleteIndex(com.google.datastore.admin.v1.DeleteIndexRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteIndexMethod(), getCallOptions(), request);
+    }
+
+    /**
+     */
+    public com.google.datastore.admin.v1.Index getIndex(com.google.datastore.admin.v1.GetIndexRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetIndexMethod(), getCallOptions(), request);
     }
 
     /**
@@ -788,6 +848,14 @@ public final class DatastoreAdminGrpc {
 
     /**
      */
+    public com.google.common.util.concurrent.ListenableFuture<com.google.datastore.admin.v1.Index> getIndex(
+        com.google.datastore.admin.v1.GetIndexRequest request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetIndexMethod(), getCallOptions()), request);
+    }
+
+    /**
+     */
     public com.google.common.util.concurrent.ListenableFuture<com.google.datastore.admin.v1.ListIndexesResponse> listIndexes(
         com.google.datastore.admin.v1.ListIndexesRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
@@ -839,12 +907,13 @@ public final class DatastoreAdminGrpc {
   private static final int METHODID_IMPORT_ENTITIES = 1;
   private static final int METHODID_CREATE_INDEX = 2;
   private static final int METHODID_DELETE_INDEX = 3;
-  private static final int METHODID_LIST_INDEXES = 4;
-  private static final int METHODID_PAUSE_MIGRATION = 5;
-  private static final int METHODID_RESUME_MIGRATION = 6;
-  private static final int METHODID_APP_ENGINE_ADMIN_CONSOLE_ADD_INDEXES = 7;
-  private static final int METHODID_APP_ENGINE_ADMIN_CONSOLE_DELETE_INDEXES = 8;
-  private static final int METHODID_APP_ENGINE_ADMIN_CONSOLE_DIFF_INDEXES = 9;
+  private static final int METHODID_GET_INDEX = 4;
+  private static final int METHODID_LIST_INDEXES = 5;
+  private static final int METHODID_PAUSE_MIGRATION = 6;
+  private static final int METHODID_RESUME_MIGRATION = 7;
+  private static final int METHODID_APP_ENGINE_ADMIN_CONSOLE_ADD_INDEXES = 8;
+  private static final int METHODID_APP_ENGINE_ADMIN_CONSOLE_DELETE_INDEXES = 9;
+  private static final int METHODID_APP_ENGINE_ADMIN_CONSOLE_DIFF_INDEXES = 10;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
@@ -878,6 +947,10 @@ public final class DatastoreAdminGrpc {
         case METHODID_DELETE_INDEX:
           serviceImpl.deleteIndex((com.google.datastore.admin.v1.DeleteIndexRequest) request,
               (io.grpc.stub.StreamObserver<com.google.longrunning.Operation>) responseObserver);
+          break;
+        case METHODID_GET_INDEX:
+          serviceImpl.getIndex((com.google.datastore.admin.v1.GetIndexRequest) request,
+              (io.grpc.stub.StreamObserver<com.google.datastore.admin.v1.Index>) responseObserver);
           break;
         case METHODID_LIST_INDEXES:
           serviceImpl.listIndexes((com.google.datastore.admin.v1.ListIndexesRequest) request,
@@ -949,6 +1022,13 @@ public final class DatastoreAdminGrpc {
               com.google.datastore.admin.v1.DeleteIndexRequest,
               com.google.longrunning.Operation>(
                 service, METHODID_DELETE_INDEX)))
+        .addMethod(
+          getGetIndexMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.google.datastore.admin.v1.GetIndexRequest,
+              com.google.datastore.admin.v1.Index>(
+                service, METHODID_GET_INDEX)))
         .addMethod(
           getListIndexesMethod(),
           io.grpc.stub.ServerCalls.asyncUnaryCall(
@@ -1043,6 +1123,7 @@ public final class DatastoreAdminGrpc {
               .addMethod(getImportEntitiesMethod())
               .addMethod(getCreateIndexMethod())
               .addMethod(getDeleteIndexMethod())
+              .addMethod(getGetIndexMethod())
               .addMethod(getListIndexesMethod())
               .addMethod(getPauseMigrationMethod())
               .addMethod(getResumeMigrationMethod())

@@ -166,125 +166,131 @@ public final class DatastoreAdminProto extends com.google.protobuf.GeneratedFile
       "lient.proto\032\037google/api/field_behavior.p" +
       "roto\032\031google/api/httpbody.proto\032#google/" +
       "longrunning/operations.proto\032\037google/pro" +
-      "tobuf/timestamp.proto\"\364\003\n\016CommonMetadata" +
-      "\022.\n\nstart_time\030\001 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022,\n\010end_time\030\002 \001(\0132\032.google.prot" +
-      "obuf.Timestamp\022@\n\016operation_type\030\003 \001(\0162(" +
-      ".google.datastore.admin.v1.OperationType" +
-      "\022E\n\006labels\030\004 \003(\01325.google.datastore.admi" +
-      "n.v1.CommonMetadata.LabelsEntry\022>\n\005state" +
-      "\030\005 \001(\0162/.google.datastore.admin.v1.Commo" +
-      "nMetadata.State\032-\n\013LabelsEntry\022\013\n\003key\030\001 " +
-      "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\213\001\n\005State\022\025\n\021STAT" +
-      "E_UNSPECIFIED\020\000\022\020\n\014INITIALIZING\020\001\022\016\n\nPRO" +
-      "CESSING\020\002\022\016\n\nCANCELLING\020\003\022\016\n\nFINALIZING\020" +
-      "\004\022\016\n\nSUCCESSFUL\020\005\022\n\n\006FAILED\020\006\022\r\n\tCANCELL" +
-      "ED\020\007\":\n\010Progress\022\026\n\016work_completed\030\001 \001(\003" +
-      "\022\026\n\016work_estimated\030\002 \001(\003\"\215\002\n\025ExportEntit" +
-      "iesRequest\022\024\n\nproject_id\030\001 \001(\tB\000\022L\n\006labe" +
-      "ls\030\002 \003(\0132<.google.datastore.admin.v1.Exp" +
-      "ortEntitiesRequest.LabelsEntry\022>\n\rentity" +
-      "_filter\030\003 \001(\0132\'.google.datastore.admin.v" +
-      "1.EntityFilter\022\033\n\021output_url_prefix\030\004 \001(" +
-      "\tB\000\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-      "\030\002 \001(\t:\0028\001J\004\010\005\020\006\"\205\002\n\025ImportEntitiesReque" +
-      "st\022\024\n\nproject_id\030\001 \001(\tB\000\022L\n\006labels\030\002 \003(\013" +
-      "2<.google.datastore.admin.v1.ImportEntit" +
-      "iesRequest.LabelsEntry\022\023\n\tinput_url\030\003 \001(" +
-      "\tB\000\022>\n\rentity_filter\030\004 \001(\0132\'.google.data" +
-      "store.admin.v1.EntityFilter\032-\n\013LabelsEnt" +
-      "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001J\004\010\005\020\006" +
-      "\",\n\026ExportEntitiesResponse\022\022\n\noutput_url" +
-      "\030\001 \001(\t\"\253\002\n\026ExportEntitiesMetadata\0229\n\006com" +
-      "mon\030\001 \001(\0132).google.datastore.admin.v1.Co" +
-      "mmonMetadata\022>\n\021progress_entities\030\002 \001(\0132" +
-      "#.google.datastore.admin.v1.Progress\022;\n\016" +
-      "progress_bytes\030\003 \001(\0132#.google.datastore." +
-      "admin.v1.Progress\022>\n\rentity_filter\030\004 \001(\013" +
-      "2\'.google.datastore.admin.v1.EntityFilte" +
-      "r\022\031\n\021output_url_prefix\030\005 \001(\t\"\243\002\n\026ImportE" +
-      "ntitiesMetadata\0229\n\006common\030\001 \001(\0132).google" +
-      ".datastore.admin.v1.CommonMetadata\022>\n\021pr" +
-      "ogress_entities\030\002 \001(\0132#.google.datastore" +
-      ".admin.v1.Progress\022;\n\016progress_bytes\030\003 \001" +
-      "(\0132#.google.datastore.admin.v1.Progress\022" +
-      ">\n\rentity_filter\030\004 \001(\0132\'.google.datastor" +
-      "e.admin.v1.EntityFilter\022\021\n\tinput_url\030\005 \001" +
-      "(\t\"4\n\014EntityFilter\022\r\n\005kinds\030\001 \003(\t\022\025\n\rnam" +
-      "espace_ids\030\002 \003(\t\".\n\022CreateIndexRequest\022\022" +
-      "\n\nproject_id\030\001 \001(\tJ\004\010\002\020\003\"@\n\022DeleteIndexR" +
-      "equest\022\022\n\nproject_id\030\001 \001(\t\022\020\n\010index_id\030\003" +
-      " \001(\tJ\004\010\002\020\003\"=\n\017GetIndexRequest\022\022\n\nproject" +
-      "_id\030\001 \001(\t\022\020\n\010index_id\030\003 \001(\tJ\004\010\002\020\003\"e\n\022Lis" +
-      "tIndexesRequest\022\022\n\nproject_id\030\001 \001(\t\022\016\n\006f" +
-      "ilter\030\003 \001(\t\022\021\n\tpage_size\030\004 \001(\005\022\022\n\npage_t" +
-      "oken\030\005 \001(\tJ\004\010\002\020\003\".\n\023ListIndexesResponse\022" +
-      "\027\n\017next_page_token\030\002 \001(\t\"\245\001\n\026IndexOperat" +
-      "ionMetadata\0229\n\006common\030\001 \001(\0132).google.dat" +
-      "astore.admin.v1.CommonMetadata\022>\n\021progre" +
-      "ss_entities\030\002 \001(\0132#.google.datastore.adm" +
-      "in.v1.Progress\022\020\n\010index_id\030\003 \001(\t\"a\n&AppE" +
-      "ngineAdminConsoleAddIndexesRequest\022\016\n\006ap" +
-      "p_id\030\001 \001(\t\022\'\n\thttp_body\030\002 \001(\0132\024.google.a" +
-      "pi.HttpBody\"d\n)AppEngineAdminConsoleDele" +
-      "teIndexesRequest\022\016\n\006app_id\030\001 \001(\t\022\'\n\thttp" +
-      "_body\030\002 \001(\0132\024.google.api.HttpBody\"b\n\'App" +
-      "EngineAdminConsoleDiffIndexesRequest\022\016\n\006" +
-      "app_id\030\001 \001(\t\022\'\n\thttp_body\030\002 \001(\0132\024.google" +
-      ".api.HttpBody\"%\n#DatastoreFirestoreMigra" +
-      "tionMetadata\"-\n\025PauseMigrationRequest\022\024\n" +
-      "\nproject_id\030\001 \001(\tB\000\"\030\n\026PauseMigrationRes" +
-      "ponse\".\n\026ResumeMigrationRequest\022\024\n\nproje" +
-      "ct_id\030\001 \001(\tB\000\"\031\n\027ResumeMigrationResponse" +
-      "*}\n\rOperationType\022\036\n\032OPERATION_TYPE_UNSP" +
-      "ECIFIED\020\000\022\023\n\017EXPORT_ENTITIES\020\001\022\023\n\017IMPORT" +
-      "_ENTITIES\020\002\022\020\n\014CREATE_INDEX\020\003\022\020\n\014DELETE_" +
-      "INDEX\020\0042\330\014\n\016DatastoreAdmin\022\216\001\n\016ExportEnt" +
-      "ities\0220.google.datastore.admin.v1.Export" +
-      "EntitiesRequest\032\035.google.longrunning.Ope" +
-      "ration\"+\202\323\344\223\002%\" /v1/projects/{project_id" +
-      "}:export:\001*\022\216\001\n\016ImportEntities\0220.google." +
-      "datastore.admin.v1.ImportEntitiesRequest" +
-      "\032\035.google.longrunning.Operation\"+\202\323\344\223\002%\"" +
-      " /v1/projects/{project_id}:import:\001*\022\215\001\n" +
-      "\013CreateIndex\022-.google.datastore.admin.v1" +
-      ".CreateIndexRequest\032\035.google.longrunning" +
-      ".Operation\"0\202\323\344\223\002*\"!/v1/projects/{projec" +
-      "t_id}/indexes:\005index\022\221\001\n\013DeleteIndex\022-.g" +
-      "oogle.datastore.admin.v1.DeleteIndexRequ" +
-      "est\032\035.google.longrunning.Operation\"4\202\323\344\223" +
-      "\002.*,/v1/projects/{project_id}/indexes/{i" +
-      "ndex_id}\022\227\001\n\013ListIndexes\022-.google.datast" +
-      "ore.admin.v1.ListIndexesRequest\032..google" +
-      ".datastore.admin.v1.ListIndexesResponse\"" +
-      ")\202\323\344\223\002#\022!/v1/projects/{project_id}/index" +
-      "es\022\252\001\n\016PauseMigration\0220.google.datastore" +
-      ".admin.v1.PauseMigrationRequest\0321.google" +
-      ".datastore.admin.v1.PauseMigrationRespon" +
-      "se\"3\202\323\344\223\002-\"(/v1/projects/{project_id}:pa" +
-      "useMigration:\001*\022\256\001\n\017ResumeMigration\0221.go" +
-      "ogle.datastore.admin.v1.ResumeMigrationR" +
-      "equest\0322.google.datastore.admin.v1.Resum" +
-      "eMigrationResponse\"4\202\323\344\223\002.\")/v1/projects" +
-      "/{project_id}:resumeMigration:\001*\022\247\001\n\037App" +
-      "EngineAdminConsoleAddIndexes\022A.google.da" +
-      "tastore.admin.v1.AppEngineAdminConsoleAd" +
-      "dIndexesRequest\032\024.google.api.HttpBody\"+\202" +
-      "\323\344\223\002%\"\030/api/datastore/index/add:\thttp_bo" +
-      "dy\022\260\001\n\"AppEngineAdminConsoleDeleteIndexe" +
-      "s\022D.google.datastore.admin.v1.AppEngineA" +
-      "dminConsoleDeleteIndexesRequest\032\024.google" +
-      ".api.HttpBody\".\202\323\344\223\002(\"\033/api/datastore/in" +
-      "dex/delete:\thttp_body\022\252\001\n AppEngineAdmin" +
-      "ConsoleDiffIndexes\022B.google.datastore.ad" +
-      "min.v1.AppEngineAdminConsoleDiffIndexesR" +
-      "equest\032\024.google.api.HttpBody\",\202\323\344\223\002&\"\031/a" +
-      "pi/datastore/index/diff:\thttp_bodyB\240\001\n\035c" +
-      "om.google.datastore.admin.v1B\023DatastoreA" +
-      "dminProtoP\001\252\002\037Google.Cloud.Datastore.Adm" +
-      "in.V1\312\002\037Google\\Cloud\\Datastore\\Admin\\V1\352" +
-      "\002#Google::Cloud::Datastore::Admin::V1b\006p" +
-      "roto3"
+      "tobuf/timestamp.proto\032%google/datastore/" +
+      "admin/v1/index.proto\"\364\003\n\016CommonMetadata\022" +
+      ".\n\nstart_time\030\001 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\022,\n\010end_time\030\002 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022@\n\016operation_type\030\003 \001(\0162(." +
+      "google.datastore.admin.v1.OperationType\022" +
+      "E\n\006labels\030\004 \003(\01325.google.datastore.admin" +
+      ".v1.CommonMetadata.LabelsEntry\022>\n\005state\030" +
+      "\005 \001(\0162/.google.datastore.admin.v1.Common" +
+      "Metadata.State\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\213\001\n\005State\022\025\n\021STATE" +
+      "_UNSPECIFIED\020\000\022\020\n\014INITIALIZING\020\001\022\016\n\nPROC" +
+      "ESSING\020\002\022\016\n\nCANCELLING\020\003\022\016\n\nFINALIZING\020\004" +
+      "\022\016\n\nSUCCESSFUL\020\005\022\n\n\006FAILED\020\006\022\r\n\tCANCELLE" +
+      "D\020\007\":\n\010Progress\022\026\n\016work_completed\030\001 \001(\003\022" +
+      "\026\n\016work_estimated\030\002 \001(\003\"\215\002\n\025ExportEntiti" +
+      "esRequest\022\024\n\nproject_id\030\001 \001(\tB\000\022L\n\006label" +
+      "s\030\002 \003(\0132<.google.datastore.admin.v1.Expo" +
+      "rtEntitiesRequest.LabelsEntry\022>\n\rentity_" +
+      "filter\030\003 \001(\0132\'.google.datastore.admin.v1" +
+      ".EntityFilter\022\033\n\021output_url_prefix\030\004 \001(\t" +
+      "B\000\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030" +
+      "\002 \001(\t:\0028\001J\004\010\005\020\006\"\205\002\n\025ImportEntitiesReques" +
+      "t\022\024\n\nproject_id\030\001 \001(\tB\000\022L\n\006labels\030\002 \003(\0132" +
+      "<.google.datastore.admin.v1.ImportEntiti" +
+      "esRequest.LabelsEntry\022\023\n\tinput_url\030\003 \001(\t" +
+      "B\000\022>\n\rentity_filter\030\004 \001(\0132\'.google.datas" +
+      "tore.admin.v1.EntityFilter\032-\n\013LabelsEntr" +
+      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001J\004\010\005\020\006\"" +
+      ",\n\026ExportEntitiesResponse\022\022\n\noutput_url\030" +
+      "\001 \001(\t\"\253\002\n\026ExportEntitiesMetadata\0229\n\006comm" +
+      "on\030\001 \001(\0132).google.datastore.admin.v1.Com" +
+      "monMetadata\022>\n\021progress_entities\030\002 \001(\0132#" +
+      ".google.datastore.admin.v1.Progress\022;\n\016p" +
+      "rogress_bytes\030\003 \001(\0132#.google.datastore.a" +
+      "dmin.v1.Progress\022>\n\rentity_filter\030\004 \001(\0132" +
+      "\'.google.datastore.admin.v1.EntityFilter" +
+      "\022\031\n\021output_url_prefix\030\005 \001(\t\"\243\002\n\026ImportEn" +
+      "titiesMetadata\0229\n\006common\030\001 \001(\0132).google." +
+      "datastore.admin.v1.CommonMetadata\022>\n\021pro" +
+      "gress_entities\030\002 \001(\0132#.google.datastore." +
+      "admin.v1.Progress\022;\n\016progress_bytes\030\003 \001(" +
+      "\0132#.google.datastore.admin.v1.Progress\022>" +
+      "\n\rentity_filter\030\004 \001(\0132\'.google.datastore" +
+      ".admin.v1.EntityFilter\022\021\n\tinput_url\030\005 \001(" +
+      "\t\"4\n\014EntityFilter\022\r\n\005kinds\030\001 \003(\t\022\025\n\rname" +
+      "space_ids\030\002 \003(\t\".\n\022CreateIndexRequest\022\022\n" +
+      "\nproject_id\030\001 \001(\tJ\004\010\002\020\003\"@\n\022DeleteIndexRe" +
+      "quest\022\022\n\nproject_id\030\001 \001(\t\022\020\n\010index_id\030\003 " +
+      "\001(\tJ\004\010\002\020\003\"=\n\017GetIndexRequest\022\022\n\nproject_" +
+      "id\030\001 \001(\t\022\020\n\010index_id\030\003 \001(\tJ\004\010\002\020\003\"e\n\022List" +
+      "IndexesRequest\022\022\n\nproject_id\030\001 \001(\t\022\016\n\006fi" +
+      "lter\030\003 \001(\t\022\021\n\tpage_size\030\004 \001(\005\022\022\n\npage_to" +
+      "ken\030\005 \001(\tJ\004\010\002\020\003\"j\n\023ListIndexesResponse\022:" +
+      "\n\007indexes\030\001 \003(\0132 .google.datastore.admin" +
+      ".v1.IndexR\007indexes\022\027\n\017next_page_token\030\002 " +
+      "\001(\t\"\245\001\n\026IndexOperationMetadata\0229\n\006common" +
+      "\030\001 \001(\0132).google.datastore.admin.v1.Commo" +
+      "nMetadata\022>\n\021progress_entities\030\002 \001(\0132#.g" +
+      "oogle.datastore.admin.v1.Progress\022\020\n\010ind" +
+      "ex_id\030\003 \001(\t\"a\n&AppEngineAdminConsoleAddI" +
+      "ndexesRequest\022\016\n\006app_id\030\001 \001(\t\022\'\n\thttp_bo" +
+      "dy\030\002 \001(\0132\024.google.api.HttpBody\"d\n)AppEng" +
+      "ineAdminConsoleDeleteIndexesRequest\022\016\n\006a" +
+      "pp_id\030\001 \001(\t\022\'\n\thttp_body\030\002 \001(\0132\024.google." +
+      "api.HttpBody\"b\n\'AppEngineAdminConsoleDif" +
+      "fIndexesRequest\022\016\n\006app_id\030\001 \001(\t\022\'\n\thttp_" +
+      "body\030\002 \001(\0132\024.google.api.HttpBody\"%\n#Data" +
+      "storeFirestoreMigrationMetadata\"-\n\025Pause" +
+      "MigrationRequest\022\024\n\nproject_id\030\001 \001(\tB\000\"\030" +
+      "\n\026PauseMigrationResponse\".\n\026ResumeMigrat" +
+      "ionRequest\022\024\n\nproject_id\030\001 \001(\tB\000\"\031\n\027Resu" +
+      "meMigrationResponse*}\n\rOperationType\022\036\n\032" +
+      "OPERATION_TYPE_UNSPECIFIED\020\000\022\023\n\017EXPORT_E" +
+      "NTITIES\020\001\022\023\n\017IMPORT_ENTITIES\020\002\022\020\n\014CREATE" +
+      "_INDEX\020\003\022\020\n\014DELETE_INDEX\020\0042\351\r\n\016Datastore" +
+      "Admin\022\216\001\n\016ExportEntities\0220.google.datast" +
+      "ore.admin.v1.ExportEntitiesRequest\032\035.goo" +
+      "gle.longrunning.Operation\"+\202\323\344\223\002%\" /v1/p" +
+      "rojects/{project_id}:export:\001*\022\216\001\n\016Impor" +
+      "tEntities\0220.google.datastore.admin.v1.Im" +
+      "portEntitiesRequest\032\035.google.longrunning" +
+      ".Operation\"+\202\323\344\223\002%\" /v1/projects/{projec" +
+      "t_id}:import:\001*\022\215\001\n\013CreateIndex\022-.google" +
+      ".datastore.admin.v1.CreateIndexRequest\032\035" +
+      ".google.longrunning.Operation\"0\202\323\344\223\002*\"!/" +
+      "v1/projects/{project_id}/indexes:\005index\022" +
+      "\221\001\n\013DeleteIndex\022-.google.datastore.admin" +
+      ".v1.DeleteIndexRequest\032\035.google.longrunn" +
+      "ing.Operation\"4\202\323\344\223\002.*,/v1/projects/{pro" +
+      "ject_id}/indexes/{index_id}\022\216\001\n\010GetIndex" +
+      "\022*.google.datastore.admin.v1.GetIndexReq" +
+      "uest\032 .google.datastore.admin.v1.Index\"4" +
+      "\202\323\344\223\002.\022,/v1/projects/{project_id}/indexe" +
+      "s/{index_id}\022\227\001\n\013ListIndexes\022-.google.da" +
+      "tastore.admin.v1.ListIndexesRequest\032..go" +
+      "ogle.datastore.admin.v1.ListIndexesRespo" +
+      "nse\")\202\323\344\223\002#\022!/v1/projects/{project_id}/i" +
+      "ndexes\022\252\001\n\016PauseMigration\0220.google.datas" +
+      "tore.admin.v1.PauseMigrationRequest\0321.go" +
+      "ogle.datastore.admin.v1.PauseMigrationRe" +
+      "sponse\"3\202\323\344\223\002-\"(/v1/projects/{project_id" +
+      "}:pauseMigration:\001*\022\256\001\n\017ResumeMigration\022" +
+      "1.google.datastore.admin.v1.ResumeMigrat" +
+      "ionRequest\0322.google.datastore.admin.v1.R" +
+      "esumeMigrationResponse\"4\202\323\344\223\002.\")/v1/proj" +
+      "ects/{project_id}:resumeMigration:\001*\022\247\001\n" +
+      "\037AppEngineAdminConsoleAddIndexes\022A.googl" +
+      "e.datastore.admin.v1.AppEngineAdminConso" +
+      "leAddIndexesRequest\032\024.google.api.HttpBod" +
+      "y\"+\202\323\344\223\002%\"\030/api/datastore/index/add:\thtt" +
+      "p_body\022\260\001\n\"AppEngineAdminConsoleDeleteIn" +
+      "dexes\022D.google.datastore.admin.v1.AppEng" +
+      "ineAdminConsoleDeleteIndexesRequest\032\024.go" +
+      "ogle.api.HttpBody\".\202\323\344\223\002(\"\033/api/datastor" +
+      "e/index/delete:\thttp_body\022\252\001\n AppEngineA" +
+      "dminConsoleDiffIndexes\022B.google.datastor" +
+      "e.admin.v1.AppEngineAdminConsoleDiffInde" +
+      "xesRequest\032\024.google.api.HttpBody\",\202\323\344\223\002&" +
+      "\"\031/api/datastore/index/diff:\thttp_bodyB\240" +
+      "\001\n\035com.google.datastore.admin.v1B\023Datast" +
+      "oreAdminProtoP\001\252\002\037Google.Cloud.Datastore" +
+      ".Admin.V1\312\002\037Google\\Cloud\\Datastore\\Admin" +
+      "\\V1\352\002#Google::Cloud::Datastore::Admin::V" +
+      "1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -295,6 +301,7 @@ public final class DatastoreAdminProto extends com.google.protobuf.GeneratedFile
           com.google.api.HttpBodyProto.getDescriptor(),
           com.google.longrunning.OperationsProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
+          com.google.datastore.admin.v1.IndexProto.getDescriptor(),
         });
     internal_static_google_datastore_admin_v1_CommonMetadata_descriptor =
       getDescriptor().getMessageType(0);
@@ -391,7 +398,7 @@ public final class DatastoreAdminProto extends com.google.protobuf.GeneratedFile
     internal_static_google_datastore_admin_v1_ListIndexesResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_admin_v1_ListIndexesResponse_descriptor,
-        new java.lang.String[] { "NextPageToken", });
+        new java.lang.String[] { "Indexes", "NextPageToken", });
     internal_static_google_datastore_admin_v1_IndexOperationMetadata_descriptor =
       getDescriptor().getMessageType(13);
     internal_static_google_datastore_admin_v1_IndexOperationMetadata_fieldAccessorTable = new
@@ -453,6 +460,7 @@ public final class DatastoreAdminProto extends com.google.protobuf.GeneratedFile
     com.google.api.HttpBodyProto.getDescriptor();
     com.google.longrunning.OperationsProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
+    com.google.datastore.admin.v1.IndexProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     registry.add(com.google.api.AnnotationsProto.http);

@@ -28,6 +28,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ListIndexesResponse() {
+    indexes_ = java.util.Collections.emptyList();
     nextPageToken_ = "";
   }
 
@@ -47,6 +48,47 @@ private static final long serialVersionUID = 0L;
     return com.google.datastore.admin.v1.DatastoreAdminProto.internal_static_google_datastore_admin_v1_ListIndexesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.google.datastore.admin.v1.ListIndexesResponse.class, com.google.datastore.admin.v1.ListIndexesResponse.Builder.class);
+  }
+
+  public static final int INDEXES_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.datastore.admin.v1.Index> indexes_;
+  /**
+   * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.datastore.admin.v1.Index> getIndexesList() {
+    return indexes_;
+  }
+  /**
+   * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.datastore.admin.v1.IndexOrBuilder> 
+      getIndexesOrBuilderList() {
+    return indexes_;
+  }
+  /**
+   * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+   */
+  @java.lang.Override
+  public int getIndexesCount() {
+    return indexes_.size();
+  }
+  /**
+   * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+   */
+  @java.lang.Override
+  public com.google.datastore.admin.v1.Index getIndexes(int index) {
+    return indexes_.get(index);
+  }
+  /**
+   * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+   */
+  @java.lang.Override
+  public com.google.datastore.admin.v1.IndexOrBuilder getIndexesOrBuilder(
+      int index) {
+    return indexes_.get(index);
   }
 
   public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
@@ -102,6 +144,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < indexes_.size(); i++) {
+      output.writeMessage(1, indexes_.get(i));
+    }
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(nextPageToken_)) {
       com.google.protobuf.GeneratedMessage.writeString(output, 2, nextPageToken_);
     }
@@ -109,6 +154,15 @@ private static final long serialVersionUID = 0L;
   }
   private int computeSerializedSize_0() {
     int size = 0;
+
+        {
+          final int count = indexes_.size();
+          for (int i = 0; i < count; i++) {
+            size += com.google.protobuf.CodedOutputStream
+              .computeMessageSizeNoTag(indexes_.get(i));
+          }
+          size += 1 * count;
+        }
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(nextPageToken_)) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(2, nextPageToken_);
     }
@@ -136,6 +190,8 @@ private static final long serialVersionUID = 0L;
     }
     com.google.datastore.admin.v1.ListIndexesResponse other = (com.google.datastore.admin.v1.ListIndexesResponse) obj;
 
+    if (!getIndexesList()
+        .equals(other.getIndexesList())) return false;
     if (!getNextPageToken()
         .equals(other.getNextPageToken())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
@@ -149,6 +205,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getIndexesCount() > 0) {
+      hash = (37 * hash) + INDEXES_FIELD_NUMBER;
+      hash = (53 * hash) + getIndexesList().hashCode();
+    }
     hash = (37 * hash) + NEXT_PAGE_TOKEN_FIELD_NUMBER;
     hash = (53 * hash) + getNextPageToken().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
@@ -282,6 +342,13 @@ private static final long serialVersionUID = 0L;
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
+      if (indexesBuilder_ == null) {
+        indexes_ = java.util.Collections.emptyList();
+      } else {
+        indexes_ = null;
+        indexesBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       nextPageToken_ = "";
       return this;
     }
@@ -309,14 +376,27 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.datastore.admin.v1.ListIndexesResponse buildPartial() {
       com.google.datastore.admin.v1.ListIndexesResponse result = new com.google.datastore.admin.v1.ListIndexesResponse(this);
+      buildPartialRepeatedFields(result);
       if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
     }
 
+    private void buildPartialRepeatedFields(com.google.datastore.admin.v1.ListIndexesResponse result) {
+      if (indexesBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          indexes_ = java.util.Collections.unmodifiableList(indexes_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.indexes_ = indexes_;
+      } else {
+        result.indexes_ = indexesBuilder_.build();
+      }
+    }
+
     private void buildPartial0(com.google.datastore.admin.v1.ListIndexesResponse result) {
       int from_bitField0_ = bitField0_;
-      if (((from_bitField0_ & 0x00000001) != 0)) {
+      if (((from_bitField0_ & 0x00000002) != 0)) {
         result.nextPageToken_ = nextPageToken_;
       }
     }
@@ -333,9 +413,35 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.datastore.admin.v1.ListIndexesResponse other) {
       if (other == com.google.datastore.admin.v1.ListIndexesResponse.getDefaultInstance()) return this;
+      if (indexesBuilder_ == null) {
+        if (!other.indexes_.isEmpty()) {
+          if (indexes_.isEmpty()) {
+            indexes_ = other.indexes_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureIndexesIsMutable();
+            indexes_.addAll(other.indexes_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.indexes_.isEmpty()) {
+          if (indexesBuilder_.isEmpty()) {
+            indexesBuilder_.dispose();
+            indexesBuilder_ = null;
+            indexes_ = other.indexes_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            indexesBuilder_ = 
+              com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                 internalGetIndexesFieldBuilder() : null;
+          } else {
+            indexesBuilder_.addAllMessages(other.indexes_);
+          }
+        }
+      }
       if (!other.getNextPageToken().isEmpty()) {
         nextPageToken_ = other.nextPageToken_;
-        bitField0_ |= 0x00000001;
+        bitField0_ |= 0x00000002;
         onChanged();
       }
       this.mergeUnknownFields(other.getUnknownFields());
@@ -362,9 +468,22 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.google.datastore.admin.v1.Index m =
+                  input.readMessage(
+                      com.google.datastore.admin.v1.Index.parser(),
+                      extensionRegistry);
+              if (indexesBuilder_ == null) {
+                ensureIndexesIsMutable();
+                indexes_.add(m);
+              } else {
+                indexesBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             case 18: {
               nextPageToken_ = input.readStringRequireUtf8();
-              bitField0_ |= 0x00000001;
+              bitField0_ |= 0x00000002;
               break;
             } // case 18
             default: {
@@ -383,6 +502,240 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     private int bitField0_;
+
+    private java.util.List<com.google.datastore.admin.v1.Index> indexes_ =
+      java.util.Collections.emptyList();
+    private void ensureIndexesIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        indexes_ = new java.util.ArrayList<com.google.datastore.admin.v1.Index>(indexes_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.google.datastore.admin.v1.Index, com.google.datastore.admin.v1.Index.Builder, com.google.datastore.admin.v1.IndexOrBuilder> indexesBuilder_;
+
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public java.util.List<com.google.datastore.admin.v1.Index> getIndexesList() {
+      if (indexesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(indexes_);
+      } else {
+        return indexesBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public int getIndexesCount() {
+      if (indexesBuilder_ == null) {
+        return indexes_.size();
+      } else {
+        return indexesBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public com.google.datastore.admin.v1.Index getIndexes(int index) {
+      if (indexesBuilder_ == null) {
+        return indexes_.get(index);
+      } else {
+        return indexesBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public Builder setIndexes(
+        int index, com.google.datastore.admin.v1.Index value) {
+      if (indexesBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        ensureIndexesIsMutable();
+        indexes_.set(index, value);
+        onChanged();
+      } else {
+        indexesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public Builder setIndexes(
+        int index, com.google.datastore.admin.v1.Index.Builder builderForValue) {
+      if (indexesBuilder_ == null) {
+        ensureIndexesIsMutable();
+        indexes_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        indexesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public Builder addIndexes(com.google.datastore.admin.v1.Index value) {
+      if (indexesBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        ensureIndexesIsMutable();
+        indexes_.add(value);
+        onChanged();
+      } else {
+        indexesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public Builder addIndexes(
+        int index, com.google.datastore.admin.v1.Index value) {
+      if (indexesBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        ensureIndexesIsMutable();
+        indexes_.add(index, value);
+        onChanged();
+      } else {
+        indexesBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public Builder addIndexes(
+        com.google.datastore.admin.v1.Index.Builder builderForValue) {
+      if (indexesBuilder_ == null) {
+        ensureIndexesIsMutable();
+        indexes_.add(builderForValue.build());
+        onChanged();
+      } else {
+        indexesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public Builder addIndexes(
+        int index, com.google.datastore.admin.v1.Index.Builder builderForValue) {
+      if (indexesBuilder_ == null) {
+        ensureIndexesIsMutable();
+        indexes_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        indexesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public Builder addAllIndexes(
+        java.lang.Iterable<? extends com.google.datastore.admin.v1.Index> values) {
+      if (indexesBuilder_ == null) {
+        ensureIndexesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, indexes_);
+        onChanged();
+      } else {
+        indexesBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public Builder clearIndexes() {
+      if (indexesBuilder_ == null) {
+        indexes_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        indexesBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public Builder removeIndexes(int index) {
+      if (indexesBuilder_ == null) {
+        ensureIndexesIsMutable();
+        indexes_.remove(index);
+        onChanged();
+      } else {
+        indexesBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public com.google.datastore.admin.v1.Index.Builder getIndexesBuilder(
+        int index) {
+      return internalGetIndexesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public com.google.datastore.admin.v1.IndexOrBuilder getIndexesOrBuilder(
+        int index) {
+      if (indexesBuilder_ == null) {
+        return indexes_.get(index);  } else {
+        return indexesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public java.util.List<? extends com.google.datastore.admin.v1.IndexOrBuilder> 
+         getIndexesOrBuilderList() {
+      if (indexesBuilder_ != null) {
+        return indexesBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(indexes_);
+      }
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public com.google.datastore.admin.v1.Index.Builder addIndexesBuilder() {
+      return internalGetIndexesFieldBuilder().addBuilder(
+          com.google.datastore.admin.v1.Index.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public com.google.datastore.admin.v1.Index.Builder addIndexesBuilder(
+        int index) {
+      return internalGetIndexesFieldBuilder().addBuilder(
+          index, com.google.datastore.admin.v1.Index.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+     */
+    public java.util.List<com.google.datastore.admin.v1.Index.Builder> 
+         getIndexesBuilderList() {
+      return internalGetIndexesFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.google.datastore.admin.v1.Index, com.google.datastore.admin.v1.Index.Builder, com.google.datastore.admin.v1.IndexOrBuilder> 
+        internalGetIndexesFieldBuilder() {
+      if (indexesBuilder_ == null) {
+        indexesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            com.google.datastore.admin.v1.Index, com.google.datastore.admin.v1.Index.Builder, com.google.datastore.admin.v1.IndexOrBuilder>(
+                indexes_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        indexes_ = null;
+      }
+      return indexesBuilder_;
+    }
 
     private java.lang.Object nextPageToken_ = "";
     /**
@@ -427,7 +780,7 @@ private static final long serialVersionUID = 0L;
         java.lang.String value) {
       java.util.Objects.requireNonNull(value);
       nextPageToken_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       onChanged();
       return this;
     }
@@ -437,7 +790,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearNextPageToken() {
       nextPageToken_ = getDefaultInstance().getNextPageToken();
-      bitField0_ = (bitField0_ & ~0x00000001);
+      bitField0_ = (bitField0_ & ~0x00000002);
       onChanged();
       return this;
     }
@@ -451,7 +804,7 @@ private static final long serialVersionUID = 0L;
       java.util.Objects.requireNonNull(value);
       checkByteStringIsUtf8(value);
       nextPageToken_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       onChanged();
       return this;
     }

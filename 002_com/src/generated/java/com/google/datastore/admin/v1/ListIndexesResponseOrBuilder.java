@@ -11,6 +11,30 @@ public interface ListIndexesResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
+   * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+   */
+  java.util.List<com.google.datastore.admin.v1.Index> 
+      getIndexesList();
+  /**
+   * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+   */
+  com.google.datastore.admin.v1.Index getIndexes(int index);
+  /**
+   * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+   */
+  int getIndexesCount();
+  /**
+   * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+   */
+  java.util.List<? extends com.google.datastore.admin.v1.IndexOrBuilder> 
+      getIndexesOrBuilderList();
+  /**
+   * <code>repeated .google.datastore.admin.v1.Index indexes = 1 [json_name = "indexes"];</code>
+   */
+  com.google.datastore.admin.v1.IndexOrBuilder getIndexesOrBuilder(
+      int index);
+
+  /**
    * <code>string next_page_token = 2;</code>
    * @return The nextPageToken.
    */

@@ -14,8 +14,11 @@ import com.google.datastore.admin.v1.EntityFilter;
 import com.google.datastore.admin.v1.ExportEntitiesMetadata;
 import com.google.datastore.admin.v1.ExportEntitiesRequest;
 import com.google.datastore.admin.v1.ExportEntitiesResponse;
+import com.google.datastore.admin.v1.GetIndexRequest;
 import com.google.datastore.admin.v1.ImportEntitiesMetadata;
 import com.google.datastore.admin.v1.ImportEntitiesRequest;
+import com.google.datastore.admin.v1.Index;
+import com.google.datastore.admin.v1.ListIndexesRequest;
 import com.google.longrunning.Operation;
 import com.google.storage.onestore.v3.OnestoreEntity.EntityProto;
 import com.google.storage.onestore.v3.OnestoreEntity.PropertyValue;
@@ -27,6 +30,7 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -155,5 +159,44 @@ class DatastoreAdminGrpcAdapterTest {
         () -> admin.importEntities(ImportEntitiesRequest.newBuilder().setProjectId("p")
             .setInputUrl(dir.resolve("none").toString()).build()));
     assertEquals(Status.Code.INVALID_ARGUMENT, missing.getStatus().getCode());
+  }
+
+  @Test
+  void listIndexesAnswersFromIndexYaml() throws Exception {
+    Path yaml = dir.resolve("index.yaml");
+    Files.writeString(yaml, "indexes:\n\n- kind: Task\n  ancestor: yes\n  properties:\n"
+        + "  - name: done\n  - name: priority\n    direction: desc\n");
+    LocalDatastoreFileStub indexed = new LocalDatastoreFileStub(
+        LocalDatastoreConfig.builder().noStorage(true).indexFile(yaml.toFile()).build());
+    indexed.start();
+    String name = InProcessServerBuilder.generateName();
+    InProcessServerBuilder builder = InProcessServerBuilder.forName(name).directExecutor();
+    DatastoreAdminGrpcAdapter.build(indexed).forEach(builder::addService);
+    Server indexServer = builder.build().start();
+    ManagedChannel indexChannel = InProcessChannelBuilder.forName(name).directExecutor().build();
+    try {
+      DatastoreAdminGrpc.DatastoreAdminBlockingStub stub =
+          DatastoreAdminGrpc.newBlockingStub(indexChannel);
+      List<Index> indexes =
+          stub.listIndexes(ListIndexesRequest.newBuilder().setProjectId("p").build()).getIndexesList();
+      assertEquals(1, indexes.size());
+      Index index = indexes.get(0);
+      assertEquals("Task", index.getKind());
+      assertEquals(Index.AncestorMode.ALL_ANCESTORS, index.getAncestor());
+      assertEquals(Index.State.READY, index.getState());
+      assertEquals("done", index.getProperties(0).getName());
+      assertEquals(Index.Direction.ASCENDING, index.getProperties(0).getDirection());
+      assertEquals("priority", index.getProperties(1).getName());
+      assertEquals(Index.Direction.DESCENDING, index.getProperties(1).getDirection());
+      assertEquals(index, stub.getIndex(GetIndexRequest.newBuilder().setProjectId("p")
+          .setIndexId(index.getIndexId()).build()));
+      StatusRuntimeException e = assertThrows(StatusRuntimeException.class, () -> stub.getIndex(
+          GetIndexRequest.newBuilder().setProjectId("p").setIndexId("no-such").build()));
+      assertEquals(Status.Code.NOT_FOUND, e.getStatus().getCode());
+    } finally {
+      indexChannel.shutdownNow();
+      indexServer.shutdownNow();
+      indexed.stop();
+    }
   }
 }

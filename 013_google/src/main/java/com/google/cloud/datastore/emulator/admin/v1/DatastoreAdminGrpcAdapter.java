@@ -17,8 +17,12 @@ import com.google.datastore.admin.v1.EntityFilter;
 import com.google.datastore.admin.v1.ExportEntitiesMetadata;
 import com.google.datastore.admin.v1.ExportEntitiesRequest;
 import com.google.datastore.admin.v1.ExportEntitiesResponse;
+import com.google.datastore.admin.v1.GetIndexRequest;
 import com.google.datastore.admin.v1.ImportEntitiesMetadata;
 import com.google.datastore.admin.v1.ImportEntitiesRequest;
+import com.google.datastore.admin.v1.Index;
+import com.google.datastore.admin.v1.ListIndexesRequest;
+import com.google.datastore.admin.v1.ListIndexesResponse;
 import com.google.datastore.admin.v1.OperationType;
 import com.google.datastore.admin.v1.Progress;
 import com.google.longrunning.Operation;
@@ -65,6 +69,59 @@ public final class DatastoreAdminGrpcAdapter extends DatastoreAdminGrpc.Datastor
   public void importEntities(
       ImportEntitiesRequest request, StreamObserver<Operation> responseObserver) {
     answer(() -> importExport(request), responseObserver);
+  }
+
+  @Override
+  public void listIndexes(
+      ListIndexesRequest request, StreamObserver<ListIndexesResponse> responseObserver) {
+    try {
+      ListIndexesResponse.Builder response = ListIndexesResponse.newBuilder();
+      for (OnestoreEntity.CompositeIndex index :
+          datastore.getIndices(request.getProjectId()).indexs()) {
+        response.addIndexes(toIndex(request.getProjectId(), index));
+      }
+      responseObserver.onNext(response.build());
+      responseObserver.onCompleted();
+    } catch (DatastoreException e) {
+      responseObserver.onError(toStatus(e));
+    }
+  }
+
+  @Override
+  public void getIndex(GetIndexRequest request, StreamObserver<Index> responseObserver) {
+    try {
+      for (OnestoreEntity.CompositeIndex index :
+          datastore.getIndices(request.getProjectId()).indexs()) {
+        if (String.valueOf(index.getId()).equals(request.getIndexId())) {
+          responseObserver.onNext(toIndex(request.getProjectId(), index));
+          responseObserver.onCompleted();
+          return;
+        }
+      }
+      responseObserver.onError(Status.NOT_FOUND
+          .withDescription("Index not found: " + request.getIndexId()).asRuntimeException());
+    } catch (DatastoreException e) {
+      responseObserver.onError(toStatus(e));
+    }
+  }
+
+  private static Index toIndex(String projectId, OnestoreEntity.CompositeIndex composite) {
+    OnestoreEntity.Index definition = composite.getDefinition();
+    Index.Builder index = Index.newBuilder()
+        .setProjectId(projectId)
+        .setIndexId(String.valueOf(composite.getId()))
+        .setKind(definition.getEntityType())
+        .setAncestor(definition.isAncestor()
+            ? Index.AncestorMode.ALL_ANCESTORS : Index.AncestorMode.NONE)
+        .setState(composite.getStateEnum() == OnestoreEntity.CompositeIndex.State.READ_WRITE
+            ? Index.State.READY : Index.State.CREATING);
+    for (OnestoreEntity.Index.Property property : definition.propertys()) {
+      index.addPropertiesBuilder()
+          .setName(property.getName())
+          .setDirection(property.getDirectionEnum() == OnestoreEntity.Index.Property.Direction.DESCENDING
+              ? Index.Direction.DESCENDING : Index.Direction.ASCENDING);
+    }
+    return index.build();
   }
 
   private Operation export(ExportEntitiesRequest request) throws DatastoreException {
@@ -245,14 +302,17 @@ public final class DatastoreAdminGrpcAdapter extends DatastoreAdminGrpc.Datastor
     try {
       operation = call.run();
     } catch (DatastoreException e) {
-      observer.onError(
-          Status.fromCodeValue(CanonicalErrorCodeTranslator.getCanonicalCode(e).getNumber())
-              .withDescription(e.getMessage())
-              .withCause(e)
-              .asException());
+      observer.onError(toStatus(e));
       return;
     }
     observer.onNext(operation);
     observer.onCompleted();
+  }
+
+  private static Exception toStatus(DatastoreException e) {
+    return Status.fromCodeValue(CanonicalErrorCodeTranslator.getCanonicalCode(e).getNumber())
+        .withDescription(e.getMessage())
+        .withCause(e)
+        .asException();
   }
 }
