@@ -138,7 +138,7 @@ class SkaffoldJobsTest {
     // one Dockerfile and one image: generation is offered, and it writes the file and both configurations
     assertTrue(SkaffoldInitService.instance.canGenerateConfiguration(project))
     SkaffoldInitService.instance.generateConfigurationAndRunTargetsInBackground(project) { throw AssertionError(it) }
-    waitFor { RunManager.getInstance(project).allConfigurationsList.size == 2 }
+    waitFor { RunManager.getInstance(project).let { it.allConfigurationsList.size == 2 && it.selectedConfiguration != null } }
     assertTrue(File(dir, "skaffold.yaml").readText().contains("- k8s/web.yaml"))
 
     val kube = Files.createTempDirectory("kube").toFile()
