@@ -94,7 +94,7 @@ class ModelFromYamlBlankExplore internal constructor
     // explore's own errors always lead the list.
     noOpCollector.mergeUpstreamErrors(issues)
     auxIssueList?.forEach { noOpCollector.mergeUpstreamErrors(it) }
-    return PreparedQuery.PreparedQueryImpl(noOpCollector)
+    return BlankExplorePreparedQuery(noOpCollector)
   }
 
   // Validation reports the stored issues and no further results, since there are no fields to

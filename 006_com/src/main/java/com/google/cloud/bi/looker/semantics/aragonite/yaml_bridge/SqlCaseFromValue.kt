@@ -20,7 +20,7 @@ private class SqlCaseFromValue(
     // an optional else key.
     if (asHash.containsKey("when_clauses")) {
       (asHash["when_clauses"] as? List<*>)?.forEach {
-        val clause = it as Map<*, *>
+        val clause = it as Map<String, Any?>
         // getValue throws when the key is absent, so each clause must name label and sql; an
         // explicit null becomes an empty string.
         val label = (clause.getValue("label") as String?) ?: ""

@@ -1,6 +1,8 @@
 package com.google.cloud.bi.looker.semantics.aragonite.yaml_bridge
 
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Localizer
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Localizer.InvalidLocaleError
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Localizer.InvalidLocaleKeywordError
 import java.io.Serializable
 
 /**

@@ -1,0 +1,94 @@
+package com.google.cloud.bi.looker.semantics.aragonite.example
+
+import com.google.cloud.bi.looker.semantics.aragonite.dialects.bigquery_standard_sql.BigQueryStandardSqlDialectGenerationHelper
+import com.google.cloud.bi.looker.semantics.aragonite.dialects.mysql.MysqlSqlDialectGenerationHelper
+import com.google.cloud.bi.looker.semantics.aragonite.dialects.postgres.PostgresSqlDialectGenerationHelper
+import com.google.cloud.bi.looker.semantics.aragonite.dialects.snowflake.SnowflakeSqlDialectGenerationHelper
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Aragonite
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Field
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LexpHandler
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LookmlFieldType
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGenerationHelper
+import com.google.cloud.bi.looker.semantics.aragonite.yaml_bridge.ModelFromYaml
+import com.google.cloud.bi.looker.semantics.lookml.helltool.HelltoolLookmlApi
+import com.google.cloud.bi.looker.semantics.lookml.helltool.ProjectContextLoader
+import com.google.gson.JsonParser
+
+/** The example LookML project's files, shipped under `aragonite-example/`. */
+val EXAMPLE_FILES = listOf("shop.model.lkml", "orders.view.lkml", "users.view.lkml")
+
+/** The dialects the example writes SQL for, by their LookML names. */
+val DIALECTS: Map<String, () -> SqlDialectGenerationHelper> = mapOf(
+  "postgres" to { PostgresSqlDialectGenerationHelper() },
+  "bigquery_standard_sql" to { BigQueryStandardSqlDialectGenerationHelper() },
+  "mysql" to { MysqlSqlDialectGenerationHelper() },
+  "snowflake" to { SnowflakeSqlDialectGenerationHelper() },
+)
+
+/** The example query: dimensions, the four kinds of measure, filters, a sort, a limit. */
+val EXAMPLE_QUERY: Map<String, Any?> = mapOf(
+  "fields" to listOf("users.country", "orders.count", "orders.total_amount", "orders.average_amount", "orders.buyers"),
+  "filters" to mapOf("orders.status" to "complete", "orders.created_date" to "after 2024-01-01"),
+  "sorts" to listOf("orders.total_amount desc"),
+  "limit" to "10",
+  "total" to "yes",
+)
+
+/** The LookML project compiled by the LookML compiler, then read as a [ModelFromYaml]. */
+fun exampleModel(dialect: SqlDialectGenerationHelper): ModelFromYaml {
+  val files = EXAMPLE_FILES.associateWith { object {}.javaClass.getResource("/aragonite-example/$it")!!.readText() }
+  val htDict = HelltoolLookmlApi().parseHtDictWithValidation(
+    fileName = "shop.model.lkml", context = ProjectContextLoader.fromSourceMap(files)
+  )
+  val yaml = JsonParser.parseString(htDict).asJsonObject.getAsJsonArray("htDict").map {
+    com.google.gson.Gson().fromJson(it, Map::class.java) as Map<*, *>
+  }
+  return ModelFromYaml(yaml, "shop", dialect)
+}
+
+/** The example has no table calculations, so it compiles no expressions. */
+val NO_EXPRESSIONS = object : LexpHandler {
+  override fun parseToSql(
+    lexpSrc: String,
+    lexpCompileType: LexpHandler.LexpCompileType,
+    lexpContext: LexpHandler.LexpContext,
+    generateFilter: (Field, String, String?, String?) -> String
+  ) = LexpHandler.LexpSqlParseResult("", LookmlFieldType.LexpType.ANY.lexpName, null)
+
+  override fun tableCalcIsOfType(dynamicFieldHash: Map<String, Any?>, calcType: LexpHandler.CalcType) = false
+}
+
+/**
+ * Runs one job of [Aragonite] over the example model and prints its SQL: main, totals, extents
+ * (for DIALECT, postgres by default), dialects (the main SQL of each dialect), merge (the orders
+ * query merged with a users query on the country) or unknownField (a query naming a field the
+ * model does not hold).
+ */
+fun main(args: Array<String>) {
+  val job = args.firstOrNull() ?: "main"
+  val dialectName = args.getOrElse(1) { "postgres" }
+  val model = exampleModel(DIALECTS.getValue(dialectName)())
+  fun prepare(query: Map<String, Any?>) = Aragonite.prepareQuery(
+    model, "orders", query, Aragonite.defaultInternalParameters, NO_EXPRESSIONS
+  )
+  val out = when (job) {
+    "main" -> prepare(EXAMPLE_QUERY).mainSql()
+    "totals" -> prepare(EXAMPLE_QUERY).totalsSql()
+    "extents" -> prepare(EXAMPLE_QUERY + ("fields" to listOf("orders.created_date", "orders.count"))).extentsSql()
+    "dialects" -> DIALECTS.entries.joinToString("\n\n") { (name, helper) ->
+      "-- $name\n" + Aragonite.generateSql(exampleModel(helper()), "orders", EXAMPLE_QUERY, NO_EXPRESSIONS)
+    }
+    "merge" -> Aragonite.generateMergeSql(
+      listOf(
+        Triple(model, "orders", mapOf("fields" to listOf("users.country", "orders.total_amount"))),
+        Triple(model, "users", mapOf("fields" to listOf("users.country", "users.count"))),
+      ),
+      listOf(listOf("users.country" to "users.country")),
+      NO_EXPRESSIONS
+    )
+    "unknownField" -> prepare(mapOf("fields" to listOf("orders.no_such_field")))
+      .issues(true).errors().joinToString("\n") { it.finalMessage }
+    else -> error("Unknown job $job")
+  }
+  println(out)
+}
