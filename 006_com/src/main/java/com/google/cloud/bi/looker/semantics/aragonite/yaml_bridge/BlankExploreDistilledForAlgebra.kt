@@ -14,8 +14,8 @@ internal class BlankExploreDistilledForAlgebra : DistilledForAlgebra {
   override val tooBigFieldSqls: Map<String, String> = emptyMap()
   override val request: Request =
     RequestImpl(
-      timezone = "",
-      fields = "",
+      tableName = "",
+      baseView = "",
     )
   /**
    * Holds exactly one view rather than none, so code that reads the first view still finds an
@@ -27,10 +27,9 @@ internal class BlankExploreDistilledForAlgebra : DistilledForAlgebra {
         listOf(
           ViewDef(
             name = "",
-            derivedTableKey = "",
-            neededFields = emptyList(),
+            tableName = "",
+            fields = emptyList(),
           )
         ),
-      label = "",
     )
 }

@@ -32,7 +32,7 @@ internal class BlankExploreQueryParams : ExtendedQueryParams, QueryParams {
    * same object.
    */
   override val addedParams: AddedParams get() = BlankExploreAddedParams()
-  override val tableCalcDefinitions: List<Map<String, Any?>> = emptyList()
+  override val tableCalcDefinitions: List<Map<String, Any>> = emptyList()
   override val totalQueryRequired: Boolean = false
   override val requiresTotalPrefetchForColumns: Boolean = false
   override val avoidStreamToSaveAQuery: Boolean = false
@@ -57,7 +57,7 @@ internal class BlankExploreQueryParams : ExtendedQueryParams, QueryParams {
    * Blank explores define no dynamic fields, so this lookup depends wholly on how the delegate
    * handles an unknown name.
    */
-  override fun getDynamicField(fieldName: String): Field = delegate.getDynamicField(fieldName)
+  override fun getDynamicField(fieldName: String): Field? = delegate.getDynamicField(fieldName)
 
   override fun fieldIsFiltered(fieldName: String): Boolean = delegate.fieldIsFiltered(fieldName)
 
@@ -70,7 +70,7 @@ internal class BlankExploreQueryParams : ExtendedQueryParams, QueryParams {
    * follow its defaults for an empty map.
    */
   override val total: Boolean get() = delegate.total
-  override val rowTotal: QueryParams.RowTotalKind get() = delegate.rowTotal
+  override val rowTotal: QueryParams.RowTotalKind? get() = delegate.rowTotal
   override val fillFields: List<String> get() = delegate.fillFields
   override val pivots: List<String> get() = delegate.pivots
   override val fields: List<String> get() = delegate.fields
@@ -78,16 +78,16 @@ internal class BlankExploreQueryParams : ExtendedQueryParams, QueryParams {
   override val limit: Long get() = delegate.limit
   override val offset: Int get() = delegate.offset
   override val columnLimit: Long get() = delegate.columnLimit
-  override val filters: Map<String, String?> get() = delegate.filters
+  override val filters: Map<String, String> get() = delegate.filters
   override val queryTimezone: String? get() = delegate.queryTimezone
   override val explicitGrouping: QueryParams.ExplicitGrouping? get() = delegate.explicitGrouping
   override val repeatedAggNameMap: Map<String, String> get() = delegate.repeatedAggNameMap
   override val fieldAliases: Map<String, String> get() = delegate.fieldAliases
   override val subtotals: List<String> get() = delegate.subtotals
-  override val dynamicFields: String get() = delegate.dynamicFields
+  override val dynamicFields: String? get() = delegate.dynamicFields
   override val filterExpression: String? get() = delegate.filterExpression
-  override val filterRexNodes: List<String> get() = delegate.filterRexNodes
-  override val accessFilters: Map<String, List<String>> get() = delegate.accessFilters
+  override val filterRexNodes: List<String>? get() = delegate.filterRexNodes
+  override val accessFilters: Map<String, List<String>>? get() = delegate.accessFilters
   override val pivotSorts: List<QueryParams.Sort> get() = delegate.pivotSorts
   override val allowLargeResults: Boolean get() = delegate.allowLargeResults
   override val rebuildPdts: QueryParams.RebuildPdts get() = delegate.rebuildPdts
