@@ -56,6 +56,10 @@ val NO_EXPRESSIONS = object : LexpHandler {
   ) = LexpHandler.LexpSqlParseResult("", LookmlFieldType.LexpType.ANY.lexpName, null)
 
   override fun tableCalcIsOfType(dynamicFieldHash: Map<String, Any?>, calcType: LexpHandler.CalcType) = false
+
+  override fun validateRawDef(dynamicFieldHash: Map<String, Any?>) = emptyList<String>()
+
+  override fun computeExpressionFor(dynamicFieldHash: Map<String, Any?>) = ""
 }
 
 /**
