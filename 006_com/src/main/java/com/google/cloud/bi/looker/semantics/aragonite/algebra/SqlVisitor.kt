@@ -37,7 +37,7 @@ class SqlVisitor(
   val tracker: Tracker,
 ) {
   /** A field the request names that the explore does not hold. */
-  open class InvalidField(val fieldName: String) : Exception("Invalid field: $fieldName")
+  open class InvalidField(val fieldName: String) : SqlWriterRequestException("Invalid field: $fieldName")
 
   /** Raised while checking a relation that holds an expression only Looker writes or parses. */
   class LookerShouldNotParse : Exception()

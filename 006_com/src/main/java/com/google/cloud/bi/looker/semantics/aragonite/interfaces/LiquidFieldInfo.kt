@@ -6,6 +6,6 @@ package com.google.cloud.bi.looker.semantics.aragonite.interfaces
 interface LiquidFieldInfo {
   val value : Any?
   val renderedValue : String?
-  fun link(liquidEnv : Map<String, Any>) : String?
-  fun linkedValue(liquidEnv : Map<String, Any>) : String?
+  fun link(liquidEnv : Map<String, Any?>) : String?
+  fun linkedValue(liquidEnv : Map<String, Any?>) : String?
 }

@@ -11,7 +11,7 @@ interface LookmlExplore : Explore {
     field: Field,
     queryTimezone: String?,
     errorCollector: ErrorCollector
-  ): List<String>?
+  ): List<String?>?
 
   val dialectHelper: SqlDialectGenerationHelper
   val dbTimezone: String?

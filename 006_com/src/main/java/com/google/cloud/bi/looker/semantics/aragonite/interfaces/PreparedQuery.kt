@@ -33,10 +33,10 @@ interface PreparedQuery {
   ): List<ColumnMetaData>
 
   fun calciteRelNode(): RelNode?
-  fun getDistilledForAlgebra(): DistilledForAlgebra
+  val distilledForAlgebra: DistilledForAlgebra
 
-  fun getQueryParams(): ExtendedQueryParams
-  fun getDerivedTableMap(): Map<String, DerivedTable>
+  val queryParams: ExtendedQueryParams
+  val derivedTableMap: Map<String, DerivedTable>
   fun userAttributesUsedContingently(inSqlOnly: Boolean): Map<String, String>
   val usesDistinctPercentiles: Boolean
   val liquidRenderer: LiquidHandler

@@ -16,7 +16,7 @@ class LiquidField(
     private val row: LiquidRowCellGetter?,
     private var collectingReferences: MutableCollection<String>?,
     finder: (key: String) -> Any?
-) : LazyMap<String, Any>(finder = finder) {
+) : LazyMap<String, Any?>(finder = finder) {
   /**
    * Recording the name happens even when there is no row, so references are collected in that case
    * too.

@@ -23,4 +23,7 @@ interface LookmlViewLike : View {
   val fieldsIncludeExcludeList: List<String>?
   /** The name of the view underneath: the view's own name, or the joined view's. */
   val basedOnViewName: String
+
+  /** The fields declared with primary_key: yes, in field order. */
+  fun fieldsDeclaredAsPrimaryKey(): List<LookmlField> = fieldMap.values.filter { it.primaryKey }
 }

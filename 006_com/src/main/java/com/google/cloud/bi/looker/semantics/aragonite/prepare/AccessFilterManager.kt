@@ -78,13 +78,12 @@ class AccessFilterManager (
                         queryTimezone,
                         errorCollector,
                         queryParams = queryParams,
-                        ignoreOracleTimezoneConversion = true
                     )
                     // When several filters target the same field, the later groupBy gathers all
                     // their conditions into that field's list.
                     it.field to ConditionDef(
                         filter.fullSql, filter.definitions,
-                        filterExpression = filterVal)
+                        filterString = filterVal)
                 } else {
                     it.field!! to null
                 }

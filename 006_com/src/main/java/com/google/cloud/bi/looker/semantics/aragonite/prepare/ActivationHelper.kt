@@ -18,7 +18,7 @@ import com.google.cloud.bi.looker.semantics.errorcollector.ErrorTemplate
 
 import java.util.LinkedHashSet
 
-internal class ActivationHelper(
+class ActivationHelper(
     private val explore: PreparedLookmlExplore,
     private val queryParams: QueryParams,
     private val errorCollector: ErrorCollector,
@@ -105,7 +105,7 @@ internal class ActivationHelper(
                                 ErrorTemplate.UNKNOWN_VIEW_REF,
                                 referencedInLookmlBy.fileAndLineNum,
                                 listOf(view, referencedByString, view, explore.model.name, explore.model.name),
-                                isFilterExpression =
+                                forceUserland =
                                 if (referencedInLookmlBy == Preprocessor.filterExpReference) true else null
                             )
                         } else {
@@ -113,7 +113,7 @@ internal class ActivationHelper(
                                 ErrorTemplate.INACCESSIBLE_VIEW_REF,
                                 referencedInLookmlBy.fileAndLineNum,
                                 listOf(view, referencedByString, view, explore.name, explore.name),
-                                isFilterExpression =
+                                forceUserland =
                                 if (referencedInLookmlBy == Preprocessor.filterExpReference) true else null
                             )
                         }
@@ -123,7 +123,7 @@ internal class ActivationHelper(
                             referencedInLookmlBy.fileAndLineNum,
                             listOf(fieldName, referencedByString),
                             (referencedInLookmlBy as? FieldFromView)?.name,
-                            isFilterExpression =
+                            forceUserland =
                             if (referencedInLookmlBy == Preprocessor.filterExpReference) true else null
                         )
                     }
@@ -236,7 +236,7 @@ internal class ActivationHelper(
                         ErrorTemplate.DIMENSIONS_CANNOT_REFERENCE_AGGREGATES,
                         referencedInLookmlBy.fileAndLineNum,
                         listOf(field.name),
-                        isFilterExpression =
+                        forceUserland =
                         if (referencedInLookmlBy == Preprocessor.filterExpReference) true else null
                     )
 
@@ -244,7 +244,7 @@ internal class ActivationHelper(
                         ErrorTemplate.FILTER_EXPRESSION_CANNOT_REFERENCE_AGGREGATES,
                         referencedInLookmlBy.fileAndLineNum,
                         listOf(field.name),
-                        isFilterExpression =
+                        forceUserland =
                         if (referencedInLookmlBy == Preprocessor.filterExpReference) true else null
                     )
 
@@ -252,7 +252,7 @@ internal class ActivationHelper(
                     AggregateReferenceErrorType.AGGREGATE_TYPE_CANNOT_REFERENCE -> errorCollector.addIssueFromTemplate(
                         ErrorTemplate.BUILT_IN_MEAUSURES_CANNOT_REFERENCE_OTHER_MEASURES,
                         referencedInLookmlBy.fileAndLineNum,
-                        isFilterExpression =
+                        forceUserland =
                         if (referencedInLookmlBy == Preprocessor.filterExpReference) true else null
                     )
 
@@ -263,7 +263,7 @@ internal class ActivationHelper(
                         referencedInLookmlBy.fileAndLineNum,
                         listOf(field.name),
                         referencedInLookmlBy.name,
-                        isFilterExpression =
+                        forceUserland =
                         if (referencedInLookmlBy == Preprocessor.filterExpReference) true else null
                     )
                 }
@@ -271,10 +271,10 @@ internal class ActivationHelper(
         }
 
         // Definition errors are copied into the collector each time the field is activated,
-        // skipping those whose message contains the field's own name.
+        // under the field's own name when they carry none.
         errorCollector.mergeUpstreamErrors(
             field.definitionErrors,
-            suppressWhenErrorMessageContains = field.name
+            fromFieldName = field.name
         )
 
         // Get the original sql before flattening filters and filter expressions.

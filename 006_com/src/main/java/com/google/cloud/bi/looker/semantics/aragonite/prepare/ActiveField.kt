@@ -14,7 +14,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.QueryParams
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.QueryParams.TotalsContext
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.ReferenceType
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.ReferencingObject
-import com.google.cloud.bi.looker.semantics.aragonite.interfaces.getBaseTimeFrame
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.baseTimeFrame
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.isBase
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.lookerTitleize
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.popPeriodCompatibleWithGrain
@@ -116,7 +116,7 @@ class ActiveField(
 
     if (baseField is FieldFromView) {
       baseField.label.renderLiquidString(liquidRenderer, locale, errorCollector)
-        ?: lookerTitleize(baseField.name)
+        ?: baseField.name.lookerTitleize()
     } else {
       baseField.label.rawValue()
     }
@@ -136,7 +136,7 @@ class ActiveField(
           filterVal,
           queryTimezone,
           errorCollector,
-          smartQueryParams = queryParams as? SmartQueryParams,
+          queryParams = queryParams as? SmartQueryParams,
         )
         result.customCalendarFilters?.let { Pair(qField.name, it) }
       }
@@ -205,7 +205,7 @@ class ActiveField(
                 filterVal,
                 queryTimezone,
                 errorCollector,
-                smartQueryParams = queryParams as? SmartQueryParams,
+                queryParams = queryParams as? SmartQueryParams,
               )
             // Custom calendar filters are applied through parsedAggregateCustomCalendarFilters, so
             // they are left out of the sql condition here.
@@ -342,7 +342,7 @@ class ActiveField(
         val grainCustomBaseTimeFrame =
           (
             grainField.type.customTimeFrame
-              ?.getBaseTimeFrame() as? CustomTimeFrame
+              ?.baseTimeFrame as? CustomTimeFrame
             )
             ?: grainField.type.customTimeFrame!!
         // A custom-calendar grain is accepted only at custom year or at the grain field's own base
@@ -377,9 +377,9 @@ class ActiveField(
     // A relative grain field such as a day-of-week style frame only gets a warning and is still
     // used. The hint names a compatible field at its base frame when one exists, and the
     // suggestion string is empty otherwise.
-    if (grainPeriodTimeFrame.getBaseTimeFrame() != grainPeriodTimeFrame) {
+    if (grainPeriodTimeFrame.baseTimeFrame != grainPeriodTimeFrame) {
       // Suggest, get base time frame field
-      val baseTimeFrame = grainPeriodTimeFrame.getBaseTimeFrame()
+      val baseTimeFrame = grainPeriodTimeFrame.baseTimeFrame
       val hintField = allCompatibleFields.firstOrNull { it.type.periodTimeFrame!! == baseTimeFrame }
       val baseFieldSuggestion = if (hintField == null) "" else " Try selecting '${hintField.name}' as well."
       errorCollector.addIssueFromTemplate(
@@ -397,7 +397,7 @@ class ActiveField(
         // base frame equals the period. Types that support a previous value for period over period
         // are exempt.
         filterGrain.isBase() || it.type.supportsPreviousValueForPop() ||
-          filterGrain.getBaseTimeFrame() != grain
+          filterGrain.baseTimeFrame != grain
       }
     potentialFilterFields.minus(legalFilters.toSet()).forEach {
       errorCollector.addIssueFromTemplate(
@@ -439,6 +439,9 @@ class ActiveField(
     }
     return finalGrainFieldSuggestion
   }
+
+  // The field's name as error messages show a dependency.
+  val simpleNameForErrorMessage: String get() = baseField.name
 
   fun nonOuterDependencies(preprocessor: Preprocessor, building: MutableSet<ActiveField> = mutableSetOf()): Collection<ActiveField> {
     dependsOnFieldNames.forEach { fName ->
@@ -508,7 +511,7 @@ class ActiveField(
               filterVal,
               queryTimezone,
               errorCollector,
-              smartQueryParams = queryParams as? SmartQueryParams,
+              queryParams = queryParams as? SmartQueryParams,
             )
           } else {
             null
@@ -638,7 +641,7 @@ class ActiveField(
       originalMeasureSqlForCalciteRendered.mainResult
     } else {
       // Non-measure fields are selected through their default reference type
-      val referenceType = baseField.type.defaultReferenceType ?: ReferenceType.STRING
+      val referenceType = baseField.type.getDefaultReferenceType() ?: ReferenceType.STRING
       referenceSql(referenceType, null, null)
     }
   }
@@ -650,7 +653,7 @@ class ActiveField(
   ): String {
     // With no explicit type, the field's default reference type applies; when that is null too,
     // the field cannot be referenced this way.
-    val currentRefType = refType ?: baseField.type.defaultReferenceType
+    val currentRefType = refType ?: baseField.type.getDefaultReferenceType()
     return when (currentRefType) {
       null -> {
         val formattedValidReferences = baseField.type.formattedValidReferences(baseField.name)
@@ -933,7 +936,7 @@ class ActiveField(
   private fun grainCompatibility(
     period: PeriodTimeFrame,
     field: LookmlField,
-  ) = field.type.periodTimeFrame?.let { period.popPeriodCompatibleWithGrain(it) }
+  ) = field.type.periodTimeFrame?.let { popPeriodCompatibleWithGrain(period, it) }
 
   inner class CircularLabelException(val fieldName: String) :
     Exception("Circular label reference between fields in liquid starting at field $fieldName")

@@ -60,7 +60,7 @@ class ActiveFieldHelper {
         val baseViewIsOuter = outerJoinNames.contains(explore.baseView.name)
 
         val filterExpressionSql = baseField.filterExpression?.let {
-            (queryParams as SmartQueryParams).filterExpressionSql(it, lexpHandler!!, field = baseField)
+            (queryParams as SmartQueryParams).filterExpressionSql(it, lexpHandler!!, forField = baseField)
         }
 
         val componentSqls = when (baseField.type) {

@@ -14,7 +14,7 @@ class ActiveFieldPromise(
      * The SQL is built once on first access, and child fields are resolved recursively the same
      * way.
      */
-    val sql by lazy {
+    val sql: String by lazy {
         sqlComponents.joinToString("") {
             when (it) {
                 is SqlToBeRenderedPromise.Text -> it.str

@@ -18,5 +18,5 @@ private class AggTableInternalParams(
   override val namedAuxiliaryQueryRequiringChain = listOf(materializationDt.name)
   /** Refresh timestamp of the AggTable DT being read from (epoch seconds). */
   override val overrideNowEpochSeconds: Long?
-    get() = materializationDt.materializationRefreshedAt
+    get() = materializationDt.getMaterializationRefreshedAt()
 }

@@ -95,15 +95,15 @@ class AlgebraMaker(
       val joins =  preparedExplore.activeJoinsInOrder(preprocessor.activeJoins)
       val renderedSqlAlwaysWhereForThisContext = renderedSqlAlwaysWhere?.forContext(context)
       val request = preparedExplore.toWriterRequest(
-        view = view, parsedParams = parsedParams, joins = joins,
+        baseViewSqlTableName = view, params = parsedParams, activeJoins = joins,
         aggregateNamesWithContingentTypes = aggregateNamesWithContingentTypes, preprocessor = preprocessor,
-        filterExpressionSql = filterExpressionSql, context = context, bundle = preparedParamsBundle.copy(
-          sqlAlwaysWhereWithRefs = renderedSqlAlwaysWhereForThisContext, sqlAlwaysHavingWithRefs = renderedSqlAlwaysHaving?.forContext(context)
+        filterExpressionSql = filterExpressionSql, context = context, preparedParamsBundle = preparedParamsBundle.copy(
+          renderedSqlAlwaysWhere = renderedSqlAlwaysWhereForThisContext, renderedSqlAlwaysHaving = renderedSqlAlwaysHaving?.forContext(context)
         ), tracker = tracker)
 
       // Grouped and pivoted fields; invisible fields required by a period-over-period field are kept
       // unless they are ordinal timeframes, invisible fields required by anything else are dropped.
-      val potentialGrainFields = (parsedParams.groupedFields(preprocessor, isPivot = false) + parsedParams.pivotVisibleFields)
+      val potentialGrainFields = (parsedParams.groupedFields(preprocessor) + parsedParams.pivotVisibleFields)
         .filter { fieldName: String ->
           val requestorFieldName = parsedParams.invisibleRequiredFieldsToRequiringField[fieldName]
           // A field is a grain candidate if nothing invisible required it, or if a
@@ -125,8 +125,8 @@ class AlgebraMaker(
 
       return SimpleAlgebraPayload(
           request = finalRequestFixups(request, exploreSerializedInfo.exploreForCalcite, parsedParams),
-          exploreDef = exploreSerializedInfo.exploreForCalcite,
-          tooBigOfSqls = exploreSerializedInfo.tooBigSqls
+          distilledExplore = exploreSerializedInfo.exploreForCalcite,
+          tooBigFieldSqls = exploreSerializedInfo.tooBigSqls
       )
     }
     return null
@@ -314,32 +314,32 @@ class AlgebraMaker(
       val fieldDef = FieldDef(
         name = activeField.baseField.name,
         type = writerType.type,
-        expression = if (!activeField.baseField.isMeasure && finalSqlWithDynamicRenderedSql == finalRenderedSqlForThisContext && activeField.baseField !is RexField) ensureSqlNotTooBig(finalSqlWithDynamicRenderedSql) else finalSqlWithDynamicRenderedSql,
+        sql = if (!activeField.baseField.isMeasure && finalSqlWithDynamicRenderedSql == finalRenderedSqlForThisContext && activeField.baseField !is RexField) ensureSqlNotTooBig(finalSqlWithDynamicRenderedSql) else finalSqlWithDynamicRenderedSql,
         alias = fieldAliases[activeField.baseField.name],
         dateType = writerType.dateType,
-        calciteAggregateType = writerType.aggregateType,
-        sqlOverride = sqlForOverride?.let(ensureSqlNotTooBig),
-        viewName = if (activeField.baseField.dynamic) activeField.baseField.viewName else null,
+        aggregateType = writerType.aggregateType,
+        overrideSqlForSelect = sqlForOverride?.let(ensureSqlNotTooBig),
+        viewNamespace = if (activeField.baseField.dynamic) activeField.baseField.viewName else null,
         sqlDistinctKey = activeField.renderedSqlDistinctKey,
-        calciteExpression = if ((!approx && approxThreshold == null) || resolvedFieldType != LookmlFieldType.COUNT_DISTINCT) {
+        originalSql = if ((!approx && approxThreshold == null) || resolvedFieldType != LookmlFieldType.COUNT_DISTINCT) {
           activeField.originalSqlForCalcite(totalsContext)
         } else {
           activeField.finalRenderedSqlForContext(totalsContext)
         },
-        sqlAggregateCondition = sqlAggCond,
+        sqlAggregateFilterCondition = sqlAggCond,
         dbTimezone = if (activeField.queryTimezone != dbTimezone) dbTimezone else null,
-        timezone = if (activeField.queryTimezone != dbTimezone) activeField.queryTimezone else null,
-        datatype = activeField.baseField.datatype,
-        weekStartOffset = model.weekStartOffset,
+        queryTimezone = if (activeField.queryTimezone != dbTimezone) activeField.queryTimezone else null,
+        dataType = activeField.baseField.datatype,
+        weekOffset = model.weekStartOffset,
         fiscalMonthOffset = model.fiscalMonthOffset,
         precision = activeField.baseField.precision.toInt(),
         timeGroup = activeField.baseField.qualifiedDimGroupName,
         componentSqls = activeField.componentSqls,
-        rexField = activeField.baseField is RexField,
+        isRexField = activeField.baseField is RexField,
         periodOverPeriodParams = activeField.baseField.periodOverPeriodParams,
         periodOverPeriodGrainField = activeField.periodOverPeriodGrainField(potentialGrainFields),
         customCalendarFilterInfo = customCalendarFilterInfo,
-        parsedAggregateCustomCalendarFilters = activeField.parsedAggregateCustomCalendarFilters
+        aggregateCustomCalendarFilters = activeField.parsedAggregateCustomCalendarFilters
       )
 
       // LookmlFields go under their own view; getValue throws if that view was not registered
@@ -380,11 +380,11 @@ class AlgebraMaker(
               val newFieldDef = FieldDef(
                   name = field.name,
                   type = writerType.type,
-                  expression = resolveSql(field, view),
+                  sql = resolveSql(field, view),
                   dateType = writerType.dateType,
-                  calciteAggregateType = writerType.aggregateType,
-                  viewName = field.viewName,
-                  datatype = field.datatype
+                  aggregateType = writerType.aggregateType,
+                  viewNamespace = field.viewName,
+                  dataType = field.datatype
               )
               fieldDefs.add(newFieldDef)
             }
@@ -448,9 +448,9 @@ class AlgebraMaker(
 
       ViewDef(
         name = view.name,
-        sqlTableName = view.sqlTableName,
-        fieldDefs = fields,
-        calendarDef = calendarFieldDef,
+        tableName = view.sqlTableName,
+        fields = fields,
+        calendar = calendarFieldDef,
         basedOnAnalyticModel = view.basedOnAnalyticModel
       )
     }.toMutableList()
@@ -466,10 +466,10 @@ class AlgebraMaker(
         FieldDef (
           name = name,
           type = Type.STRING,
-          expression = name,
+          sql = name,
           alias = fieldAliases[name],
-          calciteAggregateType = AggregateType.TURTLE,
-          turtle = turtle
+          aggregateType = AggregateType.TURTLE,
+          dimensionalizedMeasure = turtle
         )
       }
       val turtleLooksView = ViewDef("__turtle_looks", "__turtle_looks", turtleFields)
@@ -480,7 +480,7 @@ class AlgebraMaker(
       exploreForCalcite = ExploreDef(
         views = aliasedFieldDefs,
         materializations = materializations,
-        sqlAlwaysHaving = sqlAlwaysHavingWithRefs
+        sqlAlwaysHavingWithRefs = sqlAlwaysHavingWithRefs
       ),
       tooBigSqls = tooBigOfSqls
     )
@@ -501,9 +501,9 @@ class AlgebraMaker(
     val sb = StringBuilder()
     val originalSql = field.originalSql(preparedExplore, errorCollector, lexpHandler)
     LookerRefParser.parse(
-      sql = originalSql,
-      onRegularSql = { sb.append(it) },
-      onLookerReference = { name, type ->
+      str = originalSql,
+      onText = { sb.append(it) },
+      onVariable = { name, type ->
         val fqn = if (name.contains('.')) name else "${view.name}.$name"
         if (fqn.startsWith("${view.name}.")) {
           val innerField = view.fieldMap[fqn] as LookmlField?

@@ -36,14 +36,14 @@ class AllMergeSqlCalculator @Inject constructor() {
     return Pair(
       SqlComputationResult(
         sql = sql,
-        sqlIsFallback = false,
+        usedAggregateAwareness = false,
         viewsUsed = sqlResult.viewsUsed,
         columnNames = sqlResult.columnNames,
-        exception = null,
-        cteSqls = sqlResult.cteSqls.map { NamedSql(name = it.first, sql = it.second) },
+        calciteException = null,
+        cteSqls = sqlResult.cteSqls.map { NamedSql(cteName = it.first, cteSQL = it.second) },
         ctePreambles = sqlResult.ctePreambles,
         relNode = sqlResult.relNode,
-        preambles = listOf(preambles),
+        preamble = listOf(preambles),
       ),
       mergeAliases,
     )
@@ -70,12 +70,12 @@ class AllMergeSqlCalculator @Inject constructor() {
 
     return SqlComputationResult(
       sql = sqlResult.sql,
-      sqlIsFallback = false,
+      usedAggregateAwareness = false,
       viewsUsed = sqlResult.viewsUsed,
       columnNames = sqlResult.columnNames,
-      exception = null,
-      preambles = null,
-      cteSqls = sqlResult.cteSqls.map { NamedSql(name = it.first, sql = it.second) },
+      calciteException = null,
+      preamble = null,
+      cteSqls = sqlResult.cteSqls.map { NamedSql(cteName = it.first, cteSQL = it.second) },
       ctePreambles = sqlResult.ctePreambles,
       relNode = sqlResult.relNode,
     )

@@ -67,12 +67,12 @@ constructor(
       errorCollector.toUpstreamErrors(),
       tmpMaterializationNamesToDts.filterKeys { viewsUsed.contains(it) },
       sqls["unpivoted"]!!.sql,
-      symaggregateState = symAggState,
-      popAttemptState = popState,
-      errors = calciteErrors,
-      calciteRexNode = sqls["main"]!!.relNode,
-      calciteTotalsRexNode = sqls["totals"]!!.relNode,
-      preamble = sqls["main"]?.preamble ?: listOf(),
+      symAggWriteState = symAggState,
+      popState = popState,
+      unexpectedCalciteException = calciteErrors,
+      mainSqlComputationResult = sqls["main"]!!.relNode,
+      totalsSqlComputationResult = sqls["totals"]!!.relNode,
+      mainSqlPreambles = sqls["main"]?.preamble ?: listOf(),
     )
   }
   /** Return the state of the symaggregate query. */
@@ -144,7 +144,7 @@ constructor(
       )
     val request =
       CalculateQueryRequest(
-        supportsDts = dialectHelper.supportsDerivedTablesStyle(),
+        supportsDerivedTablesStyle = dialectHelper.supportsDerivedTablesStyle(),
         dtsForWith = dtsForWith,
         preamble = preamble,
         totalsContext = QueryParams.TotalsContext.MAIN,

@@ -5,14 +5,13 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.QueryParams
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGenerationHelper
 
 /**
- * Bundles the inputs for building a query; cteSqls and ctePreambles are mutable lists, so whoever
- * receives this request can append to them.
+ * Bundles the inputs for building a query.
  */
 data class CalculateQueryRequest(
     val supportsDerivedTablesStyle: String?,
     val dtsForWith: Collection<DerivedTable>,
     val preamble: String,
     val totalsContext: QueryParams.TotalsContext?,
-    val cteSqls: MutableList<NamedSql>,
-    val ctePreambles: MutableList<String>,
+    val cteSqls: List<NamedSql>,
+    val ctePreambles: List<String>,
     val dialectHelper: SqlDialectGenerationHelper)

@@ -13,7 +13,7 @@ class DerivedTableWithLiquidImpl(
     override val dt: DerivedTable,
     override val requiresContextualRender: Boolean,
     val preprocessor: Preprocessor): DerivedTableWithLiquid, DerivedTable by dt {
-    override fun dependsOnDerivedTables(): List<DerivedTableWithLiquid> {
+    override fun dependsOnDerivedTables(): MutableList<DerivedTableWithLiquid> {
         return dependsOnDerivedTablesInDtWithLiquid(dt)
     }
 
@@ -21,7 +21,7 @@ class DerivedTableWithLiquidImpl(
      * Recurses through dependencies that do not load as derived tables, collecting the derived
      * tables beneath them instead.
      */
-    private fun dependsOnDerivedTablesInDtWithLiquid(dt: DerivedTable) : List<DerivedTableWithLiquid> {
+    private fun dependsOnDerivedTablesInDtWithLiquid(dt: DerivedTable) : MutableList<DerivedTableWithLiquid> {
         val destination = ArrayList<DerivedTableWithLiquid>()
         for (dp in dt.dependsOnDerivedTables()) {
             val loadedTable: Table? = preprocessor.loadTable(dp.name)
@@ -58,7 +58,7 @@ class DerivedTableWithLiquidImpl(
                 forWith,
                 dt.name,
                 dt.fileAndLineNum, dt,
-                 null,
+                 emptySet(),
                  null,
                 LiquidHandler.LiquidRenderType.DERIVED_TABLE,
                  false
@@ -78,7 +78,7 @@ class DerivedTableWithLiquidImpl(
         val sqlTName =  renderedTableName?: preprocessor.preprocessAndRender(
             dt.sqlTableName(),
             dt.name,
-            dt.fileAndLineNum, dt, null, null, LiquidHandler.LiquidRenderType.DERIVED_TABLE, true
+            dt.fileAndLineNum, dt, emptySet(), null, LiquidHandler.LiquidRenderType.DERIVED_TABLE, true
         )
         renderedTableName = sqlTName
         return sqlTName.forContext(totalsContext)

@@ -270,12 +270,12 @@ class DynamicFieldPreprocessor(
                 fieldName,
                 UnLocalizedString(fieldName.lookerTitleize(), strict = false),
                 LookmlFieldType.REL_EXPR_DOUBLE,
-                def,
+                def as Map<String, Any>,
                 safeRex,
                 rexErrors.toList(),
                 errorCollector,
-                value_format = null,
-                isSortField = false
+                valueFormat = null,
+                convertTz = true
             )
         )
     }
@@ -353,8 +353,7 @@ class DynamicFieldPreprocessor(
                         measureName,
                         LookmlFieldType.SEMANTIC_GRAPH_FIELD_TYPES
                             .joinToString { it.lookmlName() }
-                    ),
-                errorIfUnknownCodeLine = true
+                    )
             )
             return listOf()
         }
@@ -373,8 +372,7 @@ class DynamicFieldPreprocessor(
         if (basedOnType == LookmlFieldType.PERIOD_OVER_PERIOD &&
             (!basedOnField.isMeasure || !basedOnField.type.isBuiltInNumericAggregate)) {
             errorCollector.addIssueFromTemplate(
-                template = ErrorTemplate.INVALID_BASED_ON,
-                errorIfUnknownCodeLine = true
+                template = ErrorTemplate.INVALID_BASED_ON
             )
             return listOf()
         }
@@ -384,7 +382,7 @@ class DynamicFieldPreprocessor(
                     basedOnType != LookmlFieldType.STRING &&
                     basedOnType != LookmlFieldType.PERIOD_OVER_PERIOD
         val hasRex = def["relational_expression"] != null
-        var rexErrors: Set<String> = mutableSetOf()
+        var rexErrors: Collection<String> = mutableSetOf()
 
         if ((def["type"] as? String) != null) {
             if (hasRex) {
@@ -454,12 +452,12 @@ class DynamicFieldPreprocessor(
                     measureName,
                     label,
                     basedOnType,
-                    def,
+                    def as Map<String, Any>,
                     safeRex,
                     rexErrors.toList(),
                     errorCollector,
-                    value_format = valueFormat,
-                    isSortField = false,
+                    valueFormat = valueFormat,
+                    convertTz = true,
                 )
             )
         }
@@ -535,17 +533,17 @@ class DynamicFieldPreprocessor(
                 label,
                 labelShort,
                 basedOnType,
-                def,
+                def as Map<String, Any>,
                 expression,
-                value_format = valueFormat,
+                valueFormat = valueFormat,
                 filterExpression = filterExpression,
-                basedOnListFieldInternal = basedOnListFieldInternal,
+                listField = basedOnListFieldInternal,
                 sqlDistinctKey = sqlDistinctKey,
                 filters = filters,
-                requiredFields = requiredFields,
-                dneRequiredFields = dneRequiredFields,
+                requiredByDynamicFields = requiredFields,
+                dneFilterFields = dneRequiredFields,
                 percentile = percentile,
-                basedOnAnalyticModel = explore.baseView.basedOnAnalyticModel,
+                analyticModelField = explore.baseView.basedOnAnalyticModel,
                 periodOverPeriodParams = periodOverPeriodParams
             )
         )
@@ -558,7 +556,7 @@ class DynamicFieldPreprocessor(
         referencedViews: Set<String>
     ): List<Field> {
         var parseResult: LexpHandler.LexpSqlParseResult? = null
-        var rexErrors: Set<String> = mutableSetOf()
+        var rexErrors: Collection<String> = mutableSetOf()
         var sqlCaseSql: String? = null
         val expression: String? =
             if (def["expression"] != null) {
@@ -655,13 +653,13 @@ class DynamicFieldPreprocessor(
                     fieldName,
                     cleanedLabel,
                     cleanType,
-                    def,
+                    def as Map<String, Any>,
                     rexJson = safeRex,
-                    errors = rexErrors.toList(),
+                    parseErrors = rexErrors.toList(),
                     errorCollector = errorCollector,
                     valueFormat = valueFormat,
-                    isSortField = false,
-                    basedOn = (def["based_on"] as String?)?.split(",")
+                    convertTz = true,
+                    basedOnMeasures = (def["based_on"] as String?)?.split(",")
                 )
             )
         } else {
@@ -699,7 +697,7 @@ class DynamicFieldPreprocessor(
                     fieldName,
                     cleanedLabel,
                     cleanType,
-                    def,
+                    def as Map<String, Any>,
                     cooked,
                     parseResult?.errors ?: listOf(),
                     errorCollector,
@@ -749,8 +747,7 @@ class DynamicFieldPreprocessor(
                         listOf(
                             valueFormatName ?: "",
                             valueFormatProvider.allValueFormatNames().joinToString(", ") { "\"$it\"" }
-                        ),
-                    errorIfUnknownCodeLine = true
+                        )
                 )
                 return null
             }
@@ -774,8 +771,7 @@ class DynamicFieldPreprocessor(
         if (basedOnTime.isNullOrBlank()) {
             errorCollector.addIssueFromTemplate(
                 template = ErrorTemplate.POP_MEASURE_MUST_HAVE_BASED_ON_TIME,
-                objectName = measureName,
-                errorIfUnknownCodeLine = true
+                fieldName = measureName
             )
             hasError = true
         } else {
@@ -787,8 +783,7 @@ class DynamicFieldPreprocessor(
             if (!isValidTimeField) {
                 errorCollector.addIssueFromTemplate(
                     template = ErrorTemplate.INVALID_BASED_ON_TIME,
-                    objectName = measureName,
-                    errorIfUnknownCodeLine = true
+                    fieldName = measureName
                 )
                 hasError = true
             }
@@ -805,15 +800,13 @@ class DynamicFieldPreprocessor(
                     ErrorTemplate.POP_MEASURE_MUST_HAVE_PERIOD
             errorCollector.addIssueFromTemplate(
                 template = errorTemplate,
-                objectName = measureName,
-                errorIfUnknownCodeLine = true
+                fieldName = measureName
             )
             hasError = true
         } else if (!periodStr.isNullOrBlank() && !customPeriodStr.isNullOrBlank()) {
             errorCollector.addIssueFromTemplate(
                 template = ErrorTemplate.PERIOD_AND_CC_PERIOD,
-                objectName = measureName,
-                errorIfUnknownCodeLine = true
+                fieldName = measureName
             )
             hasError = true
         } else if (!periodStr.isNullOrBlank()) {
@@ -822,8 +815,7 @@ class DynamicFieldPreprocessor(
                     errorCollector.addIssueFromTemplate(
                         template = errorTemplate,
                         templateArgs = namedParams,
-                        objectName = measureName,
-                        errorIfUnknownCodeLine = true
+                        fieldName = measureName
                     )
                     hasError = true
                 }
@@ -834,8 +826,7 @@ class DynamicFieldPreprocessor(
                 errorCollector.addIssueFromTemplate(
                     template = errorTemplate,
                     templateArgs = namedParams,
-                    objectName = measureName,
-                    errorIfUnknownCodeLine = true
+                    fieldName = measureName
                 )
                 hasError = true
             }
@@ -849,8 +840,7 @@ class DynamicFieldPreprocessor(
                     errorCollector.addIssueFromTemplate(
                         template = errorTemplate,
                         templateArgs = namedParams,
-                        objectName = measureName,
-                        errorIfUnknownCodeLine = true
+                        fieldName = measureName
                     )
                     hasError = true
                 }
@@ -864,11 +854,11 @@ class DynamicFieldPreprocessor(
 
         val valueToDate = def["value_to_date"]?.toString()?.toBoolean() ?: false
         return PeriodOverPeriodParams(
-            basedOnTimeField = basedOnTime!!,
+            basedOnTime = basedOnTime!!,
             valueToDate = valueToDate,
             period = period!!,
             kind = kind,
-            measureName = basedOnField.name
+            basedOn = basedOnField.name
         )
     }
 }

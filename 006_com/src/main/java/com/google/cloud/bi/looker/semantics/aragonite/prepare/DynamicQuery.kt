@@ -4,7 +4,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.model.AbstractQuery
 import com.google.cloud.bi.looker.semantics.errorcollector.ErrorCollector
 import com.google.cloud.bi.looker.semantics.errorcollector.ErrorTemplate
 
-internal class DynamicQuery(name: String, private val rawDynamicQueryMap: Map<String, Any>) :
+class DynamicQuery(name: String, private val rawDynamicQueryMap: Map<String, Any?>) :
     AbstractQuery(name) {
   override val dynamic: Boolean
     get() = true
@@ -19,7 +19,7 @@ internal class DynamicQuery(name: String, private val rawDynamicQueryMap: Map<St
       .filterIsInstance<String>()
 
   // Dimensions and measures are replaced by the combined "fields" list
-  private val cleanParamsMap: Map<String, Any> =
+  private val cleanParamsMap: Map<String, Any?> =
       rawDynamicQueryMap.toMutableMap().apply {
         remove("dimensions")
         remove("measures")
@@ -28,7 +28,7 @@ internal class DynamicQuery(name: String, private val rawDynamicQueryMap: Map<St
         this["fields"] = allFields
       }
 
-  override fun toParamsMap(): Map<String, Any> {
+  override fun toParamsMap(): Map<String, Any?> {
     return cleanParamsMap
   }
 
@@ -41,12 +41,11 @@ internal class DynamicQuery(name: String, private val rawDynamicQueryMap: Map<St
     ) {
       errorCollector.addIssueFromTemplate(
         ErrorTemplate.INVALID_DYNAMIC_QUERY,
-        elemNames = listOf(name)
+        templateArgs = listOf(name)
       )
     }
   }
 
-  override fun getOverrideExploreName(): String? {
-    return (rawDynamicQueryMap["explore"] as? String)
-  }
+  override val overrideExploreName: String?
+    get() = (rawDynamicQueryMap["explore"] as? String)
 }

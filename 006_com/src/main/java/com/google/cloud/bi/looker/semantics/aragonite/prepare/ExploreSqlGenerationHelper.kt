@@ -352,9 +352,9 @@ class ExploreSqlGenerationHelper(
             }
             LookmlFieldType.COUNT_DISTINCT ->
                 dialectHelper.sqlCountDistinct(
-                    countedExpression = aggregateArgumentSql,
-                    approx = approximate,
-                    threshold = approximateThreshold
+                    sqlExpressionToCount = aggregateArgumentSql,
+                    approximate = approximate,
+                    approximateThreshold = approximateThreshold
                 )
             LookmlFieldType.SUM ->
                 dialectHelper.sqlCoalesce0("SUM($aggregateArgumentSql)")
@@ -718,15 +718,15 @@ class ExploreSqlGenerationHelper(
         val prepared = Aragonite.prepareQuery(
             model = explore.model,
             exploreName = queriedExplore,
-            params = query.toParamsMap(),
-            internalParams = internalParamsForFilterByQuery,
-            explorePostProcessor = smartQueryParams.lexpHandler,
+            queryParamsRaw = query.toParamsMap(),
+            queryInternalParameters = internalParamsForFilterByQuery,
+            lexpHandler = smartQueryParams.lexpHandler,
         )
         val querySql = prepared.mainSql()
         errorCollector.mergeUpstreamErrors(
-            newIssues = prepared.issues(true),
-            templateContext = "Error in query \"(?)\". " to listOf(query.name),
-            asWarnings = query.dynamic,
+            upstreamLookmlErrors = prepared.issues(true),
+            msgPrefix = "Error in query \"(?)\". " to listOf(query.name),
+            forceUserland = query.dynamic,
         )
         val fieldNameToFilter = queryConditionDef["field"] as String
         // getValue throws if the chosen field is not among the prepared query's output aliases.
@@ -772,10 +772,10 @@ class ExploreSqlGenerationHelper(
             datatypeAsTimestamp
         } else {
             dialectHelper.sqlTimezoneDbDateToQueryDate(
-                dateSql = datatypeAsTimestamp,
+                dateString = datatypeAsTimestamp,
                 dbTimezone = dbTimezone,
                 queryTimezone = queryTimezone,
-                queryTimestampType = baseField.datatype?.lookml(),
+                datatype = baseField.datatype?.lookml(),
             )
         }
     }
@@ -798,10 +798,10 @@ class ExploreSqlGenerationHelper(
         dateSql
     } else {
         dialectHelper.sqlTimezoneQueryDateToDbDate(
-            localTime = dateSql,
+            dateString = dateSql,
             dbTimezone = dbTimezone,
             queryTimezone = queryTimezone,
-            queryTimestampType = baseField.datatype?.lookml(),
+            datatype = baseField.datatype?.lookml(),
         )
     }
 
@@ -851,7 +851,7 @@ class ExploreSqlGenerationHelper(
                 weekOffset,
                 fiscalMonthOffset,
                 datatype,
-                dbTimezone to queryTimezone
+                if (dbTimezone != null && queryTimezone != null) dbTimezone to queryTimezone else null
             )
         } else {
             dateType.getSelectSql(
@@ -860,7 +860,7 @@ class ExploreSqlGenerationHelper(
                 weekOffset,
                 fiscalMonthOffset,
                 datatype,
-                dbTimezone to queryTimezone
+                if (dbTimezone != null && queryTimezone != null) dbTimezone to queryTimezone else null
             )
         }
     }

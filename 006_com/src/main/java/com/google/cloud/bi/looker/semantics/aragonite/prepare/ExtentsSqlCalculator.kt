@@ -23,8 +23,8 @@ class ExtentsSqlCalculator @Inject constructor(
                           extentsRequest: Request?,
                           sqlComputationRequest: SQLComputationRequest,
                           calciteSqlWriterInfo: CalciteSqlWriterInfo,
-                          cteSqls: MutableList<NamedSql>,
-                          ctePreambles: MutableList<String>,
+                          cteSqls: List<NamedSql>,
+                          ctePreambles: List<String>,
                           dialectHelper: SqlDialectGenerationHelper,
     ): SqlComputationResult {
         // Both totals contexts are MAIN because extents never compute totals. The flag passed here

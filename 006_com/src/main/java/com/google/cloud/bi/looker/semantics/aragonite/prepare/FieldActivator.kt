@@ -15,7 +15,7 @@ import com.google.cloud.bi.looker.semantics.errorcollector.ErrorTemplate
  * Turns LookML fields into active fields by resolving their field references into rendered SQL and
  * recording them in the processing state.
  */
-internal class FieldActivator {
+class FieldActivator {
 
   /**
    * The helpers and state shared by one activation pass.
@@ -53,7 +53,7 @@ internal class FieldActivator {
 
     return fieldActivationInput.activationHelper.fieldActivationHelper(
       fieldName,
-      onBeforeRenderLiquid = null,
+      null,
       stack,
     ) { originalSql, lookmlField, _, _ ->
       if (lookmlField !is LookmlField) {
@@ -72,7 +72,7 @@ internal class FieldActivator {
           lookmlField.viewName,
           newStack,
           lookmlField,
-          isFromCrosswalk = false,
+          turnJoinsOn = true,
         )
 
       try {
@@ -88,17 +88,17 @@ internal class FieldActivator {
         val activeField =
           fieldActivationInput.fieldHelper.makeActiveField(
             lookmlField,
-            finalRenderedSqlForReferencing = renderedSql,
-            dependsOn = dependsOn,
-            originalPreprocessedSql = originalSql,
+            preprocessedSql = renderedSql,
+            dependsOnFieldNames = dependsOn,
+            originalSql = originalSql,
             explore = processingProps.explore,
             queryParams = processingProps.queryParams,
             internalParams = processingProps.internalParams,
             errorCollector = processingProps.errorCollector,
             liquidRenderer = processingProps.liquidRenderer,
             preprocessor = processingProps.preprocessor,
-            explicitConstantAssociation = processingProps.lexpHandler,
-            isFullValidation = fullValidation,
+            lexpHandler = processingProps.lexpHandler,
+            fullValidation = fullValidation,
             requiredByFieldName = stack.firstOrNull(),
           )
 
@@ -108,7 +108,6 @@ internal class FieldActivator {
         fieldState.addField(lookmlField.name, activeField)
         processingProps.preprocessor.activateJoin(
           lookmlField.viewName,
-          activateNecessaryTiersOnly = false,
         )
         // make sure references are preprocessed by evaluating dynamic fields with a "main context"
         activeField.finalRenderedSqlForContext(QueryParams.TotalsContext.MAIN)
@@ -152,7 +151,7 @@ internal class FieldActivator {
     for ((fieldName, preActivated) in copiedFields) {
       // A query's dynamic field takes precedence over an explore field of the same name.
       val field = processingProps.queryParams.getDynamicField(fieldName)
-        ?: processingProps.explore.lookupField(fieldName, excludeSubfields = true)
+        ?: processingProps.explore.lookupField(fieldName, allowExcluded = true)
 
       // Only fields from a view are passed as the referencing object; anything else renders its
       // children with no file and line location.
@@ -171,19 +170,19 @@ internal class FieldActivator {
       val preActivatedField =
         fieldActivationInput.fieldHelper.makeActiveField(
           field,
-          finalRenderedSqlForReferencing = sql,
-          dependsOn = dependsOnFieldNames,
-          preActivated.originalSql,
+          preprocessedSql = sql,
+          dependsOnFieldNames = dependsOnFieldNames,
+          originalSql = preActivated.originalSql,
           explore = processingProps.explore,
           queryParams = processingProps.queryParams,
           internalParams = processingProps.internalParams,
           errorCollector = processingProps.errorCollector,
           liquidRenderer = processingProps.liquidRenderer,
           preprocessor = processingProps.preprocessor,
-          explicitConstantAssociation = processingProps.lexpHandler,
-          sqlDistinctKey = preActivated.sqlDistinctKey,
+          lexpHandler = processingProps.lexpHandler,
+          sqlDistinctKeyPreprocessed = preActivated.sqlDistinctKey,
           requiredByFieldName = preActivated.requiredByFieldName,
-          finalRenderedSqlForWhere = sqlForWhere,
+          preprocessedSqlForWhere = sqlForWhere,
         )
       // Access something in case it isn't lazy loading
       preActivatedField.label
@@ -249,25 +248,25 @@ internal class FieldActivator {
   ): ActiveField =
     ActiveField(
       explore = explore,
-      field = baseField,
-      renderedSql = "",
-      symmetricAggregate = null,
-      trueEmptyOrNull = null,
-      trueNotEmptyOrNull = null,
-      renderPieces = listOf(),
+      baseField = baseField,
+      preprocessedSql = "",
+      componentSqls = null,
+      originalMeasureSqlForCalcite = null,
+      filterExpressionSql = null,
+      dependsOnFieldNames = listOf(),
       queryParams = queryParams,
       errorCollector = errorCollector,
-      isSpecificMeasureAdditionalValidationNeeded = false,
-      specificMeasuresAllowedInCalculations = null,
-      specificMeasuresAllowedAsDefaultInCalculations = null,
+      isOuter = false,
+      explicitSqlDistinctKey = null,
+      generatedPrimaryKey = null,
       locale = internalParams.userAttributeMap["locale"]?.value,
       liquidRenderer = liquidRenderer,
-      onBeforeRenderPiece = {
+      liquidRenderSql = {
         // Add an error
         errorCollector.addIssueFromTemplate(
           template = ErrorTemplate.CIRCULAR_REFERENCE,
-          location = (baseField as? FieldFromView)?.fileAndLineNum,
-          substitutions = listOf(circularStack.joinToString(",")),
+          fileAndLineNum = (baseField as? FieldFromView)?.fileAndLineNum,
+          templateArgs = listOf(circularStack.joinToString(",")),
         )
         // Return blank SQL
         MultiContextLiquidRenderResult.SimpleResult("")

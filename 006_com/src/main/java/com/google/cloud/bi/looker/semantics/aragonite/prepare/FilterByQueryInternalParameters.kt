@@ -15,18 +15,16 @@ internal constructor(
     /**
      * In a `FilterByQuery` context, this is always false.
      */
-    override fun getForTopLevel(): Boolean {
-        return false
-    }
+    override val forTopLevel: Boolean
+        get() = false
 
     /**
      * In a `FilterByQuery` context, this is the original list of NDTs passed in plus the current
      * NDT.
      */
-    override fun getNamedAuxiliaryQueryRequiringChain(): List<String> {
+    override val namedAuxiliaryQueryRequiringChain: List<String>
         // The chain grows by one entry per nesting level, with the current query's namespaced name
         // appended last.
-        return smartQueryParams.internalParams.namedAuxiliaryQueryRequiringChain +
+        get() = smartQueryParams.internalParams.namedAuxiliaryQueryRequiringChain +
                 queryObject.ndtNamespacedName
-    }
 }

@@ -25,7 +25,7 @@ open class FinalizedQueryParams(val smartQueryParams: SmartQueryParams,
         // With any ungrouped fields, those replace the grouped ones for both lists below.
         val ungroupedFields = smartQueryParams.ungroupedFields(preprocessor)
         groupVisibleFields = if (ungroupedFields.isEmpty())
-            smartQueryParams.groupedFields(preprocessor, includeVisible = true)
+            smartQueryParams.groupedFields(preprocessor, visibleOnly = true)
         else
             smartQueryParams.ungroupedFields(preprocessor, true)
 

@@ -26,14 +26,14 @@ object GenerateDateFilterSql {
     // The data type is taken from the field itself; a field with no datatype passes null.
     val parseResult =
       dialectHelper.generateDateFilterSqlAndDefinition(
-        is_expr = fieldForFilter.convertTz,
-        db_timezone = dbTimezone,
-        app_timezone = queryTimezone,
-        dbDataType = fieldForFilter.datatype?.lookml(),
-        filterVal = filterVal,
-        expressionToFilter = expressionToFilter,
+        convertTz = fieldForFilter.convertTz,
+        dbTimezone = dbTimezone,
+        queryTimezone = queryTimezone,
+        datatype = fieldForFilter.datatype?.lookml(),
+        formValueToParse = filterVal,
+        sqlExpression = expressionToFilter,
         fiscalMonthOffset = fiscalMonthOffset,
-        weekStartValue = weekOffset,
+        weekOffset = weekOffset,
         coarsestPeriod = coarsestPeriodString,
         overrideNowEpoch = overrideNowEpoch,
       )

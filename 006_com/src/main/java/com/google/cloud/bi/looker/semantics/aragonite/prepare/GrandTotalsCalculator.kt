@@ -40,11 +40,11 @@ class GrandTotalsCalculator @Inject constructor(private val sqlComputationUtil: 
       )
 
     return sqlComputationUtil.compute(
-      dtsSqlRequest = dtsSqlRequest,
-      requestImpl = grandTotalsRequest,
+      calculateQueryRequest = dtsSqlRequest,
+      request = grandTotalsRequest,
       calciteSqlWriterInfo = calciteSqlWriterInfo,
       sqlComputationRequest = sqlComputationRequest,
-      addTotalsFilter = queryParams.rowTotal != null && queryParams.total,
+      shouldCompute = queryParams.rowTotal != null && queryParams.total,
       totalsContext = QueryParams.TotalsContext.GRAND_TOTAL,
     )
   }
@@ -54,16 +54,11 @@ class GrandTotalsCalculator @Inject constructor(private val sqlComputationUtil: 
    * ClassCastException.
    */
   fun createGrandTotalsRequest(request: Request): RequestImpl {
-    // Produces a single unpivoted aggregate row. Subquery-based columns, filters and havings are
-    // cleared so they are not applied to the totals query.
+    // Produces a single unpivoted aggregate row.
     return (request as RequestImpl).copy(
       limit = 1,
-      pivots = emptyList(),
-      expressionColumnsWithSubqueryDefinitions = emptyList(),
-      postAggSubqueries = emptyList(),
-      preAggFilterSubqueries = emptyList(),
-      preAggHaving = emptyList(),
-      isGrandTotal = true,
+      pivotFields = emptyList(),
+      isTotalsQuery = true,
     )
   }
 }

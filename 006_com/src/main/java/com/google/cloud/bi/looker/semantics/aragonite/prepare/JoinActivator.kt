@@ -8,7 +8,7 @@ import com.google.cloud.bi.looker.semantics.errorcollector.ErrorTemplate
 
 import java.util.Locale
 
-internal class JoinActivator {
+class JoinActivator {
   fun activateJoin(
     fieldActivator: FieldActivator,
     fieldActivationInput: FieldActivator.FieldActivationInput,
@@ -126,7 +126,7 @@ internal class JoinActivator {
           lookmlJoin.tableNameFrom.name,
           lookmlJoin.view.fileAndLineNum,
           lookmlJoin.tableNameFrom,
-          convertToViewName = true
+          forTableName = true
         )
       } else {
         ""
@@ -225,7 +225,7 @@ internal class JoinActivator {
       )
       null
     } else {
-      explore.getField(fkName, returnNullForUnknown = true).also {
+      explore.getField(fkName, allowExcluded = true).also {
         if (it == null) {
           errorCollector.addIssueFromTemplate(
             ErrorTemplate.UNKNOWN_FOREIGN_KEY,
@@ -240,8 +240,8 @@ internal class JoinActivator {
       // The field is known to exist at this point, so partial activation is expected to return
       // non-null.
       val fkProm = preprocessor.partiallyActivateField(
-        fullyQualifiedName = fkName,
-        relatedTo = lookmlJoin,
+        fieldName = fkName,
+        referencedBy = lookmlJoin,
         turnJoinsOn = turnJoinsOn
       )!!
 
@@ -252,8 +252,8 @@ internal class JoinActivator {
         null to emptyList()
       } else {
         val pkProm = preprocessor.partiallyActivateField(
-          fullyQualifiedName = pk.name,
-          relatedTo = lookmlJoin,
+          fieldName = pk.name,
+          referencedBy = lookmlJoin,
           turnJoinsOn = turnJoinsOn
         )!!
 
@@ -384,7 +384,7 @@ internal class JoinActivator {
         implicitRequiredJoin.join.requiredJoins.mapNotNull { joinState.getJoin(it) } + implicitRequiredJoin
       } + otherwiseRequiredJoins).distinct()
 
-      return ActiveJoin(lookmlJoin, sqlOn = sqlOn, requiredJoins = joinsInOrder, turnJoinsOn, joinTableName, fullSql = fullSql, liquidRenderer, runAtQueryTime = sqlWherePromise)
+      return ActiveJoin(lookmlJoin, sqlOn, joinsInOrder, turnJoinsOn, joinTableName, fullSql, liquidRenderer, sqlWherePromise)
     }
   }
 }

@@ -43,7 +43,7 @@ class LiquidContextCreator(
         viewNameContext: String,
         renderType: LiquidHandler.LiquidRenderType,
         fileAndLineNumPassed: ErrorCollector.FileAndLineNumber?,
-        collectingReferences: Collection<String>?,
+        collectingReferences: MutableCollection<String>?,
         totalsContext: QueryParams.TotalsContext = QueryParams.TotalsContext.MAIN,
         runtimeMap: Map<String, Any?> = mapOf(),
         forFieldName: String? = null,

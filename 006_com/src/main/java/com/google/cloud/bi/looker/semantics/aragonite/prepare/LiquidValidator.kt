@@ -47,19 +47,19 @@ class LiquidValidator(
             if (stringValue != null) {
                 try {
                     liquidRenderer.createLiquidTemplate(
-                        text = stringValue,
-                        viewName = join.basedOnViewName,
-                        reportId = null,
-                        fileAndLineNumber = join.fileAndLineNum,
-                        renderType = renderType
+                        liquidString = stringValue,
+                        viewNameContext = join.basedOnViewName,
+                        forField = null,
+                        fileAndLineNum = join.fileAndLineNum,
+                        liquidRenderType = renderType
                     )
                 } catch (e: LiquidParseException) {
                     // Join parse failures are reported with the warning template, while derived
                     // table failures use the non-warning template.
                     errorCollector.addIssueFromTemplate(
                         template = ErrorTemplate.LIQUID_PARSE_EXCEPTION_WARNING,
-                        objectLocator = join.fileAndLineNum,
-                        templateParams = listOf(e.message!!)
+                        fileAndLineNum = join.fileAndLineNum,
+                        templateArgs = listOf(e.message!!)
                     )
                     return false
                 }
@@ -84,17 +84,17 @@ class LiquidValidator(
             if (stringValue != null) {
                 try {
                     liquidRenderer.createLiquidTemplate(
-                        text = stringValue,
-                        viewName = "",
-                        reportId = null,
-                        fileAndLineNumber = dt.fileAndLineNum,
-                        renderType = renderType
+                        liquidString = stringValue,
+                        viewNameContext = "",
+                        forField = null,
+                        fileAndLineNum = dt.fileAndLineNum,
+                        liquidRenderType = renderType
                     )
                 } catch (e: LiquidParseException) {
                     errorCollector.addIssueFromTemplate(
                         template = ErrorTemplate.LIQUID_PARSE_EXCEPTION,
-                        objectLocator = dt.fileAndLineNum,
-                        templateParams = listOf(e.message!!)
+                        fileAndLineNum = dt.fileAndLineNum,
+                        templateArgs = listOf(e.message!!)
                     )
                     return false
                 }
@@ -116,12 +116,12 @@ class LiquidValidator(
             // rather than at SQL generation.
             field.runtimeLiquidTemplates(internalParams, errorCollector).forEach { (template, renderType) ->
                 liquidRenderer.multiContextualLiquidRender(
-                    template = template,
-                    viewName = field.viewName,
+                    string = template,
+                    viewNameContext = field.viewName,
                     renderType = renderType,
                     fileAndLineNum = field.fileAndLineNum,
-                    currentField = field,
-                    false
+                    forField = field,
+                    variableNotFoundErrorsAreFatal = false
                 )
             }
         }

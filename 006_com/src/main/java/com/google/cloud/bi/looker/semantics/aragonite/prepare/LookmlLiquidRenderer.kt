@@ -110,17 +110,16 @@ class LookmlLiquidRenderer(
     val staticReferencesFound: MutableList<LiquidTemplate.LookupChain> = mutableListOf()
     val template = try {
       LiquidTemplate(liquidString, additionalFilters(), additionalInsertions,
-          retainContextualReferences = false,
-          computeStaticDependencies = {
+          controlFlowReferenceRegistrar = {
             staticReferencesFound.addAll(it)
           },
-          memoizedLiquidTemplates = liquidRendererProps.sqlGenerationHelper.memoizedLiquidTemplates
+          templateMemoizer = liquidRendererProps.sqlGenerationHelper.memoizedLiquidTemplates
       )
     } catch (e: LiquidParseException) {
       errorCollector.error(
-          preamble = "Liquid Syntax Error: (?)",
+          templateMsg = "Liquid Syntax Error: (?)",
           fileAndLineNum = forField.fileAndLineNum,
-          messageInfo = listOf(e.message ?: liquidString))
+          templateArgs = listOf(e.message ?: liquidString))
       return setOf()
     }
 
@@ -132,11 +131,11 @@ class LookmlLiquidRenderer(
             contextCreator.createLiquidContextInternal(
                 viewNameContext = forField.viewName,
                 renderType = LiquidHandler.LiquidRenderType.HTML,
-                fileAndLineNum = forField.fileAndLineNum,
-                compileTimeReferences = collectingReferences,
-                overrideFieldName = forField.name,
-                fatalInternalErrors = false,
-                captureTemplateVarUsage = forField.liquidAssignVariableNames,
+                fileAndLineNumPassed = forField.fileAndLineNum,
+                collectingReferences = collectingReferences,
+                forFieldName = forField.name,
+                variableNotFoundErrorsAreFatal = false,
+                namesOfLocalAssignments = forField.liquidAssignVariableNames,
                 inValidation = inValidation
             ) as TemplateContext
         )
@@ -228,9 +227,8 @@ class LookmlLiquidRenderer(
     val additionalFilters = additionalFilters()
 
     return LiquidTemplate(liquidString, additionalFilters, additionalInsertions,
-        retainContextualReferences = false,
-        nodeVisitorOverride = customVisitor(liquidRenderType),
-        memoizedLiquidTemplates = liquidRendererProps.sqlGenerationHelper.memoizedLiquidTemplates)
+        customVisitorCls = customVisitor(liquidRenderType),
+        templateMemoizer = liquidRendererProps.sqlGenerationHelper.memoizedLiquidTemplates)
   }
 
   private fun additionalInsertions(
@@ -298,12 +296,12 @@ class LookmlLiquidRenderer(
 
             filterSqls.add(
                 liquidRendererProps.sqlGenerationHelper.generateFilter(
-                    field = fieldWithFilter,
-                    filterExprWithHints = afFilterString,
+                    fieldForFilter = fieldWithFilter,
+                    filterVal = afFilterString,
                     queryTimezone = queryParams.queryTimezone,
                     errorCollector = errorCollector,
-                    generateSqlForExpr = expr,
-                    smartQueryParams = queryParams as? SmartQueryParams
+                    overrideExpressionToFilter = expr,
+                    queryParams = queryParams as? SmartQueryParams
                 ).fullSql)
           }
         }
@@ -315,8 +313,8 @@ class LookmlLiquidRenderer(
         if (!filterValue.isNullOrEmpty()) {
           filterSqls.add(
               liquidRendererProps.sqlGenerationHelper.generateFilter(fieldWithFilter, filterValue,
-                  queryParams.queryTimezone, errorCollector, generateSqlForExpr = expr,
-                  smartQueryParams = queryParams as? SmartQueryParams).fullSql)
+                  queryParams.queryTimezone, errorCollector, overrideExpressionToFilter = expr,
+                  queryParams = queryParams as? SmartQueryParams).fullSql)
         }
 
         // Blank SQL fragments are dropped before joining. If nothing remains, the tag yields an
@@ -349,12 +347,12 @@ class LookmlLiquidRenderer(
             val field = liquidRendererProps.exploreFieldMap.getField(fieldName)
                 ?: return "1 = 0"
             liquidRendererProps.sqlGenerationHelper.generateFilter(
-              filterExprWithHints = formVal,
-              field = field,
+              filterVal = formVal,
+              fieldForFilter = field,
               queryTimezone = overrideQueryTz ?: queryParams.queryTimezone,
               errorCollector = errorCollector,
-              generateSqlForExpr = expr,
-              smartQueryParams = queryParams as? SmartQueryParams).fullSql
+              overrideExpressionToFilter = expr,
+              queryParams = queryParams as? SmartQueryParams).fullSql
           } else {
             // Default to true when no increment filter is set
             "1 = 1"
@@ -362,10 +360,10 @@ class LookmlLiquidRenderer(
         }
       }
     val dateStartTag = object : DateBoundaryBaseTag(viewNameContext, fileAndLineNumResolved, "date_start") {
-      override fun sqlFromBoundaries(boundaries: Pair<String, String>) = boundaries.first
+      override fun sqlFromBoundaries(boundaries: Pair<String?, String?>) = boundaries.first
     }
     val dateEndTag = object : DateBoundaryBaseTag(viewNameContext, fileAndLineNumResolved, "date_end") {
-      override fun sqlFromBoundaries(boundaries: Pair<String, String>) = boundaries.second
+      override fun sqlFromBoundaries(boundaries: Pair<String?, String?>) = boundaries.second
     }
     // Tags registered with each template. The date tags reuse ParameterTag and differ only in
     // which boundary they pick.
@@ -523,11 +521,11 @@ class LookmlLiquidRenderer(
     val context = contextCreator.createLiquidContextInternal(
         viewNameContext = viewNameContext,
         renderType = renderType,
-        fileAndLineNum = fileAndLineNum,
-        compileTimeReferences = collectingReferences,
-        overrideFieldName = forFieldName,
-        fatalInternalErrors = variableNotFoundErrorsAreFatal,
-        captureTemplateVarUsage = forField?.liquidAssignVariableNames ?: setOf(),
+        fileAndLineNumPassed = fileAndLineNum,
+        collectingReferences = collectingReferences,
+        forFieldName = forFieldName,
+        variableNotFoundErrorsAreFatal = variableNotFoundErrorsAreFatal,
+        namesOfLocalAssignments = forField?.liquidAssignVariableNames ?: setOf(),
         inValidation = inValidation
     )
 
@@ -566,10 +564,10 @@ class LookmlLiquidRenderer(
 
 
     return MultiContextLiquidRenderResult.ContextualResult(
-        main = mainResult,
-        totals = totalsRendered,
-        rowTotals = rowTotalsRendered,
-        grandTotals = grandTotalsRendered
+        mainResult = mainResult,
+        totalsResult = totalsRendered,
+        rowTotalsResult = rowTotalsRendered,
+        grandTotalsResult = grandTotalsRendered
     )
   }
 
@@ -604,12 +602,12 @@ class LookmlLiquidRenderer(
 
     return contextCreator.createLiquidContextInternal(
         renderType = renderType,
-        fileAndLineNum = fileAndLineNum,
+        fileAndLineNumPassed = fileAndLineNum,
         viewNameContext = viewNameContext,
         totalsContext = totalsContext,
         runtimeMap = runtimeMap,
-        overrideFieldName = forFieldName,
-        compileTimeReferences = collectingReferences,
+        forFieldName = forFieldName,
+        collectingReferences = collectingReferences,
         inValidation = inValidation)
   }
 
@@ -648,7 +646,7 @@ class LookmlLiquidRenderer(
 
   abstract inner class DateBoundaryBaseTag(viewNameContext: String, fileAndLineNum: ErrorCollector.FileAndLineNumber, tagName: String)
     : ParameterTag(viewNameContext, fileAndLineNum, errorCollector, preprocessor, tagName) {
-    abstract fun sqlFromBoundaries(boundaries: Pair<String, String>): String?
+    abstract fun sqlFromBoundaries(boundaries: Pair<String?, String?>): String?
 
     override fun writeSql(activeField: ActiveField, isSqlContext: Boolean): String {
       val filterVal = queryParams.filters[activeField.baseField.name]

@@ -10,7 +10,7 @@ import liqp.TemplateContext
 import liqp.nodes.LNode
 import liqp.tags.Tag
 
-internal open class ParameterTag constructor(
+open class ParameterTag constructor(
         private val viewNameContext: String,
         protected val fileAndLineNum: ErrorCollector.FileAndLineNumber,
         private val errorCollector: ErrorCollector,

@@ -19,7 +19,7 @@ class PartialActivator() {
     activatingForKey: Boolean = false,
     allowAliasReferences: Boolean = false,
   ): ActiveFieldPromise? {
-    val processingState = preprocessor.getProcessingState()
+    val processingState = preprocessor.processingState
 
     // Fields already activated in this query are reused as is
     if (processingState.partialActivations.hasPreActivatedField(fieldName)) {
@@ -41,7 +41,7 @@ class PartialActivator() {
       val sqlComponents =
         preprocessor.parseRefsIntoPromiseComponents(
           originalSql,
-          if (field.dynamic) null else field.getViewName(),
+          if (field.dynamic) null else field.viewName,
           nextStack,
           referencerObject,
           turnJoinsOn,
@@ -139,20 +139,20 @@ class PartialActivator() {
       // returns it at once instead of re-parsing its SQL.
       processingState.partialActivations.addPreActivatedField(field.name, promise)
 
-      val viewName: String? = field.getViewName()
+      val viewName: String? = field.viewName
       if (viewName != null) {
         // Joins reached only while activating a key stay off unless some field on the stack is a
         // measure from another view or a distinct type.
         val turnOn = turnJoinsOn && (!activatingForKey || activatingForKeyOverride(explore, stack))
 
-        preprocessor.activateJoin(viewName, null, turnOn)
+        preprocessor.activateJoin(viewName, turnJoinsOn = turnOn)
       }
 
       if (field is LookmlField && field.requiredJoins != null) {
         field.requiredJoins?.forEach {
           // Required joins missing from this explore's join map are skipped.
           if (explore.joinMap.containsKey(it)) {
-            preprocessor.activateJoin(it, null, turnJoinsOn)
+            preprocessor.activateJoin(it, turnJoinsOn = turnJoinsOn)
           }
         }
       }

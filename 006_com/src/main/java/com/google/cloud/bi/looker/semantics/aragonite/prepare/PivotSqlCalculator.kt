@@ -49,11 +49,11 @@ class PivotSqlCalculator @Inject constructor() {
     // The aliases are passed as a mutable copy, so changes the pivoter makes never reach
     // queryParams.fieldAliases.
     return pivoter.pivot(
-      internalParams = internalParams,
-      params = paramsWithSetLimit,
-      qualifiedJoinSql = mainSql,
-      groupedFieldInfo = groupedFieldInfo,
-      pivotFieldInfo = pivotFieldInfo,
+      internalParameters = internalParams,
+      queryParams = paramsWithSetLimit,
+      mainSql = mainSql,
+      groupedFields = groupedFieldInfo,
+      pivotFields = pivotFieldInfo,
       sortFieldLookup = sortFieldLookup,
       fieldAliases = queryParams.fieldAliases.toMutableMap(),
       errorCollector = errorCollector,
@@ -69,10 +69,10 @@ class PivotSqlCalculator @Inject constructor() {
     val field = activeFieldMap.getValue(fieldName)
 
     return Pivoter.FieldInfoForPivoter(
-      physicalFieldName = fieldName,
-      selectSql = field.selectSql(),
+      name = fieldName,
+      sql = field.selectSql(),
       orderByField = field.baseField.orderByField,
-      isMeasure = field.baseField.isMeasure,
+      aggregate = field.baseField.isMeasure,
     )
   }
 }

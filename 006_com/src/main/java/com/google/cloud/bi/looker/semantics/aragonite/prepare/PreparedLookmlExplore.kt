@@ -1,6 +1,7 @@
 package com.google.cloud.bi.looker.semantics.aragonite.prepare
 
 import com.google.cloud.bi.looker.semantics.aragonite.algebra.RequestImpl
+import com.google.cloud.bi.looker.semantics.aragonite.consts.Consts
 import com.google.cloud.bi.looker.semantics.aragonite.informationschema.InformationSchema
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.AggregateType
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Aragonite
@@ -227,7 +228,7 @@ class PreparedLookmlExplore(
     // because it becomes a single map key.
     val queryPayloads =
       queryNames.associateWith { queryName ->
-        queryNameToWriterRequest(queryName, preprocessor, params, preparedParamsBundle, tracker)
+        queryNameToWriterRequest(queryName, preprocessor, params, preparedParamsBundle, tracker ?: DummyTracker())
       }
     // Access filters naming fields absent from this explore are dropped first, so the getValue in
     // the partition cannot miss.
@@ -363,7 +364,8 @@ class PreparedLookmlExplore(
       emptyMap(),
       contingentAggregateInfo,
       preparedParamsBundle.internalParams.backwardsCompatExploreSourceNdtBehavior,
-      alwaysFilters,
+      // An access filter left without a condition (unset for the user) selects no rows.
+      alwaysFilters.mapValues { (_, conditions) -> conditions.map { it ?: ConditionDef("1=0", null) } },
       resolvedQueryPayloads,
       params.filterRexNodes,
       viewsWithGeneratedPrimaryKeys(dimensions, pivots, groupBys, aggregates, liquidConditions, preprocessor.activeFields),
@@ -592,7 +594,7 @@ class PreparedLookmlExplore(
         // loaded before derived tables are required.
         val outerJoinNames = joinFanoutAnalyzer.findUnduplicatedJoins(preprocessor.activeJoins.values.toList())
 
-        preprocessor.outerJoins = outerJoinNames
+        preprocessor.setOuterJoins(outerJoinNames)
 
         preprocessor.activateFieldsInQuery()
 
@@ -764,14 +766,14 @@ class PreparedLookmlExplore(
             mainQueryJoins,
             findContingentlyTypedAggregateFieldNames(parsedParams,preprocessor.activeFields),
             preprocessor,
-            parsedParams.filterExpressionSql(parsedParams.filterExpression, writerRequestBundle.lexpHandler, finalizePartialSqlTemplates = true),
+            parsedParams.filterExpressionSql(parsedParams.filterExpression, writerRequestBundle.lexpHandler),
             QueryParams.TotalsContext.MAIN,
             writerRequestBundle,
             tracker
         ) as RequestImpl).run {
-            // Only the fill spec is cleared on the writer request; the preprocessor is returned
-            // alongside so callers can inspect the aggregate table's active fields and joins.
-            copy(fillSpec = emptyList()) to preprocessor
+            // The preprocessor is returned alongside the writer request so callers can inspect the
+            // aggregate table's active fields and joins.
+            this to preprocessor
         }
     }
 
@@ -831,11 +833,11 @@ class PreparedLookmlExplore(
                 // looked for when no other error already blocks usage.
                 val sqlMismatch1 = parsedParams.groupedFields(preprocessor)
                     .asSequence()
-                    .mapNotNull(ValidatedReqSqlMismatch(preprocessor, matReq))
+                    .mapNotNull(SqlMismatchChecker(preprocessor, matReq))
                     .firstOrNull()
 
                 if (sqlMismatch1 != null) {
-                    matReq.copy(sqlMismatch = sqlMismatch1)
+                    matReq.copy(errorsPreventingUsage = sqlMismatch1)
                 } else {
                     matReq
                 }
@@ -928,7 +930,7 @@ class PreparedLookmlExplore(
       dtErrorCollector: ErrorCollector,
       dtAlgebraRequest: Request?,
       mainQueryParams: SmartQueryParams,
-      activeFieldMap: Map<String?, ActiveField>,
+      activeFieldMap: Map<String, ActiveField>,
       boundFilters: Set<String>,
       activeJoins: Map<String, ActiveJoin>,
   ): String? {
@@ -1056,7 +1058,7 @@ class PreparedLookmlExplore(
     // Fail the materialization if the timezone of the dt doesn't match the timezone of the
     // requested query AND there are fields in the query that could be affected by the timezone
     // difference.
-    val tzFieldsDelegate = lazy { timezoneFieldsSupplier(mainQueryParams, activeFieldMap) }
+    val tzFieldsDelegate = lazy { TimeZoneFieldsGetter(mainQueryParams, activeFieldMap)() }
     /**
      * A null table timezone matches a query running in the database timezone, so only a real
      * difference counts. For example, table null with the query at the database timezone passes;
@@ -1301,7 +1303,7 @@ class PreparedLookmlExplore(
       // validate base view liquid
       liquidValidator.validateDtLiquidSyntax(baseDt)
     } else {
-      prep.preprocessAndRender(baseView.sqlTableName, baseView.name, baseView.fileAndLineNum, baseView, forValidation = true)
+      prep.preprocessAndRender(baseView.sqlTableName, baseView.name, baseView.fileAndLineNum, baseView)
     }
 
     // Derived tables must be required before the join loop below, which reads
@@ -1389,7 +1391,7 @@ class PreparedLookmlExplore(
 
     // Dependencies are every joined view plus every view whose table the preprocessor used during
     // validation; names may repeat.
-    val viewDeps = joins.map { it.view.name }.plus(prep.viewNamesOfTablesUsed)
+    val viewDeps = joins.map { it.view.name }.plus(prep.getViewNamesOfTablesUsed())
     return Explore.ValidationResult(
       errorCollector.toUpstreamErrors(),
       viewDeps,
@@ -1564,7 +1566,7 @@ class PreparedLookmlExplore(
 
     // A non-null empty map when rendering results, null otherwise; prepareCore receives this
     // distinction.
-    val liquidRequiredFieldMap = if (forResultRender) emptyMap<String, Any>() else null
+    val liquidRequiredFieldMap = if (forResultRender) emptyMap<String, Set<String>>() else null
 
     // With no caller map, a fresh one is shared only by the derived tables prepared in this call.
     val memoizedDtsNotNull = memoizedDts ?: linkedMapOf()
@@ -1620,7 +1622,7 @@ class PreparedLookmlExplore(
       }
 
     val filterExpressionSql =
-      parsedParams.filterExpressionSql(filterExpression, lexpHandler, forValidation = true)
+      parsedParams.filterExpressionSql(filterExpression, lexpHandler)
 
     filterExpressionSql?.let { preprocessor.preprocessFilterExpressionSql(it) }
 
@@ -1642,9 +1644,9 @@ class PreparedLookmlExplore(
       preprocessor.requiredDerivedTables[baseView.basedOnViewName] as DerivedTableWithLiquid?
 
     // rendered only when first needed
-    val renderedTName = lazy { renderedTNameSource(preprocessor, this)}
+    val renderedTName = lazy { RenderedTableNameProvider(preprocessor, this)() }
 
-    val baseTableNameGetter = baseTableNameGetter(dtForBaseView, this, renderedTName)
+    val baseTableNameGetter = BaseTableNameGetter(dtForBaseView, this, renderedTName)
 
 
     val preparedParamsBundle =
@@ -1678,7 +1680,7 @@ class PreparedLookmlExplore(
     val aliasesToNames = mutableMapOf<String, String>()
 
     val activeFieldsSortedForAlias =
-      activeFields.toList().sortedWith(prepareQueryComparator())
+      activeFields.toList().sortedWith(ActiveFieldDynamicDescComparator())
     // Sorting makes alias assignment deterministic. When two names encode to the same safe column
     // name, the earlier field in this order keeps the plain form. Turtle names get aliases after
     // all active fields.
@@ -1852,25 +1854,25 @@ class PreparedLookmlExplore(
       algebraMaker.makeAlgebraPayload(context = QueryParams.TotalsContext.MAIN)!!
 
     // Both maps start from what the liquid renderer saw, then every user attribute used by a
-    // required derived table is added to both. The value comes from userAttributeMap and is null
-    // when the attribute is not set, and a later table overwrites an earlier entry with the same
-    // key.
+    // required derived table that is set in userAttributeMap is added to both with its value, and
+    // a later table overwrites an earlier entry with the same key.
     val userAttributesUsedContingentlyInSql =
       preprocessor.liquidRenderer.userAttributesUsed(inSqlOnly = true).toMutableMap()
     val userAttributesUsedContingently =
       preprocessor.liquidRenderer.userAttributesUsed(inSqlOnly = false).toMutableMap()
     preprocessor.requiredDerivedTables.values.forEach {
-      val userAttributesUsedInDts = it.usedUserAttributes().associateWith { usedUa ->
-        internalParams.userAttributeMap.get(usedUa)?.value
-      }
+      val userAttributesUsedInDts = it.usedUserAttributes().mapNotNull { usedUa ->
+        internalParams.userAttributeMap.get(usedUa)?.value?.let { value -> usedUa to value }
+      }.toMap()
       userAttributesUsedContingentlyInSql.putAll(userAttributesUsedInDts)
       userAttributesUsedContingently.putAll(userAttributesUsedInDts)
     }
     return ProcessingResult(
       preprocessedPreamble,
       tmpMaterializationNamesToDts,
-      userAttributesUsedContingently,
-      userAttributesUsedContingentlyInSql,
+      // Attributes the renderer saw without a value are left out.
+      userAttributesUsedContingently.mapNotNull { (name, value) -> value?.let { name to it } }.toMap(),
+      userAttributesUsedContingentlyInSql.mapNotNull { (name, value) -> value?.let { name to it } }.toMap(),
       preprocessor.activeFields,
       hasDistinctPercentiles,
       algebraRequestForExtentAgg,
@@ -1892,7 +1894,7 @@ class PreparedLookmlExplore(
       // preamble is wrapped as a simple result. With the flag off, liquid in the preamble passes
       // through unrendered.
       if (
-        liquidInSqlPreambleEnabled && it.containsLiquid()
+        liquidInSqlPreambleEnabled && Consts.LIQUID_REGEX.containsMatchIn(it)
       ) {
         metricsHandler.counter(
           "helltool_prepare_sql_preamble_contains_liquid",
@@ -1935,7 +1937,7 @@ class PreparedLookmlExplore(
     // filters do not add extent fields. Null means no such filter, and then no extents request is
     // made.
     return queryParams.filters.keys.firstOrNull {
-        getField(it, internalNames = true)?.type == LookmlFieldType.LOCATION_BIN_LEVEL
+        getField(it, allowExcluded = true)?.type == LookmlFieldType.LOCATION_BIN_LEVEL
       }
       ?.let { binFieldName ->
         val binLocation = exploreFieldMap.retrieveBinLocation(binFieldName)
@@ -1960,21 +1962,21 @@ class PreparedLookmlExplore(
         ?.let { request ->
           val newConditionDefs =
             (request as RequestImpl).conditionDefs.filter { filterOnActiveField ->
-              val fieldForFilter = getField(filterOnActiveField.key, internalNames = true)
+              val fieldForFilter = getField(filterOnActiveField.key, allowExcluded = true)
 
               fieldForFilter?.type != LookmlFieldType.LOCATION
             }
 
-          // a single-row request that selects only the extent fields, without location filters
+          // a single-row request that aggregates only the extent fields, without location filters
           request.copy(
             limit = 1,
             pivotFields = emptyList(),
-            sorts = emptyList(),
-            tableCalculations = emptyList(),
-            customFields = emptyList(),
-            havingConditionDefs = emptyList(),
-            subtotalFields = emptyList(),
-            selectedFields = binningExtentFields,
+            resultsSortFields = emptyList(),
+            sqlAlwaysHaving = null,
+            subtotalFieldSets = null,
+            ungroupedFields = emptyList(),
+            groupedFields = emptyList(),
+            aggregateFields = binningExtentFields,
             conditionDefs = newConditionDefs,
           )
         }
@@ -2009,7 +2011,7 @@ class PreparedLookmlExplore(
       )
 
     // The base view is marked as an outer join before the table is loaded or rendered.
-    preprocessor.outerJoins = setOf(baseView.name)
+    preprocessor.setOuterJoins(setOf(baseView.name))
 
     val sqlTableName =
       if (baseView.isDerivedTable) {
@@ -2072,7 +2074,7 @@ class PreparedLookmlExplore(
     filtersBoundInRequiredDerivedTables: Set<String>,
     dt: DerivedTable,
     activeFields: Int,
-    activeJoins: MutableMap<String, ActiveJoin>,
+    activeJoins: Map<String, ActiveJoin>,
   ): MaterializationRequestSnapshot {
     // Uses its own collector so that errors met while building the agg-table request can be judged
     // apart from the main query's errors; findAnyMaterializationError reads only this collector.
@@ -2146,7 +2148,7 @@ class PreparedLookmlExplore(
 
     // Holds a materialization request's table, request, preprocessor, error text and
     // the active field count at the time it was created.
-    private data class MaterializationRequestSnapshot(
+    internal data class MaterializationRequestSnapshot(
         val aggTableDT: DerivedTable,
         val aggTableRequest: Request,
         val aggTablePreprocessor: Preprocessor,

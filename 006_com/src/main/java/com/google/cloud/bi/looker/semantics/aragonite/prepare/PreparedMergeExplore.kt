@@ -21,13 +21,12 @@ public class PreparedMergeExplore(
     public val passedModel: Model
 ) : LookmlExplore, Explore, ExploreProperties {
 
-    override fun getDialectHelper(): SqlDialectGenerationHelper = getModel().getDialectHelper()
+    override val dialectHelper: SqlDialectGenerationHelper get() = model.dialectHelper
 
-    override fun getDbTimezone(): String? = getModel().getDbTimezone()
+    override val dbTimezone: String? get() = model.dbTimezone
 
-    override fun getTotalFieldMapCount(): Int {
-        return fieldMap.size
-    }
+    override val totalFieldMapCount: Int
+        get() = fieldMap.size
 
     override fun qualifiedName(fieldName: String, viewName: String?): String {
         return com.google.cloud.bi.looker.semantics.aragonite.model.LookmlExplore.qualifiedName(fieldName, viewName)
@@ -157,7 +156,7 @@ public class PreparedMergeExplore(
         // Falls back from the field to the explore to the model, but the explore-level
         // caseSensitive getter is unimplemented and throws, so a field whose own caseSensitive is
         // null never reaches the model value.
-        return field.caseSensitive ?: this.caseSensitive ?: getModel().caseSensitive
+        return field.caseSensitive ?: this.caseSensitive ?: model.caseSensitive
     }
 
     override val persistFor: Int?
@@ -172,7 +171,7 @@ public class PreparedMergeExplore(
             throw RuntimeException("Could not find model for field ${field.name}")
         }
 
-        return matchingExplores[0].getModel()
+        return matchingExplores[0].model
     }
     override fun getExplore(field: Field): Explore {
         val matchingExplores = explores.filter { e -> e.getField(field.name) != null }
@@ -184,27 +183,24 @@ public class PreparedMergeExplore(
     }
 
     val modelList: List<Model>
-        get() = explores.map(PreparedLookmlExplore::getModel)
+        get() = explores.map(PreparedLookmlExplore::model)
 
-    override fun getExploreProperties(): ExploreProperties {
-        TODO("Not yet implemented")
-    }
+    override val exploreProperties: ExploreProperties
+        get() = TODO("Not yet implemented")
 
     /**
      * Returns the model passed in, not the models of the member explores; use modelList or
      * getModelForField for those.
      */
-    override fun getModel(): Model {
-        return passedModel
-    }
+    override val model: Model
+        get() = passedModel
 
     /**
      * Derived from the first explore, e.g. "orders" becomes "orders_merge".
      */
-    override fun getName(): String {
-        return explores[0].getName() + "_merge"
-    }
-    override fun getDevMode(): Boolean = explores[0].getDevMode()
+    override val name: String
+        get() = explores[0].name + "_merge"
+    override val devMode: Boolean get() = explores[0].devMode
 
     override val conditionallyFilter: ExploreProperties.ConditionallyFilter?
         get() = explores[0].conditionallyFilter
@@ -237,7 +233,7 @@ public class PreparedMergeExplore(
 
     /**
      * Built once at construction from every explore's field map, so later changes to the
-     * underlying explores are not seen; fieldMap, getFieldDirect and getTotalFieldMapCount all
+     * underlying explores are not seen; fieldMap, getFieldDirect and totalFieldMapCount all
      * read this snapshot.
      */
     val exploreFieldMap: ExploreFieldMap = mergeFieldMaps()

@@ -111,7 +111,7 @@ class PreparedMergeQueryImpl(
     val scripts = LinkedHashSet<String>()
 
     preambles.forEach { preamble ->
-      if (preamble.startsWith(other = "WITH ", ignoreCase = true)) {
+      if (preamble.startsWith(prefix = "WITH ", ignoreCase = true)) {
         ctes.add(preamble.replace(Regex("(?i)^WITH\\s+"), "").trim())
       } else {
         // Preambles starting with "WITH " (any case) are treated as CTE lists: the keyword is
@@ -248,12 +248,12 @@ class PreparedMergeQueryImpl(
         }
         SqlComputationResult(
           sql = mergePivoter.pivot(
-            internalParams = internalParams,
+            internalParameters = internalParams,
             queryParams = paramsWithSetLimit,
-            sql = mainSqlComputationResult.sql!!,
+            mainSql = mainSqlComputationResult.sql!!,
             groupedFields = groupedFields.map { fieldInfoForPivoter(it, allActiveFieldMap) },
-            pivots = pivots.map { fieldInfoForPivoter(it, allActiveFieldMap) },
-            sortFields = sortFieldMap,
+            pivotFields = pivots.map { fieldInfoForPivoter(it, allActiveFieldMap) },
+            sortFieldLookup = sortFieldMap,
             fieldAliases = queryParams.fieldAliases.toMutableMap(),
             errorCollector = ErrorCollectorImpl(),
           ),
@@ -304,9 +304,9 @@ class PreparedMergeQueryImpl(
     val activeField = activeFieldMap.getValue(this.findFieldName(fieldName))
     return Pivoter.FieldInfoForPivoter(
       name = fieldName,
-      selectSql = activeField.selectSql(),
+      sql = activeField.selectSql(),
       orderByField = activeField.baseField.orderByField,
-      isMeasure = activeField.baseField.isMeasure,
+      aggregate = activeField.baseField.isMeasure,
     )
   }
 
@@ -359,7 +359,7 @@ class PreparedMergeQueryImpl(
     return null
   }
 
-  override fun getCalciteColumnSignatures(javaTypeFactory: JavaTypeFactory, fields: MutableCollection<String>): MutableList<ColumnMetaData> {
+  override fun getCalciteColumnSignatures(javaTypeFactory: JavaTypeFactory, fields: Collection<String>): List<ColumnMetaData> {
     TODO("Not yet implemented")
   }
 
@@ -367,11 +367,11 @@ class PreparedMergeQueryImpl(
     TODO("Not yet implemented")
   }
 
-  override fun getDistilledForAlgebra(): DistilledForAlgebra {
+  override val distilledForAlgebra: DistilledForAlgebra get() {
     TODO("Not yet implemented")
   }
 
-  override fun getQueryParams(): ExtendedQueryParams {
+  override val queryParams: ExtendedQueryParams get() {
     // fieldAliases and mergeAliases stay empty defaults until the SQL has been computed, so params
     // read before then reflect no aliasing.
     val allFinalizedParams = (listOf(primaryQuery) + mergeQueries).map {
@@ -387,7 +387,7 @@ class PreparedMergeQueryImpl(
     )
   }
 
-  override fun getDerivedTableMap(): MutableMap<String, DerivedTable> {
+  override val derivedTableMap: MutableMap<String, DerivedTable> get() {
     // The same key in several queries resolves to the last merge query's value. The same applies
     // to user attributes and aggregate tables below.
     return primaryQuery.derivedTableMap.toMutableMap().apply {
@@ -405,9 +405,8 @@ class PreparedMergeQueryImpl(
     }
   }
 
-  override fun getUsesDistinctPercentiles(): Boolean {
-    return primaryQuery.usesDistinctPercentiles || mergeQueries.any {it.usesDistinctPercentiles}
-  }
+  override val usesDistinctPercentiles: Boolean
+    get() = primaryQuery.usesDistinctPercentiles || mergeQueries.any {it.usesDistinctPercentiles}
 
   override val liquidRenderer: LiquidHandler get() {
     return primaryQuery.liquidRenderer

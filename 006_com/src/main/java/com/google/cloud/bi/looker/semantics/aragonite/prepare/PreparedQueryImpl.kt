@@ -178,13 +178,13 @@ class PreparedQueryImpl(
             // A request the SQL writer cannot express is recorded as a fatal error and turned into
             // an empty error result, so callers still get a GeneratedSqlInfo instead of an
             // exception.
-            errorCollector.fatalError(e.message, null, null, true)
+            errorCollector.fatalError(e.message ?: "", null, listOf(), true)
             errorSqlInfo(errorCollector.toUpstreamErrors())
           } catch (e: SqlComputationError) {
             // A computation error is recorded and then rethrown as an assertion error. Because the
             // lazy initializer throws, the value is not cached and the next access runs generation
             // again.
-            errorCollector.fatalError(errorMessage(e.message), null, null, true)
+            errorCollector.fatalError(errorMessage(e.message), null, listOf(), true)
             throw AragoniteAssertionError(errorMessage(e.message), e)
           }
         }
@@ -432,7 +432,7 @@ class PreparedQueryImpl(
     return detailedMessage.toString()
   }
 
-  override fun getDerivedTableMap(): Map<String, DerivedTable> {
+  override val derivedTableMap: Map<String, DerivedTable> get() {
     // Entries from the temporary materializations are added after the filtered non-aggregate map,
     // so on a duplicate name the materialized table replaces the non-aggregate one.
     return nonAggDerivedTableMapFinal.plus(processingResult.tmpMaterializationNamesToDts.values.map{Pair(it.name, it)})

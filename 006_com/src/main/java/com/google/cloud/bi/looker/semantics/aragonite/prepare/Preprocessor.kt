@@ -26,7 +26,7 @@ class Preprocessor(
   private val internalParams: QueryInternalParameters,
   private val errorCollector: ErrorCollector,
   private val lexpHandler: LexpHandler? = null,
-  accessFilterConditionMap: Map<String, List<String>> = emptyMap(),
+  accessFilterConditionMap: Map<String, List<String?>> = emptyMap(),
   timeParser: TimeParseForLiquid? = null,
   private val dbConnection: Any? = null,
   private val inValidation: Boolean = false,
@@ -45,7 +45,7 @@ class Preprocessor(
   /** Is thrown if an item can't be sql'ed without infinite recursion on itself. */
   class CircularReferenceCannotGetSql(
     /** Names of the fields */
-    val fieldNames: List<String>
+    val fieldNames: MutableList<String>
   ) : Exception()
 
   // The memoized derived tables are only shared when the model supports a query-level DT cache.
@@ -87,9 +87,9 @@ class Preprocessor(
     internalParams = internalParams,
     errorCollector = errorCollector,
     preprocessor = this,
-    attributeTracker = attributeTracker,
-    preparedExploreProperties = explore.createLiquidContextCreatorExploreProps(),
-    preparedExploreProperties2 = explore.createLiquidContextExploreProps(),
+    userAttributeTracker = attributeTracker,
+    liquidContextCreatorProps = explore.createLiquidContextCreatorExploreProps(),
+    liquidContextExploreProps = explore.createLiquidContextExploreProps(),
   )
 
   val liquidRenderer = LookmlLiquidRenderer(
@@ -97,7 +97,7 @@ class Preprocessor(
     errorCollector = errorCollector,
     preprocessor = this,
     accessFilterConditionMap = accessFilterConditionMap,
-    preparedExploreProperties = explore.createLiquidRendererExploreProps(),
+    liquidRendererProps = explore.createLiquidRendererExploreProps(),
     attributeTracker = attributeTracker,
     contextCreator = contextCreator,
     timeParser = timeParser,
@@ -171,7 +171,7 @@ class Preprocessor(
     derivedTableLoader.requireDerivedTables(
       errorCollector = errorCollector,
       preprocessor = this,
-      props = makeProcessingProps()
+      tableLoadProps = makeProcessingProps()
     )
   }
 
@@ -194,7 +194,7 @@ class Preprocessor(
   fun partiallyActivateField(
     fieldName: String,
     referencedBy: ReferencingObject?,
-    stack: MutableSet<String> = mutableSetOf(),
+    stack: Set<String> = mutableSetOf(),
     turnJoinsOn: Boolean = true,
     activatingForKey: Boolean = false
   ): ActiveFieldPromise? {

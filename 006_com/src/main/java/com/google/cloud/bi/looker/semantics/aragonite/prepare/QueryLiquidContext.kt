@@ -18,8 +18,8 @@ import com.google.cloud.bi.looker.semantics.errorcollector.ErrorCollector
 import com.google.cloud.bi.looker.semantics.errorcollector.ErrorCollector.FileAndLineNumber
 import com.google.cloud.bi.looker.semantics.errorcollector.ErrorTemplate
 
-internal class QueryLiquidContext(
-    private val liquidMap: Map<String, Any>,
+class QueryLiquidContext(
+    private val liquidMap: Map<String, Any?>,
     private val viewName: String,
     private val forFieldName: String?,
     val renderType: LiquidRenderType,
@@ -42,16 +42,10 @@ internal class QueryLiquidContext(
     private val row = liquidMap["row"] as? LiquidRowCellGetter
 
     /**
-     * Flipped by any _is_selected or _in_query read; callers can reset it through the setter
-     * between renders.
+     * Flipped by any _is_selected or _in_query read (set once the liquid has asked whether a field
+     * is selected or in the query); callers can reset it between renders.
      */
-    private var sawContextDependentLiquid = false
-
-    // Set once the liquid has asked whether a field is selected or in the query.
-    override fun getSawContextDependentLiquid() = sawContextDependentLiquid
-    fun setSawContextDependentLiquid(sawContextDependentLiquid: Boolean) {
-        this.sawContextDependentLiquid = sawContextDependentLiquid
-    }
+    override var sawContextDependentLiquid = false
 
     override operator fun get(key: String): Any? {
         // Keys already in the liquid map win over view and field lookups, so a map entry shadows a
@@ -93,7 +87,7 @@ internal class QueryLiquidContext(
         val qualifiedFieldName = LookmlExplore.qualifiedName(fieldRef, viewName)
         val field = liquidContextProps.exploreFieldMap.getField(
             qualifiedFieldName,
-            acceptPartiallyQualifiedName = false
+            allowExcluded = false
         )
 
         if (field != null && field.type.baseType == LookmlFieldBaseType.STRING) {
@@ -147,7 +141,7 @@ internal class QueryLiquidContext(
                     // Scans every field in the explore, so the cost grows with explore size on
                     // each unresolved key.
                     val anyMatch = liquidContextProps.exploreFieldMap
-                        .allFields(acceptPartiallyQualifiedName = true)
+                        .allFields(showExcluded = true)
                         .any { it.localName == lastPart }
                     if (anyMatch) {
                         // For example, "users.id" or "id" is reported when some explore field has

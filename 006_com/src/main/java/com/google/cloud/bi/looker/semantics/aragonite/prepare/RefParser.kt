@@ -53,7 +53,7 @@ class RefParser(
         val field: FieldFromView? = explore.getField(fullyQualifiedRef)
         if (field != null) {
           errorCollector.addIssueFromTemplate(ErrorTemplate.INVALID_REF_TYPE,
-            referencedBy?.getFileAndLineNum(),
+            referencedBy?.fileAndLineNum,
             listOf(field.type.lookmlName(), badTypeReference,
               field.type.formattedValidReferences(fullyQualifiedRef)))
         }
@@ -90,7 +90,7 @@ class RefParser(
                  */
                 errorCollector.addIssueFromTemplate(
                   ErrorTemplate.CANNOT_REFERENCE_OWN_SQL_TABLE_NAME,
-                  referencedBy.getFileAndLineNum(), listOf(refView))
+                  referencedBy.fileAndLineNum, listOf(refView))
                 // Emitting an empty string keeps parsing going after the error so further issues
                 // can still be collected.
                 SqlToBeRenderedPromise.PreprocessedSqlToBeRenderedPromise { "" }
@@ -103,7 +103,7 @@ class RefParser(
                 // recursing.
                 if (stack.contains(ref)) {
                   errorCollector.addIssueFromTemplate(
-                    ErrorTemplate.CIRCULAR_REFERENCE, refViewTable.getFileAndLineNum(),
+                    ErrorTemplate.CIRCULAR_REFERENCE, refViewTable.fileAndLineNum,
                     listOf(stack.joinToString(", ")))
                   SqlToBeRenderedPromise.PreprocessedSqlToBeRenderedPromise { "" }
                 } else {
@@ -141,7 +141,7 @@ class RefParser(
                         preprocessor.preprocessAndRender(refViewTable.sqlTableName(),
                               refView, refViewTable.fileAndLineNum,
                               referencedBy, newStack,
-                              viewIsSqlTableName = true)
+                              forTableName = true)
                             .mainResult!!
                       }
                     }
@@ -155,7 +155,7 @@ class RefParser(
               // we expected it in the table/sql_table_name section
               errorCollector.addIssueFromTemplate(
                   ErrorTemplate.FIELD_REF_IN_BAD_CONTEXT,
-                  referencedBy?.getFileAndLineNum(), listOf(ref))
+                  referencedBy?.fileAndLineNum, listOf(ref))
               // The raw ref text is kept so rendering continues after the error.
               SqlToBeRenderedPromise.Text(ref)
             } else {
@@ -178,7 +178,7 @@ class RefParser(
                   LookmlFieldType.PERIOD_OVER_PERIOD) {
                 errorCollector.addIssueFromTemplate(
                     ErrorTemplate.NUMBER_MEASURE_CANT_REFERENCE_POP,
-                    referencedBy.getFileAndLineNum())
+                    referencedBy.fileAndLineNum)
               }
               val childPromise = preprocessor.partiallyActivateField(
                   qualifiedName, referencedBy, stack, turnJoinsOn,

@@ -12,10 +12,10 @@ internal class RenderedTableNameProvider(
    */
   override fun invoke(): MultiContextLiquidRenderResult =
     preprocessor.preprocessAndRender(
-      rawSql = explore.baseView.sqlTableName,
-      fullyQualifiedName = explore.baseView.name,
-      sourceInfo = explore.baseView.fileAndLineNum,
-      ro = explore.baseView as ReferencingObject,
+      sql = explore.baseView.sqlTableName,
+      viewContext = explore.baseView.name,
+      fileAndLineNum = explore.baseView.fileAndLineNum,
+      referencedBy = explore.baseView as ReferencingObject,
       forTableName = true
     )
 }

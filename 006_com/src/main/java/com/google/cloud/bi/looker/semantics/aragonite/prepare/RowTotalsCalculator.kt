@@ -52,7 +52,7 @@ constructor(
   }
 
   // Returns a copy of the incoming request reshaped for row totals: capped limit, filtered sorts,
-  // no expression fields, and the query's subtotal field sets.
+  // and the query's subtotal field sets.
   fun createRowTotalsRequest(
       queryParams: FinalizedQueryParams,
       req: Request,
@@ -75,12 +75,9 @@ constructor(
     // Throws ClassCastException if the request is any other Request implementation, since copy
     // exists only on RequestImpl.
     val r = req as RequestImpl
-    // Expression dimensions and measures are cleared, so none of them reach the row-totals query.
     return r.copy(
         limit = 30000L,
         resultsSortFields = rowTotalSorts,
-        expressionDims = emptyList(),
-        expressionMeasures = emptyList(),
         subtotalFieldSets = queryParams.subtotalFieldSets,
     )
   }

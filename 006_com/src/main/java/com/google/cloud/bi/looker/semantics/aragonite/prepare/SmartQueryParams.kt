@@ -35,9 +35,9 @@ import java.util.Locale
 class SmartQueryParams(
   val explore: PreparedLookmlExplore,
   private val simpleQueryParams: QueryParams,
-  private val internalParams: QueryInternalParameters,
+  internal val internalParams: QueryInternalParameters,
   private val errorCollector: ErrorCollector,
-  private val lexpHandler: LexpHandler,
+  internal val lexpHandler: LexpHandler,
   precomputedLiquidRequiredFieldMap: Map<String, Set<String>>? = null,
   private val timeParser: TimeParseForLiquid? = null,
   private val dbConnection: Any? = null,
@@ -116,25 +116,13 @@ class SmartQueryParams(
       internalParams: QueryInternalParameters,
       errorCollector: ErrorCollector
     ): String = Consts.USER_ATTRIBUTE_LIQUID_REGEX.replace(fVal) { matchResult ->
-      val code = matchResult.groups[1]?.value ?: return@replace matchResult.value
-      val name = matchResult.groups[2]?.value
-      val defaultValue = matchResult.groups[3]?.value
+      // The attribute's name stands in single or double quotes: {{ _user_attributes['name'] }}.
+      val attrName = (matchResult.groups[1] ?: matchResult.groups[2])?.value ?: return@replace matchResult.value
 
-      // Any other tag path throws an IllegalArgumentException and aborts the whole replacement
-      // rather than being skipped.
-      require(code == ATTR) { "Invalid path for liquid tag: $code" }
-      val attrName = name?.takeIf { it.isNotEmpty() } ?: return@replace matchResult.value
-
-      // Precedence is resolved attribute, then the tag's default, then the original text; a
-      // default that differs from a resolved value is reported as ignored.
-      internalParams.resolveUserAttribute(attrName)?.also {
-        if (defaultValue != null && defaultValue != it) {
-          errorCollector.addIssueFromTemplate(ErrorTemplate.DEFAULT_VALUE_IGNORED, field?.directMetadata, listOf(matchResult.value))
-        }
-      } ?: defaultValue ?: matchResult.value.also {
-        val md = field?.directMetadata
-        val message = String.format(messageForErrorTemplate(ErrorTemplate.USER_ATTRIBUTE_UNRESOLVED), attrName, "used in ${field?.name}")
-        errorCollector.addIssue(message, sourceId = md?.sourceId, lineOffset = md?.lineOffset ?: 0)
+      // A known attribute gives its value; an unknown one is reported and the text stays as written.
+      internalParams.userAttributeMap[attrName]?.value ?: matchResult.value.also {
+        errorCollector.addIssueFromTemplate(ErrorTemplate.DNE_USER_ATTRIBUTE, templateArgs = listOf(attrName),
+          fieldName = field?.name)
       }
     }
 
@@ -195,7 +183,7 @@ class SmartQueryParams(
         explore, simpleQueryParams, internalParams, errorCollector, lexpHandler, afMap, timeParser, dbConnection,
         autogenPrimaryKeysEnabled = autogenPrimaryKeysEnabled)
     // For dependency discovery the base view is treated as the only outer join.
-    preprocessorForDependencies.outerJoins = setOf(explore.baseView.name)
+    preprocessorForDependencies.setOuterJoins(setOf(explore.baseView.name))
     val attributeTracker = UserAttributeTracker()
     val contextCreator = LiquidContextCreator(simpleQueryParams, internalParams, errorCollector,
         preprocessorForDependencies, attributeTracker, explore.createLiquidContextCreatorExploreProps(),
@@ -228,14 +216,14 @@ class SmartQueryParams(
 
   val turtles: Map<String, DimensionalizedMeasure>
 
-  override val pivotSorts: List<QueryParams.Sort>
+  override val pivotSorts: MutableList<QueryParams.Sort>
 
   override val allowLargeResults: Boolean
 
-  override val pivotInSql: Boolean
+  val pivotInSql: Boolean
 
   // Access filter conditions applied to this query.
-  val accessFilterConditions: Map<String, List<ConditionDef>>
+  val accessFilterConditions: Map<String, List<ConditionDef?>>
 
   private val fieldManager: QueryParamsFieldManager
 
@@ -254,7 +242,7 @@ class SmartQueryParams(
   // Additional components computed during initialization.
   val addedParams: AddedParams
 
-  val tableCalcDefinitions: List<Map<String, Any?>>
+  val tableCalcDefinitions: List<Map<String, Any>>
 
   /**
    * Init order matters: the timezone is needed by access filters and dynamic fields, filters must
@@ -268,14 +256,14 @@ class SmartQueryParams(
     // First calculate the query timezone.
     val (calculatedQueryTimezone, addedParamsTimezone) = calculateQueryTimezone(simpleQueryParams.queryTimezone, internalParams)
     queryTimezone = calculatedQueryTimezone
-    initializingAddedParams.setTimezone(addedParamsTimezone)
+    initializingAddedParams.timezone = addedParamsTimezone
 
     val accessManager = AccessFilterManager(explore, internalParams, errorCollector, queryTimezone)
     accessFilterConditions = accessManager.makeAccessFilterConditions(accessManager.resolveEffectiveFilters(
         isAggregateTableSourceQuery, simpleQueryParams), this)
 
     // Initialize dynamic fields and table calcs
-    val dynamicManager = DynamicFieldManager(explore, queryTimezone, errorCollector, internalParams, lexpHandler, userAccessibleFieldMap, getDynamicFields(), simpleQueryParams)
+    val dynamicManager = DynamicFieldManager(explore, queryTimezone, errorCollector, internalParams, lexpHandler, userAccessibleFieldMap, dynamicFields, simpleQueryParams)
     val dynamicFieldMap = dynamicManager.dynamicFieldMap.toMutableMap()
 
     // Initialize field management (aliases and dynamic field merging)
@@ -325,7 +313,7 @@ class SmartQueryParams(
     val provisionalPivots = deriveProvisionalPivots(simpleQueryParams)
 
     // Whether the field is based on a measure.
-    fun isBasedOnMeasure(fieldName: String): Boolean = getField(fieldName)?.isBasedOnMeasure() ?: false
+    fun isBasedOnMeasure(fieldName: String): Boolean = Companion.isBasedOnMeasure(this, fieldName)
 
     val (fieldsBasedOnMeasures, fieldsBasedOnDimensions) = fields.partition(::isBasedOnMeasure)
 
@@ -383,7 +371,7 @@ class SmartQueryParams(
     // Total is forced on when any selected field forces a total; setForcedTotal records only the
     // case the user did not ask for.
     this.total = simpleQueryParams.total || fields.any { explore.fieldMap[it]?.forcesTotal() == true }
-    initializingAddedParams.setForcedTotal(!simpleQueryParams.total && total)
+    initializingAddedParams.forcedTotal = !simpleQueryParams.total && total
     this.rowTotal = initRowTotal(simpleQueryParams)
     // Build the turtles structure.
     this.turtles = initTurtles(simpleQueryParams)
@@ -394,7 +382,7 @@ class SmartQueryParams(
     this.addedParams = initializingAddedParams
   }
 
-  override val filterDefs: Map<String, SqlDialectGenerationHelper.FilterParseResult> by lazy {
+  val filterDefs: Map<String, SqlDialectGenerationHelper.FilterParseResult> by lazy {
     filters.mapNotNull { (fieldName, filterVal) ->
       if (!filterVal.isBlank() && filterVal != "-") {
         // Every filter key is expected to resolve to a field; an unknown name throws here.
@@ -405,9 +393,8 @@ class SmartQueryParams(
         val filterDef = explore.sqlGenerationHelper.generateFilter(
             fieldForFilter, filterVal, queryTimezone, errorCollector,
             binLevel = binLevel,
-            overrideNowEpochSeconds = internalParams.overrideNowEpochSeconds,
-            queryParams = this,
-            isFilterDef = true)
+            overrideNowEpoch = internalParams.overrideNowEpochSeconds,
+            queryParams = this)
         // Period-over-period types also filter on each value's previous value, so the comparison
         // rows are fetched. For a filter "a,b" the extra filter is "prev(a),prev(b),a,b".
         if (fieldForFilter.type.requiresExpandedPopValues()) {
@@ -418,9 +405,8 @@ class SmartQueryParams(
           val popFilterDef = explore.sqlGenerationHelper.generateFilter(
               fieldForFilter, transformedString, queryTimezone, errorCollector,
               binLevel = binLevel,
-              overrideNowEpochSeconds = internalParams.overrideNowEpochSeconds,
-              queryParams = this,
-              isFilterDef = true)
+              overrideNowEpoch = internalParams.overrideNowEpochSeconds,
+              queryParams = this)
           // Keeps the plain filter's definitions and fallback SQL, but takes the full SQL and
           // extra definitions from the expanded filter.
           val combinedFilterDef = SqlDialectGenerationHelper.FilterParseResult(
@@ -437,7 +423,8 @@ class SmartQueryParams(
 
   private val fieldSet: Set<String> by lazy { fields.toSet() }
 
-  override val filterExpressionUsedFields: Set<String> by lazy {
+  val filterExpressionUsedFields: Set<String> by lazy {
+    val filterExpression = filterExpression
     if (filterExpression == null) {
       emptySet()
     } else {
@@ -450,8 +437,9 @@ class SmartQueryParams(
 
   val activeFilterOnlyFields: Set<LookmlField> by lazy {
     val ret = LinkedHashSet<LookmlField>()
-    forEachField { field ->
-      if (field.isFilterOnly() && filters.containsKey(field.name)) {
+    forEachField { fieldName ->
+      val field = explore.fieldMap[fieldName]
+      if (field != null && field.isFilter && filters.containsKey(field.name)) {
         ret.add(field)
       }
     }
@@ -824,7 +812,7 @@ class SmartQueryParams(
     requiresSubtotalForceSort: Boolean,
     invisibleRequiredFieldsBuilding: MutableMap<String, String>,
     fieldsRequiredByFilters: MutableList<String>,
-  ): Map<String, String> {
+  ): MutableMap<String, String> {
     val buildingFilters = LinkedHashMap<String, String>()
     simpleQueryParams.filters.forEach {
       val maybeAliasedOrDne = resolvedMaybeAliasedFieldName(it.key)
@@ -938,7 +926,7 @@ class SmartQueryParams(
     private fun initFields(
         fieldsRequiredByFilters: List<String>,
         requiresSubtotalForceSort: Boolean,
-        invisibleRequiredFieldsBuilding: Map<String, String>
+        invisibleRequiredFieldsBuilding: MutableMap<String, String>
     ): List<String> {
         val visibleSelectFieldDimGroups =
             visibleSelectFields.mapNotNull { fName -> getField(fName)?.qualifiedDimGroupName }
@@ -1047,7 +1035,7 @@ class SmartQueryParams(
     private fun initSortsNormalized(
         simpleQueryParams: QueryParams,
         allDimensionsArePivots: Boolean
-    ): List<QueryParams.Sort> {
+    ): MutableList<QueryParams.Sort> {
         val result = ArrayList<QueryParams.Sort>()
         // Records fields already given an implicit year sort, so several timeframes sharing one
         // year sort add it once, at its first occurrence.
@@ -1583,9 +1571,7 @@ class SmartQueryParams(
       val turtle = explore.turtleMap[fieldName]
       // TODO what do with error? maybe check dynamic and dynamicField.isEmpty()
       val dimMeas = (turtle as? LookmlQuery.TurtleDimensionalizer)
-        ?.toDimensionalizedMeasure(explore, queryTimezone, errorCollector) { filterExpression, lexpHandler, returnUnparsed ->
-          filterExpressionSql(filterExpression, lexpHandler, returnUnparsed)
-        }
+        ?.toDimensionalizedMeasure(explore, queryTimezone, errorCollector, ::computeDefaultSorts)
       // The cast cannot fail here, because the dimensionalized measure was built only after the
       // safe cast to TurtleDimensionalizer succeeded.
       dimMeas?.let { (turtle as FieldFromView).name to it }
@@ -1709,7 +1695,7 @@ class SmartQueryParams(
         } else if (maybeError?.contains("for \"matches_filter\"") == true) {
           // A failure in a "matches_filter" filter on a user filter is fatal rather than a
           // collected issue, so query preparation stops here.
-          errorCollector.fatalError(maybeError, null, null, true)
+          errorCollector.fatalError(maybeError, null, listOf(), true)
         } else if (maybeError?.contains("deeper nesting than JSON parser can handle") == true) {
           errorCollector.addIssueFromTemplate(
             ErrorTemplate.ERROR_IN_USER_FILTER_EXPRESSION_SQL,
@@ -1730,7 +1716,7 @@ class SmartQueryParams(
         errorCollector.addIssueFromTemplate(
           ErrorTemplate.FILTER_ON_MEASURE_NOT_YESNO,
           explore.exploreFileAndLineNumber,
-          null,
+          listOf(),
           forField?.name,
           null,
           forField?.dynamic,
@@ -1863,12 +1849,12 @@ class SmartQueryParams(
 
         // Prioritize datetime fields
         groupVisibleFieldDefs.firstOrNull { it.type.baseType == LookmlFieldBaseType.DATETIME }?.name?.let { dateField ->
-            return listOf(QueryParams.Sort(resolveSortField(dateField) ?: dateField, desc = true))
+            return listOf(QueryParams.Sort(resolveSortField(dateField) ?: dateField, isDesc = true))
         }
 
         // Tier sort: the natural sort for tier buckets is lowest to highest value.
         groupVisibleFieldDefs.firstOrNull { it.type == LookmlFieldType.TIER }?.name?.let { tierField ->
-            return listOf(QueryParams.Sort(resolveSortField(tierField) ?: tierField, desc = false))
+            return listOf(QueryParams.Sort(resolveSortField(tierField) ?: tierField, isDesc = false))
         }
 
         // Otherwise sort on the first non-turtle aggregate field when there are grouped fields
@@ -1879,12 +1865,12 @@ class SmartQueryParams(
         // grouped.
         if (aggField != null && groupedVisibleFields.isNotEmpty()) {
             // column = 0 pins the sort to the first pivot column of the aggregate.
-            return listOf(QueryParams.Sort(aggField, isDesc = true, column = 0))
+            return listOf(QueryParams.Sort(aggField, isDesc = true, pivotIndex = 0))
         }
 
         // fall back to a sort on the first dimension
         return groupVisibleFieldDefs.firstOrNull()?.name?.let {
-            listOf(QueryParams.Sort(resolveSortField(it) ?: it, desc = false))
+            listOf(QueryParams.Sort(resolveSortField(it) ?: it, isDesc = false))
         }.orEmpty()
     }
 
@@ -1900,7 +1886,7 @@ class SmartQueryParams(
                 // field-set list is passed as empty.
                 val subtotalsToCheckLimit = subtotalFieldSets() ?: emptyList()
                 explore.dialectHelper.augmentLimitForSubtotals(
-                    limit, subtotalsToCheckLimit, pivotPresent = pivots.isNotEmpty()
+                    limit, subtotalsToCheckLimit, pivoting = pivots.isNotEmpty()
                 )
             } else {
                 limit
@@ -1925,7 +1911,7 @@ class SmartQueryParams(
      * A blank filter value counts as unfiltered; a field used only inside a filter expression
      * still counts.
      */
-    override fun fieldIsFiltered(fieldName: String) = !filters[fieldName].isNullOrBlank() || fieldName in filterExpressionUsedFields.value
+    override fun fieldIsFiltered(fieldName: String) = !filters[fieldName].isNullOrBlank() || fieldName in filterExpressionUsedFields
 
     /**
      * A filter value that does not parse as an integer gives null.
@@ -2071,23 +2057,9 @@ class SmartQueryParams(
       }
   }
 
+  // An ordinal timeframe is its own related ordinal (the *_NUM and week-of-year numbers).
   private fun isOrdinalCustomTimeframe(type: LookmlFieldType): Boolean =
-    when (type.customTimeFrame) {
-      null,
-      CustomTimeFrame.CUSTOM_CALENDAR_DAY,
-      CustomTimeFrame.CUSTOM_CALENDAR_MONTH,
-      CustomTimeFrame.CUSTOM_CALENDAR_MONTH_NUM,
-      CustomTimeFrame.MIDDLE_CUSTOM_CALENDAR_DAY,
-      CustomTimeFrame.CUSTOM_CALENDAR_QUARTER,
-      CustomTimeFrame.CUSTOM_CALENDAR_QUARTER_OF_YEAR,
-      -> false
-
-      CustomTimeFrame.CUSTOM_CALENDAR_YEAR,
-      CustomTimeFrame.CUSTOM_CALENDAR_CUSTOM_YEAR_NUM,
-      CustomTimeFrame.CUSTOM_CALENDAR_WEEK_OF_YEAR,
-      CustomTimeFrame.CUSTOM_CALENDAR_DAY_OF_YEAR,
-      -> true
-    }
+    type.customTimeFrame?.let { it.relatedOrdinal() == it } ?: false
 
   private fun shouldAddYearSortField(fName: String, fieldDef: Field): Boolean {
     // The year sort field applies only to custom-calendar dates that belong to a dimension group,
@@ -2129,9 +2101,9 @@ class SmartQueryParams(
     requiresSubtotalForceSort: Boolean,
     invisibleRequiredFieldsBuilding: MutableMap<String, String>,
     candidateRequiredFieldsFromFilters: Set<String>,
-    fieldListBuilding: MutableList<String>?,
-    requiredByVisibleField: String,
-    seen: MutableSet<String>
+    fieldListBuilding: MutableList<String>? = null,
+    requiredByVisibleField: String = fName,
+    seen: MutableSet<String> = mutableSetOf()
   ): List<String> {
     val fieldList = (fieldListBuilding ?: mutableListOf())
     // Cycle guard shared across the whole recursion; a field reached twice, even through a
@@ -2234,7 +2206,7 @@ class SmartQueryParams(
     fieldListBuilding: MutableList<String>? = null,
     candidateRequiredFieldsFromFilters: Set<String> = emptySet(),
     requiredByVisibleField: String = fName,
-    seen: Set<String> = mutableSetOf(),
+    seen: MutableSet<String> = mutableSetOf(),
     filterValue: String? = null
   ): List<String> {
     val fieldList = fieldListBuilding ?: mutableListOf()
@@ -2361,13 +2333,13 @@ class SmartQueryParams(
 
     // Fields referenced in the field's SQL are required as well.
     LookerRefParser.parse(
-        input = fieldDef.originalSql(
+        str = fieldDef.originalSql(
             explore,
             errorCollector,
             lexpHandler
         ),
-        handler = { viewName, fieldName ->
-          val refName = "${viewName ?: fieldDef.viewName}.$fieldName"
+        onVariable = { name, _ ->
+          val refName = LookmlExplore.qualifiedName(name, fieldDef.viewName)
           if (refName !in seen) {
             // SQL references without a view name are qualified with this field's view. `seen`
             // skips references already visited.
@@ -2456,7 +2428,7 @@ class SmartQueryParams(
 
         (this@SmartQueryParams.pivotSorts + this@SmartQueryParams.sorts).filterNot { invisibleRequiredFieldsToRequiringField.containsKey(it.field) }.map { sort ->
           val sortDir = if (sort.isDesc) "desc" else if (sort.pivotIndex != null) "asc" else null
-          val nullsFirst = LookerNullDirection.toLookerNullDir(sort.isNullsFirst).sql
+          val nullsFirst = LookerNullDirection.toLookerNullDir(sort.isNullsFirst).getSql()
           val s = listOf(sort.field, sortDir, nullsFirst, sort.pivotIndex?.toString())
           s.filterNotNull().joinToString(" ")
         }

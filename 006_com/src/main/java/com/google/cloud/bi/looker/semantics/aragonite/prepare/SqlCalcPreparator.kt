@@ -32,9 +32,9 @@ constructor(
   fun createSqlComputationRequest(payload: DistilledForAlgebra): SQLComputationRequest {
     return SQLComputationRequest(
         tmpMaterializationNamesToDts,
-        explore.getJoinMap(),
-        explore.baseView.getBasedOnViewName(),
-        explore.getViewName(),
+        explore.joinMap,
+        explore.baseView.basedOnViewName,
+        explore.viewName,
         payload.tooBigFieldSqls,
         payload,
     )

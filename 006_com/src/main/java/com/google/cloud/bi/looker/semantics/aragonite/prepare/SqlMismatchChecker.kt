@@ -1,6 +1,6 @@
 package com.google.cloud.bi.looker.semantics.aragonite.prepare
 
-private class SqlMismatchChecker(
+internal class SqlMismatchChecker(
     private val preprocessor: Preprocessor,
     private val matReq: PreparedLookmlExplore.MaterializationRequestSnapshot
 ) : (String) -> String? {

@@ -65,13 +65,12 @@ class TotalsCalculator @Inject constructor(private val sqlComputationUtil: SqlCo
     // aggregate row per pivot column.
     return (request as RequestImpl).copy(
       limit = limitValue,
-      groupByFields = emptyList(),
       aggregateFields = aggregateFields,
       conditionDefs = conditionDefs,
       resultsSortFields = sorts,
       groupedFields = emptyList<String>(), // must set this to empty, because it's a  distinct query.
 
-      distinctQuery = true,
+      isTotalsQuery = true,
     )
   }
 

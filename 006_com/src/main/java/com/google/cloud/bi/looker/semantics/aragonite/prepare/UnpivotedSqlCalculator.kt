@@ -60,9 +60,6 @@ class UnpivotedSqlCalculator @Inject constructor(
     if (request.pivotFields.isNotEmpty() && request.groupedFields.isEmpty()) {
       (request as RequestImpl).copy()
     } else {
-      (request as RequestImpl).copy(
-        // TODO: consider if this timeout is necessary
-        timeoutMillis = 30000
-      )
+      (request as RequestImpl).copy()
     }
 }
