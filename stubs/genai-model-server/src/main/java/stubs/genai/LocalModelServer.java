@@ -1,6 +1,8 @@
 // Plain stand-in for the generative model hosts that 006_com's AI clients call over HTTP: the
 // Titan code-generation API (POST <host>codeGeneration:predict, key in X-Goog-Api-Key) and the
-// Code API (POST .../locations/global[/instances/default]:generateCode, bearer token). It is not a
+// Code API (POST .../locations/global[/instances/default]:generateCode, bearer token; a structured
+// request {input: {prompt}} is answered with output.content and its (empty) citations, a prompt
+// request {prompt: {prefix}} with suggestions[0].content). It is not a
 // model: its completion of a prompt is the JSON object the prompt holds (the text from its first
 // '{' to its last '}'), or else the prompt itself. Requests without a key or token get 401.
 package stubs.genai;
@@ -67,10 +69,25 @@ public final class LocalModelServer implements AutoCloseable {
           send(exchange, 401, "{}");
           return;
         }
-        String prompt = body.getAsJsonObject("input").get("prompt").getAsString();
-        JsonObject output = new JsonObject();
-        output.addProperty("content", complete(prompt));
-        answer.add("output", output);
+        if (body.has("input")) {
+          String prompt = body.getAsJsonObject("input").get("prompt").getAsString();
+          JsonObject output = new JsonObject();
+          output.addProperty("content", complete(prompt));
+          answer.add("output", output);
+          JsonObject citations = new JsonObject();
+          citations.add("citations", new JsonArray());
+          JsonObject attribution = new JsonObject();
+          attribution.add("citationMetadata", citations);
+          answer.add("attributionContext", attribution);
+        } else {
+          String prefix = body.getAsJsonObject("prompt").get("prefix").getAsString();
+          String prompt = prefix.endsWith(" <ctrl23>") ? prefix.substring(0, prefix.length() - 9) : prefix;
+          JsonObject suggestion = new JsonObject();
+          suggestion.addProperty("content", complete(prompt));
+          JsonArray suggestions = new JsonArray();
+          suggestions.add(suggestion);
+          answer.add("suggestions", suggestions);
+        }
         send(exchange, 200, answer.toString());
       } else {
         send(exchange, 404, "{}");

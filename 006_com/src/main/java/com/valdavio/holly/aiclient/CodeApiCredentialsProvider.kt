@@ -43,11 +43,11 @@ class CodeApiCredentialsProvider
 
                 // Must run before typeSaved() so the impersonator has stored a credential of a
                 // known kind.
-                impersonator.getP4SACredentials(impersonator.p4SAName)
+                impersonator.getP4SACredentials(impersonator.getP4SAName())
 
                 when(impersonator.typeSaved()) {
-                    Impersonator.CredType.GOOGLE_CREDENTIAL -> credentials = impersonator.googleCred
-                    Impersonator.CredType.IMPERSONATED_CREDENTIAL -> impersonatedCredentials = impersonator.impersonatedGoogleCred
+                    Impersonator.CredType.GOOGLE_CREDENTIAL -> credentials = impersonator.getGoogleCred()
+                    Impersonator.CredType.IMPERSONATED_CREDENTIAL -> impersonatedCredentials = impersonator.getImpersonatedGoogleCred()
                 }
 
             } else credentials = GoogleCredentials.getApplicationDefault()
@@ -78,5 +78,5 @@ class CodeApiCredentialsProvider
             }
     }
 
-    fun projectId() = impersonator?.consumerProject
+    fun projectId() = impersonator?.getConsumerProject()
 }

@@ -15,7 +15,7 @@ class ReloadableHandler(private val creator: () -> Handler) : Handler, Configura
   }
 
   override fun handle(
-    headersMap: Map<String, List<String>?>?,
+    headersMap: Map<String, List<String>>?,
     requestJsonArguments: String?
   ): CompletableFuture<Map<String, String>> {
     return delegate.get().handle(headersMap, requestJsonArguments)

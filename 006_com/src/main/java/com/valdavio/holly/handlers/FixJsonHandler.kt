@@ -41,7 +41,7 @@ class FixJsonHandler(
      * </pre>
      */
     override fun handle(
-        headersMap: Map<String, List<String>?>?,
+        headersMap: Map<String, List<String>>?,
         requestJsonArguments: String?
     ): CompletableFuture<Map<String, String>> {
         val startTime = clock.millis()

@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture
  */
 interface Handler {
     fun handle(
-        headersMap: Map<String, List<String>?>?,
+        headersMap: Map<String, List<String>>?,
         requestJsonArguments: String?
     ): CompletableFuture<Map<String, String>>
 }

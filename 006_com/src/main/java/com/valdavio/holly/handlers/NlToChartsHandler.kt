@@ -41,7 +41,7 @@ class NlToChartsHandler(
     const val MAX_QUERY_ROWS = 50
   }
 
-  override fun handle(headersMap: Map<String, List<String>?>?, requestJsonArguments: String?): CompletableFuture<Map<String, String>> {
+  override fun handle(headersMap: Map<String, List<String>>?, requestJsonArguments: String?): CompletableFuture<Map<String, String>> {
     // Start time taken before validation so every completed request records latency from here.
     val start = clock.millis();
     val metric = LookerMetric.of(nl_to_charts_fe_latency, meterRegistry)

@@ -30,7 +30,7 @@ class LexpAssistant internal constructor(
     lookerRequestHeaders: Map<String, List<String>>,
     request: LexpAssistantRequest
   ): CompletableFuture<LexpAssistantResponse> =
-    lookerClient.fetchSchema(lookerRequestHeaders, request).thenApply { schema ->
+    fetchSchema(lookerClient, lookerRequestHeaders, request).thenApply { schema ->
       if (schema.explore.fields?.dimensions?.isEmpty() != false &&
         schema.explore.fields?.measures?.isEmpty() != false
       ) {
@@ -192,7 +192,8 @@ class LexpAssistant internal constructor(
       return CompletableFuture.completedFuture(response)
     }
 
-    return lookerClient.testExpression(
+    return testExpression(
+      lookerClient,
       lookerRequestHeaders,
       request,
       context.schema,

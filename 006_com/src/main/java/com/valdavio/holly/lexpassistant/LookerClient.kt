@@ -63,16 +63,16 @@ class LookerClient(private val useLocalHttp: Boolean, private val externalHost: 
           // as a QueryError instead of data.
           if (response.isJsonObject) {
             QueryResult(
-              resultData = null,
+              data = null,
               error = Gson().fromJson(response, QueryError::class.java)
             )
           } else {
             // Rows come back as untyped Gson values, so numbers arrive as Double and nested rows
             // as maps.
-            val typedResultData = Gson().fromJson(response, List::class.java) as? List<Any>
+            val typedResultData = Gson().fromJson(response, List::class.java) as? List<Map<String, Any>>
               ?: throw IllegalStateException("unable to parse response for query ${createQueryResponse.id}")
             QueryResult(
-              resultData = typedResultData
+              data = typedResultData
             )
           }
         }

@@ -111,9 +111,6 @@ class LookerApiAccessor(private val useLocalHttp: Boolean) {
         client.execute(schemaGet.build(), object: FutureCallback<SimpleHttpResponse> {
             override fun completed(response: SimpleHttpResponse?) {
                 logger.info { "Holly got Looker API response code (${response?.getCode()})" }
-                // The client is closed before parsing. SimpleHttpResponse holds the whole body in
-                // memory, so the text stays readable after close.
-                client.close()
 
                 if(response?.code == 200) {
                     val schemaObj = GsonBuilder().create().fromJson(response.getBodyText(), kClass)
@@ -121,6 +118,9 @@ class LookerApiAccessor(private val useLocalHttp: Boolean) {
                 } else {
                     promise.complete(null)
                 }
+                // The client is closed after the promise completes: closing it interrupts this
+                // dispatch thread, on which the promise's next stages run.
+                client.close()
             }
 
             override fun failed(e: Exception?) {
