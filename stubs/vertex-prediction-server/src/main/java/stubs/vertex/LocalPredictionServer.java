@@ -1,15 +1,23 @@
 /*
  * Small local stand-in for the Vertex AI prediction service (a remote host): gRPC
- * PredictionService.Predict on a loopback port, in plaintext. Each instance's "content" text is
+ * PredictionService.Predict and GenerateContent on a loopback port, in plaintext. Each instance's "content" text is
  * turned into a real embedding: a hashed bag of words (each lower-cased word adds +1 or -1 to one
  * of the dimensions its hash picks), scaled to unit length, with as many dimensions as the
  * parameters' outputDimensionality asks (768 when unset). Texts that share words get similar
  * vectors. The answer has the predictions' shape {embeddings: {values: [...]}}.
+ * GenerateContent is not a model either: its one candidate completes the conversation's last text
+ * with the JSON object that text holds (from its first '{' to its last '}'), or else the text
+ * itself, as the model's turn.
  *
  * Run by hand: java -cp ... stubs.vertex.LocalPredictionServer [port]
  */
 package stubs.vertex;
 
+import com.google.cloud.aiplatform.v1.Candidate;
+import com.google.cloud.aiplatform.v1.Content;
+import com.google.cloud.aiplatform.v1.GenerateContentRequest;
+import com.google.cloud.aiplatform.v1.GenerateContentResponse;
+import com.google.cloud.aiplatform.v1.Part;
 import com.google.cloud.aiplatform.v1.PredictRequest;
 import com.google.cloud.aiplatform.v1.PredictResponse;
 import com.google.cloud.aiplatform.v1.PredictionServiceMethods;
@@ -47,6 +55,7 @@ public final class LocalPredictionServer implements AutoCloseable {
     ServerServiceDefinition service =
         ServerServiceDefinition.builder(PredictionServiceMethods.SERVICE_NAME)
             .addMethod(PredictionServiceMethods.PREDICT, ServerCalls.asyncUnaryCall(LocalPredictionServer::predict))
+            .addMethod(PredictionServiceMethods.GENERATE_CONTENT, ServerCalls.asyncUnaryCall(LocalPredictionServer::generateContent))
             .build();
     Server server =
         NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port))
@@ -93,6 +102,27 @@ public final class LocalPredictionServer implements AutoCloseable {
           Struct.newBuilder().putFields("embeddings", Value.newBuilder().setStructValue(embeddings).build())));
     }
     response.onNext(answer.build());
+    response.onCompleted();
+  }
+
+  private static void generateContent(GenerateContentRequest request, StreamObserver<GenerateContentResponse> response) {
+    if (!MODEL_NAME.matcher(request.getModel()).matches()) {
+      response.onError(Status.INVALID_ARGUMENT.withDescription("not a model name: " + request.getModel()).asRuntimeException());
+      return;
+    }
+    if (request.getContentsCount() == 0 || request.getContents(request.getContentsCount() - 1).getPartsCount() == 0) {
+      response.onError(Status.INVALID_ARGUMENT.withDescription("no content to continue").asRuntimeException());
+      return;
+    }
+    Content last = request.getContents(request.getContentsCount() - 1);
+    String text = last.getParts(last.getPartsCount() - 1).getText();
+    int start = text.indexOf('{');
+    int end = text.lastIndexOf('}');
+    String answer = start >= 0 && end > start ? text.substring(start, end + 1) : text;
+    response.onNext(GenerateContentResponse.newBuilder()
+        .addCandidates(Candidate.newBuilder().setContent(
+            Content.newBuilder().setRole("model").addParts(Part.newBuilder().setText(answer))))
+        .build());
     response.onCompleted();
   }
 

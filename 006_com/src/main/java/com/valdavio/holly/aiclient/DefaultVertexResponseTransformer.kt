@@ -15,7 +15,7 @@ class DefaultVertexResponseTransformer : VertexResponseTransformer {
 
         return if (text == null) {
             // An empty candidate or part list gives an error response instead of throwing.
-            AiResponse(null, "No content received")
+            AiResponse(error = "No content received")
         } else {
             AiResponse(listOf(Prediction(PredictionType.JSON, text)))
         }

@@ -69,7 +69,7 @@ class Service(val configurationManager: ConfigurationManager, useLocalHttp: Bool
     logger.info {"Holly $command handler called (${Thread.currentThread().name})"}
     // Headers are extracted once, before dispatch, so every command receives both them and the raw
     // JSON.
-    val headers = jsonArguments.extractHeaders()
+    val headers = extractHeaders(jsonArguments)
     return when (command) {
       "fix_json" -> {
         fixJsonHandler.handle(headers, jsonArguments)

@@ -63,11 +63,11 @@ class HandlerFactory(
 		val pipelineBuilder = PipelineBuilder()
 		// A missing prompt yields a failing pipeline instead of throwing, so the handler is still
 		// created.
-		val aiClient = if (!genaiConfig.hasConfigPrompt(ADV_VIZ_AI_ASSISTANT)) {
+		val aiClient = if (!hasConfigPrompt(genaiConfig, ADV_VIZ_AI_ASSISTANT)) {
 			pipelineBuilder.fail(ADV_VIZ_AI_ASSISTANT.name)
 		} else {
 			pipelineBuilder
-				.add(HollyPromptInterpolator(genaiConfig.loadConfigPrompt(ADV_VIZ_AI_ASSISTANT)))
+				.add(HollyPromptInterpolator(loadConfigPrompt(genaiConfig, ADV_VIZ_AI_ASSISTANT)))
 			// first throws NoSuchElementException if a prompt exists but no matching experience
 			// entry does.
 			var config = genaiConfig.aiExperiences.first { it.experience == ADV_VIZ_AI_ASSISTANT }
@@ -97,7 +97,7 @@ class HandlerFactory(
 
 	fun createLookmlAssistantHandler(useLocalHttp: Boolean = false): LookmlAssistantHandler {
 		val pipelineBuilder = PipelineBuilder()
-		val aiClient = if (!genaiConfig.hasConfigPrompt(LOOKML_ASSISTANT)) {
+		val aiClient = if (!hasConfigPrompt(genaiConfig, LOOKML_ASSISTANT)) {
 			pipelineBuilder.fail(LOOKML_ASSISTANT.name)
 		} else {
 			// The nested-service flag picks the Titan parser; otherwise the default parser is
@@ -115,9 +115,9 @@ class HandlerFactory(
 		// branch above.
 		return LookmlAssistantHandler(
 			aiClient = aiClient,
-			configuration = configurationManager.configuration,
-			genAiConfig = genaiConfig.aiExperiences.firstOrNull { it.experience == LOOKML_ASSISTANT },
-			systemPrompts = loadConfigPrompts(LOOKML_ASSISTANT),
+			serviceConfiguration = configurationManager.configuration,
+			config = genaiConfig.aiExperiences.firstOrNull { it.experience == LOOKML_ASSISTANT },
+			prompts = loadConfigPrompts(LOOKML_ASSISTANT),
 			useLocalHttp = useLocalHttp,
 			meterRegistry = meterRegistry,
 			clock = clock
@@ -128,8 +128,8 @@ class HandlerFactory(
 	 * Returns an empty list rather than failing when no prompt is configured.
 	 */
 	private fun loadConfigPrompts(experienceType: ExperienceType): List<String> {
-		return if (genaiConfig.hasConfigPrompt(experienceType)) {
-			genaiConfig.loadConfigPromptList(experienceType)
+		return if (hasConfigPrompt(genaiConfig, experienceType)) {
+			loadConfigPromptList(genaiConfig, experienceType)
 		} else {
 			emptyList()
 		}
@@ -137,11 +137,11 @@ class HandlerFactory(
 
 	fun createFixJsonHandler(): FixJsonHandler {
 		val pipelineBuilder = PipelineBuilder()
-		val aiClient = if (!genaiConfig.hasConfigPrompt(FIX_JSON_ASSISTANT)) {
+		val aiClient = if (!hasConfigPrompt(genaiConfig, FIX_JSON_ASSISTANT)) {
 			pipelineBuilder.fail(FIX_JSON_ASSISTANT.name)
 		} else {
 			pipelineBuilder
-				.add(HollyPromptInterpolator(genaiConfig.loadConfigPrompt(FIX_JSON_ASSISTANT)))
+				.add(HollyPromptInterpolator(loadConfigPrompt(genaiConfig, FIX_JSON_ASSISTANT)))
 			val config = genaiConfig.aiExperiences.first { it.experience == FIX_JSON_ASSISTANT }
 			configAiClient(
 				pipelineBuilder,
@@ -189,7 +189,7 @@ class HandlerFactory(
 	): PipelineBuilder {
 		when (config.provider) {
 			GenAiProvider.VERTEX -> {
-				val location = configurationManager.getLocation()
+				val location = getLocation(configurationManager)
 				// Regional endpoints apply only to ADV_VIZ_AI_ASSISTANT and only with the
 				// visAssistant flag set.
 				val useRegionalEndpoint = config.experience == ADV_VIZ_AI_ASSISTANT &&

@@ -110,12 +110,12 @@ class PipelineBuilder(private val steps: MutableList<Step> = mutableListOf()) {
   ): PipelineBuilder = add(
       AiClientStep(
           CodeApiClient(
-              codeApiUrl = url,
+              url = url,
               projectId = projectId,
               temperature = temperature,
               maxOutputTokens = maxOutputTokens,
               experience = experience,
-              credentialsProvider = CodeApiCredentialsProvider(impersonator = impersonator),
+              codeApiCredentials = CodeApiCredentialsProvider(impersonator = impersonator),
               responseParser = responseParser,
           )
       )

@@ -13,6 +13,7 @@ import com.google.api.gax.rpc.UnaryCallable;
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.MethodDescriptor;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 import java.net.InetAddress;
@@ -39,16 +40,24 @@ public class PredictionServiceClient implements AutoCloseable {
   }
 
   public final UnaryCallable<PredictRequest, PredictResponse> predictCallable() {
-    return new UnaryCallable<PredictRequest, PredictResponse>() {
+    return callable(PredictionServiceMethods.PREDICT);
+  }
+
+  public final UnaryCallable<GenerateContentRequest, GenerateContentResponse> generateContentCallable() {
+    return callable(PredictionServiceMethods.GENERATE_CONTENT);
+  }
+
+  private <Q, R> UnaryCallable<Q, R> callable(MethodDescriptor<Q, R> method) {
+    return new UnaryCallable<Q, R>() {
       @Override
-      public ApiFuture<PredictResponse> futureCall(PredictRequest request, ApiCallContext context) {
-        SettableApiFuture<PredictResponse> future = SettableApiFuture.create();
+      public ApiFuture<R> futureCall(Q request, ApiCallContext context) {
+        SettableApiFuture<R> future = SettableApiFuture.create();
         ClientCalls.asyncUnaryCall(
-            channel.newCall(PredictionServiceMethods.PREDICT, CallOptions.DEFAULT),
+            channel.newCall(method, CallOptions.DEFAULT),
             request,
-            new StreamObserver<PredictResponse>() {
+            new StreamObserver<R>() {
               @Override
-              public void onNext(PredictResponse response) {
+              public void onNext(R response) {
                 future.set(response);
               }
 

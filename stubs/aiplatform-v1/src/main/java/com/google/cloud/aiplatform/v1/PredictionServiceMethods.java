@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Vertex AI client library (stubs/aiplatform-v1): the gRPC method of the
+ * Stand-in for the Vertex AI client library (stubs/aiplatform-v1): the gRPC methods of the
  * prediction service that the client calls and stubs/vertex-prediction-server serves.
  */
 package com.google.cloud.aiplatform.v1;
@@ -16,6 +16,14 @@ public final class PredictionServiceMethods {
           .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Predict"))
           .setRequestMarshaller(ProtoUtils.marshaller(PredictRequest.getDefaultInstance()))
           .setResponseMarshaller(ProtoUtils.marshaller(PredictResponse.getDefaultInstance()))
+          .build();
+
+  public static final MethodDescriptor<GenerateContentRequest, GenerateContentResponse> GENERATE_CONTENT =
+      MethodDescriptor.<GenerateContentRequest, GenerateContentResponse>newBuilder()
+          .setType(MethodDescriptor.MethodType.UNARY)
+          .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenerateContent"))
+          .setRequestMarshaller(ProtoUtils.marshaller(GenerateContentRequest.getDefaultInstance()))
+          .setResponseMarshaller(ProtoUtils.marshaller(GenerateContentResponse.getDefaultInstance()))
           .build();
 
   private PredictionServiceMethods() {}

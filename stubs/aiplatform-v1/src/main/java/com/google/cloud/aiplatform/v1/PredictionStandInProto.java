@@ -30,6 +30,36 @@ public final class PredictionStandInProto {
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_google_cloud_aiplatform_v1_EmbedContentRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_google_cloud_aiplatform_v1_Part_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_google_cloud_aiplatform_v1_Part_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_google_cloud_aiplatform_v1_Content_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_google_cloud_aiplatform_v1_Content_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_google_cloud_aiplatform_v1_GenerationConfig_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_google_cloud_aiplatform_v1_GenerationConfig_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_google_cloud_aiplatform_v1_GenerateContentRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_google_cloud_aiplatform_v1_GenerateContentRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_google_cloud_aiplatform_v1_Candidate_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_google_cloud_aiplatform_v1_Candidate_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_google_cloud_aiplatform_v1_GenerateContentResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_google_cloud_aiplatform_v1_GenerateContentResponse_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -49,9 +79,22 @@ public final class PredictionStandInProto {
       "ogle.protobuf.Value\"|\n\023EmbedContentReque" +
       "st\"e\n\021EmbeddingTaskType\022#\n\037EMBEDDING_TAS" +
       "K_TYPE_UNSPECIFIED\020\000\022\023\n\017RETRIEVAL_QUERY\020" +
-      "\001\022\026\n\022RETRIEVAL_DOCUMENT\020\002B:\n\036com.google." +
-      "cloud.aiplatform.v1B\026PredictionStandInPr" +
-      "otoP\001b\006proto3"
+      "\001\022\026\n\022RETRIEVAL_DOCUMENT\020\002\"\024\n\004Part\022\014\n\004tex" +
+      "t\030\001 \001(\t\"H\n\007Content\022\014\n\004role\030\001 \001(\t\022/\n\005part" +
+      "s\030\002 \003(\0132 .google.cloud.aiplatform.v1.Par" +
+      "t\"w\n\020GenerationConfig\022\023\n\013temperature\030\001 \001" +
+      "(\002\022\027\n\017candidate_count\030\002 \001(\005\022\031\n\021max_outpu" +
+      "t_tokens\030\003 \001(\005\022\032\n\022response_mime_type\030\004 \001" +
+      "(\t\"\247\001\n\026GenerateContentRequest\022\r\n\005model\030\001" +
+      " \001(\t\0225\n\010contents\030\002 \003(\0132#.google.cloud.ai" +
+      "platform.v1.Content\022G\n\021generation_config" +
+      "\030\003 \001(\0132,.google.cloud.aiplatform.v1.Gene" +
+      "rationConfig\"A\n\tCandidate\0224\n\007content\030\001 \001" +
+      "(\0132#.google.cloud.aiplatform.v1.Content\"" +
+      "T\n\027GenerateContentResponse\0229\n\ncandidates" +
+      "\030\001 \003(\0132%.google.cloud.aiplatform.v1.Cand" +
+      "idateB:\n\036com.google.cloud.aiplatform.v1B" +
+      "\026PredictionStandInProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -76,6 +119,42 @@ public final class PredictionStandInProto {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_cloud_aiplatform_v1_EmbedContentRequest_descriptor,
         new java.lang.String[] { });
+    internal_static_google_cloud_aiplatform_v1_Part_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_google_cloud_aiplatform_v1_Part_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_google_cloud_aiplatform_v1_Part_descriptor,
+        new java.lang.String[] { "Text", });
+    internal_static_google_cloud_aiplatform_v1_Content_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_google_cloud_aiplatform_v1_Content_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_google_cloud_aiplatform_v1_Content_descriptor,
+        new java.lang.String[] { "Role", "Parts", });
+    internal_static_google_cloud_aiplatform_v1_GenerationConfig_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_google_cloud_aiplatform_v1_GenerationConfig_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_google_cloud_aiplatform_v1_GenerationConfig_descriptor,
+        new java.lang.String[] { "Temperature", "CandidateCount", "MaxOutputTokens", "ResponseMimeType", });
+    internal_static_google_cloud_aiplatform_v1_GenerateContentRequest_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_google_cloud_aiplatform_v1_GenerateContentRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_google_cloud_aiplatform_v1_GenerateContentRequest_descriptor,
+        new java.lang.String[] { "Model", "Contents", "GenerationConfig", });
+    internal_static_google_cloud_aiplatform_v1_Candidate_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_google_cloud_aiplatform_v1_Candidate_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_google_cloud_aiplatform_v1_Candidate_descriptor,
+        new java.lang.String[] { "Content", });
+    internal_static_google_cloud_aiplatform_v1_GenerateContentResponse_descriptor =
+      getDescriptor().getMessageTypes().get(8);
+    internal_static_google_cloud_aiplatform_v1_GenerateContentResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_google_cloud_aiplatform_v1_GenerateContentResponse_descriptor,
+        new java.lang.String[] { "Candidates", });
     com.google.protobuf.StructProto.getDescriptor();
   }
 
