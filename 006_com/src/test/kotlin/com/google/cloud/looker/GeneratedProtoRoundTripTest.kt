@@ -1,5 +1,6 @@
 package com.google.cloud.looker
 
+import com.google.analytics.datastudio.v1.DataStudioInternalApiProto
 import com.google.cloud.looker.actionhub.proto.Actionhub
 import com.google.cloud.looker.logging.v1.AuthConfigEventsProto
 import com.google.cloud.looker.logging.v1.GroupMirroringEventsProto
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
 /**
- * Every message of the actionhub, logging and dataplane descriptors that has a class (the held ones and
+ * Every message of the actionhub, logging, dataplane and datastudio descriptors that has a class (the held ones and
  * those generated into src/generated/java), filled and read back from bytes.
  */
 class GeneratedProtoRoundTripTest {
@@ -62,7 +63,7 @@ class GeneratedProtoRoundTripTest {
             LookerEventsProto.getDescriptor(), LookmlAssistantEventsProto.getDescriptor(),
             PageEventsProto.getDescriptor(), QueryEventsProto.getDescriptor(), UserEventsProto.getDescriptor(),
             UserPermissionEventsProto.getDescriptor(),
-            LookerServicesOuterClass.getDescriptor(),
+            LookerServicesOuterClass.getDescriptor(), DataStudioInternalApiProto.getDescriptor(),
         )
         var count = 0
         for (file in files) {

@@ -29,6 +29,7 @@ public final class SelectionMetadata extends GeneratedMessageV3
     // @@protoc_insertion_point(message_implements:google.analytics.datastudio.v1.SelectionMetadata)
     SelectionMetadataOrBuilder {
   private static final long serialVersionUID = 0L;
+  private int bitField0_;
   // Use SelectionMetadata.newBuilder() to construct.
   private SelectionMetadata(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
