@@ -101,8 +101,8 @@ class DataStudioAdminClientImpl(
    * rethrown, so callers must check the result.
    */
   override fun updateLicense(
-    addUsersIamPrincipal: List<String?>,
-    removeUsersIamPrincipal: List<String?>,
+    addUsersIamPrincipal: List<String>,
+    removeUsersIamPrincipal: List<String>,
     licenseType: UpdateLicenseRequest.LicenseType?
   ): Boolean {
     val client = userCtxClientProvider.create()
@@ -131,5 +131,3 @@ class DataStudioAdminClientImpl(
     }
   }
 }
-
-private val logger = KotlinLogging.logger("datastudio_admin_client")

@@ -5,6 +5,6 @@ package com.valdavio.datastudio
 import mu.KotlinLogging
 
 /**
- * Shared by this package; the same name is also used in DataStudioServiceClientProviderKt.
+ * Shared by this package.
  */
 internal val logger = KotlinLogging.logger("datastudio_client")

@@ -81,14 +81,14 @@ class DataStudioUserContextClientProvider(
             .setHeaderProvider(FixedHeaderProvider.create(headers))
             .setEndpoint(endpoint)
             .setBackgroundExecutorProvider(
-                StudioClientResource.getInstance().backgroundExecutorProvider
+                StudioClientResource.instance.backgroundExecutorProvider
             )
             .setTransportChannelProvider(
                 FixedTransportChannelProvider.create(
                     HttpJsonTransportChannel.create(
                         ManagedHttpJsonChannel.newBuilder()
                             .setEndpoint(endpoint)
-                            .setExecutor(StudioClientResource.getInstance().channelExecutor)
+                            .setExecutor(StudioClientResource.instance.channelExecutor)
                             .build()))
             )
             .build()

@@ -7,4 +7,70 @@ package com.google.analytics.datastudio.v1;
 public interface ConnectorConfigOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.ConnectorConfig)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string connector_id = 1;</code>
+   * @return The connectorId.
+   */
+  java.lang.String getConnectorId();
+  /**
+   * <code>string connector_id = 1;</code>
+   * @return The bytes for connectorId.
+   */
+  com.google.protobuf.ByteString
+      getConnectorIdBytes();
+
+  /**
+   * <code>string name = 2;</code>
+   * @return The name.
+   */
+  java.lang.String getName();
+  /**
+   * <code>string name = 2;</code>
+   * @return The bytes for name.
+   */
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  /**
+   * <code>string description = 3;</code>
+   * @return The description.
+   */
+  java.lang.String getDescription();
+  /**
+   * <code>string description = 3;</code>
+   * @return The bytes for description.
+   */
+  com.google.protobuf.ByteString
+      getDescriptionBytes();
+
+  /**
+   * <code>string company_name = 4;</code>
+   * @return The companyName.
+   */
+  java.lang.String getCompanyName();
+  /**
+   * <code>string company_name = 4;</code>
+   * @return The bytes for companyName.
+   */
+  com.google.protobuf.ByteString
+      getCompanyNameBytes();
+
+  /**
+   * <code>string icon_url = 5;</code>
+   * @return The iconUrl.
+   */
+  java.lang.String getIconUrl();
+  /**
+   * <code>string icon_url = 5;</code>
+   * @return The bytes for iconUrl.
+   */
+  com.google.protobuf.ByteString
+      getIconUrlBytes();
+
+  /**
+   * <code>bool enabled = 6;</code>
+   * @return The enabled.
+   */
+  boolean getEnabled();
 }

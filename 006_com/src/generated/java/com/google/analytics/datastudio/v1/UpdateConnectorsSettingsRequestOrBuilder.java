@@ -7,4 +7,34 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateConnectorsSettingsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateConnectorsSettingsRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string connector_id = 2;</code>
+   * @return The connectorId.
+   */
+  java.lang.String getConnectorId();
+  /**
+   * <code>string connector_id = 2;</code>
+   * @return The bytes for connectorId.
+   */
+  com.google.protobuf.ByteString
+      getConnectorIdBytes();
+
+  /**
+   * <code>bool enabled = 3;</code>
+   * @return The enabled.
+   */
+  boolean getEnabled();
 }

@@ -17,6 +17,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UpdateConnectorsSettingsResponse() {
+    googleConnectors_ = java.util.Collections.emptyList();
+    partnerConnectors_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +41,88 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse.class, com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse.Builder.class);
   }
 
+  public static final int GOOGLE_CONNECTORS_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig> googleConnectors_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig> getGoogleConnectorsList() {
+    return googleConnectors_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder> 
+      getGoogleConnectorsOrBuilderList() {
+    return googleConnectors_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+   */
+  @java.lang.Override
+  public int getGoogleConnectorsCount() {
+    return googleConnectors_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ConnectorConfig getGoogleConnectors(int index) {
+    return googleConnectors_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder getGoogleConnectorsOrBuilder(
+      int index) {
+    return googleConnectors_.get(index);
+  }
+
+  public static final int PARTNER_CONNECTORS_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig> partnerConnectors_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig> getPartnerConnectorsList() {
+    return partnerConnectors_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder> 
+      getPartnerConnectorsOrBuilderList() {
+    return partnerConnectors_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+   */
+  @java.lang.Override
+  public int getPartnerConnectorsCount() {
+    return partnerConnectors_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ConnectorConfig getPartnerConnectors(int index) {
+    return partnerConnectors_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder getPartnerConnectorsOrBuilder(
+      int index) {
+    return partnerConnectors_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +137,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < googleConnectors_.size(); i++) {
+      output.writeMessage(1, googleConnectors_.get(i));
+    }
+    for (int i = 0; i < partnerConnectors_.size(); i++) {
+      output.writeMessage(2, partnerConnectors_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +152,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < googleConnectors_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, googleConnectors_.get(i));
+    }
+    for (int i = 0; i < partnerConnectors_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, partnerConnectors_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +175,10 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse other = (com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse) obj;
 
+    if (!getGoogleConnectorsList()
+        .equals(other.getGoogleConnectorsList())) return false;
+    if (!getPartnerConnectorsList()
+        .equals(other.getPartnerConnectorsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +190,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getGoogleConnectorsCount() > 0) {
+      hash = (37 * hash) + GOOGLE_CONNECTORS_FIELD_NUMBER;
+      hash = (53 * hash) + getGoogleConnectorsList().hashCode();
+    }
+    if (getPartnerConnectorsCount() > 0) {
+      hash = (37 * hash) + PARTNER_CONNECTORS_FIELD_NUMBER;
+      hash = (53 * hash) + getPartnerConnectorsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +328,21 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      if (googleConnectorsBuilder_ == null) {
+        googleConnectors_ = java.util.Collections.emptyList();
+      } else {
+        googleConnectors_ = null;
+        googleConnectorsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      if (partnerConnectorsBuilder_ == null) {
+        partnerConnectors_ = java.util.Collections.emptyList();
+      } else {
+        partnerConnectors_ = null;
+        partnerConnectorsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000002);
       return this;
     }
 
@@ -244,8 +369,35 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse buildPartial() {
       com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse result = new com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse result) {
+      if (googleConnectorsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          googleConnectors_ = java.util.Collections.unmodifiableList(googleConnectors_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.googleConnectors_ = googleConnectors_;
+      } else {
+        result.googleConnectors_ = googleConnectorsBuilder_.build();
+      }
+      if (partnerConnectorsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0)) {
+          partnerConnectors_ = java.util.Collections.unmodifiableList(partnerConnectors_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.partnerConnectors_ = partnerConnectors_;
+      } else {
+        result.partnerConnectors_ = partnerConnectorsBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse result) {
+      int from_bitField0_ = bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +444,58 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse other) {
       if (other == com.google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse.getDefaultInstance()) return this;
+      if (googleConnectorsBuilder_ == null) {
+        if (!other.googleConnectors_.isEmpty()) {
+          if (googleConnectors_.isEmpty()) {
+            googleConnectors_ = other.googleConnectors_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureGoogleConnectorsIsMutable();
+            googleConnectors_.addAll(other.googleConnectors_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.googleConnectors_.isEmpty()) {
+          if (googleConnectorsBuilder_.isEmpty()) {
+            googleConnectorsBuilder_.dispose();
+            googleConnectorsBuilder_ = null;
+            googleConnectors_ = other.googleConnectors_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            googleConnectorsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getGoogleConnectorsFieldBuilder() : null;
+          } else {
+            googleConnectorsBuilder_.addAllMessages(other.googleConnectors_);
+          }
+        }
+      }
+      if (partnerConnectorsBuilder_ == null) {
+        if (!other.partnerConnectors_.isEmpty()) {
+          if (partnerConnectors_.isEmpty()) {
+            partnerConnectors_ = other.partnerConnectors_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensurePartnerConnectorsIsMutable();
+            partnerConnectors_.addAll(other.partnerConnectors_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.partnerConnectors_.isEmpty()) {
+          if (partnerConnectorsBuilder_.isEmpty()) {
+            partnerConnectorsBuilder_.dispose();
+            partnerConnectorsBuilder_ = null;
+            partnerConnectors_ = other.partnerConnectors_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            partnerConnectorsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getPartnerConnectorsFieldBuilder() : null;
+          } else {
+            partnerConnectorsBuilder_.addAllMessages(other.partnerConnectors_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +522,32 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.google.analytics.datastudio.v1.ConnectorConfig m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.ConnectorConfig.parser(),
+                      extensionRegistry);
+              if (googleConnectorsBuilder_ == null) {
+                ensureGoogleConnectorsIsMutable();
+                googleConnectors_.add(m);
+              } else {
+                googleConnectorsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
+            case 18: {
+              com.google.analytics.datastudio.v1.ConnectorConfig m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.ConnectorConfig.parser(),
+                      extensionRegistry);
+              if (partnerConnectorsBuilder_ == null) {
+                ensurePartnerConnectorsIsMutable();
+                partnerConnectors_.add(m);
+              } else {
+                partnerConnectorsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +562,487 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig> googleConnectors_ =
+      java.util.Collections.emptyList();
+    private void ensureGoogleConnectorsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        googleConnectors_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.ConnectorConfig>(googleConnectors_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ConnectorConfig, com.google.analytics.datastudio.v1.ConnectorConfig.Builder, com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder> googleConnectorsBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig> getGoogleConnectorsList() {
+      if (googleConnectorsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(googleConnectors_);
+      } else {
+        return googleConnectorsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public int getGoogleConnectorsCount() {
+      if (googleConnectorsBuilder_ == null) {
+        return googleConnectors_.size();
+      } else {
+        return googleConnectorsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.ConnectorConfig getGoogleConnectors(int index) {
+      if (googleConnectorsBuilder_ == null) {
+        return googleConnectors_.get(index);
+      } else {
+        return googleConnectorsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public Builder setGoogleConnectors(
+        int index, com.google.analytics.datastudio.v1.ConnectorConfig value) {
+      if (googleConnectorsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGoogleConnectorsIsMutable();
+        googleConnectors_.set(index, value);
+        onChanged();
+      } else {
+        googleConnectorsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public Builder setGoogleConnectors(
+        int index, com.google.analytics.datastudio.v1.ConnectorConfig.Builder builderForValue) {
+      if (googleConnectorsBuilder_ == null) {
+        ensureGoogleConnectorsIsMutable();
+        googleConnectors_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        googleConnectorsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public Builder addGoogleConnectors(com.google.analytics.datastudio.v1.ConnectorConfig value) {
+      if (googleConnectorsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGoogleConnectorsIsMutable();
+        googleConnectors_.add(value);
+        onChanged();
+      } else {
+        googleConnectorsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public Builder addGoogleConnectors(
+        int index, com.google.analytics.datastudio.v1.ConnectorConfig value) {
+      if (googleConnectorsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGoogleConnectorsIsMutable();
+        googleConnectors_.add(index, value);
+        onChanged();
+      } else {
+        googleConnectorsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public Builder addGoogleConnectors(
+        com.google.analytics.datastudio.v1.ConnectorConfig.Builder builderForValue) {
+      if (googleConnectorsBuilder_ == null) {
+        ensureGoogleConnectorsIsMutable();
+        googleConnectors_.add(builderForValue.build());
+        onChanged();
+      } else {
+        googleConnectorsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public Builder addGoogleConnectors(
+        int index, com.google.analytics.datastudio.v1.ConnectorConfig.Builder builderForValue) {
+      if (googleConnectorsBuilder_ == null) {
+        ensureGoogleConnectorsIsMutable();
+        googleConnectors_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        googleConnectorsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public Builder addAllGoogleConnectors(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.ConnectorConfig> values) {
+      if (googleConnectorsBuilder_ == null) {
+        ensureGoogleConnectorsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, googleConnectors_);
+        onChanged();
+      } else {
+        googleConnectorsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public Builder clearGoogleConnectors() {
+      if (googleConnectorsBuilder_ == null) {
+        googleConnectors_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        googleConnectorsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public Builder removeGoogleConnectors(int index) {
+      if (googleConnectorsBuilder_ == null) {
+        ensureGoogleConnectorsIsMutable();
+        googleConnectors_.remove(index);
+        onChanged();
+      } else {
+        googleConnectorsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.ConnectorConfig.Builder getGoogleConnectorsBuilder(
+        int index) {
+      return getGoogleConnectorsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder getGoogleConnectorsOrBuilder(
+        int index) {
+      if (googleConnectorsBuilder_ == null) {
+        return googleConnectors_.get(index);  } else {
+        return googleConnectorsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder> 
+         getGoogleConnectorsOrBuilderList() {
+      if (googleConnectorsBuilder_ != null) {
+        return googleConnectorsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(googleConnectors_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.ConnectorConfig.Builder addGoogleConnectorsBuilder() {
+      return getGoogleConnectorsFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.ConnectorConfig.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.ConnectorConfig.Builder addGoogleConnectorsBuilder(
+        int index) {
+      return getGoogleConnectorsFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.ConnectorConfig.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig.Builder> 
+         getGoogleConnectorsBuilderList() {
+      return getGoogleConnectorsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ConnectorConfig, com.google.analytics.datastudio.v1.ConnectorConfig.Builder, com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder> 
+        getGoogleConnectorsFieldBuilder() {
+      if (googleConnectorsBuilder_ == null) {
+        googleConnectorsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.ConnectorConfig, com.google.analytics.datastudio.v1.ConnectorConfig.Builder, com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder>(
+                googleConnectors_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        googleConnectors_ = null;
+      }
+      return googleConnectorsBuilder_;
+    }
+
+    private java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig> partnerConnectors_ =
+      java.util.Collections.emptyList();
+    private void ensurePartnerConnectorsIsMutable() {
+      if (!((bitField0_ & 0x00000002) != 0)) {
+        partnerConnectors_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.ConnectorConfig>(partnerConnectors_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ConnectorConfig, com.google.analytics.datastudio.v1.ConnectorConfig.Builder, com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder> partnerConnectorsBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig> getPartnerConnectorsList() {
+      if (partnerConnectorsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(partnerConnectors_);
+      } else {
+        return partnerConnectorsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public int getPartnerConnectorsCount() {
+      if (partnerConnectorsBuilder_ == null) {
+        return partnerConnectors_.size();
+      } else {
+        return partnerConnectorsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ConnectorConfig getPartnerConnectors(int index) {
+      if (partnerConnectorsBuilder_ == null) {
+        return partnerConnectors_.get(index);
+      } else {
+        return partnerConnectorsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public Builder setPartnerConnectors(
+        int index, com.google.analytics.datastudio.v1.ConnectorConfig value) {
+      if (partnerConnectorsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePartnerConnectorsIsMutable();
+        partnerConnectors_.set(index, value);
+        onChanged();
+      } else {
+        partnerConnectorsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public Builder setPartnerConnectors(
+        int index, com.google.analytics.datastudio.v1.ConnectorConfig.Builder builderForValue) {
+      if (partnerConnectorsBuilder_ == null) {
+        ensurePartnerConnectorsIsMutable();
+        partnerConnectors_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        partnerConnectorsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public Builder addPartnerConnectors(com.google.analytics.datastudio.v1.ConnectorConfig value) {
+      if (partnerConnectorsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePartnerConnectorsIsMutable();
+        partnerConnectors_.add(value);
+        onChanged();
+      } else {
+        partnerConnectorsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public Builder addPartnerConnectors(
+        int index, com.google.analytics.datastudio.v1.ConnectorConfig value) {
+      if (partnerConnectorsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePartnerConnectorsIsMutable();
+        partnerConnectors_.add(index, value);
+        onChanged();
+      } else {
+        partnerConnectorsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public Builder addPartnerConnectors(
+        com.google.analytics.datastudio.v1.ConnectorConfig.Builder builderForValue) {
+      if (partnerConnectorsBuilder_ == null) {
+        ensurePartnerConnectorsIsMutable();
+        partnerConnectors_.add(builderForValue.build());
+        onChanged();
+      } else {
+        partnerConnectorsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public Builder addPartnerConnectors(
+        int index, com.google.analytics.datastudio.v1.ConnectorConfig.Builder builderForValue) {
+      if (partnerConnectorsBuilder_ == null) {
+        ensurePartnerConnectorsIsMutable();
+        partnerConnectors_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        partnerConnectorsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public Builder addAllPartnerConnectors(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.ConnectorConfig> values) {
+      if (partnerConnectorsBuilder_ == null) {
+        ensurePartnerConnectorsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, partnerConnectors_);
+        onChanged();
+      } else {
+        partnerConnectorsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public Builder clearPartnerConnectors() {
+      if (partnerConnectorsBuilder_ == null) {
+        partnerConnectors_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        partnerConnectorsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public Builder removePartnerConnectors(int index) {
+      if (partnerConnectorsBuilder_ == null) {
+        ensurePartnerConnectorsIsMutable();
+        partnerConnectors_.remove(index);
+        onChanged();
+      } else {
+        partnerConnectorsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ConnectorConfig.Builder getPartnerConnectorsBuilder(
+        int index) {
+      return getPartnerConnectorsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder getPartnerConnectorsOrBuilder(
+        int index) {
+      if (partnerConnectorsBuilder_ == null) {
+        return partnerConnectors_.get(index);  } else {
+        return partnerConnectorsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder> 
+         getPartnerConnectorsOrBuilderList() {
+      if (partnerConnectorsBuilder_ != null) {
+        return partnerConnectorsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(partnerConnectors_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ConnectorConfig.Builder addPartnerConnectorsBuilder() {
+      return getPartnerConnectorsFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.ConnectorConfig.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ConnectorConfig.Builder addPartnerConnectorsBuilder(
+        int index) {
+      return getPartnerConnectorsFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.ConnectorConfig.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig.Builder> 
+         getPartnerConnectorsBuilderList() {
+      return getPartnerConnectorsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ConnectorConfig, com.google.analytics.datastudio.v1.ConnectorConfig.Builder, com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder> 
+        getPartnerConnectorsFieldBuilder() {
+      if (partnerConnectorsBuilder_ == null) {
+        partnerConnectorsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.ConnectorConfig, com.google.analytics.datastudio.v1.ConnectorConfig.Builder, com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder>(
+                partnerConnectors_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        partnerConnectors_ = null;
+      }
+      return partnerConnectorsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

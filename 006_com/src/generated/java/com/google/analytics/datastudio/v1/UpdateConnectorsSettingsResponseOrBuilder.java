@@ -7,4 +7,52 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateConnectorsSettingsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateConnectorsSettingsResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig> 
+      getGoogleConnectorsList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.ConnectorConfig getGoogleConnectors(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+   */
+  int getGoogleConnectorsCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder> 
+      getGoogleConnectorsOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig google_connectors = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder getGoogleConnectorsOrBuilder(
+      int index);
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.ConnectorConfig> 
+      getPartnerConnectorsList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.ConnectorConfig getPartnerConnectors(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+   */
+  int getPartnerConnectorsCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder> 
+      getPartnerConnectorsOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ConnectorConfig partner_connectors = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.ConnectorConfigOrBuilder getPartnerConnectorsOrBuilder(
+      int index);
 }

@@ -17,6 +17,12 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UpdateLicenseRequest() {
+    instanceId_ = "";
+    addUsersCpi_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    removeUsersCpi_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    licenseType_ = 0;
   }
 
   @java.lang.Override
@@ -39,6 +45,236 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.UpdateLicenseRequest.class, com.google.analytics.datastudio.v1.UpdateLicenseRequest.Builder.class);
   }
 
+  /**
+   * Protobuf enum {@code google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType}
+   */
+  public enum LicenseType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>LICENSE_TYPE_UNSPECIFIED = 0;</code>
+     */
+    LICENSE_TYPE_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>LICENSE_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int LICENSE_TYPE_UNSPECIFIED_VALUE = 0;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static LicenseType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static LicenseType forNumber(int value) {
+      switch (value) {
+        case 0: return LICENSE_TYPE_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<LicenseType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        LicenseType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<LicenseType>() {
+            public LicenseType findValueByNumber(int number) {
+              return LicenseType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.google.analytics.datastudio.v1.UpdateLicenseRequest.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final LicenseType[] VALUES = values();
+
+    public static LicenseType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private LicenseType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType)
+  }
+
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ADD_USERS_CPI_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private com.google.protobuf.LazyStringArrayList addUsersCpi_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
+  /**
+   * <code>repeated string add_users_cpi = 2;</code>
+   * @return A list containing the addUsersCpi.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getAddUsersCpiList() {
+    return addUsersCpi_;
+  }
+  /**
+   * <code>repeated string add_users_cpi = 2;</code>
+   * @return The count of addUsersCpi.
+   */
+  public int getAddUsersCpiCount() {
+    return addUsersCpi_.size();
+  }
+  /**
+   * <code>repeated string add_users_cpi = 2;</code>
+   * @param index The index of the element to return.
+   * @return The addUsersCpi at the given index.
+   */
+  public java.lang.String getAddUsersCpi(int index) {
+    return addUsersCpi_.get(index);
+  }
+  /**
+   * <code>repeated string add_users_cpi = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the addUsersCpi at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getAddUsersCpiBytes(int index) {
+    return addUsersCpi_.getByteString(index);
+  }
+
+  public static final int REMOVE_USERS_CPI_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private com.google.protobuf.LazyStringArrayList removeUsersCpi_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
+  /**
+   * <code>repeated string remove_users_cpi = 3;</code>
+   * @return A list containing the removeUsersCpi.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getRemoveUsersCpiList() {
+    return removeUsersCpi_;
+  }
+  /**
+   * <code>repeated string remove_users_cpi = 3;</code>
+   * @return The count of removeUsersCpi.
+   */
+  public int getRemoveUsersCpiCount() {
+    return removeUsersCpi_.size();
+  }
+  /**
+   * <code>repeated string remove_users_cpi = 3;</code>
+   * @param index The index of the element to return.
+   * @return The removeUsersCpi at the given index.
+   */
+  public java.lang.String getRemoveUsersCpi(int index) {
+    return removeUsersCpi_.get(index);
+  }
+  /**
+   * <code>repeated string remove_users_cpi = 3;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the removeUsersCpi at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getRemoveUsersCpiBytes(int index) {
+    return removeUsersCpi_.getByteString(index);
+  }
+
+  public static final int LICENSE_TYPE_FIELD_NUMBER = 4;
+  private int licenseType_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType license_type = 4;</code>
+   * @return The enum numeric value on the wire for licenseType.
+   */
+  @java.lang.Override public int getLicenseTypeValue() {
+    return licenseType_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType license_type = 4;</code>
+   * @return The licenseType.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType getLicenseType() {
+    com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType result = com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType.forNumber(licenseType_);
+    return result == null ? com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType.UNRECOGNIZED : result;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +289,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    for (int i = 0; i < addUsersCpi_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, addUsersCpi_.getRaw(i));
+    }
+    for (int i = 0; i < removeUsersCpi_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, removeUsersCpi_.getRaw(i));
+    }
+    if (licenseType_ != com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType.LICENSE_TYPE_UNSPECIFIED.getNumber()) {
+      output.writeEnum(4, licenseType_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +310,29 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < addUsersCpi_.size(); i++) {
+        dataSize += computeStringSizeNoTag(addUsersCpi_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getAddUsersCpiList().size();
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < removeUsersCpi_.size(); i++) {
+        dataSize += computeStringSizeNoTag(removeUsersCpi_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getRemoveUsersCpiList().size();
+    }
+    if (licenseType_ != com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType.LICENSE_TYPE_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(4, licenseType_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +348,13 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.UpdateLicenseRequest other = (com.google.analytics.datastudio.v1.UpdateLicenseRequest) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (!getAddUsersCpiList()
+        .equals(other.getAddUsersCpiList())) return false;
+    if (!getRemoveUsersCpiList()
+        .equals(other.getRemoveUsersCpiList())) return false;
+    if (licenseType_ != other.licenseType_) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +366,18 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    if (getAddUsersCpiCount() > 0) {
+      hash = (37 * hash) + ADD_USERS_CPI_FIELD_NUMBER;
+      hash = (53 * hash) + getAddUsersCpiList().hashCode();
+    }
+    if (getRemoveUsersCpiCount() > 0) {
+      hash = (37 * hash) + REMOVE_USERS_CPI_FIELD_NUMBER;
+      hash = (53 * hash) + getRemoveUsersCpiList().hashCode();
+    }
+    hash = (37 * hash) + LICENSE_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + licenseType_;
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +508,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      addUsersCpi_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      removeUsersCpi_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      licenseType_ = 0;
       return this;
     }
 
@@ -244,8 +541,27 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.UpdateLicenseRequest buildPartial() {
       com.google.analytics.datastudio.v1.UpdateLicenseRequest result = new com.google.analytics.datastudio.v1.UpdateLicenseRequest(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.UpdateLicenseRequest result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        addUsersCpi_.makeImmutable();
+        result.addUsersCpi_ = addUsersCpi_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        removeUsersCpi_.makeImmutable();
+        result.removeUsersCpi_ = removeUsersCpi_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.licenseType_ = licenseType_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +608,34 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.UpdateLicenseRequest other) {
       if (other == com.google.analytics.datastudio.v1.UpdateLicenseRequest.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (!other.addUsersCpi_.isEmpty()) {
+        if (addUsersCpi_.isEmpty()) {
+          addUsersCpi_ = other.addUsersCpi_;
+          bitField0_ |= 0x00000002;
+        } else {
+          ensureAddUsersCpiIsMutable();
+          addUsersCpi_.addAll(other.addUsersCpi_);
+        }
+        onChanged();
+      }
+      if (!other.removeUsersCpi_.isEmpty()) {
+        if (removeUsersCpi_.isEmpty()) {
+          removeUsersCpi_ = other.removeUsersCpi_;
+          bitField0_ |= 0x00000004;
+        } else {
+          ensureRemoveUsersCpiIsMutable();
+          removeUsersCpi_.addAll(other.removeUsersCpi_);
+        }
+        onChanged();
+      }
+      if (other.licenseType_ != 0) {
+        setLicenseTypeValue(other.getLicenseTypeValue());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +662,28 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureAddUsersCpiIsMutable();
+              addUsersCpi_.add(s);
+              break;
+            } // case 18
+            case 26: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureRemoveUsersCpiIsMutable();
+              removeUsersCpi_.add(s);
+              break;
+            } // case 26
+            case 32: {
+              licenseType_ = input.readEnum();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 32
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +697,354 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringArrayList addUsersCpi_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    private void ensureAddUsersCpiIsMutable() {
+      if (!addUsersCpi_.isModifiable()) {
+        addUsersCpi_ = new com.google.protobuf.LazyStringArrayList(addUsersCpi_);
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>repeated string add_users_cpi = 2;</code>
+     * @return A list containing the addUsersCpi.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getAddUsersCpiList() {
+      addUsersCpi_.makeImmutable();
+      return addUsersCpi_;
+    }
+    /**
+     * <code>repeated string add_users_cpi = 2;</code>
+     * @return The count of addUsersCpi.
+     */
+    public int getAddUsersCpiCount() {
+      return addUsersCpi_.size();
+    }
+    /**
+     * <code>repeated string add_users_cpi = 2;</code>
+     * @param index The index of the element to return.
+     * @return The addUsersCpi at the given index.
+     */
+    public java.lang.String getAddUsersCpi(int index) {
+      return addUsersCpi_.get(index);
+    }
+    /**
+     * <code>repeated string add_users_cpi = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the addUsersCpi at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getAddUsersCpiBytes(int index) {
+      return addUsersCpi_.getByteString(index);
+    }
+    /**
+     * <code>repeated string add_users_cpi = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The addUsersCpi to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAddUsersCpi(
+        int index, java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureAddUsersCpiIsMutable();
+      addUsersCpi_.set(index, value);
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string add_users_cpi = 2;</code>
+     * @param value The addUsersCpi to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAddUsersCpi(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureAddUsersCpiIsMutable();
+      addUsersCpi_.add(value);
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string add_users_cpi = 2;</code>
+     * @param values The addUsersCpi to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllAddUsersCpi(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureAddUsersCpiIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, addUsersCpi_);
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string add_users_cpi = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAddUsersCpi() {
+      addUsersCpi_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000002);;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string add_users_cpi = 2;</code>
+     * @param value The bytes of the addUsersCpi to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAddUsersCpiBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      ensureAddUsersCpiIsMutable();
+      addUsersCpi_.add(value);
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringArrayList removeUsersCpi_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    private void ensureRemoveUsersCpiIsMutable() {
+      if (!removeUsersCpi_.isModifiable()) {
+        removeUsersCpi_ = new com.google.protobuf.LazyStringArrayList(removeUsersCpi_);
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>repeated string remove_users_cpi = 3;</code>
+     * @return A list containing the removeUsersCpi.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getRemoveUsersCpiList() {
+      removeUsersCpi_.makeImmutable();
+      return removeUsersCpi_;
+    }
+    /**
+     * <code>repeated string remove_users_cpi = 3;</code>
+     * @return The count of removeUsersCpi.
+     */
+    public int getRemoveUsersCpiCount() {
+      return removeUsersCpi_.size();
+    }
+    /**
+     * <code>repeated string remove_users_cpi = 3;</code>
+     * @param index The index of the element to return.
+     * @return The removeUsersCpi at the given index.
+     */
+    public java.lang.String getRemoveUsersCpi(int index) {
+      return removeUsersCpi_.get(index);
+    }
+    /**
+     * <code>repeated string remove_users_cpi = 3;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the removeUsersCpi at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getRemoveUsersCpiBytes(int index) {
+      return removeUsersCpi_.getByteString(index);
+    }
+    /**
+     * <code>repeated string remove_users_cpi = 3;</code>
+     * @param index The index to set the value at.
+     * @param value The removeUsersCpi to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRemoveUsersCpi(
+        int index, java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureRemoveUsersCpiIsMutable();
+      removeUsersCpi_.set(index, value);
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string remove_users_cpi = 3;</code>
+     * @param value The removeUsersCpi to add.
+     * @return This builder for chaining.
+     */
+    public Builder addRemoveUsersCpi(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureRemoveUsersCpiIsMutable();
+      removeUsersCpi_.add(value);
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string remove_users_cpi = 3;</code>
+     * @param values The removeUsersCpi to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllRemoveUsersCpi(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureRemoveUsersCpiIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, removeUsersCpi_);
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string remove_users_cpi = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearRemoveUsersCpi() {
+      removeUsersCpi_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string remove_users_cpi = 3;</code>
+     * @param value The bytes of the removeUsersCpi to add.
+     * @return This builder for chaining.
+     */
+    public Builder addRemoveUsersCpiBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      ensureRemoveUsersCpiIsMutable();
+      removeUsersCpi_.add(value);
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private int licenseType_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType license_type = 4;</code>
+     * @return The enum numeric value on the wire for licenseType.
+     */
+    @java.lang.Override public int getLicenseTypeValue() {
+      return licenseType_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType license_type = 4;</code>
+     * @param value The enum numeric value on the wire for licenseType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLicenseTypeValue(int value) {
+      licenseType_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType license_type = 4;</code>
+     * @return The licenseType.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType getLicenseType() {
+      com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType result = com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType.forNumber(licenseType_);
+      return result == null ? com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType license_type = 4;</code>
+     * @param value The licenseType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLicenseType(com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      licenseType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType license_type = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLicenseType() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      licenseType_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -7,4 +7,77 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateLicenseRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateLicenseRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>repeated string add_users_cpi = 2;</code>
+   * @return A list containing the addUsersCpi.
+   */
+  java.util.List<java.lang.String>
+      getAddUsersCpiList();
+  /**
+   * <code>repeated string add_users_cpi = 2;</code>
+   * @return The count of addUsersCpi.
+   */
+  int getAddUsersCpiCount();
+  /**
+   * <code>repeated string add_users_cpi = 2;</code>
+   * @param index The index of the element to return.
+   * @return The addUsersCpi at the given index.
+   */
+  java.lang.String getAddUsersCpi(int index);
+  /**
+   * <code>repeated string add_users_cpi = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the addUsersCpi at the given index.
+   */
+  com.google.protobuf.ByteString
+      getAddUsersCpiBytes(int index);
+
+  /**
+   * <code>repeated string remove_users_cpi = 3;</code>
+   * @return A list containing the removeUsersCpi.
+   */
+  java.util.List<java.lang.String>
+      getRemoveUsersCpiList();
+  /**
+   * <code>repeated string remove_users_cpi = 3;</code>
+   * @return The count of removeUsersCpi.
+   */
+  int getRemoveUsersCpiCount();
+  /**
+   * <code>repeated string remove_users_cpi = 3;</code>
+   * @param index The index of the element to return.
+   * @return The removeUsersCpi at the given index.
+   */
+  java.lang.String getRemoveUsersCpi(int index);
+  /**
+   * <code>repeated string remove_users_cpi = 3;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the removeUsersCpi at the given index.
+   */
+  com.google.protobuf.ByteString
+      getRemoveUsersCpiBytes(int index);
+
+  /**
+   * <code>.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType license_type = 4;</code>
+   * @return The enum numeric value on the wire for licenseType.
+   */
+  int getLicenseTypeValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType license_type = 4;</code>
+   * @return The licenseType.
+   */
+  com.google.analytics.datastudio.v1.UpdateLicenseRequest.LicenseType getLicenseType();
 }

@@ -1383,198 +1383,215 @@ public final class DataStudioInternalApiProto {
       "rResponse\"\024\n\022BQDatasourceConfig\"\024\n\022BiEng" +
       "ineStatistics\"\r\n\013BoundingBox\"\016\n\014Breakdow" +
       "nDef\"\017\n\rChangeRequest\"\024\n\022ClientQuestionD" +
-      "ata\"\031\n\027ComponentBasedSelection\"\021\n\017Connec" +
-      "torConfig\"\030\n\026ConnectorWarningStatus\"\036\n\034C" +
-      "ontentValidatorContentError\"\030\n\026ContentVa" +
-      "lidatorResult\"C\n\035ContentValidatorTestedE" +
-      "xplore\032\"\n ContentValidatorContentErrorIt" +
-      "em\"\247\001\n\021CopyReportRequest\022\\\n\016datasource_m" +
-      "ap\030\001 \003(\0132D.google.analytics.datastudio.v" +
-      "1.CopyReportRequest.DatasourceMapEntry\0324" +
-      "\n\022DatasourceMapEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
-      "ue\030\002 \001(\t:\0028\001\"\024\n\022CopyReportResponse\"\025\n\023Cr" +
-      "eateFolderRequest\"\026\n\024CreateFolderRespons" +
-      "e\"\033\n\031CreateLasikProjectRequest\"\034\n\032Create" +
-      "LasikProjectResponse\"\275\001\n\025CreateLasikRunR" +
-      "equest\022b\n\017user_attributes\030\001 \003(\0132I.google" +
-      ".analytics.datastudio.v1.CreateLasikRunR" +
-      "equest.UserAttributesEntry\032\t\n\007WebHook\0325\n" +
-      "\023UserAttributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
-      "ue\030\002 \001(\t:\0028\001\"\030\n\026CreateLasikRunResponse\"\013" +
-      "\n\tDataAgent\"\021\n\017DataAgentConfig\"\030\n\026DataAg" +
-      "entContextDetail\"\027\n\025DataAgentLinkedEntit" +
-      "y\"\025\n\023DataRequestMetadata\"\017\n\rDataRequestV" +
-      "2\"\027\n\025DataSetResponseV2Pair\"\024\n\022DataSubset" +
-      "Warnings\"\022\n\020DatasourceConfig\"\006\n\004Days\"#\n!" +
-      "DeleteFolderAndTrashAssetsRequest\"$\n\"Del" +
-      "eteFolderAndTrashAssetsResponse\"\025\n\023Delet" +
-      "eFolderRequest\"\026\n\024DeleteFolderResponse\"\035" +
-      "\n\033DeleteInstanceAssetsRequest\"\036\n\034DeleteI" +
-      "nstanceAssetsResponse\"\031\n\027DeleteLasikSuit" +
-      "eRequest\"\032\n\030DeleteLasikSuiteResponse\"k\n\025" +
-      "DeleteScheduleRequest\022\030\n\013instance_id\030\001 \001" +
-      "(\tH\000\210\001\001\022\030\n\013schedule_id\030\002 \001(\tH\001\210\001\001B\016\n\014_in" +
-      "stance_idB\016\n\014_schedule_id\"\030\n\026DeleteSched" +
-      "uleResponse\"!\n\037DeleteShareableFromTrashR" +
-      "equest\"\"\n DeleteShareableFromTrashRespon" +
-      "se\"\033\n\031DisableUnificationRequest\"\034\n\032Disab" +
-      "leUnificationResponse\"\027\n\025DividerNavigati" +
-      "onInfo\"\030\n\026DuetChartConfiguration\"{\n\005Emai" +
-      "l\032\023\n\021AttachmentContent\032\022\n\020EmailBodyConte" +
-      "nt\032\016\n\014EmailContent\032\016\n\014ImageContent\032\r\n\013Li" +
-      "nkContent\032\013\n\tRecipient\032\r\n\013TextContent\"\017\n" +
-      "\rEmailQuestion\"\024\n\022EnableLasikRequest\"\025\n\023" +
-      "EnableLasikResponse\"\027\n\025ExternalImageMeta" +
-      "data\"&\n$ExternalImageMetadataAppsScriptA" +
-      "ddon\"&\n$ExternalImageMetadataReportOwner" +
-      "Info\"\020\n\016FolderMetadata\"\021\n\017FreeFormContex" +
-      "t\"\026\n\024GeminiFeaturesConfig\"\016\n\014GenericErro" +
-      "r\"H\n\034GetAssetsCountInTrashRequest\022\030\n\013ins" +
-      "tance_id\030\001 \001(\tH\000\210\001\001B\016\n\014_instance_id\"\037\n\035G" +
-      "etAssetsCountInTrashResponse\"3\n\034GetConne" +
-      "ctorsSettingsRequest\022\023\n\013instance_id\030\001 \001(" +
-      "\t\"\037\n\035GetConnectorsSettingsResponse\"L\n Ge" +
-      "tDataAgentsByInstanceIdRequest\022\030\n\013instan" +
-      "ce_id\030\001 \001(\tH\000\210\001\001B\016\n\014_instance_id\"#\n!GetD" +
-      "ataAgentsByInstanceIdResponse\" \n\036GetData" +
-      "AgentsByOwnerCpiRequest\"!\n\037GetDataAgents" +
-      "ByOwnerCpiResponse\">\n\032GetFolderSyncStatu" +
-      "sRequest\022\024\n\007sync_id\030\001 \001(\tH\000\210\001\001B\n\n\010_sync_" +
-      "id\"\035\n\033GetFolderSyncStatusResponse\"\021\n\017Get" +
-      "ImageRequest\"\022\n\020GetImageResponse\"\024\n\022GetL" +
-      "asikRunRequest\"\025\n\023GetLasikRunResponse\"\035\n" +
-      "\033GetMobileAppFeaturesRequest\"\036\n\034GetMobil" +
-      "eAppFeaturesResponse\"K\n\037GetNotebooksByIn" +
-      "stanceIdRequest\022\030\n\013instance_id\030\001 \001(\tH\000\210\001" +
-      "\001B\016\n\014_instance_id\"\"\n GetNotebooksByInsta" +
-      "nceIdResponse\"\024\n\022GetReportIdsFilter\"\031\n\027G" +
-      "etReportIdsFilterGroup\"\025\n\023GetReportIdsRe" +
-      "quest\"$\n\024GetReportIdsResponse\032\014\n\nReportI" +
-      "nfo\"d\n\030GetReportMetadataRequest\022\021\n\trepor" +
-      "t_id\030\001 \001(\t\022\025\n\rshort_link_id\030\002 \001(\t\022\036\n\026res" +
-      "ponse_configuration\030\003 \003(\t\"\033\n\031GetReportMe" +
-      "tadataResponse\"B\n*GetSlideImageInsertOpe" +
-      "rationDetailsRequest\022\024\n\014operation_id\030\001 \001" +
-      "(\t\"B\n*GetSlideImageUpdateOperationDetail" +
-      "sRequest\022\024\n\014operation_id\030\001 \001(\t\"\023\n\021GetSum" +
-      "maryRequest\"\024\n\022GetSummaryResponse\"\n\n\010Git" +
-      "State\"\026\n\024HeaderNavigationInfo\"\026\n\024HourlyS" +
-      "cheduleConfig\"\034\n\032ImageInsertOperationDet" +
-      "ail\"\013\n\tImageSize\"\034\n\032ImageUpdateOperation" +
-      "Detail\"#\n\027InternalAssetsFieldMask\032\010\n\006Fie" +
-      "lds\"v\n\034InternalSearchAssetsResponse\022=\n\006a" +
-      "ssets\030\001 \003(\0132-.google.analytics.datastudi" +
-      "o.v1.InternalAsset\022\027\n\017next_page_token\030\002 " +
-      "\001(\t\"\021\n\017LegoErrorStatus\"\r\n\013LegolasInfo\"B\n" +
-      "\026ListProSettingsRequest\022\030\n\013instance_id\030\001" +
-      " \001(\tH\000\210\001\001B\016\n\014_instance_id\"=\n\024ListSchedul" +
-      "esRequest\022\021\n\tpage_size\030\001 \001(\005\022\022\n\npage_tok" +
-      "en\030\002 \001(\t\"m\n\025ListSchedulesResponse\022;\n\tsch" +
-      "edules\030\001 \003(\0132(.google.analytics.datastud" +
-      "io.v1.Schedule\022\027\n\017next_page_token\030\002 \001(\t\"" +
-      "\026\n\024LookMlValidatorError\"3\n\025LookMlValidat" +
-      "orResult\032\032\n\030LookMlValidatorErrorItem\"\030\n\026" +
-      "LookerDatasourceConfig\"\022\n\020MobileAppFeatu" +
-      "re\"\r\n\013ModelFilter\"\024\n\022MonitoringQuestion\"" +
-      "\023\n\021MoveFolderRequest\"\024\n\022MoveFolderRespon" +
-      "se\"\026\n\024MoveFolderV2Metadata\"\025\n\023MoveFolder" +
-      "V2Request\"\026\n\024MoveFolderV2Response\",\n\021Mov" +
-      "eReportRequest\032\027\n\025MoveReportRequestItem\"" +
-      ".\n\022MoveReportResponse\032\030\n\026MoveReportRespo" +
-      "nseItem\"\035\n\033MoveShareableToTrashRequest\"\036" +
-      "\n\034MoveShareableToTrashResponse\"\020\n\016Naviga" +
-      "tionIcon\"\n\n\010Notebook\"\020\n\016NotebookConfig\"\036" +
-      "\n\034NotebookIntermediateResponse\"\244\002\n\014Opera" +
-      "tionACL\032\030\n\026IdentityRepresentation\"\251\001\n\014Id" +
-      "entityType\022\035\n\031IDENTITY_TYPE_UNSPECIFIED\020" +
-      "\000\022\035\n\031IDENTITY_TYPE_GOOGLE_USER\020\001\022\036\n\032IDEN" +
-      "TITY_TYPE_GOOGLE_GROUP\020\002\022\034\n\030IDENTITY_TYP" +
-      "E_BYOID_USER\020\003\022\035\n\031IDENTITY_TYPE_BYOID_GR" +
-      "OUP\020\004\"N\n\tOperation\022\031\n\025OPERATION_UNSPECIF" +
-      "IED\020\000\022\022\n\016OPERATION_VIEW\020\001\022\022\n\016OPERATION_E" +
-      "DIT\020\002\"\204\001\n\007OrderBy\022N\n\nfield_name\030\001 \001(\01625." +
-      "google.analytics.datastudio.v1.OrderByFi" +
-      "lterCategoryH\000\210\001\001\022\021\n\004desc\030\002 \001(\010H\001\210\001\001B\r\n\013" +
-      "_field_nameB\007\n\005_desc\"W\n\007Outline\022A\n\010secti" +
-      "ons\030\001 \003(\0132/.google.analytics.datastudio." +
-      "v1.Outline.Section\032\t\n\007Section\"\256\001\n\022PageNa" +
-      "vigationInfo\022\017\n\007page_id\030\001 \001(\t\022\024\n\014display" +
-      "_name\030\002 \001(\t\022<\n\004icon\030\003 \001(\0132..google.analy" +
-      "tics.datastudio.v1.NavigationIcon\022\027\n\017hid" +
-      "den_from_nav\030\004 \001(\010\022\032\n\022hidden_from_viewer" +
-      "\030\005 \001(\010\"\010\n\006Period\"\026\n\024PersistReportRequest" +
-      "\"\027\n\025PersistReportResponse\"\035\n\033PrivateLook" +
-      "erInstanceConfig\"\025\n\023ProSettingsResponse\"" +
-      "\t\n\007Project\"\032\n\030ProvisionInstanceRequest\"\033" +
-      "\n\031ProvisionInstanceResponse\"\014\n\nQueryFiel" +
-      "d\"\017\n\rQuestionProto\"\020\n\016ReOptinRequest\"\021\n\017" +
-      "ReOptinResponse\"\021\n\017RepeatedMessage\"\016\n\014Re" +
-      "sponseMeta\"\021\n\017ResponseMetaSet\"\"\n Restore" +
-      "ShareableFromTrashRequest\"#\n!RestoreShar" +
-      "eableFromTrashResponse\"\005\n\003Run\"\n\n\010Schedul" +
-      "e\"\020\n\016ScheduleFilter\"\025\n\023ScheduleFilterGro" +
-      "up\"\021\n\017ScheduleOrderBy\"\021\n\017ScheduleTrigger" +
-      "\"\"\n SlideImageInsertOperationDetails\"\024\n\022" +
-      "SlideImageMetadata\"\"\n SlideImageUpdateOp" +
-      "erationDetails\"\020\n\016SlidesQuestion\"\030\n\026Snip" +
-      "pingBasedSelection\"\n\n\010SortData\"\023\n\021SqlVal" +
-      "idatorError\"\024\n\022SqlValidatorResult\"4\n\031Sql" +
-      "ValidatorTestedExplore\032\027\n\025SqlValidatorEr" +
-      "rorItem\"\'\n%StoreUpdateSlideImagesRequest" +
-      "Response\"\030\n\026StudioDatasourceConfig\"\025\n\023Sy" +
-      "ncFoldersMetadata\"\024\n\022SyncFoldersRequest\"" +
-      "\025\n\023SyncFoldersResponse\"\036\n\034UpdateBulkCust" +
-      "omAclsMetadata\"\035\n\033UpdateBulkCustomAclsRe" +
-      "quest\"\036\n\034UpdateBulkCustomAclsResponse\"!\n" +
-      "\037UpdateConnectorsSettingsRequest\"\"\n Upda" +
-      "teConnectorsSettingsResponse\"\025\n\023UpdateFo" +
-      "lderRequest\"\026\n\024UpdateFolderResponse\"\033\n\031U" +
-      "pdateLasikProjectRequest\"\034\n\032UpdateLasikP" +
-      "rojectResponse\"\026\n\024UpdateLicenseRequest\"\027" +
-      "\n\025UpdateLicenseResponse\"\032\n\030UpdateProSett" +
-      "ingsRequest\"\033\n\031UpdateRemovedStateRequest" +
-      "\"\034\n\032UpdateRemovedStateResponse\"\035\n\033Update" +
-      "ReportMetadataRequest\"\036\n\034UpdateReportMet" +
-      "adataResponse\"\027\n\025UpdateScheduleRequest\"\030" +
-      "\n\026UpdateScheduleResponse\"\032\n\030UpdateSlideI" +
-      "magesRequest\"\033\n\031UpdateSlideImagesRespons" +
-      "e\"\021\n\017UserProfileInfo\" \n\036ValidateInstance" +
-      "ProjectRequest\"!\n\037ValidateInstanceProjec" +
-      "tResponse\"\035\n\033VerifyProvisionStateRequest" +
-      "\"\036\n\034VerifyProvisionStateResponse\"\017\n\rZone" +
-      "dDateTime*M\n\021InternalAssetType\022#\n\037INTERN" +
-      "AL_ASSET_TYPE_UNSPECIFIED\020\000\022\023\n\017INTERNAL_" +
-      "REPORT\020\001*\207\003\n\025OrderByFilterCategory\022\030\n\024CA" +
-      "TEGORY_UNSPECIFIED\020\000\022\022\n\016CATEGORY_TITLE\020\001" +
-      "\022\036\n\032CATEGORY_LAST_VIEWED_BY_ME\020\002\022\031\n\025CATE" +
-      "GORY_STARRED_TIME\020\003\022\031\n\025CATEGORY_DELETED_" +
-      "TIME\020\004\022\037\n\033CATEGORY_LAST_ACCESSED_TIME\020\005\022" +
-      "\031\n\025CATEGORY_CREATOR_NAME\020\006\022\034\n\030CATEGORY_C" +
-      "REATOR_SUBJECT\020\007\022\017\n\013CATEGORY_ID\020\010\022\030\n\024CAT" +
-      "EGORY_CREATE_TIME\020\t\022\035\n\031CATEGORY_LOOKER_F" +
-      "OLDER_ID\020\n\022\027\n\023CATEGORY_VIEW_COUNT\020\013\022\027\n\023C" +
-      "ATEGORY_STAR_COUNT\020\014\022\024\n\020CATEGORY_TRASHED" +
-      "\020\r*\'\n\tFilterSet\022\032\n\026FILTER_SET_UNSPECIFIE" +
-      "D\020\000*$\n\017NavigationStyle\022\021\n\rSTYLE_UNKNOWN\020" +
-      "\000*8\n\021NotebookQueryType\022#\n\037NOTEBOOK_QUERY" +
-      "_TYPE_UNSPECIFIED\020\000*j\n\017ModelFilterType\022!" +
-      "\n\035MODEL_FILTER_TYPE_UNSPECIFIED\020\000\0224\n0MOD" +
-      "EL_FILTER_TYPE_ALL_COVERED_OR_NO_LOOKER_" +
-      "MODEL\020\001*\221\001\n\014DeleteStatus\022\035\n\031DELETE_STATU" +
-      "S_UNSPECIFIED\020\000\022\031\n\025DELETE_STATUS_SUCCESS" +
-      "\020\001\022#\n\037DELETE_STATUS_FAILURE_NOT_EMPTY\020\002\022" +
-      "\"\n\036DELETE_STATUS_FAILURE_NO_FOUND\020\003*H\n\014R",
-      "emovedState\022\035\n\031REMOVED_STATE_UNSPECIFIED" +
-      "\020\000\022\031\n\025REMOVED_STATE_REMOVED\020\001*k\n\016Schedul" +
-      "eStatus\022\037\n\033SCHEDULE_STATUS_UNSPECIFIED\020\000" +
-      "\022\032\n\026SCHEDULE_STATUS_ACTIVE\020\001\022\034\n\030SCHEDULE" +
-      "_STATUS_INACTIVE\020\002*\234\001\n\026ScheduleFilterCat" +
-      "egory\022\023\n\017SFC_UNSPECIFIED\020\000\022\023\n\017SFC_SCHEDU" +
-      "LE_ID\020\001\022\025\n\021SFC_SCHEDULE_NAME\020\002\022\021\n\rSFC_RE" +
-      "PORT_ID\020\003\022\027\n\023SFC_RECIPIENT_EMAIL\020\004\022\025\n\021SF" +
-      "C_BYOID_SUBJECT\020\005BB\n\"com.google.analytic" +
-      "s.datastudio.v1B\032DataStudioInternalApiPr" +
-      "otoP\001b\006proto3"
+      "ata\"\031\n\027ComponentBasedSelection\"\203\001\n\017Conne" +
+      "ctorConfig\022\024\n\014connector_id\030\001 \001(\t\022\014\n\004name" +
+      "\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\024\n\014company_n" +
+      "ame\030\004 \001(\t\022\020\n\010icon_url\030\005 \001(\t\022\017\n\007enabled\030\006" +
+      " \001(\010\"\030\n\026ConnectorWarningStatus\"\036\n\034Conten" +
+      "tValidatorContentError\"\030\n\026ContentValidat" +
+      "orResult\"C\n\035ContentValidatorTestedExplor" +
+      "e\032\"\n ContentValidatorContentErrorItem\"\247\001" +
+      "\n\021CopyReportRequest\022\\\n\016datasource_map\030\001 " +
+      "\003(\0132D.google.analytics.datastudio.v1.Cop" +
+      "yReportRequest.DatasourceMapEntry\0324\n\022Dat" +
+      "asourceMapEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+      "\001(\t:\0028\001\"\024\n\022CopyReportResponse\"\025\n\023CreateF" +
+      "olderRequest\"\026\n\024CreateFolderResponse\"\033\n\031" +
+      "CreateLasikProjectRequest\"\034\n\032CreateLasik" +
+      "ProjectResponse\"\275\001\n\025CreateLasikRunReques" +
+      "t\022b\n\017user_attributes\030\001 \003(\0132I.google.anal" +
+      "ytics.datastudio.v1.CreateLasikRunReques" +
+      "t.UserAttributesEntry\032\t\n\007WebHook\0325\n\023User" +
+      "AttributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+      "\001(\t:\0028\001\"\030\n\026CreateLasikRunResponse\"\013\n\tDat" +
+      "aAgent\"\021\n\017DataAgentConfig\"\030\n\026DataAgentCo" +
+      "ntextDetail\"\027\n\025DataAgentLinkedEntity\"\025\n\023" +
+      "DataRequestMetadata\"\017\n\rDataRequestV2\"\027\n\025" +
+      "DataSetResponseV2Pair\"\024\n\022DataSubsetWarni" +
+      "ngs\"\022\n\020DatasourceConfig\"\006\n\004Days\"#\n!Delet" +
+      "eFolderAndTrashAssetsRequest\"$\n\"DeleteFo" +
+      "lderAndTrashAssetsResponse\"\025\n\023DeleteFold" +
+      "erRequest\"\026\n\024DeleteFolderResponse\"\035\n\033Del" +
+      "eteInstanceAssetsRequest\"\036\n\034DeleteInstan" +
+      "ceAssetsResponse\"\031\n\027DeleteLasikSuiteRequ" +
+      "est\"\032\n\030DeleteLasikSuiteResponse\"k\n\025Delet" +
+      "eScheduleRequest\022\030\n\013instance_id\030\001 \001(\tH\000\210" +
+      "\001\001\022\030\n\013schedule_id\030\002 \001(\tH\001\210\001\001B\016\n\014_instanc" +
+      "e_idB\016\n\014_schedule_id\"\030\n\026DeleteScheduleRe" +
+      "sponse\"!\n\037DeleteShareableFromTrashReques" +
+      "t\"\"\n DeleteShareableFromTrashResponse\"\033\n" +
+      "\031DisableUnificationRequest\"\034\n\032DisableUni" +
+      "ficationResponse\"\027\n\025DividerNavigationInf" +
+      "o\"\030\n\026DuetChartConfiguration\"{\n\005Email\032\023\n\021" +
+      "AttachmentContent\032\022\n\020EmailBodyContent\032\016\n" +
+      "\014EmailContent\032\016\n\014ImageContent\032\r\n\013LinkCon" +
+      "tent\032\013\n\tRecipient\032\r\n\013TextContent\"\017\n\rEmai" +
+      "lQuestion\"\024\n\022EnableLasikRequest\"\025\n\023Enabl" +
+      "eLasikResponse\"\027\n\025ExternalImageMetadata\"" +
+      "&\n$ExternalImageMetadataAppsScriptAddon\"" +
+      "&\n$ExternalImageMetadataReportOwnerInfo\"" +
+      "\020\n\016FolderMetadata\"\021\n\017FreeFormContext\"\026\n\024" +
+      "GeminiFeaturesConfig\"\016\n\014GenericError\"H\n\034" +
+      "GetAssetsCountInTrashRequest\022\030\n\013instance" +
+      "_id\030\001 \001(\tH\000\210\001\001B\016\n\014_instance_id\"\037\n\035GetAss" +
+      "etsCountInTrashResponse\"3\n\034GetConnectors" +
+      "SettingsRequest\022\023\n\013instance_id\030\001 \001(\t\"\270\001\n" +
+      "\035GetConnectorsSettingsResponse\022J\n\021google" +
+      "_connectors\030\001 \003(\0132/.google.analytics.dat" +
+      "astudio.v1.ConnectorConfig\022K\n\022partner_co" +
+      "nnectors\030\002 \003(\0132/.google.analytics.datast" +
+      "udio.v1.ConnectorConfig\"L\n GetDataAgents" +
+      "ByInstanceIdRequest\022\030\n\013instance_id\030\001 \001(\t" +
+      "H\000\210\001\001B\016\n\014_instance_id\"#\n!GetDataAgentsBy" +
+      "InstanceIdResponse\" \n\036GetDataAgentsByOwn" +
+      "erCpiRequest\"!\n\037GetDataAgentsByOwnerCpiR" +
+      "esponse\">\n\032GetFolderSyncStatusRequest\022\024\n" +
+      "\007sync_id\030\001 \001(\tH\000\210\001\001B\n\n\010_sync_id\"\035\n\033GetFo" +
+      "lderSyncStatusResponse\"\021\n\017GetImageReques" +
+      "t\"\022\n\020GetImageResponse\"\024\n\022GetLasikRunRequ" +
+      "est\"\025\n\023GetLasikRunResponse\"\035\n\033GetMobileA" +
+      "ppFeaturesRequest\"\036\n\034GetMobileAppFeature" +
+      "sResponse\"K\n\037GetNotebooksByInstanceIdReq" +
+      "uest\022\030\n\013instance_id\030\001 \001(\tH\000\210\001\001B\016\n\014_insta" +
+      "nce_id\"\"\n GetNotebooksByInstanceIdRespon" +
+      "se\"\024\n\022GetReportIdsFilter\"\031\n\027GetReportIds" +
+      "FilterGroup\"\025\n\023GetReportIdsRequest\"$\n\024Ge" +
+      "tReportIdsResponse\032\014\n\nReportInfo\"d\n\030GetR" +
+      "eportMetadataRequest\022\021\n\treport_id\030\001 \001(\t\022" +
+      "\025\n\rshort_link_id\030\002 \001(\t\022\036\n\026response_confi" +
+      "guration\030\003 \003(\t\"\033\n\031GetReportMetadataRespo" +
+      "nse\"B\n*GetSlideImageInsertOperationDetai" +
+      "lsRequest\022\024\n\014operation_id\030\001 \001(\t\"B\n*GetSl" +
+      "ideImageUpdateOperationDetailsRequest\022\024\n" +
+      "\014operation_id\030\001 \001(\t\"\023\n\021GetSummaryRequest" +
+      "\"\024\n\022GetSummaryResponse\"\n\n\010GitState\"\026\n\024He" +
+      "aderNavigationInfo\"\026\n\024HourlyScheduleConf" +
+      "ig\"\034\n\032ImageInsertOperationDetail\"\013\n\tImag" +
+      "eSize\"\034\n\032ImageUpdateOperationDetail\"#\n\027I" +
+      "nternalAssetsFieldMask\032\010\n\006Fields\"v\n\034Inte" +
+      "rnalSearchAssetsResponse\022=\n\006assets\030\001 \003(\013" +
+      "2-.google.analytics.datastudio.v1.Intern" +
+      "alAsset\022\027\n\017next_page_token\030\002 \001(\t\"\021\n\017Lego" +
+      "ErrorStatus\"\r\n\013LegolasInfo\"B\n\026ListProSet" +
+      "tingsRequest\022\030\n\013instance_id\030\001 \001(\tH\000\210\001\001B\016" +
+      "\n\014_instance_id\"=\n\024ListSchedulesRequest\022\021" +
+      "\n\tpage_size\030\001 \001(\005\022\022\n\npage_token\030\002 \001(\t\"m\n" +
+      "\025ListSchedulesResponse\022;\n\tschedules\030\001 \003(" +
+      "\0132(.google.analytics.datastudio.v1.Sched" +
+      "ule\022\027\n\017next_page_token\030\002 \001(\t\"\026\n\024LookMlVa" +
+      "lidatorError\"3\n\025LookMlValidatorResult\032\032\n" +
+      "\030LookMlValidatorErrorItem\"\030\n\026LookerDatas" +
+      "ourceConfig\"\022\n\020MobileAppFeature\"\r\n\013Model" +
+      "Filter\"\024\n\022MonitoringQuestion\"\023\n\021MoveFold" +
+      "erRequest\"\024\n\022MoveFolderResponse\"\026\n\024MoveF" +
+      "olderV2Metadata\"\025\n\023MoveFolderV2Request\"\026" +
+      "\n\024MoveFolderV2Response\",\n\021MoveReportRequ" +
+      "est\032\027\n\025MoveReportRequestItem\".\n\022MoveRepo" +
+      "rtResponse\032\030\n\026MoveReportResponseItem\"\035\n\033" +
+      "MoveShareableToTrashRequest\"\036\n\034MoveShare" +
+      "ableToTrashResponse\"\020\n\016NavigationIcon\"\n\n" +
+      "\010Notebook\"\020\n\016NotebookConfig\"\036\n\034NotebookI" +
+      "ntermediateResponse\"\244\002\n\014OperationACL\032\030\n\026" +
+      "IdentityRepresentation\"\251\001\n\014IdentityType\022" +
+      "\035\n\031IDENTITY_TYPE_UNSPECIFIED\020\000\022\035\n\031IDENTI" +
+      "TY_TYPE_GOOGLE_USER\020\001\022\036\n\032IDENTITY_TYPE_G" +
+      "OOGLE_GROUP\020\002\022\034\n\030IDENTITY_TYPE_BYOID_USE" +
+      "R\020\003\022\035\n\031IDENTITY_TYPE_BYOID_GROUP\020\004\"N\n\tOp" +
+      "eration\022\031\n\025OPERATION_UNSPECIFIED\020\000\022\022\n\016OP" +
+      "ERATION_VIEW\020\001\022\022\n\016OPERATION_EDIT\020\002\"\204\001\n\007O" +
+      "rderBy\022N\n\nfield_name\030\001 \001(\01625.google.anal" +
+      "ytics.datastudio.v1.OrderByFilterCategor" +
+      "yH\000\210\001\001\022\021\n\004desc\030\002 \001(\010H\001\210\001\001B\r\n\013_field_name" +
+      "B\007\n\005_desc\"W\n\007Outline\022A\n\010sections\030\001 \003(\0132/" +
+      ".google.analytics.datastudio.v1.Outline." +
+      "Section\032\t\n\007Section\"\256\001\n\022PageNavigationInf" +
+      "o\022\017\n\007page_id\030\001 \001(\t\022\024\n\014display_name\030\002 \001(\t" +
+      "\022<\n\004icon\030\003 \001(\0132..google.analytics.datast" +
+      "udio.v1.NavigationIcon\022\027\n\017hidden_from_na" +
+      "v\030\004 \001(\010\022\032\n\022hidden_from_viewer\030\005 \001(\010\"\010\n\006P" +
+      "eriod\"\026\n\024PersistReportRequest\"\027\n\025Persist" +
+      "ReportResponse\"\035\n\033PrivateLookerInstanceC" +
+      "onfig\"\025\n\023ProSettingsResponse\"\t\n\007Project\"" +
+      "\032\n\030ProvisionInstanceRequest\"\033\n\031Provision" +
+      "InstanceResponse\"\014\n\nQueryField\"\017\n\rQuesti" +
+      "onProto\"\020\n\016ReOptinRequest\"\021\n\017ReOptinResp" +
+      "onse\"\021\n\017RepeatedMessage\"\016\n\014ResponseMeta\"" +
+      "\021\n\017ResponseMetaSet\"\"\n RestoreShareableFr" +
+      "omTrashRequest\"#\n!RestoreShareableFromTr" +
+      "ashResponse\"\005\n\003Run\"\n\n\010Schedule\"\020\n\016Schedu" +
+      "leFilter\"\025\n\023ScheduleFilterGroup\"\021\n\017Sched" +
+      "uleOrderBy\"\021\n\017ScheduleTrigger\"\"\n SlideIm" +
+      "ageInsertOperationDetails\"\024\n\022SlideImageM" +
+      "etadata\"\"\n SlideImageUpdateOperationDeta" +
+      "ils\"\020\n\016SlidesQuestion\"\030\n\026SnippingBasedSe" +
+      "lection\"\n\n\010SortData\"\023\n\021SqlValidatorError" +
+      "\"\024\n\022SqlValidatorResult\"4\n\031SqlValidatorTe" +
+      "stedExplore\032\027\n\025SqlValidatorErrorItem\"\'\n%" +
+      "StoreUpdateSlideImagesRequestResponse\"\030\n" +
+      "\026StudioDatasourceConfig\"\025\n\023SyncFoldersMe" +
+      "tadata\"\024\n\022SyncFoldersRequest\"\025\n\023SyncFold" +
+      "ersResponse\"\036\n\034UpdateBulkCustomAclsMetad" +
+      "ata\"\035\n\033UpdateBulkCustomAclsRequest\"\036\n\034Up" +
+      "dateBulkCustomAclsResponse\"]\n\037UpdateConn" +
+      "ectorsSettingsRequest\022\023\n\013instance_id\030\001 \001" +
+      "(\t\022\024\n\014connector_id\030\002 \001(\t\022\017\n\007enabled\030\003 \001(" +
+      "\010\"\273\001\n UpdateConnectorsSettingsResponse\022J" +
+      "\n\021google_connectors\030\001 \003(\0132/.google.analy" +
+      "tics.datastudio.v1.ConnectorConfig\022K\n\022pa" +
+      "rtner_connectors\030\002 \003(\0132/.google.analytic" +
+      "s.datastudio.v1.ConnectorConfig\"\025\n\023Updat" +
+      "eFolderRequest\"\026\n\024UpdateFolderResponse\"\033" +
+      "\n\031UpdateLasikProjectRequest\"\034\n\032UpdateLas" +
+      "ikProjectResponse\"\341\001\n\024UpdateLicenseReque" +
+      "st\022\023\n\013instance_id\030\001 \001(\t\022\025\n\radd_users_cpi" +
+      "\030\002 \003(\t\022\030\n\020remove_users_cpi\030\003 \003(\t\022V\n\014lice" +
+      "nse_type\030\004 \001(\0162@.google.analytics.datast" +
+      "udio.v1.UpdateLicenseRequest.LicenseType" +
+      "\"+\n\013LicenseType\022\034\n\030LICENSE_TYPE_UNSPECIF" +
+      "IED\020\000\"\027\n\025UpdateLicenseResponse\"\032\n\030Update" +
+      "ProSettingsRequest\"\033\n\031UpdateRemovedState" +
+      "Request\"\034\n\032UpdateRemovedStateResponse\"\035\n" +
+      "\033UpdateReportMetadataRequest\"\036\n\034UpdateRe" +
+      "portMetadataResponse\"\027\n\025UpdateScheduleRe" +
+      "quest\"\030\n\026UpdateScheduleResponse\"\032\n\030Updat" +
+      "eSlideImagesRequest\"\033\n\031UpdateSlideImages" +
+      "Response\"\021\n\017UserProfileInfo\" \n\036ValidateI" +
+      "nstanceProjectRequest\"!\n\037ValidateInstanc" +
+      "eProjectResponse\"\035\n\033VerifyProvisionState" +
+      "Request\"\036\n\034VerifyProvisionStateResponse\"" +
+      "\017\n\rZonedDateTime*M\n\021InternalAssetType\022#\n" +
+      "\037INTERNAL_ASSET_TYPE_UNSPECIFIED\020\000\022\023\n\017IN" +
+      "TERNAL_REPORT\020\001*\207\003\n\025OrderByFilterCategor" +
+      "y\022\030\n\024CATEGORY_UNSPECIFIED\020\000\022\022\n\016CATEGORY_" +
+      "TITLE\020\001\022\036\n\032CATEGORY_LAST_VIEWED_BY_ME\020\002\022",
+      "\031\n\025CATEGORY_STARRED_TIME\020\003\022\031\n\025CATEGORY_D" +
+      "ELETED_TIME\020\004\022\037\n\033CATEGORY_LAST_ACCESSED_" +
+      "TIME\020\005\022\031\n\025CATEGORY_CREATOR_NAME\020\006\022\034\n\030CAT" +
+      "EGORY_CREATOR_SUBJECT\020\007\022\017\n\013CATEGORY_ID\020\010" +
+      "\022\030\n\024CATEGORY_CREATE_TIME\020\t\022\035\n\031CATEGORY_L" +
+      "OOKER_FOLDER_ID\020\n\022\027\n\023CATEGORY_VIEW_COUNT" +
+      "\020\013\022\027\n\023CATEGORY_STAR_COUNT\020\014\022\024\n\020CATEGORY_" +
+      "TRASHED\020\r*\'\n\tFilterSet\022\032\n\026FILTER_SET_UNS" +
+      "PECIFIED\020\000*$\n\017NavigationStyle\022\021\n\rSTYLE_U" +
+      "NKNOWN\020\000*8\n\021NotebookQueryType\022#\n\037NOTEBOO" +
+      "K_QUERY_TYPE_UNSPECIFIED\020\000*j\n\017ModelFilte" +
+      "rType\022!\n\035MODEL_FILTER_TYPE_UNSPECIFIED\020\000" +
+      "\0224\n0MODEL_FILTER_TYPE_ALL_COVERED_OR_NO_" +
+      "LOOKER_MODEL\020\001*\221\001\n\014DeleteStatus\022\035\n\031DELET" +
+      "E_STATUS_UNSPECIFIED\020\000\022\031\n\025DELETE_STATUS_" +
+      "SUCCESS\020\001\022#\n\037DELETE_STATUS_FAILURE_NOT_E" +
+      "MPTY\020\002\022\"\n\036DELETE_STATUS_FAILURE_NO_FOUND" +
+      "\020\003*H\n\014RemovedState\022\035\n\031REMOVED_STATE_UNSP" +
+      "ECIFIED\020\000\022\031\n\025REMOVED_STATE_REMOVED\020\001*k\n\016" +
+      "ScheduleStatus\022\037\n\033SCHEDULE_STATUS_UNSPEC" +
+      "IFIED\020\000\022\032\n\026SCHEDULE_STATUS_ACTIVE\020\001\022\034\n\030S" +
+      "CHEDULE_STATUS_INACTIVE\020\002*\234\001\n\026ScheduleFi" +
+      "lterCategory\022\023\n\017SFC_UNSPECIFIED\020\000\022\023\n\017SFC" +
+      "_SCHEDULE_ID\020\001\022\025\n\021SFC_SCHEDULE_NAME\020\002\022\021\n" +
+      "\rSFC_REPORT_ID\020\003\022\027\n\023SFC_RECIPIENT_EMAIL\020" +
+      "\004\022\025\n\021SFC_BYOID_SUBJECT\020\005BB\n\"com.google.a" +
+      "nalytics.datastudio.v1B\032DataStudioIntern" +
+      "alApiProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -1778,7 +1795,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_ConnectorConfig_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_ConnectorConfig_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ConnectorId", "Name", "Description", "CompanyName", "IconUrl", "Enabled", });
     internal_static_google_analytics_datastudio_v1_ConnectorWarningStatus_descriptor =
       getDescriptor().getMessageTypes().get(31);
     internal_static_google_analytics_datastudio_v1_ConnectorWarningStatus_fieldAccessorTable = new
@@ -2162,7 +2179,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_GetConnectorsSettingsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GetConnectorsSettingsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "GoogleConnectors", "PartnerConnectors", });
     internal_static_google_analytics_datastudio_v1_GetDataAgentsByInstanceIdRequest_descriptor =
       getDescriptor().getMessageTypes().get(84);
     internal_static_google_analytics_datastudio_v1_GetDataAgentsByInstanceIdRequest_fieldAccessorTable = new
@@ -2816,13 +2833,13 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_UpdateConnectorsSettingsRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateConnectorsSettingsRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "ConnectorId", "Enabled", });
     internal_static_google_analytics_datastudio_v1_UpdateConnectorsSettingsResponse_descriptor =
       getDescriptor().getMessageTypes().get(185);
     internal_static_google_analytics_datastudio_v1_UpdateConnectorsSettingsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateConnectorsSettingsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "GoogleConnectors", "PartnerConnectors", });
     internal_static_google_analytics_datastudio_v1_UpdateFolderRequest_descriptor =
       getDescriptor().getMessageTypes().get(186);
     internal_static_google_analytics_datastudio_v1_UpdateFolderRequest_fieldAccessorTable = new
@@ -2852,7 +2869,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_UpdateLicenseRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateLicenseRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "AddUsersCpi", "RemoveUsersCpi", "LicenseType", });
     internal_static_google_analytics_datastudio_v1_UpdateLicenseResponse_descriptor =
       getDescriptor().getMessageTypes().get(191);
     internal_static_google_analytics_datastudio_v1_UpdateLicenseResponse_fieldAccessorTable = new

@@ -1,8 +1,8 @@
 /*
  * The client of the Data Studio internal service (written: the part's settings and stubs name it, the
  * part holds no copy). It is built from DataStudioInternalServiceSettings, whose stub settings create
- * the transport's stub; it holds the paged responses of the two listing methods, whose page
- * descriptors the stub settings hold.
+ * the transport's stub. Only the methods its callers use are here (each calls the stub's callable),
+ * with the paged responses of the two listing methods, whose page descriptors the stub settings hold.
  */
 package com.google.analytics.datastudio.v1;
 
@@ -15,6 +15,7 @@ import com.google.api.gax.paging.AbstractFixedSizeCollection;
 import com.google.api.gax.paging.AbstractPage;
 import com.google.api.gax.paging.AbstractPagedListResponse;
 import com.google.api.gax.rpc.PageContext;
+import com.google.api.gax.rpc.UnaryCallable;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.io.IOException;
 import java.util.List;
@@ -54,6 +55,33 @@ public class DataStudioInternalServiceClient implements BackgroundResource {
 
   public DataStudioInternalServiceStub getStub() {
     return stub;
+  }
+
+  public final GetConnectorsSettingsResponse getConnectorsSettings(GetConnectorsSettingsRequest request) {
+    return getConnectorsSettingsCallable().call(request);
+  }
+
+  public final UnaryCallable<GetConnectorsSettingsRequest, GetConnectorsSettingsResponse>
+      getConnectorsSettingsCallable() {
+    return stub.getConnectorsSettingsCallable();
+  }
+
+  public final UpdateConnectorsSettingsResponse updateConnectorsSettings(
+      UpdateConnectorsSettingsRequest request) {
+    return updateConnectorsSettingsCallable().call(request);
+  }
+
+  public final UnaryCallable<UpdateConnectorsSettingsRequest, UpdateConnectorsSettingsResponse>
+      updateConnectorsSettingsCallable() {
+    return stub.updateConnectorsSettingsCallable();
+  }
+
+  public final UpdateLicenseResponse updateLicense(UpdateLicenseRequest request) {
+    return updateLicenseCallable().call(request);
+  }
+
+  public final UnaryCallable<UpdateLicenseRequest, UpdateLicenseResponse> updateLicenseCallable() {
+    return stub.updateLicenseCallable();
   }
 
   @Override
