@@ -59,8 +59,8 @@ class DataStudioConversationalAnalyticsClientImpl(
                         .joinToString("\n") // Combine into one text, one item per line
                     add(
                         NativeAgent(
-                            studioId = dataAgent.dataAgentId,
-                            displayName = dataAgent.title,
+                            studioAgentId = dataAgent.dataAgentId,
+                            name = dataAgent.title,
                             description = dataAgent.dataAgentConfig.description,
                             userId = userId,
                             model = requireNotNull(model),
@@ -124,7 +124,7 @@ class DataStudioConversationalAnalyticsClientImpl(
                                 NativeConversationMessage(
                                     order = i++,
                                     type = NativeConversationMessageType.USER,
-                                    data = userMessage.toString()
+                                    messageBlob = userMessage.toString()
                                 )
                             )
                             // The answer field is Base64 text; a malformed value throws here,
@@ -159,7 +159,7 @@ class DataStudioConversationalAnalyticsClientImpl(
                                         NativeConversationMessage(
                                             order = i++,
                                             type = NativeConversationMessageType.SYSTEM,
-                                            data = cleanedMessage.asJsonObject.toString()
+                                            messageBlob = cleanedMessage.asJsonObject.toString()
                                         )
                                     }
                             )
@@ -168,9 +168,9 @@ class DataStudioConversationalAnalyticsClientImpl(
                     if (messages.isNotEmpty()) {
                         add(
                             NativeConversation(
-                                studioId = notebook.notebookId,
+                                studioConversationId = notebook.notebookId,
                                 studioAgentId = dataAgentId,
-                                displayName = notebook.title,
+                                name = notebook.title,
                                 userId = userId,
                                 model = model,
                                 explore = explore,

@@ -4,4 +4,3 @@ package com.valdavio.datastudio
 
 import mu.KotlinLogging
 
-private val logger = KotlinLogging.logger("datastudio_conversational_analytics_client")

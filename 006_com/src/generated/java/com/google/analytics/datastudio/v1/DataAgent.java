@@ -17,6 +17,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DataAgent() {
+    dataAgentId_ = "";
+    title_ = "";
+    userName_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +42,150 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.DataAgent.class, com.google.analytics.datastudio.v1.DataAgent.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int DATA_AGENT_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object dataAgentId_ = "";
+  /**
+   * <code>string data_agent_id = 1;</code>
+   * @return The dataAgentId.
+   */
+  @java.lang.Override
+  public java.lang.String getDataAgentId() {
+    java.lang.Object ref = dataAgentId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      dataAgentId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string data_agent_id = 1;</code>
+   * @return The bytes for dataAgentId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDataAgentIdBytes() {
+    java.lang.Object ref = dataAgentId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      dataAgentId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object title_ = "";
+  /**
+   * <code>string title = 2;</code>
+   * @return The title.
+   */
+  @java.lang.Override
+  public java.lang.String getTitle() {
+    java.lang.Object ref = title_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      title_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string title = 2;</code>
+   * @return The bytes for title.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    java.lang.Object ref = title_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      title_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int USER_NAME_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object userName_ = "";
+  /**
+   * <code>string user_name = 3;</code>
+   * @return The userName.
+   */
+  @java.lang.Override
+  public java.lang.String getUserName() {
+    java.lang.Object ref = userName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      userName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string user_name = 3;</code>
+   * @return The bytes for userName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getUserNameBytes() {
+    java.lang.Object ref = userName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      userName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DATA_AGENT_CONFIG_FIELD_NUMBER = 4;
+  private com.google.analytics.datastudio.v1.DataAgentConfig dataAgentConfig_;
+  /**
+   * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+   * @return Whether the dataAgentConfig field is set.
+   */
+  @java.lang.Override
+  public boolean hasDataAgentConfig() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+   * @return The dataAgentConfig.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.DataAgentConfig getDataAgentConfig() {
+    return dataAgentConfig_ == null ? com.google.analytics.datastudio.v1.DataAgentConfig.getDefaultInstance() : dataAgentConfig_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.DataAgentConfigOrBuilder getDataAgentConfigOrBuilder() {
+    return dataAgentConfig_ == null ? com.google.analytics.datastudio.v1.DataAgentConfig.getDefaultInstance() : dataAgentConfig_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +200,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dataAgentId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, dataAgentId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(title_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, title_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(userName_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, userName_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(4, getDataAgentConfig());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +221,19 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dataAgentId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, dataAgentId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(title_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, title_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(userName_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, userName_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getDataAgentConfig());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +249,17 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.DataAgent other = (com.google.analytics.datastudio.v1.DataAgent) obj;
 
+    if (!getDataAgentId()
+        .equals(other.getDataAgentId())) return false;
+    if (!getTitle()
+        .equals(other.getTitle())) return false;
+    if (!getUserName()
+        .equals(other.getUserName())) return false;
+    if (hasDataAgentConfig() != other.hasDataAgentConfig()) return false;
+    if (hasDataAgentConfig()) {
+      if (!getDataAgentConfig()
+          .equals(other.getDataAgentConfig())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +271,16 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + DATA_AGENT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDataAgentId().hashCode();
+    hash = (37 * hash) + TITLE_FIELD_NUMBER;
+    hash = (53 * hash) + getTitle().hashCode();
+    hash = (37 * hash) + USER_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getUserName().hashCode();
+    if (hasDataAgentConfig()) {
+      hash = (37 * hash) + DATA_AGENT_CONFIG_FIELD_NUMBER;
+      hash = (53 * hash) + getDataAgentConfig().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +400,32 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.DataAgent.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getDataAgentConfigFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      dataAgentId_ = "";
+      title_ = "";
+      userName_ = "";
+      dataAgentConfig_ = null;
+      if (dataAgentConfigBuilder_ != null) {
+        dataAgentConfigBuilder_.dispose();
+        dataAgentConfigBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +452,30 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.DataAgent buildPartial() {
       com.google.analytics.datastudio.v1.DataAgent result = new com.google.analytics.datastudio.v1.DataAgent(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.DataAgent result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.dataAgentId_ = dataAgentId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.title_ = title_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.userName_ = userName_;
+      }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.dataAgentConfig_ = dataAgentConfigBuilder_ == null
+            ? dataAgentConfig_
+            : dataAgentConfigBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +522,24 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.DataAgent other) {
       if (other == com.google.analytics.datastudio.v1.DataAgent.getDefaultInstance()) return this;
+      if (!other.getDataAgentId().isEmpty()) {
+        dataAgentId_ = other.dataAgentId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (!other.getTitle().isEmpty()) {
+        title_ = other.title_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      if (!other.getUserName().isEmpty()) {
+        userName_ = other.userName_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      if (other.hasDataAgentConfig()) {
+        mergeDataAgentConfig(other.getDataAgentConfig());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +566,28 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              dataAgentId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              title_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 26: {
+              userName_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 34: {
+              input.readMessage(
+                  getDataAgentConfigFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 34
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +602,344 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object dataAgentId_ = "";
+    /**
+     * <code>string data_agent_id = 1;</code>
+     * @return The dataAgentId.
+     */
+    public java.lang.String getDataAgentId() {
+      java.lang.Object ref = dataAgentId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        dataAgentId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string data_agent_id = 1;</code>
+     * @return The bytes for dataAgentId.
+     */
+    public com.google.protobuf.ByteString
+        getDataAgentIdBytes() {
+      java.lang.Object ref = dataAgentId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        dataAgentId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string data_agent_id = 1;</code>
+     * @param value The dataAgentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDataAgentId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      dataAgentId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string data_agent_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDataAgentId() {
+      dataAgentId_ = getDefaultInstance().getDataAgentId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string data_agent_id = 1;</code>
+     * @param value The bytes for dataAgentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDataAgentIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      dataAgentId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object title_ = "";
+    /**
+     * <code>string title = 2;</code>
+     * @return The title.
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @return The bytes for title.
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @param value The title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitle(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      title_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTitle() {
+      title_ = getDefaultInstance().getTitle();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @param value The bytes for title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      title_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object userName_ = "";
+    /**
+     * <code>string user_name = 3;</code>
+     * @return The userName.
+     */
+    public java.lang.String getUserName() {
+      java.lang.Object ref = userName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        userName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string user_name = 3;</code>
+     * @return The bytes for userName.
+     */
+    public com.google.protobuf.ByteString
+        getUserNameBytes() {
+      java.lang.Object ref = userName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        userName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string user_name = 3;</code>
+     * @param value The userName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUserName(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      userName_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string user_name = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUserName() {
+      userName_ = getDefaultInstance().getUserName();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string user_name = 3;</code>
+     * @param value The bytes for userName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUserNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      userName_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private com.google.analytics.datastudio.v1.DataAgentConfig dataAgentConfig_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.DataAgentConfig, com.google.analytics.datastudio.v1.DataAgentConfig.Builder, com.google.analytics.datastudio.v1.DataAgentConfigOrBuilder> dataAgentConfigBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+     * @return Whether the dataAgentConfig field is set.
+     */
+    public boolean hasDataAgentConfig() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+     * @return The dataAgentConfig.
+     */
+    public com.google.analytics.datastudio.v1.DataAgentConfig getDataAgentConfig() {
+      if (dataAgentConfigBuilder_ == null) {
+        return dataAgentConfig_ == null ? com.google.analytics.datastudio.v1.DataAgentConfig.getDefaultInstance() : dataAgentConfig_;
+      } else {
+        return dataAgentConfigBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+     */
+    public Builder setDataAgentConfig(com.google.analytics.datastudio.v1.DataAgentConfig value) {
+      if (dataAgentConfigBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        dataAgentConfig_ = value;
+      } else {
+        dataAgentConfigBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+     */
+    public Builder setDataAgentConfig(
+        com.google.analytics.datastudio.v1.DataAgentConfig.Builder builderForValue) {
+      if (dataAgentConfigBuilder_ == null) {
+        dataAgentConfig_ = builderForValue.build();
+      } else {
+        dataAgentConfigBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+     */
+    public Builder mergeDataAgentConfig(com.google.analytics.datastudio.v1.DataAgentConfig value) {
+      if (dataAgentConfigBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) != 0) &&
+          dataAgentConfig_ != null &&
+          dataAgentConfig_ != com.google.analytics.datastudio.v1.DataAgentConfig.getDefaultInstance()) {
+          getDataAgentConfigBuilder().mergeFrom(value);
+        } else {
+          dataAgentConfig_ = value;
+        }
+      } else {
+        dataAgentConfigBuilder_.mergeFrom(value);
+      }
+      if (dataAgentConfig_ != null) {
+        bitField0_ |= 0x00000008;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+     */
+    public Builder clearDataAgentConfig() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      dataAgentConfig_ = null;
+      if (dataAgentConfigBuilder_ != null) {
+        dataAgentConfigBuilder_.dispose();
+        dataAgentConfigBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgentConfig.Builder getDataAgentConfigBuilder() {
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return getDataAgentConfigFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgentConfigOrBuilder getDataAgentConfigOrBuilder() {
+      if (dataAgentConfigBuilder_ != null) {
+        return dataAgentConfigBuilder_.getMessageOrBuilder();
+      } else {
+        return dataAgentConfig_ == null ?
+            com.google.analytics.datastudio.v1.DataAgentConfig.getDefaultInstance() : dataAgentConfig_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.DataAgentConfig, com.google.analytics.datastudio.v1.DataAgentConfig.Builder, com.google.analytics.datastudio.v1.DataAgentConfigOrBuilder> 
+        getDataAgentConfigFieldBuilder() {
+      if (dataAgentConfigBuilder_ == null) {
+        dataAgentConfigBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.DataAgentConfig, com.google.analytics.datastudio.v1.DataAgentConfig.Builder, com.google.analytics.datastudio.v1.DataAgentConfigOrBuilder>(
+                getDataAgentConfig(),
+                getParentForChildren(),
+                isClean());
+        dataAgentConfig_ = null;
+      }
+      return dataAgentConfigBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

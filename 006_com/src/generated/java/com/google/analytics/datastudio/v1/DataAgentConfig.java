@@ -17,6 +17,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DataAgentConfig() {
+    description_ = "";
+    context_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +41,86 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.DataAgentConfig.class, com.google.analytics.datastudio.v1.DataAgentConfig.Builder.class);
   }
 
+  public static final int DESCRIPTION_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object description_ = "";
+  /**
+   * <code>string description = 1;</code>
+   * @return The description.
+   */
+  @java.lang.Override
+  public java.lang.String getDescription() {
+    java.lang.Object ref = description_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      description_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string description = 1;</code>
+   * @return The bytes for description.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDescriptionBytes() {
+    java.lang.Object ref = description_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      description_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int CONTEXT_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.DataAgentContext> context_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.DataAgentContext> getContextList() {
+    return context_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.DataAgentContextOrBuilder> 
+      getContextOrBuilderList() {
+    return context_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+   */
+  @java.lang.Override
+  public int getContextCount() {
+    return context_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.DataAgentContext getContext(int index) {
+    return context_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.DataAgentContextOrBuilder getContextOrBuilder(
+      int index) {
+    return context_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +135,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(description_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, description_);
+    }
+    for (int i = 0; i < context_.size(); i++) {
+      output.writeMessage(2, context_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +150,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(description_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, description_);
+    }
+    for (int i = 0; i < context_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, context_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +172,10 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.DataAgentConfig other = (com.google.analytics.datastudio.v1.DataAgentConfig) obj;
 
+    if (!getDescription()
+        .equals(other.getDescription())) return false;
+    if (!getContextList()
+        .equals(other.getContextList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +187,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
+    hash = (53 * hash) + getDescription().hashCode();
+    if (getContextCount() > 0) {
+      hash = (37 * hash) + CONTEXT_FIELD_NUMBER;
+      hash = (53 * hash) + getContextList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +323,15 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      description_ = "";
+      if (contextBuilder_ == null) {
+        context_ = java.util.Collections.emptyList();
+      } else {
+        context_ = null;
+        contextBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000002);
       return this;
     }
 
@@ -244,8 +358,29 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.DataAgentConfig buildPartial() {
       com.google.analytics.datastudio.v1.DataAgentConfig result = new com.google.analytics.datastudio.v1.DataAgentConfig(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.DataAgentConfig result) {
+      if (contextBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0)) {
+          context_ = java.util.Collections.unmodifiableList(context_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.context_ = context_;
+      } else {
+        result.context_ = contextBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.DataAgentConfig result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.description_ = description_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +427,37 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.DataAgentConfig other) {
       if (other == com.google.analytics.datastudio.v1.DataAgentConfig.getDefaultInstance()) return this;
+      if (!other.getDescription().isEmpty()) {
+        description_ = other.description_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (contextBuilder_ == null) {
+        if (!other.context_.isEmpty()) {
+          if (context_.isEmpty()) {
+            context_ = other.context_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureContextIsMutable();
+            context_.addAll(other.context_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.context_.isEmpty()) {
+          if (contextBuilder_.isEmpty()) {
+            contextBuilder_.dispose();
+            contextBuilder_ = null;
+            context_ = other.context_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            contextBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getContextFieldBuilder() : null;
+          } else {
+            contextBuilder_.addAllMessages(other.context_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +484,24 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              description_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              com.google.analytics.datastudio.v1.DataAgentContext m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.DataAgentContext.parser(),
+                      extensionRegistry);
+              if (contextBuilder_ == null) {
+                ensureContextIsMutable();
+                context_.add(m);
+              } else {
+                contextBuilder_.addMessage(m);
+              }
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +516,319 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object description_ = "";
+    /**
+     * <code>string description = 1;</code>
+     * @return The description.
+     */
+    public java.lang.String getDescription() {
+      java.lang.Object ref = description_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        description_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string description = 1;</code>
+     * @return The bytes for description.
+     */
+    public com.google.protobuf.ByteString
+        getDescriptionBytes() {
+      java.lang.Object ref = description_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        description_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string description = 1;</code>
+     * @param value The description to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescription(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      description_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string description = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDescription() {
+      description_ = getDefaultInstance().getDescription();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string description = 1;</code>
+     * @param value The bytes for description to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescriptionBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      description_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<com.google.analytics.datastudio.v1.DataAgentContext> context_ =
+      java.util.Collections.emptyList();
+    private void ensureContextIsMutable() {
+      if (!((bitField0_ & 0x00000002) != 0)) {
+        context_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.DataAgentContext>(context_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.DataAgentContext, com.google.analytics.datastudio.v1.DataAgentContext.Builder, com.google.analytics.datastudio.v1.DataAgentContextOrBuilder> contextBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.DataAgentContext> getContextList() {
+      if (contextBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(context_);
+      } else {
+        return contextBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public int getContextCount() {
+      if (contextBuilder_ == null) {
+        return context_.size();
+      } else {
+        return contextBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgentContext getContext(int index) {
+      if (contextBuilder_ == null) {
+        return context_.get(index);
+      } else {
+        return contextBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public Builder setContext(
+        int index, com.google.analytics.datastudio.v1.DataAgentContext value) {
+      if (contextBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureContextIsMutable();
+        context_.set(index, value);
+        onChanged();
+      } else {
+        contextBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public Builder setContext(
+        int index, com.google.analytics.datastudio.v1.DataAgentContext.Builder builderForValue) {
+      if (contextBuilder_ == null) {
+        ensureContextIsMutable();
+        context_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        contextBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public Builder addContext(com.google.analytics.datastudio.v1.DataAgentContext value) {
+      if (contextBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureContextIsMutable();
+        context_.add(value);
+        onChanged();
+      } else {
+        contextBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public Builder addContext(
+        int index, com.google.analytics.datastudio.v1.DataAgentContext value) {
+      if (contextBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureContextIsMutable();
+        context_.add(index, value);
+        onChanged();
+      } else {
+        contextBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public Builder addContext(
+        com.google.analytics.datastudio.v1.DataAgentContext.Builder builderForValue) {
+      if (contextBuilder_ == null) {
+        ensureContextIsMutable();
+        context_.add(builderForValue.build());
+        onChanged();
+      } else {
+        contextBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public Builder addContext(
+        int index, com.google.analytics.datastudio.v1.DataAgentContext.Builder builderForValue) {
+      if (contextBuilder_ == null) {
+        ensureContextIsMutable();
+        context_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        contextBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public Builder addAllContext(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.DataAgentContext> values) {
+      if (contextBuilder_ == null) {
+        ensureContextIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, context_);
+        onChanged();
+      } else {
+        contextBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public Builder clearContext() {
+      if (contextBuilder_ == null) {
+        context_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        contextBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public Builder removeContext(int index) {
+      if (contextBuilder_ == null) {
+        ensureContextIsMutable();
+        context_.remove(index);
+        onChanged();
+      } else {
+        contextBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgentContext.Builder getContextBuilder(
+        int index) {
+      return getContextFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgentContextOrBuilder getContextOrBuilder(
+        int index) {
+      if (contextBuilder_ == null) {
+        return context_.get(index);  } else {
+        return contextBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.DataAgentContextOrBuilder> 
+         getContextOrBuilderList() {
+      if (contextBuilder_ != null) {
+        return contextBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(context_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgentContext.Builder addContextBuilder() {
+      return getContextFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.DataAgentContext.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgentContext.Builder addContextBuilder(
+        int index) {
+      return getContextFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.DataAgentContext.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.DataAgentContext.Builder> 
+         getContextBuilderList() {
+      return getContextFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.DataAgentContext, com.google.analytics.datastudio.v1.DataAgentContext.Builder, com.google.analytics.datastudio.v1.DataAgentContextOrBuilder> 
+        getContextFieldBuilder() {
+      if (contextBuilder_ == null) {
+        contextBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.DataAgentContext, com.google.analytics.datastudio.v1.DataAgentContext.Builder, com.google.analytics.datastudio.v1.DataAgentContextOrBuilder>(
+                context_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        context_ = null;
+      }
+      return contextBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,40 @@ package com.google.analytics.datastudio.v1;
 public interface DataAgentConfigOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.DataAgentConfig)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string description = 1;</code>
+   * @return The description.
+   */
+  java.lang.String getDescription();
+  /**
+   * <code>string description = 1;</code>
+   * @return The bytes for description.
+   */
+  com.google.protobuf.ByteString
+      getDescriptionBytes();
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.DataAgentContext> 
+      getContextList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.DataAgentContext getContext(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+   */
+  int getContextCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.DataAgentContextOrBuilder> 
+      getContextOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgentContext context = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.DataAgentContextOrBuilder getContextOrBuilder(
+      int index);
 }

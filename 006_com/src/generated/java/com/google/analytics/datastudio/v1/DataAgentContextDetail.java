@@ -39,6 +39,33 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.DataAgentContextDetail.class, com.google.analytics.datastudio.v1.DataAgentContextDetail.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int FREE_FORM_CONTEXT_FIELD_NUMBER = 1;
+  private com.google.analytics.datastudio.v1.FreeFormContext freeFormContext_;
+  /**
+   * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+   * @return Whether the freeFormContext field is set.
+   */
+  @java.lang.Override
+  public boolean hasFreeFormContext() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+   * @return The freeFormContext.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.FreeFormContext getFreeFormContext() {
+    return freeFormContext_ == null ? com.google.analytics.datastudio.v1.FreeFormContext.getDefaultInstance() : freeFormContext_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.FreeFormContextOrBuilder getFreeFormContextOrBuilder() {
+    return freeFormContext_ == null ? com.google.analytics.datastudio.v1.FreeFormContext.getDefaultInstance() : freeFormContext_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +80,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getFreeFormContext());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +92,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getFreeFormContext());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +111,11 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.DataAgentContextDetail other = (com.google.analytics.datastudio.v1.DataAgentContextDetail) obj;
 
+    if (hasFreeFormContext() != other.hasFreeFormContext()) return false;
+    if (hasFreeFormContext()) {
+      if (!getFreeFormContext()
+          .equals(other.getFreeFormContext())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +127,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasFreeFormContext()) {
+      hash = (37 * hash) + FREE_FORM_CONTEXT_FIELD_NUMBER;
+      hash = (53 * hash) + getFreeFormContext().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +250,29 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.DataAgentContextDetail.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getFreeFormContextFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      freeFormContext_ = null;
+      if (freeFormContextBuilder_ != null) {
+        freeFormContextBuilder_.dispose();
+        freeFormContextBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +299,21 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.DataAgentContextDetail buildPartial() {
       com.google.analytics.datastudio.v1.DataAgentContextDetail result = new com.google.analytics.datastudio.v1.DataAgentContextDetail(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.DataAgentContextDetail result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.freeFormContext_ = freeFormContextBuilder_ == null
+            ? freeFormContext_
+            : freeFormContextBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +360,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.DataAgentContextDetail other) {
       if (other == com.google.analytics.datastudio.v1.DataAgentContextDetail.getDefaultInstance()) return this;
+      if (other.hasFreeFormContext()) {
+        mergeFreeFormContext(other.getFreeFormContext());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +389,13 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              input.readMessage(
+                  getFreeFormContextFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +410,128 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private com.google.analytics.datastudio.v1.FreeFormContext freeFormContext_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.FreeFormContext, com.google.analytics.datastudio.v1.FreeFormContext.Builder, com.google.analytics.datastudio.v1.FreeFormContextOrBuilder> freeFormContextBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+     * @return Whether the freeFormContext field is set.
+     */
+    public boolean hasFreeFormContext() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+     * @return The freeFormContext.
+     */
+    public com.google.analytics.datastudio.v1.FreeFormContext getFreeFormContext() {
+      if (freeFormContextBuilder_ == null) {
+        return freeFormContext_ == null ? com.google.analytics.datastudio.v1.FreeFormContext.getDefaultInstance() : freeFormContext_;
+      } else {
+        return freeFormContextBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+     */
+    public Builder setFreeFormContext(com.google.analytics.datastudio.v1.FreeFormContext value) {
+      if (freeFormContextBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        freeFormContext_ = value;
+      } else {
+        freeFormContextBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+     */
+    public Builder setFreeFormContext(
+        com.google.analytics.datastudio.v1.FreeFormContext.Builder builderForValue) {
+      if (freeFormContextBuilder_ == null) {
+        freeFormContext_ = builderForValue.build();
+      } else {
+        freeFormContextBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+     */
+    public Builder mergeFreeFormContext(com.google.analytics.datastudio.v1.FreeFormContext value) {
+      if (freeFormContextBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          freeFormContext_ != null &&
+          freeFormContext_ != com.google.analytics.datastudio.v1.FreeFormContext.getDefaultInstance()) {
+          getFreeFormContextBuilder().mergeFrom(value);
+        } else {
+          freeFormContext_ = value;
+        }
+      } else {
+        freeFormContextBuilder_.mergeFrom(value);
+      }
+      if (freeFormContext_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+     */
+    public Builder clearFreeFormContext() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      freeFormContext_ = null;
+      if (freeFormContextBuilder_ != null) {
+        freeFormContextBuilder_.dispose();
+        freeFormContextBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.FreeFormContext.Builder getFreeFormContextBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getFreeFormContextFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.FreeFormContextOrBuilder getFreeFormContextOrBuilder() {
+      if (freeFormContextBuilder_ != null) {
+        return freeFormContextBuilder_.getMessageOrBuilder();
+      } else {
+        return freeFormContext_ == null ?
+            com.google.analytics.datastudio.v1.FreeFormContext.getDefaultInstance() : freeFormContext_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.FreeFormContext, com.google.analytics.datastudio.v1.FreeFormContext.Builder, com.google.analytics.datastudio.v1.FreeFormContextOrBuilder> 
+        getFreeFormContextFieldBuilder() {
+      if (freeFormContextBuilder_ == null) {
+        freeFormContextBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.FreeFormContext, com.google.analytics.datastudio.v1.FreeFormContext.Builder, com.google.analytics.datastudio.v1.FreeFormContextOrBuilder>(
+                getFreeFormContext(),
+                getParentForChildren(),
+                isClean());
+        freeFormContext_ = null;
+      }
+      return freeFormContextBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

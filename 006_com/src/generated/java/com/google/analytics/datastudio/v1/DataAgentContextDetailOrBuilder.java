@@ -7,4 +7,19 @@ package com.google.analytics.datastudio.v1;
 public interface DataAgentContextDetailOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.DataAgentContextDetail)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+   * @return Whether the freeFormContext field is set.
+   */
+  boolean hasFreeFormContext();
+  /**
+   * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+   * @return The freeFormContext.
+   */
+  com.google.analytics.datastudio.v1.FreeFormContext getFreeFormContext();
+  /**
+   * <code>.google.analytics.datastudio.v1.FreeFormContext free_form_context = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.FreeFormContextOrBuilder getFreeFormContextOrBuilder();
 }

@@ -7,4 +7,55 @@ package com.google.analytics.datastudio.v1;
 public interface DataAgentOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.DataAgent)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string data_agent_id = 1;</code>
+   * @return The dataAgentId.
+   */
+  java.lang.String getDataAgentId();
+  /**
+   * <code>string data_agent_id = 1;</code>
+   * @return The bytes for dataAgentId.
+   */
+  com.google.protobuf.ByteString
+      getDataAgentIdBytes();
+
+  /**
+   * <code>string title = 2;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>string title = 2;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  /**
+   * <code>string user_name = 3;</code>
+   * @return The userName.
+   */
+  java.lang.String getUserName();
+  /**
+   * <code>string user_name = 3;</code>
+   * @return The bytes for userName.
+   */
+  com.google.protobuf.ByteString
+      getUserNameBytes();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+   * @return Whether the dataAgentConfig field is set.
+   */
+  boolean hasDataAgentConfig();
+  /**
+   * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+   * @return The dataAgentConfig.
+   */
+  com.google.analytics.datastudio.v1.DataAgentConfig getDataAgentConfig();
+  /**
+   * <code>.google.analytics.datastudio.v1.DataAgentConfig data_agent_config = 4;</code>
+   */
+  com.google.analytics.datastudio.v1.DataAgentConfigOrBuilder getDataAgentConfigOrBuilder();
 }

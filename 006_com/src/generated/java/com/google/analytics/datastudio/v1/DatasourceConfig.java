@@ -39,6 +39,33 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.DatasourceConfig.class, com.google.analytics.datastudio.v1.DatasourceConfig.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int LOOKER_CONFIG_FIELD_NUMBER = 1;
+  private com.google.analytics.datastudio.v1.LookerDatasourceConfig lookerConfig_;
+  /**
+   * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+   * @return Whether the lookerConfig field is set.
+   */
+  @java.lang.Override
+  public boolean hasLookerConfig() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+   * @return The lookerConfig.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.LookerDatasourceConfig getLookerConfig() {
+    return lookerConfig_ == null ? com.google.analytics.datastudio.v1.LookerDatasourceConfig.getDefaultInstance() : lookerConfig_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.LookerDatasourceConfigOrBuilder getLookerConfigOrBuilder() {
+    return lookerConfig_ == null ? com.google.analytics.datastudio.v1.LookerDatasourceConfig.getDefaultInstance() : lookerConfig_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +80,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getLookerConfig());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +92,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getLookerConfig());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +111,11 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.DatasourceConfig other = (com.google.analytics.datastudio.v1.DatasourceConfig) obj;
 
+    if (hasLookerConfig() != other.hasLookerConfig()) return false;
+    if (hasLookerConfig()) {
+      if (!getLookerConfig()
+          .equals(other.getLookerConfig())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +127,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasLookerConfig()) {
+      hash = (37 * hash) + LOOKER_CONFIG_FIELD_NUMBER;
+      hash = (53 * hash) + getLookerConfig().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +250,29 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.DatasourceConfig.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getLookerConfigFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      lookerConfig_ = null;
+      if (lookerConfigBuilder_ != null) {
+        lookerConfigBuilder_.dispose();
+        lookerConfigBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +299,21 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.DatasourceConfig buildPartial() {
       com.google.analytics.datastudio.v1.DatasourceConfig result = new com.google.analytics.datastudio.v1.DatasourceConfig(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.DatasourceConfig result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.lookerConfig_ = lookerConfigBuilder_ == null
+            ? lookerConfig_
+            : lookerConfigBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +360,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.DatasourceConfig other) {
       if (other == com.google.analytics.datastudio.v1.DatasourceConfig.getDefaultInstance()) return this;
+      if (other.hasLookerConfig()) {
+        mergeLookerConfig(other.getLookerConfig());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +389,13 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              input.readMessage(
+                  getLookerConfigFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +410,128 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private com.google.analytics.datastudio.v1.LookerDatasourceConfig lookerConfig_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.LookerDatasourceConfig, com.google.analytics.datastudio.v1.LookerDatasourceConfig.Builder, com.google.analytics.datastudio.v1.LookerDatasourceConfigOrBuilder> lookerConfigBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+     * @return Whether the lookerConfig field is set.
+     */
+    public boolean hasLookerConfig() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+     * @return The lookerConfig.
+     */
+    public com.google.analytics.datastudio.v1.LookerDatasourceConfig getLookerConfig() {
+      if (lookerConfigBuilder_ == null) {
+        return lookerConfig_ == null ? com.google.analytics.datastudio.v1.LookerDatasourceConfig.getDefaultInstance() : lookerConfig_;
+      } else {
+        return lookerConfigBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+     */
+    public Builder setLookerConfig(com.google.analytics.datastudio.v1.LookerDatasourceConfig value) {
+      if (lookerConfigBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        lookerConfig_ = value;
+      } else {
+        lookerConfigBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+     */
+    public Builder setLookerConfig(
+        com.google.analytics.datastudio.v1.LookerDatasourceConfig.Builder builderForValue) {
+      if (lookerConfigBuilder_ == null) {
+        lookerConfig_ = builderForValue.build();
+      } else {
+        lookerConfigBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+     */
+    public Builder mergeLookerConfig(com.google.analytics.datastudio.v1.LookerDatasourceConfig value) {
+      if (lookerConfigBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          lookerConfig_ != null &&
+          lookerConfig_ != com.google.analytics.datastudio.v1.LookerDatasourceConfig.getDefaultInstance()) {
+          getLookerConfigBuilder().mergeFrom(value);
+        } else {
+          lookerConfig_ = value;
+        }
+      } else {
+        lookerConfigBuilder_.mergeFrom(value);
+      }
+      if (lookerConfig_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+     */
+    public Builder clearLookerConfig() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      lookerConfig_ = null;
+      if (lookerConfigBuilder_ != null) {
+        lookerConfigBuilder_.dispose();
+        lookerConfigBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.LookerDatasourceConfig.Builder getLookerConfigBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getLookerConfigFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.LookerDatasourceConfigOrBuilder getLookerConfigOrBuilder() {
+      if (lookerConfigBuilder_ != null) {
+        return lookerConfigBuilder_.getMessageOrBuilder();
+      } else {
+        return lookerConfig_ == null ?
+            com.google.analytics.datastudio.v1.LookerDatasourceConfig.getDefaultInstance() : lookerConfig_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.LookerDatasourceConfig, com.google.analytics.datastudio.v1.LookerDatasourceConfig.Builder, com.google.analytics.datastudio.v1.LookerDatasourceConfigOrBuilder> 
+        getLookerConfigFieldBuilder() {
+      if (lookerConfigBuilder_ == null) {
+        lookerConfigBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.LookerDatasourceConfig, com.google.analytics.datastudio.v1.LookerDatasourceConfig.Builder, com.google.analytics.datastudio.v1.LookerDatasourceConfigOrBuilder>(
+                getLookerConfig(),
+                getParentForChildren(),
+                isClean());
+        lookerConfig_ = null;
+      }
+      return lookerConfigBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,19 @@ package com.google.analytics.datastudio.v1;
 public interface DatasourceConfigOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.DatasourceConfig)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+   * @return Whether the lookerConfig field is set.
+   */
+  boolean hasLookerConfig();
+  /**
+   * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+   * @return The lookerConfig.
+   */
+  com.google.analytics.datastudio.v1.LookerDatasourceConfig getLookerConfig();
+  /**
+   * <code>.google.analytics.datastudio.v1.LookerDatasourceConfig looker_config = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.LookerDatasourceConfigOrBuilder getLookerConfigOrBuilder();
 }

@@ -17,6 +17,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private FreeFormContext() {
+    context_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +41,43 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.FreeFormContext.class, com.google.analytics.datastudio.v1.FreeFormContext.Builder.class);
   }
 
+  public static final int CONTEXT_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private com.google.protobuf.LazyStringArrayList context_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
+  /**
+   * <code>repeated string context = 1;</code>
+   * @return A list containing the context.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getContextList() {
+    return context_;
+  }
+  /**
+   * <code>repeated string context = 1;</code>
+   * @return The count of context.
+   */
+  public int getContextCount() {
+    return context_.size();
+  }
+  /**
+   * <code>repeated string context = 1;</code>
+   * @param index The index of the element to return.
+   * @return The context at the given index.
+   */
+  public java.lang.String getContext(int index) {
+    return context_.get(index);
+  }
+  /**
+   * <code>repeated string context = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the context at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getContextBytes(int index) {
+    return context_.getByteString(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +92,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < context_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, context_.getRaw(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +104,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    {
+      int dataSize = 0;
+      for (int i = 0; i < context_.size(); i++) {
+        dataSize += computeStringSizeNoTag(context_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getContextList().size();
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +127,8 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.FreeFormContext other = (com.google.analytics.datastudio.v1.FreeFormContext) obj;
 
+    if (!getContextList()
+        .equals(other.getContextList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +140,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getContextCount() > 0) {
+      hash = (37 * hash) + CONTEXT_FIELD_NUMBER;
+      hash = (53 * hash) + getContextList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +274,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      context_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
       return this;
     }
 
@@ -244,8 +303,17 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.FreeFormContext buildPartial() {
       com.google.analytics.datastudio.v1.FreeFormContext result = new com.google.analytics.datastudio.v1.FreeFormContext(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.FreeFormContext result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        context_.makeImmutable();
+        result.context_ = context_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +360,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.FreeFormContext other) {
       if (other == com.google.analytics.datastudio.v1.FreeFormContext.getDefaultInstance()) return this;
+      if (!other.context_.isEmpty()) {
+        if (context_.isEmpty()) {
+          context_ = other.context_;
+          bitField0_ |= 0x00000001;
+        } else {
+          ensureContextIsMutable();
+          context_.addAll(other.context_);
+        }
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +396,12 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureContextIsMutable();
+              context_.add(s);
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +415,118 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private com.google.protobuf.LazyStringArrayList context_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    private void ensureContextIsMutable() {
+      if (!context_.isModifiable()) {
+        context_ = new com.google.protobuf.LazyStringArrayList(context_);
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>repeated string context = 1;</code>
+     * @return A list containing the context.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getContextList() {
+      context_.makeImmutable();
+      return context_;
+    }
+    /**
+     * <code>repeated string context = 1;</code>
+     * @return The count of context.
+     */
+    public int getContextCount() {
+      return context_.size();
+    }
+    /**
+     * <code>repeated string context = 1;</code>
+     * @param index The index of the element to return.
+     * @return The context at the given index.
+     */
+    public java.lang.String getContext(int index) {
+      return context_.get(index);
+    }
+    /**
+     * <code>repeated string context = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the context at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getContextBytes(int index) {
+      return context_.getByteString(index);
+    }
+    /**
+     * <code>repeated string context = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The context to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContext(
+        int index, java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureContextIsMutable();
+      context_.set(index, value);
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string context = 1;</code>
+     * @param value The context to add.
+     * @return This builder for chaining.
+     */
+    public Builder addContext(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureContextIsMutable();
+      context_.add(value);
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string context = 1;</code>
+     * @param values The context to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllContext(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureContextIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, context_);
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string context = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearContext() {
+      context_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string context = 1;</code>
+     * @param value The bytes of the context to add.
+     * @return This builder for chaining.
+     */
+    public Builder addContextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      ensureContextIsMutable();
+      context_.add(value);
+      bitField0_ |= 0x00000001;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -7,4 +7,29 @@ package com.google.analytics.datastudio.v1;
 public interface FreeFormContextOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.FreeFormContext)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated string context = 1;</code>
+   * @return A list containing the context.
+   */
+  java.util.List<java.lang.String>
+      getContextList();
+  /**
+   * <code>repeated string context = 1;</code>
+   * @return The count of context.
+   */
+  int getContextCount();
+  /**
+   * <code>repeated string context = 1;</code>
+   * @param index The index of the element to return.
+   * @return The context at the given index.
+   */
+  java.lang.String getContext(int index);
+  /**
+   * <code>repeated string context = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the context at the given index.
+   */
+  com.google.protobuf.ByteString
+      getContextBytes(int index);
 }

@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetDataAgentsByInstanceIdResponse() {
+    dataAgents_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +40,47 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse.class, com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse.Builder.class);
   }
 
+  public static final int DATA_AGENTS_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.DataAgent> dataAgents_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.DataAgent> getDataAgentsList() {
+    return dataAgents_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.DataAgentOrBuilder> 
+      getDataAgentsOrBuilderList() {
+    return dataAgents_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+   */
+  @java.lang.Override
+  public int getDataAgentsCount() {
+    return dataAgents_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.DataAgent getDataAgents(int index) {
+    return dataAgents_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.DataAgentOrBuilder getDataAgentsOrBuilder(
+      int index) {
+    return dataAgents_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +95,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < dataAgents_.size(); i++) {
+      output.writeMessage(1, dataAgents_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +107,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < dataAgents_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, dataAgents_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +126,8 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse other = (com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse) obj;
 
+    if (!getDataAgentsList()
+        .equals(other.getDataAgentsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +139,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getDataAgentsCount() > 0) {
+      hash = (37 * hash) + DATA_AGENTS_FIELD_NUMBER;
+      hash = (53 * hash) + getDataAgentsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +273,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      if (dataAgentsBuilder_ == null) {
+        dataAgents_ = java.util.Collections.emptyList();
+      } else {
+        dataAgents_ = null;
+        dataAgentsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -244,8 +307,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse buildPartial() {
       com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse result = new com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse result) {
+      if (dataAgentsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          dataAgents_ = java.util.Collections.unmodifiableList(dataAgents_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.dataAgents_ = dataAgents_;
+      } else {
+        result.dataAgents_ = dataAgentsBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse result) {
+      int from_bitField0_ = bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +373,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse other) {
       if (other == com.google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse.getDefaultInstance()) return this;
+      if (dataAgentsBuilder_ == null) {
+        if (!other.dataAgents_.isEmpty()) {
+          if (dataAgents_.isEmpty()) {
+            dataAgents_ = other.dataAgents_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureDataAgentsIsMutable();
+            dataAgents_.addAll(other.dataAgents_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.dataAgents_.isEmpty()) {
+          if (dataAgentsBuilder_.isEmpty()) {
+            dataAgentsBuilder_.dispose();
+            dataAgentsBuilder_ = null;
+            dataAgents_ = other.dataAgents_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            dataAgentsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDataAgentsFieldBuilder() : null;
+          } else {
+            dataAgentsBuilder_.addAllMessages(other.dataAgents_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +425,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.google.analytics.datastudio.v1.DataAgent m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.DataAgent.parser(),
+                      extensionRegistry);
+              if (dataAgentsBuilder_ == null) {
+                ensureDataAgentsIsMutable();
+                dataAgents_.add(m);
+              } else {
+                dataAgentsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +452,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.google.analytics.datastudio.v1.DataAgent> dataAgents_ =
+      java.util.Collections.emptyList();
+    private void ensureDataAgentsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        dataAgents_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.DataAgent>(dataAgents_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.DataAgent, com.google.analytics.datastudio.v1.DataAgent.Builder, com.google.analytics.datastudio.v1.DataAgentOrBuilder> dataAgentsBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.DataAgent> getDataAgentsList() {
+      if (dataAgentsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(dataAgents_);
+      } else {
+        return dataAgentsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public int getDataAgentsCount() {
+      if (dataAgentsBuilder_ == null) {
+        return dataAgents_.size();
+      } else {
+        return dataAgentsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgent getDataAgents(int index) {
+      if (dataAgentsBuilder_ == null) {
+        return dataAgents_.get(index);
+      } else {
+        return dataAgentsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public Builder setDataAgents(
+        int index, com.google.analytics.datastudio.v1.DataAgent value) {
+      if (dataAgentsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDataAgentsIsMutable();
+        dataAgents_.set(index, value);
+        onChanged();
+      } else {
+        dataAgentsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public Builder setDataAgents(
+        int index, com.google.analytics.datastudio.v1.DataAgent.Builder builderForValue) {
+      if (dataAgentsBuilder_ == null) {
+        ensureDataAgentsIsMutable();
+        dataAgents_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        dataAgentsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public Builder addDataAgents(com.google.analytics.datastudio.v1.DataAgent value) {
+      if (dataAgentsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDataAgentsIsMutable();
+        dataAgents_.add(value);
+        onChanged();
+      } else {
+        dataAgentsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public Builder addDataAgents(
+        int index, com.google.analytics.datastudio.v1.DataAgent value) {
+      if (dataAgentsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDataAgentsIsMutable();
+        dataAgents_.add(index, value);
+        onChanged();
+      } else {
+        dataAgentsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public Builder addDataAgents(
+        com.google.analytics.datastudio.v1.DataAgent.Builder builderForValue) {
+      if (dataAgentsBuilder_ == null) {
+        ensureDataAgentsIsMutable();
+        dataAgents_.add(builderForValue.build());
+        onChanged();
+      } else {
+        dataAgentsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public Builder addDataAgents(
+        int index, com.google.analytics.datastudio.v1.DataAgent.Builder builderForValue) {
+      if (dataAgentsBuilder_ == null) {
+        ensureDataAgentsIsMutable();
+        dataAgents_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        dataAgentsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public Builder addAllDataAgents(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.DataAgent> values) {
+      if (dataAgentsBuilder_ == null) {
+        ensureDataAgentsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, dataAgents_);
+        onChanged();
+      } else {
+        dataAgentsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public Builder clearDataAgents() {
+      if (dataAgentsBuilder_ == null) {
+        dataAgents_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        dataAgentsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public Builder removeDataAgents(int index) {
+      if (dataAgentsBuilder_ == null) {
+        ensureDataAgentsIsMutable();
+        dataAgents_.remove(index);
+        onChanged();
+      } else {
+        dataAgentsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgent.Builder getDataAgentsBuilder(
+        int index) {
+      return getDataAgentsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgentOrBuilder getDataAgentsOrBuilder(
+        int index) {
+      if (dataAgentsBuilder_ == null) {
+        return dataAgents_.get(index);  } else {
+        return dataAgentsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.DataAgentOrBuilder> 
+         getDataAgentsOrBuilderList() {
+      if (dataAgentsBuilder_ != null) {
+        return dataAgentsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(dataAgents_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgent.Builder addDataAgentsBuilder() {
+      return getDataAgentsFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.DataAgent.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.DataAgent.Builder addDataAgentsBuilder(
+        int index) {
+      return getDataAgentsFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.DataAgent.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.DataAgent.Builder> 
+         getDataAgentsBuilderList() {
+      return getDataAgentsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.DataAgent, com.google.analytics.datastudio.v1.DataAgent.Builder, com.google.analytics.datastudio.v1.DataAgentOrBuilder> 
+        getDataAgentsFieldBuilder() {
+      if (dataAgentsBuilder_ == null) {
+        dataAgentsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.DataAgent, com.google.analytics.datastudio.v1.DataAgent.Builder, com.google.analytics.datastudio.v1.DataAgentOrBuilder>(
+                dataAgents_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        dataAgents_ = null;
+      }
+      return dataAgentsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

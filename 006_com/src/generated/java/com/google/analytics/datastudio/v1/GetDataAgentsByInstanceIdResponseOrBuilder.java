@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface GetDataAgentsByInstanceIdResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.GetDataAgentsByInstanceIdResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.DataAgent> 
+      getDataAgentsList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.DataAgent getDataAgents(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+   */
+  int getDataAgentsCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.DataAgentOrBuilder> 
+      getDataAgentsOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.DataAgent data_agents = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.DataAgentOrBuilder getDataAgentsOrBuilder(
+      int index);
 }

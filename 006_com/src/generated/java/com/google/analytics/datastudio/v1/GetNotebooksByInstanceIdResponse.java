@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetNotebooksByInstanceIdResponse() {
+    notebooks_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +40,47 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse.class, com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse.Builder.class);
   }
 
+  public static final int NOTEBOOKS_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.Notebook> notebooks_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.Notebook> getNotebooksList() {
+    return notebooks_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.NotebookOrBuilder> 
+      getNotebooksOrBuilderList() {
+    return notebooks_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+   */
+  @java.lang.Override
+  public int getNotebooksCount() {
+    return notebooks_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.Notebook getNotebooks(int index) {
+    return notebooks_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.NotebookOrBuilder getNotebooksOrBuilder(
+      int index) {
+    return notebooks_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +95,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < notebooks_.size(); i++) {
+      output.writeMessage(1, notebooks_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +107,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < notebooks_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, notebooks_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +126,8 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse other = (com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse) obj;
 
+    if (!getNotebooksList()
+        .equals(other.getNotebooksList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +139,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getNotebooksCount() > 0) {
+      hash = (37 * hash) + NOTEBOOKS_FIELD_NUMBER;
+      hash = (53 * hash) + getNotebooksList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +273,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      if (notebooksBuilder_ == null) {
+        notebooks_ = java.util.Collections.emptyList();
+      } else {
+        notebooks_ = null;
+        notebooksBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -244,8 +307,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse buildPartial() {
       com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse result = new com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse result) {
+      if (notebooksBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          notebooks_ = java.util.Collections.unmodifiableList(notebooks_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.notebooks_ = notebooks_;
+      } else {
+        result.notebooks_ = notebooksBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse result) {
+      int from_bitField0_ = bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +373,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse other) {
       if (other == com.google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse.getDefaultInstance()) return this;
+      if (notebooksBuilder_ == null) {
+        if (!other.notebooks_.isEmpty()) {
+          if (notebooks_.isEmpty()) {
+            notebooks_ = other.notebooks_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureNotebooksIsMutable();
+            notebooks_.addAll(other.notebooks_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.notebooks_.isEmpty()) {
+          if (notebooksBuilder_.isEmpty()) {
+            notebooksBuilder_.dispose();
+            notebooksBuilder_ = null;
+            notebooks_ = other.notebooks_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            notebooksBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getNotebooksFieldBuilder() : null;
+          } else {
+            notebooksBuilder_.addAllMessages(other.notebooks_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +425,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.google.analytics.datastudio.v1.Notebook m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.Notebook.parser(),
+                      extensionRegistry);
+              if (notebooksBuilder_ == null) {
+                ensureNotebooksIsMutable();
+                notebooks_.add(m);
+              } else {
+                notebooksBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +452,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.google.analytics.datastudio.v1.Notebook> notebooks_ =
+      java.util.Collections.emptyList();
+    private void ensureNotebooksIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        notebooks_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.Notebook>(notebooks_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.Notebook, com.google.analytics.datastudio.v1.Notebook.Builder, com.google.analytics.datastudio.v1.NotebookOrBuilder> notebooksBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.Notebook> getNotebooksList() {
+      if (notebooksBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(notebooks_);
+      } else {
+        return notebooksBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public int getNotebooksCount() {
+      if (notebooksBuilder_ == null) {
+        return notebooks_.size();
+      } else {
+        return notebooksBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.Notebook getNotebooks(int index) {
+      if (notebooksBuilder_ == null) {
+        return notebooks_.get(index);
+      } else {
+        return notebooksBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public Builder setNotebooks(
+        int index, com.google.analytics.datastudio.v1.Notebook value) {
+      if (notebooksBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNotebooksIsMutable();
+        notebooks_.set(index, value);
+        onChanged();
+      } else {
+        notebooksBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public Builder setNotebooks(
+        int index, com.google.analytics.datastudio.v1.Notebook.Builder builderForValue) {
+      if (notebooksBuilder_ == null) {
+        ensureNotebooksIsMutable();
+        notebooks_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        notebooksBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public Builder addNotebooks(com.google.analytics.datastudio.v1.Notebook value) {
+      if (notebooksBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNotebooksIsMutable();
+        notebooks_.add(value);
+        onChanged();
+      } else {
+        notebooksBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public Builder addNotebooks(
+        int index, com.google.analytics.datastudio.v1.Notebook value) {
+      if (notebooksBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNotebooksIsMutable();
+        notebooks_.add(index, value);
+        onChanged();
+      } else {
+        notebooksBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public Builder addNotebooks(
+        com.google.analytics.datastudio.v1.Notebook.Builder builderForValue) {
+      if (notebooksBuilder_ == null) {
+        ensureNotebooksIsMutable();
+        notebooks_.add(builderForValue.build());
+        onChanged();
+      } else {
+        notebooksBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public Builder addNotebooks(
+        int index, com.google.analytics.datastudio.v1.Notebook.Builder builderForValue) {
+      if (notebooksBuilder_ == null) {
+        ensureNotebooksIsMutable();
+        notebooks_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        notebooksBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public Builder addAllNotebooks(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.Notebook> values) {
+      if (notebooksBuilder_ == null) {
+        ensureNotebooksIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, notebooks_);
+        onChanged();
+      } else {
+        notebooksBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public Builder clearNotebooks() {
+      if (notebooksBuilder_ == null) {
+        notebooks_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        notebooksBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public Builder removeNotebooks(int index) {
+      if (notebooksBuilder_ == null) {
+        ensureNotebooksIsMutable();
+        notebooks_.remove(index);
+        onChanged();
+      } else {
+        notebooksBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.Notebook.Builder getNotebooksBuilder(
+        int index) {
+      return getNotebooksFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.NotebookOrBuilder getNotebooksOrBuilder(
+        int index) {
+      if (notebooksBuilder_ == null) {
+        return notebooks_.get(index);  } else {
+        return notebooksBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.NotebookOrBuilder> 
+         getNotebooksOrBuilderList() {
+      if (notebooksBuilder_ != null) {
+        return notebooksBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(notebooks_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.Notebook.Builder addNotebooksBuilder() {
+      return getNotebooksFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.Notebook.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.Notebook.Builder addNotebooksBuilder(
+        int index) {
+      return getNotebooksFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.Notebook.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.Notebook.Builder> 
+         getNotebooksBuilderList() {
+      return getNotebooksFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.Notebook, com.google.analytics.datastudio.v1.Notebook.Builder, com.google.analytics.datastudio.v1.NotebookOrBuilder> 
+        getNotebooksFieldBuilder() {
+      if (notebooksBuilder_ == null) {
+        notebooksBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.Notebook, com.google.analytics.datastudio.v1.Notebook.Builder, com.google.analytics.datastudio.v1.NotebookOrBuilder>(
+                notebooks_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        notebooks_ = null;
+      }
+      return notebooksBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface GetNotebooksByInstanceIdResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.GetNotebooksByInstanceIdResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.Notebook> 
+      getNotebooksList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.Notebook getNotebooks(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+   */
+  int getNotebooksCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.NotebookOrBuilder> 
+      getNotebooksOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.Notebook notebooks = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.NotebookOrBuilder getNotebooksOrBuilder(
+      int index);
 }

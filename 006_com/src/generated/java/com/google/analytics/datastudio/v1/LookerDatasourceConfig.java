@@ -17,6 +17,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private LookerDatasourceConfig() {
+    modelName_ = "";
+    exploreName_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +41,84 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.LookerDatasourceConfig.class, com.google.analytics.datastudio.v1.LookerDatasourceConfig.Builder.class);
   }
 
+  public static final int MODEL_NAME_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object modelName_ = "";
+  /**
+   * <code>string model_name = 1;</code>
+   * @return The modelName.
+   */
+  @java.lang.Override
+  public java.lang.String getModelName() {
+    java.lang.Object ref = modelName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      modelName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string model_name = 1;</code>
+   * @return The bytes for modelName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getModelNameBytes() {
+    java.lang.Object ref = modelName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      modelName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int EXPLORE_NAME_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object exploreName_ = "";
+  /**
+   * <code>string explore_name = 2;</code>
+   * @return The exploreName.
+   */
+  @java.lang.Override
+  public java.lang.String getExploreName() {
+    java.lang.Object ref = exploreName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      exploreName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string explore_name = 2;</code>
+   * @return The bytes for exploreName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getExploreNameBytes() {
+    java.lang.Object ref = exploreName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      exploreName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +133,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(modelName_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, modelName_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(exploreName_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, exploreName_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +148,12 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(modelName_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, modelName_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(exploreName_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, exploreName_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +169,10 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.LookerDatasourceConfig other = (com.google.analytics.datastudio.v1.LookerDatasourceConfig) obj;
 
+    if (!getModelName()
+        .equals(other.getModelName())) return false;
+    if (!getExploreName()
+        .equals(other.getExploreName())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +184,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + MODEL_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getModelName().hashCode();
+    hash = (37 * hash) + EXPLORE_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getExploreName().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +318,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      modelName_ = "";
+      exploreName_ = "";
       return this;
     }
 
@@ -244,8 +347,19 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.LookerDatasourceConfig buildPartial() {
       com.google.analytics.datastudio.v1.LookerDatasourceConfig result = new com.google.analytics.datastudio.v1.LookerDatasourceConfig(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.LookerDatasourceConfig result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.modelName_ = modelName_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.exploreName_ = exploreName_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +406,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.LookerDatasourceConfig other) {
       if (other == com.google.analytics.datastudio.v1.LookerDatasourceConfig.getDefaultInstance()) return this;
+      if (!other.getModelName().isEmpty()) {
+        modelName_ = other.modelName_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (!other.getExploreName().isEmpty()) {
+        exploreName_ = other.exploreName_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +442,16 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              modelName_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              exploreName_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +465,151 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object modelName_ = "";
+    /**
+     * <code>string model_name = 1;</code>
+     * @return The modelName.
+     */
+    public java.lang.String getModelName() {
+      java.lang.Object ref = modelName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        modelName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string model_name = 1;</code>
+     * @return The bytes for modelName.
+     */
+    public com.google.protobuf.ByteString
+        getModelNameBytes() {
+      java.lang.Object ref = modelName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        modelName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string model_name = 1;</code>
+     * @param value The modelName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setModelName(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      modelName_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string model_name = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearModelName() {
+      modelName_ = getDefaultInstance().getModelName();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string model_name = 1;</code>
+     * @param value The bytes for modelName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setModelNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      modelName_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object exploreName_ = "";
+    /**
+     * <code>string explore_name = 2;</code>
+     * @return The exploreName.
+     */
+    public java.lang.String getExploreName() {
+      java.lang.Object ref = exploreName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        exploreName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string explore_name = 2;</code>
+     * @return The bytes for exploreName.
+     */
+    public com.google.protobuf.ByteString
+        getExploreNameBytes() {
+      java.lang.Object ref = exploreName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        exploreName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string explore_name = 2;</code>
+     * @param value The exploreName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setExploreName(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      exploreName_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string explore_name = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearExploreName() {
+      exploreName_ = getDefaultInstance().getExploreName();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string explore_name = 2;</code>
+     * @param value The bytes for exploreName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setExploreNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      exploreName_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface LookerDatasourceConfigOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.LookerDatasourceConfig)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string model_name = 1;</code>
+   * @return The modelName.
+   */
+  java.lang.String getModelName();
+  /**
+   * <code>string model_name = 1;</code>
+   * @return The bytes for modelName.
+   */
+  com.google.protobuf.ByteString
+      getModelNameBytes();
+
+  /**
+   * <code>string explore_name = 2;</code>
+   * @return The exploreName.
+   */
+  java.lang.String getExploreName();
+  /**
+   * <code>string explore_name = 2;</code>
+   * @return The bytes for exploreName.
+   */
+  com.google.protobuf.ByteString
+      getExploreNameBytes();
 }

@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private NotebookConfig() {
+    dataAgentId_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +40,98 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.NotebookConfig.class, com.google.analytics.datastudio.v1.NotebookConfig.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int DATA_AGENT_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object dataAgentId_ = "";
+  /**
+   * <code>string data_agent_id = 1;</code>
+   * @return The dataAgentId.
+   */
+  @java.lang.Override
+  public java.lang.String getDataAgentId() {
+    java.lang.Object ref = dataAgentId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      dataAgentId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string data_agent_id = 1;</code>
+   * @return The bytes for dataAgentId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDataAgentIdBytes() {
+    java.lang.Object ref = dataAgentId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      dataAgentId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DATASOURCE_CONFIG_FIELD_NUMBER = 2;
+  private com.google.analytics.datastudio.v1.DatasourceConfig datasourceConfig_;
+  /**
+   * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+   * @return Whether the datasourceConfig field is set.
+   */
+  @java.lang.Override
+  public boolean hasDatasourceConfig() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+   * @return The datasourceConfig.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.DatasourceConfig getDatasourceConfig() {
+    return datasourceConfig_ == null ? com.google.analytics.datastudio.v1.DatasourceConfig.getDefaultInstance() : datasourceConfig_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.DatasourceConfigOrBuilder getDatasourceConfigOrBuilder() {
+    return datasourceConfig_ == null ? com.google.analytics.datastudio.v1.DatasourceConfig.getDefaultInstance() : datasourceConfig_;
+  }
+
+  public static final int NOTEBOOK_MESSAGES_FIELD_NUMBER = 3;
+  private com.google.analytics.datastudio.v1.RepeatedMessage notebookMessages_;
+  /**
+   * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+   * @return Whether the notebookMessages field is set.
+   */
+  @java.lang.Override
+  public boolean hasNotebookMessages() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+   * @return The notebookMessages.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.RepeatedMessage getNotebookMessages() {
+    return notebookMessages_ == null ? com.google.analytics.datastudio.v1.RepeatedMessage.getDefaultInstance() : notebookMessages_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.RepeatedMessageOrBuilder getNotebookMessagesOrBuilder() {
+    return notebookMessages_ == null ? com.google.analytics.datastudio.v1.RepeatedMessage.getDefaultInstance() : notebookMessages_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +146,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dataAgentId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, dataAgentId_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(2, getDatasourceConfig());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      output.writeMessage(3, getNotebookMessages());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +164,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dataAgentId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, dataAgentId_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getDatasourceConfig());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getNotebookMessages());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +190,18 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.NotebookConfig other = (com.google.analytics.datastudio.v1.NotebookConfig) obj;
 
+    if (!getDataAgentId()
+        .equals(other.getDataAgentId())) return false;
+    if (hasDatasourceConfig() != other.hasDatasourceConfig()) return false;
+    if (hasDatasourceConfig()) {
+      if (!getDatasourceConfig()
+          .equals(other.getDatasourceConfig())) return false;
+    }
+    if (hasNotebookMessages() != other.hasNotebookMessages()) return false;
+    if (hasNotebookMessages()) {
+      if (!getNotebookMessages()
+          .equals(other.getNotebookMessages())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +213,16 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + DATA_AGENT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDataAgentId().hashCode();
+    if (hasDatasourceConfig()) {
+      hash = (37 * hash) + DATASOURCE_CONFIG_FIELD_NUMBER;
+      hash = (53 * hash) + getDatasourceConfig().hashCode();
+    }
+    if (hasNotebookMessages()) {
+      hash = (37 * hash) + NOTEBOOK_MESSAGES_FIELD_NUMBER;
+      hash = (53 * hash) + getNotebookMessages().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +342,36 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.NotebookConfig.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getDatasourceConfigFieldBuilder();
+        getNotebookMessagesFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      dataAgentId_ = "";
+      datasourceConfig_ = null;
+      if (datasourceConfigBuilder_ != null) {
+        datasourceConfigBuilder_.dispose();
+        datasourceConfigBuilder_ = null;
+      }
+      notebookMessages_ = null;
+      if (notebookMessagesBuilder_ != null) {
+        notebookMessagesBuilder_.dispose();
+        notebookMessagesBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +398,30 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.NotebookConfig buildPartial() {
       com.google.analytics.datastudio.v1.NotebookConfig result = new com.google.analytics.datastudio.v1.NotebookConfig(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.NotebookConfig result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.dataAgentId_ = dataAgentId_;
+      }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.datasourceConfig_ = datasourceConfigBuilder_ == null
+            ? datasourceConfig_
+            : datasourceConfigBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.notebookMessages_ = notebookMessagesBuilder_ == null
+            ? notebookMessages_
+            : notebookMessagesBuilder_.build();
+        to_bitField0_ |= 0x00000002;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +468,17 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.NotebookConfig other) {
       if (other == com.google.analytics.datastudio.v1.NotebookConfig.getDefaultInstance()) return this;
+      if (!other.getDataAgentId().isEmpty()) {
+        dataAgentId_ = other.dataAgentId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (other.hasDatasourceConfig()) {
+        mergeDatasourceConfig(other.getDatasourceConfig());
+      }
+      if (other.hasNotebookMessages()) {
+        mergeNotebookMessages(other.getNotebookMessages());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +505,25 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              dataAgentId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              input.readMessage(
+                  getDatasourceConfigFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 26: {
+              input.readMessage(
+                  getNotebookMessagesFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +538,321 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object dataAgentId_ = "";
+    /**
+     * <code>string data_agent_id = 1;</code>
+     * @return The dataAgentId.
+     */
+    public java.lang.String getDataAgentId() {
+      java.lang.Object ref = dataAgentId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        dataAgentId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string data_agent_id = 1;</code>
+     * @return The bytes for dataAgentId.
+     */
+    public com.google.protobuf.ByteString
+        getDataAgentIdBytes() {
+      java.lang.Object ref = dataAgentId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        dataAgentId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string data_agent_id = 1;</code>
+     * @param value The dataAgentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDataAgentId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      dataAgentId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string data_agent_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDataAgentId() {
+      dataAgentId_ = getDefaultInstance().getDataAgentId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string data_agent_id = 1;</code>
+     * @param value The bytes for dataAgentId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDataAgentIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      dataAgentId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private com.google.analytics.datastudio.v1.DatasourceConfig datasourceConfig_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.DatasourceConfig, com.google.analytics.datastudio.v1.DatasourceConfig.Builder, com.google.analytics.datastudio.v1.DatasourceConfigOrBuilder> datasourceConfigBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+     * @return Whether the datasourceConfig field is set.
+     */
+    public boolean hasDatasourceConfig() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+     * @return The datasourceConfig.
+     */
+    public com.google.analytics.datastudio.v1.DatasourceConfig getDatasourceConfig() {
+      if (datasourceConfigBuilder_ == null) {
+        return datasourceConfig_ == null ? com.google.analytics.datastudio.v1.DatasourceConfig.getDefaultInstance() : datasourceConfig_;
+      } else {
+        return datasourceConfigBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+     */
+    public Builder setDatasourceConfig(com.google.analytics.datastudio.v1.DatasourceConfig value) {
+      if (datasourceConfigBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        datasourceConfig_ = value;
+      } else {
+        datasourceConfigBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+     */
+    public Builder setDatasourceConfig(
+        com.google.analytics.datastudio.v1.DatasourceConfig.Builder builderForValue) {
+      if (datasourceConfigBuilder_ == null) {
+        datasourceConfig_ = builderForValue.build();
+      } else {
+        datasourceConfigBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+     */
+    public Builder mergeDatasourceConfig(com.google.analytics.datastudio.v1.DatasourceConfig value) {
+      if (datasourceConfigBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0) &&
+          datasourceConfig_ != null &&
+          datasourceConfig_ != com.google.analytics.datastudio.v1.DatasourceConfig.getDefaultInstance()) {
+          getDatasourceConfigBuilder().mergeFrom(value);
+        } else {
+          datasourceConfig_ = value;
+        }
+      } else {
+        datasourceConfigBuilder_.mergeFrom(value);
+      }
+      if (datasourceConfig_ != null) {
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+     */
+    public Builder clearDatasourceConfig() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      datasourceConfig_ = null;
+      if (datasourceConfigBuilder_ != null) {
+        datasourceConfigBuilder_.dispose();
+        datasourceConfigBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.DatasourceConfig.Builder getDatasourceConfigBuilder() {
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return getDatasourceConfigFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.DatasourceConfigOrBuilder getDatasourceConfigOrBuilder() {
+      if (datasourceConfigBuilder_ != null) {
+        return datasourceConfigBuilder_.getMessageOrBuilder();
+      } else {
+        return datasourceConfig_ == null ?
+            com.google.analytics.datastudio.v1.DatasourceConfig.getDefaultInstance() : datasourceConfig_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.DatasourceConfig, com.google.analytics.datastudio.v1.DatasourceConfig.Builder, com.google.analytics.datastudio.v1.DatasourceConfigOrBuilder> 
+        getDatasourceConfigFieldBuilder() {
+      if (datasourceConfigBuilder_ == null) {
+        datasourceConfigBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.DatasourceConfig, com.google.analytics.datastudio.v1.DatasourceConfig.Builder, com.google.analytics.datastudio.v1.DatasourceConfigOrBuilder>(
+                getDatasourceConfig(),
+                getParentForChildren(),
+                isClean());
+        datasourceConfig_ = null;
+      }
+      return datasourceConfigBuilder_;
+    }
+
+    private com.google.analytics.datastudio.v1.RepeatedMessage notebookMessages_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.RepeatedMessage, com.google.analytics.datastudio.v1.RepeatedMessage.Builder, com.google.analytics.datastudio.v1.RepeatedMessageOrBuilder> notebookMessagesBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+     * @return Whether the notebookMessages field is set.
+     */
+    public boolean hasNotebookMessages() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+     * @return The notebookMessages.
+     */
+    public com.google.analytics.datastudio.v1.RepeatedMessage getNotebookMessages() {
+      if (notebookMessagesBuilder_ == null) {
+        return notebookMessages_ == null ? com.google.analytics.datastudio.v1.RepeatedMessage.getDefaultInstance() : notebookMessages_;
+      } else {
+        return notebookMessagesBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+     */
+    public Builder setNotebookMessages(com.google.analytics.datastudio.v1.RepeatedMessage value) {
+      if (notebookMessagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        notebookMessages_ = value;
+      } else {
+        notebookMessagesBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+     */
+    public Builder setNotebookMessages(
+        com.google.analytics.datastudio.v1.RepeatedMessage.Builder builderForValue) {
+      if (notebookMessagesBuilder_ == null) {
+        notebookMessages_ = builderForValue.build();
+      } else {
+        notebookMessagesBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+     */
+    public Builder mergeNotebookMessages(com.google.analytics.datastudio.v1.RepeatedMessage value) {
+      if (notebookMessagesBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) != 0) &&
+          notebookMessages_ != null &&
+          notebookMessages_ != com.google.analytics.datastudio.v1.RepeatedMessage.getDefaultInstance()) {
+          getNotebookMessagesBuilder().mergeFrom(value);
+        } else {
+          notebookMessages_ = value;
+        }
+      } else {
+        notebookMessagesBuilder_.mergeFrom(value);
+      }
+      if (notebookMessages_ != null) {
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+     */
+    public Builder clearNotebookMessages() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      notebookMessages_ = null;
+      if (notebookMessagesBuilder_ != null) {
+        notebookMessagesBuilder_.dispose();
+        notebookMessagesBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.RepeatedMessage.Builder getNotebookMessagesBuilder() {
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return getNotebookMessagesFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.RepeatedMessageOrBuilder getNotebookMessagesOrBuilder() {
+      if (notebookMessagesBuilder_ != null) {
+        return notebookMessagesBuilder_.getMessageOrBuilder();
+      } else {
+        return notebookMessages_ == null ?
+            com.google.analytics.datastudio.v1.RepeatedMessage.getDefaultInstance() : notebookMessages_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.RepeatedMessage, com.google.analytics.datastudio.v1.RepeatedMessage.Builder, com.google.analytics.datastudio.v1.RepeatedMessageOrBuilder> 
+        getNotebookMessagesFieldBuilder() {
+      if (notebookMessagesBuilder_ == null) {
+        notebookMessagesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.RepeatedMessage, com.google.analytics.datastudio.v1.RepeatedMessage.Builder, com.google.analytics.datastudio.v1.RepeatedMessageOrBuilder>(
+                getNotebookMessages(),
+                getParentForChildren(),
+                isClean());
+        notebookMessages_ = null;
+      }
+      return notebookMessagesBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,46 @@ package com.google.analytics.datastudio.v1;
 public interface NotebookConfigOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.NotebookConfig)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string data_agent_id = 1;</code>
+   * @return The dataAgentId.
+   */
+  java.lang.String getDataAgentId();
+  /**
+   * <code>string data_agent_id = 1;</code>
+   * @return The bytes for dataAgentId.
+   */
+  com.google.protobuf.ByteString
+      getDataAgentIdBytes();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+   * @return Whether the datasourceConfig field is set.
+   */
+  boolean hasDatasourceConfig();
+  /**
+   * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+   * @return The datasourceConfig.
+   */
+  com.google.analytics.datastudio.v1.DatasourceConfig getDatasourceConfig();
+  /**
+   * <code>.google.analytics.datastudio.v1.DatasourceConfig datasource_config = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.DatasourceConfigOrBuilder getDatasourceConfigOrBuilder();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+   * @return Whether the notebookMessages field is set.
+   */
+  boolean hasNotebookMessages();
+  /**
+   * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+   * @return The notebookMessages.
+   */
+  com.google.analytics.datastudio.v1.RepeatedMessage getNotebookMessages();
+  /**
+   * <code>.google.analytics.datastudio.v1.RepeatedMessage notebook_messages = 3;</code>
+   */
+  com.google.analytics.datastudio.v1.RepeatedMessageOrBuilder getNotebookMessagesOrBuilder();
 }

@@ -7,4 +7,55 @@ package com.google.analytics.datastudio.v1;
 public interface NotebookOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.Notebook)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string notebook_id = 1;</code>
+   * @return The notebookId.
+   */
+  java.lang.String getNotebookId();
+  /**
+   * <code>string notebook_id = 1;</code>
+   * @return The bytes for notebookId.
+   */
+  com.google.protobuf.ByteString
+      getNotebookIdBytes();
+
+  /**
+   * <code>string title = 2;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>string title = 2;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  /**
+   * <code>string user_name = 3;</code>
+   * @return The userName.
+   */
+  java.lang.String getUserName();
+  /**
+   * <code>string user_name = 3;</code>
+   * @return The bytes for userName.
+   */
+  com.google.protobuf.ByteString
+      getUserNameBytes();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.NotebookConfig notebook_config = 4;</code>
+   * @return Whether the notebookConfig field is set.
+   */
+  boolean hasNotebookConfig();
+  /**
+   * <code>.google.analytics.datastudio.v1.NotebookConfig notebook_config = 4;</code>
+   * @return The notebookConfig.
+   */
+  com.google.analytics.datastudio.v1.NotebookConfig getNotebookConfig();
+  /**
+   * <code>.google.analytics.datastudio.v1.NotebookConfig notebook_config = 4;</code>
+   */
+  com.google.analytics.datastudio.v1.NotebookConfigOrBuilder getNotebookConfigOrBuilder();
 }

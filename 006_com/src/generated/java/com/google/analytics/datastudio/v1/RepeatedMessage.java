@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private RepeatedMessage() {
+    messages_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +40,47 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.RepeatedMessage.class, com.google.analytics.datastudio.v1.RepeatedMessage.Builder.class);
   }
 
+  public static final int MESSAGES_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.NotebookMessage> messages_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.NotebookMessage> getMessagesList() {
+    return messages_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.NotebookMessageOrBuilder> 
+      getMessagesOrBuilderList() {
+    return messages_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+   */
+  @java.lang.Override
+  public int getMessagesCount() {
+    return messages_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.NotebookMessage getMessages(int index) {
+    return messages_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.NotebookMessageOrBuilder getMessagesOrBuilder(
+      int index) {
+    return messages_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +95,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < messages_.size(); i++) {
+      output.writeMessage(1, messages_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +107,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < messages_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, messages_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +126,8 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.RepeatedMessage other = (com.google.analytics.datastudio.v1.RepeatedMessage) obj;
 
+    if (!getMessagesList()
+        .equals(other.getMessagesList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +139,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getMessagesCount() > 0) {
+      hash = (37 * hash) + MESSAGES_FIELD_NUMBER;
+      hash = (53 * hash) + getMessagesList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +273,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      if (messagesBuilder_ == null) {
+        messages_ = java.util.Collections.emptyList();
+      } else {
+        messages_ = null;
+        messagesBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -244,8 +307,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.RepeatedMessage buildPartial() {
       com.google.analytics.datastudio.v1.RepeatedMessage result = new com.google.analytics.datastudio.v1.RepeatedMessage(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.RepeatedMessage result) {
+      if (messagesBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          messages_ = java.util.Collections.unmodifiableList(messages_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.messages_ = messages_;
+      } else {
+        result.messages_ = messagesBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.RepeatedMessage result) {
+      int from_bitField0_ = bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +373,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.RepeatedMessage other) {
       if (other == com.google.analytics.datastudio.v1.RepeatedMessage.getDefaultInstance()) return this;
+      if (messagesBuilder_ == null) {
+        if (!other.messages_.isEmpty()) {
+          if (messages_.isEmpty()) {
+            messages_ = other.messages_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureMessagesIsMutable();
+            messages_.addAll(other.messages_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.messages_.isEmpty()) {
+          if (messagesBuilder_.isEmpty()) {
+            messagesBuilder_.dispose();
+            messagesBuilder_ = null;
+            messages_ = other.messages_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            messagesBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getMessagesFieldBuilder() : null;
+          } else {
+            messagesBuilder_.addAllMessages(other.messages_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +425,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.google.analytics.datastudio.v1.NotebookMessage m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.NotebookMessage.parser(),
+                      extensionRegistry);
+              if (messagesBuilder_ == null) {
+                ensureMessagesIsMutable();
+                messages_.add(m);
+              } else {
+                messagesBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +452,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.google.analytics.datastudio.v1.NotebookMessage> messages_ =
+      java.util.Collections.emptyList();
+    private void ensureMessagesIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        messages_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.NotebookMessage>(messages_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.NotebookMessage, com.google.analytics.datastudio.v1.NotebookMessage.Builder, com.google.analytics.datastudio.v1.NotebookMessageOrBuilder> messagesBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.NotebookMessage> getMessagesList() {
+      if (messagesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(messages_);
+      } else {
+        return messagesBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public int getMessagesCount() {
+      if (messagesBuilder_ == null) {
+        return messages_.size();
+      } else {
+        return messagesBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.NotebookMessage getMessages(int index) {
+      if (messagesBuilder_ == null) {
+        return messages_.get(index);
+      } else {
+        return messagesBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public Builder setMessages(
+        int index, com.google.analytics.datastudio.v1.NotebookMessage value) {
+      if (messagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMessagesIsMutable();
+        messages_.set(index, value);
+        onChanged();
+      } else {
+        messagesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public Builder setMessages(
+        int index, com.google.analytics.datastudio.v1.NotebookMessage.Builder builderForValue) {
+      if (messagesBuilder_ == null) {
+        ensureMessagesIsMutable();
+        messages_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        messagesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public Builder addMessages(com.google.analytics.datastudio.v1.NotebookMessage value) {
+      if (messagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMessagesIsMutable();
+        messages_.add(value);
+        onChanged();
+      } else {
+        messagesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public Builder addMessages(
+        int index, com.google.analytics.datastudio.v1.NotebookMessage value) {
+      if (messagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMessagesIsMutable();
+        messages_.add(index, value);
+        onChanged();
+      } else {
+        messagesBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public Builder addMessages(
+        com.google.analytics.datastudio.v1.NotebookMessage.Builder builderForValue) {
+      if (messagesBuilder_ == null) {
+        ensureMessagesIsMutable();
+        messages_.add(builderForValue.build());
+        onChanged();
+      } else {
+        messagesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public Builder addMessages(
+        int index, com.google.analytics.datastudio.v1.NotebookMessage.Builder builderForValue) {
+      if (messagesBuilder_ == null) {
+        ensureMessagesIsMutable();
+        messages_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        messagesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public Builder addAllMessages(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.NotebookMessage> values) {
+      if (messagesBuilder_ == null) {
+        ensureMessagesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, messages_);
+        onChanged();
+      } else {
+        messagesBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public Builder clearMessages() {
+      if (messagesBuilder_ == null) {
+        messages_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        messagesBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public Builder removeMessages(int index) {
+      if (messagesBuilder_ == null) {
+        ensureMessagesIsMutable();
+        messages_.remove(index);
+        onChanged();
+      } else {
+        messagesBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.NotebookMessage.Builder getMessagesBuilder(
+        int index) {
+      return getMessagesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.NotebookMessageOrBuilder getMessagesOrBuilder(
+        int index) {
+      if (messagesBuilder_ == null) {
+        return messages_.get(index);  } else {
+        return messagesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.NotebookMessageOrBuilder> 
+         getMessagesOrBuilderList() {
+      if (messagesBuilder_ != null) {
+        return messagesBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(messages_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.NotebookMessage.Builder addMessagesBuilder() {
+      return getMessagesFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.NotebookMessage.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.NotebookMessage.Builder addMessagesBuilder(
+        int index) {
+      return getMessagesFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.NotebookMessage.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.NotebookMessage.Builder> 
+         getMessagesBuilderList() {
+      return getMessagesFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.NotebookMessage, com.google.analytics.datastudio.v1.NotebookMessage.Builder, com.google.analytics.datastudio.v1.NotebookMessageOrBuilder> 
+        getMessagesFieldBuilder() {
+      if (messagesBuilder_ == null) {
+        messagesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.NotebookMessage, com.google.analytics.datastudio.v1.NotebookMessage.Builder, com.google.analytics.datastudio.v1.NotebookMessageOrBuilder>(
+                messages_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        messages_ = null;
+      }
+      return messagesBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface RepeatedMessageOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.RepeatedMessage)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.NotebookMessage> 
+      getMessagesList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.NotebookMessage getMessages(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+   */
+  int getMessagesCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.NotebookMessageOrBuilder> 
+      getMessagesOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.NotebookMessage messages = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.NotebookMessageOrBuilder getMessagesOrBuilder(
+      int index);
 }

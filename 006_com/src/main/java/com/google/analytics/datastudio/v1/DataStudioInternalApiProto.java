@@ -1403,195 +1403,218 @@ public final class DataStudioInternalApiProto {
       "ytics.datastudio.v1.CreateLasikRunReques" +
       "t.UserAttributesEntry\032\t\n\007WebHook\0325\n\023User" +
       "AttributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
-      "\001(\t:\0028\001\"\030\n\026CreateLasikRunResponse\"\013\n\tDat" +
-      "aAgent\"\021\n\017DataAgentConfig\"\030\n\026DataAgentCo" +
-      "ntextDetail\"\027\n\025DataAgentLinkedEntity\"\025\n\023" +
-      "DataRequestMetadata\"\017\n\rDataRequestV2\"\027\n\025" +
-      "DataSetResponseV2Pair\"\024\n\022DataSubsetWarni" +
-      "ngs\"\022\n\020DatasourceConfig\"\006\n\004Days\"#\n!Delet" +
-      "eFolderAndTrashAssetsRequest\"$\n\"DeleteFo" +
-      "lderAndTrashAssetsResponse\"\025\n\023DeleteFold" +
-      "erRequest\"\026\n\024DeleteFolderResponse\"\035\n\033Del" +
-      "eteInstanceAssetsRequest\"\036\n\034DeleteInstan" +
-      "ceAssetsResponse\"\031\n\027DeleteLasikSuiteRequ" +
-      "est\"\032\n\030DeleteLasikSuiteResponse\"k\n\025Delet" +
-      "eScheduleRequest\022\030\n\013instance_id\030\001 \001(\tH\000\210" +
-      "\001\001\022\030\n\013schedule_id\030\002 \001(\tH\001\210\001\001B\016\n\014_instanc" +
-      "e_idB\016\n\014_schedule_id\"\030\n\026DeleteScheduleRe" +
-      "sponse\"!\n\037DeleteShareableFromTrashReques" +
-      "t\"\"\n DeleteShareableFromTrashResponse\"\033\n" +
-      "\031DisableUnificationRequest\"\034\n\032DisableUni" +
-      "ficationResponse\"\027\n\025DividerNavigationInf" +
-      "o\"\030\n\026DuetChartConfiguration\"{\n\005Email\032\023\n\021" +
-      "AttachmentContent\032\022\n\020EmailBodyContent\032\016\n" +
-      "\014EmailContent\032\016\n\014ImageContent\032\r\n\013LinkCon" +
-      "tent\032\013\n\tRecipient\032\r\n\013TextContent\"\017\n\rEmai" +
-      "lQuestion\"\024\n\022EnableLasikRequest\"\025\n\023Enabl" +
-      "eLasikResponse\"\027\n\025ExternalImageMetadata\"" +
-      "&\n$ExternalImageMetadataAppsScriptAddon\"" +
-      "&\n$ExternalImageMetadataReportOwnerInfo\"" +
-      "\020\n\016FolderMetadata\"\021\n\017FreeFormContext\"\026\n\024" +
-      "GeminiFeaturesConfig\"\016\n\014GenericError\"H\n\034" +
-      "GetAssetsCountInTrashRequest\022\030\n\013instance" +
-      "_id\030\001 \001(\tH\000\210\001\001B\016\n\014_instance_id\"\037\n\035GetAss" +
-      "etsCountInTrashResponse\"3\n\034GetConnectors" +
-      "SettingsRequest\022\023\n\013instance_id\030\001 \001(\t\"\270\001\n" +
-      "\035GetConnectorsSettingsResponse\022J\n\021google" +
-      "_connectors\030\001 \003(\0132/.google.analytics.dat" +
-      "astudio.v1.ConnectorConfig\022K\n\022partner_co" +
-      "nnectors\030\002 \003(\0132/.google.analytics.datast" +
-      "udio.v1.ConnectorConfig\"L\n GetDataAgents" +
-      "ByInstanceIdRequest\022\030\n\013instance_id\030\001 \001(\t" +
-      "H\000\210\001\001B\016\n\014_instance_id\"#\n!GetDataAgentsBy" +
-      "InstanceIdResponse\" \n\036GetDataAgentsByOwn" +
-      "erCpiRequest\"!\n\037GetDataAgentsByOwnerCpiR" +
-      "esponse\">\n\032GetFolderSyncStatusRequest\022\024\n" +
-      "\007sync_id\030\001 \001(\tH\000\210\001\001B\n\n\010_sync_id\"\035\n\033GetFo" +
-      "lderSyncStatusResponse\"\021\n\017GetImageReques" +
-      "t\"\022\n\020GetImageResponse\"\024\n\022GetLasikRunRequ" +
-      "est\"\025\n\023GetLasikRunResponse\"\035\n\033GetMobileA" +
-      "ppFeaturesRequest\"\036\n\034GetMobileAppFeature" +
-      "sResponse\"K\n\037GetNotebooksByInstanceIdReq" +
-      "uest\022\030\n\013instance_id\030\001 \001(\tH\000\210\001\001B\016\n\014_insta" +
-      "nce_id\"\"\n GetNotebooksByInstanceIdRespon" +
-      "se\"\024\n\022GetReportIdsFilter\"\031\n\027GetReportIds" +
-      "FilterGroup\"\025\n\023GetReportIdsRequest\"$\n\024Ge" +
-      "tReportIdsResponse\032\014\n\nReportInfo\"d\n\030GetR" +
-      "eportMetadataRequest\022\021\n\treport_id\030\001 \001(\t\022" +
-      "\025\n\rshort_link_id\030\002 \001(\t\022\036\n\026response_confi" +
-      "guration\030\003 \003(\t\"\033\n\031GetReportMetadataRespo" +
-      "nse\"B\n*GetSlideImageInsertOperationDetai" +
-      "lsRequest\022\024\n\014operation_id\030\001 \001(\t\"B\n*GetSl" +
-      "ideImageUpdateOperationDetailsRequest\022\024\n" +
-      "\014operation_id\030\001 \001(\t\"\023\n\021GetSummaryRequest" +
-      "\"\024\n\022GetSummaryResponse\"\n\n\010GitState\"\026\n\024He" +
-      "aderNavigationInfo\"\026\n\024HourlyScheduleConf" +
-      "ig\"\034\n\032ImageInsertOperationDetail\"\013\n\tImag" +
-      "eSize\"\034\n\032ImageUpdateOperationDetail\"#\n\027I" +
-      "nternalAssetsFieldMask\032\010\n\006Fields\"v\n\034Inte" +
-      "rnalSearchAssetsResponse\022=\n\006assets\030\001 \003(\013" +
-      "2-.google.analytics.datastudio.v1.Intern" +
-      "alAsset\022\027\n\017next_page_token\030\002 \001(\t\"\021\n\017Lego" +
-      "ErrorStatus\"\r\n\013LegolasInfo\"B\n\026ListProSet" +
-      "tingsRequest\022\030\n\013instance_id\030\001 \001(\tH\000\210\001\001B\016" +
-      "\n\014_instance_id\"=\n\024ListSchedulesRequest\022\021" +
-      "\n\tpage_size\030\001 \001(\005\022\022\n\npage_token\030\002 \001(\t\"m\n" +
-      "\025ListSchedulesResponse\022;\n\tschedules\030\001 \003(" +
-      "\0132(.google.analytics.datastudio.v1.Sched" +
-      "ule\022\027\n\017next_page_token\030\002 \001(\t\"\026\n\024LookMlVa" +
-      "lidatorError\"3\n\025LookMlValidatorResult\032\032\n" +
-      "\030LookMlValidatorErrorItem\"\030\n\026LookerDatas" +
-      "ourceConfig\"\022\n\020MobileAppFeature\"\r\n\013Model" +
-      "Filter\"\024\n\022MonitoringQuestion\"\023\n\021MoveFold" +
-      "erRequest\"\024\n\022MoveFolderResponse\"\026\n\024MoveF" +
-      "olderV2Metadata\"\025\n\023MoveFolderV2Request\"\026" +
-      "\n\024MoveFolderV2Response\",\n\021MoveReportRequ" +
-      "est\032\027\n\025MoveReportRequestItem\".\n\022MoveRepo" +
-      "rtResponse\032\030\n\026MoveReportResponseItem\"\035\n\033" +
-      "MoveShareableToTrashRequest\"\036\n\034MoveShare" +
-      "ableToTrashResponse\"\020\n\016NavigationIcon\"\n\n" +
-      "\010Notebook\"\020\n\016NotebookConfig\"\036\n\034NotebookI" +
-      "ntermediateResponse\"\244\002\n\014OperationACL\032\030\n\026" +
-      "IdentityRepresentation\"\251\001\n\014IdentityType\022" +
-      "\035\n\031IDENTITY_TYPE_UNSPECIFIED\020\000\022\035\n\031IDENTI" +
-      "TY_TYPE_GOOGLE_USER\020\001\022\036\n\032IDENTITY_TYPE_G" +
-      "OOGLE_GROUP\020\002\022\034\n\030IDENTITY_TYPE_BYOID_USE" +
-      "R\020\003\022\035\n\031IDENTITY_TYPE_BYOID_GROUP\020\004\"N\n\tOp" +
-      "eration\022\031\n\025OPERATION_UNSPECIFIED\020\000\022\022\n\016OP" +
-      "ERATION_VIEW\020\001\022\022\n\016OPERATION_EDIT\020\002\"\204\001\n\007O" +
-      "rderBy\022N\n\nfield_name\030\001 \001(\01625.google.anal" +
-      "ytics.datastudio.v1.OrderByFilterCategor" +
-      "yH\000\210\001\001\022\021\n\004desc\030\002 \001(\010H\001\210\001\001B\r\n\013_field_name" +
-      "B\007\n\005_desc\"W\n\007Outline\022A\n\010sections\030\001 \003(\0132/" +
-      ".google.analytics.datastudio.v1.Outline." +
-      "Section\032\t\n\007Section\"\256\001\n\022PageNavigationInf" +
-      "o\022\017\n\007page_id\030\001 \001(\t\022\024\n\014display_name\030\002 \001(\t" +
-      "\022<\n\004icon\030\003 \001(\0132..google.analytics.datast" +
-      "udio.v1.NavigationIcon\022\027\n\017hidden_from_na" +
-      "v\030\004 \001(\010\022\032\n\022hidden_from_viewer\030\005 \001(\010\"\010\n\006P" +
-      "eriod\"\026\n\024PersistReportRequest\"\027\n\025Persist" +
-      "ReportResponse\"\035\n\033PrivateLookerInstanceC" +
-      "onfig\"\025\n\023ProSettingsResponse\"\t\n\007Project\"" +
-      "\032\n\030ProvisionInstanceRequest\"\033\n\031Provision" +
-      "InstanceResponse\"\014\n\nQueryField\"\017\n\rQuesti" +
-      "onProto\"\020\n\016ReOptinRequest\"\021\n\017ReOptinResp" +
-      "onse\"\021\n\017RepeatedMessage\"\016\n\014ResponseMeta\"" +
-      "\021\n\017ResponseMetaSet\"\"\n RestoreShareableFr" +
-      "omTrashRequest\"#\n!RestoreShareableFromTr" +
-      "ashResponse\"\005\n\003Run\"\n\n\010Schedule\"\020\n\016Schedu" +
-      "leFilter\"\025\n\023ScheduleFilterGroup\"\021\n\017Sched" +
-      "uleOrderBy\"\021\n\017ScheduleTrigger\"\"\n SlideIm" +
-      "ageInsertOperationDetails\"\024\n\022SlideImageM" +
-      "etadata\"\"\n SlideImageUpdateOperationDeta" +
-      "ils\"\020\n\016SlidesQuestion\"\030\n\026SnippingBasedSe" +
-      "lection\"\n\n\010SortData\"\023\n\021SqlValidatorError" +
-      "\"\024\n\022SqlValidatorResult\"4\n\031SqlValidatorTe" +
-      "stedExplore\032\027\n\025SqlValidatorErrorItem\"\'\n%" +
-      "StoreUpdateSlideImagesRequestResponse\"\030\n" +
-      "\026StudioDatasourceConfig\"\025\n\023SyncFoldersMe" +
-      "tadata\"\024\n\022SyncFoldersRequest\"\025\n\023SyncFold" +
-      "ersResponse\"\036\n\034UpdateBulkCustomAclsMetad" +
-      "ata\"\035\n\033UpdateBulkCustomAclsRequest\"\036\n\034Up" +
-      "dateBulkCustomAclsResponse\"]\n\037UpdateConn" +
-      "ectorsSettingsRequest\022\023\n\013instance_id\030\001 \001" +
-      "(\t\022\024\n\014connector_id\030\002 \001(\t\022\017\n\007enabled\030\003 \001(" +
-      "\010\"\273\001\n UpdateConnectorsSettingsResponse\022J" +
-      "\n\021google_connectors\030\001 \003(\0132/.google.analy" +
-      "tics.datastudio.v1.ConnectorConfig\022K\n\022pa" +
-      "rtner_connectors\030\002 \003(\0132/.google.analytic" +
-      "s.datastudio.v1.ConnectorConfig\"\025\n\023Updat" +
-      "eFolderRequest\"\026\n\024UpdateFolderResponse\"\033" +
-      "\n\031UpdateLasikProjectRequest\"\034\n\032UpdateLas" +
-      "ikProjectResponse\"\341\001\n\024UpdateLicenseReque" +
-      "st\022\023\n\013instance_id\030\001 \001(\t\022\025\n\radd_users_cpi" +
-      "\030\002 \003(\t\022\030\n\020remove_users_cpi\030\003 \003(\t\022V\n\014lice" +
-      "nse_type\030\004 \001(\0162@.google.analytics.datast" +
-      "udio.v1.UpdateLicenseRequest.LicenseType" +
-      "\"+\n\013LicenseType\022\034\n\030LICENSE_TYPE_UNSPECIF" +
-      "IED\020\000\"\027\n\025UpdateLicenseResponse\"\032\n\030Update" +
-      "ProSettingsRequest\"\033\n\031UpdateRemovedState" +
-      "Request\"\034\n\032UpdateRemovedStateResponse\"\035\n" +
-      "\033UpdateReportMetadataRequest\"\036\n\034UpdateRe" +
-      "portMetadataResponse\"\027\n\025UpdateScheduleRe" +
-      "quest\"\030\n\026UpdateScheduleResponse\"\032\n\030Updat" +
-      "eSlideImagesRequest\"\033\n\031UpdateSlideImages" +
-      "Response\"\021\n\017UserProfileInfo\" \n\036ValidateI" +
-      "nstanceProjectRequest\"!\n\037ValidateInstanc" +
-      "eProjectResponse\"\035\n\033VerifyProvisionState" +
-      "Request\"\036\n\034VerifyProvisionStateResponse\"" +
-      "\017\n\rZonedDateTime*M\n\021InternalAssetType\022#\n" +
-      "\037INTERNAL_ASSET_TYPE_UNSPECIFIED\020\000\022\023\n\017IN" +
-      "TERNAL_REPORT\020\001*\207\003\n\025OrderByFilterCategor" +
-      "y\022\030\n\024CATEGORY_UNSPECIFIED\020\000\022\022\n\016CATEGORY_" +
-      "TITLE\020\001\022\036\n\032CATEGORY_LAST_VIEWED_BY_ME\020\002\022",
-      "\031\n\025CATEGORY_STARRED_TIME\020\003\022\031\n\025CATEGORY_D" +
-      "ELETED_TIME\020\004\022\037\n\033CATEGORY_LAST_ACCESSED_" +
-      "TIME\020\005\022\031\n\025CATEGORY_CREATOR_NAME\020\006\022\034\n\030CAT" +
-      "EGORY_CREATOR_SUBJECT\020\007\022\017\n\013CATEGORY_ID\020\010" +
-      "\022\030\n\024CATEGORY_CREATE_TIME\020\t\022\035\n\031CATEGORY_L" +
-      "OOKER_FOLDER_ID\020\n\022\027\n\023CATEGORY_VIEW_COUNT" +
-      "\020\013\022\027\n\023CATEGORY_STAR_COUNT\020\014\022\024\n\020CATEGORY_" +
-      "TRASHED\020\r*\'\n\tFilterSet\022\032\n\026FILTER_SET_UNS" +
-      "PECIFIED\020\000*$\n\017NavigationStyle\022\021\n\rSTYLE_U" +
-      "NKNOWN\020\000*8\n\021NotebookQueryType\022#\n\037NOTEBOO" +
-      "K_QUERY_TYPE_UNSPECIFIED\020\000*j\n\017ModelFilte" +
-      "rType\022!\n\035MODEL_FILTER_TYPE_UNSPECIFIED\020\000" +
-      "\0224\n0MODEL_FILTER_TYPE_ALL_COVERED_OR_NO_" +
-      "LOOKER_MODEL\020\001*\221\001\n\014DeleteStatus\022\035\n\031DELET" +
-      "E_STATUS_UNSPECIFIED\020\000\022\031\n\025DELETE_STATUS_" +
-      "SUCCESS\020\001\022#\n\037DELETE_STATUS_FAILURE_NOT_E" +
-      "MPTY\020\002\022\"\n\036DELETE_STATUS_FAILURE_NO_FOUND" +
-      "\020\003*H\n\014RemovedState\022\035\n\031REMOVED_STATE_UNSP" +
-      "ECIFIED\020\000\022\031\n\025REMOVED_STATE_REMOVED\020\001*k\n\016" +
-      "ScheduleStatus\022\037\n\033SCHEDULE_STATUS_UNSPEC" +
-      "IFIED\020\000\022\032\n\026SCHEDULE_STATUS_ACTIVE\020\001\022\034\n\030S" +
-      "CHEDULE_STATUS_INACTIVE\020\002*\234\001\n\026ScheduleFi" +
-      "lterCategory\022\023\n\017SFC_UNSPECIFIED\020\000\022\023\n\017SFC" +
-      "_SCHEDULE_ID\020\001\022\025\n\021SFC_SCHEDULE_NAME\020\002\022\021\n" +
-      "\rSFC_REPORT_ID\020\003\022\027\n\023SFC_RECIPIENT_EMAIL\020" +
-      "\004\022\025\n\021SFC_BYOID_SUBJECT\020\005BB\n\"com.google.a" +
-      "nalytics.datastudio.v1B\032DataStudioIntern" +
-      "alApiProtoP\001b\006proto3"
+      "\001(\t:\0028\001\"\030\n\026CreateLasikRunResponse\"\220\001\n\tDa" +
+      "taAgent\022\025\n\rdata_agent_id\030\001 \001(\t\022\r\n\005title\030" +
+      "\002 \001(\t\022\021\n\tuser_name\030\003 \001(\t\022J\n\021data_agent_c" +
+      "onfig\030\004 \001(\0132/.google.analytics.datastudi" +
+      "o.v1.DataAgentConfig\"i\n\017DataAgentConfig\022" +
+      "\023\n\013description\030\001 \001(\t\022A\n\007context\030\002 \003(\01320." +
+      "google.analytics.datastudio.v1.DataAgent" +
+      "Context\"d\n\026DataAgentContextDetail\022J\n\021fre" +
+      "e_form_context\030\001 \001(\0132/.google.analytics." +
+      "datastudio.v1.FreeFormContext\"\027\n\025DataAge" +
+      "ntLinkedEntity\"\025\n\023DataRequestMetadata\"\017\n" +
+      "\rDataRequestV2\"\027\n\025DataSetResponseV2Pair\"" +
+      "\024\n\022DataSubsetWarnings\"a\n\020DatasourceConfi" +
+      "g\022M\n\rlooker_config\030\001 \001(\01326.google.analyt" +
+      "ics.datastudio.v1.LookerDatasourceConfig" +
+      "\"\006\n\004Days\"#\n!DeleteFolderAndTrashAssetsRe" +
+      "quest\"$\n\"DeleteFolderAndTrashAssetsRespo" +
+      "nse\"\025\n\023DeleteFolderRequest\"\026\n\024DeleteFold" +
+      "erResponse\"\035\n\033DeleteInstanceAssetsReques" +
+      "t\"\036\n\034DeleteInstanceAssetsResponse\"\031\n\027Del" +
+      "eteLasikSuiteRequest\"\032\n\030DeleteLasikSuite" +
+      "Response\"k\n\025DeleteScheduleRequest\022\030\n\013ins" +
+      "tance_id\030\001 \001(\tH\000\210\001\001\022\030\n\013schedule_id\030\002 \001(\t" +
+      "H\001\210\001\001B\016\n\014_instance_idB\016\n\014_schedule_id\"\030\n" +
+      "\026DeleteScheduleResponse\"!\n\037DeleteShareab" +
+      "leFromTrashRequest\"\"\n DeleteShareableFro" +
+      "mTrashResponse\"\033\n\031DisableUnificationRequ" +
+      "est\"\034\n\032DisableUnificationResponse\"\027\n\025Div" +
+      "iderNavigationInfo\"\030\n\026DuetChartConfigura" +
+      "tion\"{\n\005Email\032\023\n\021AttachmentContent\032\022\n\020Em" +
+      "ailBodyContent\032\016\n\014EmailContent\032\016\n\014ImageC" +
+      "ontent\032\r\n\013LinkContent\032\013\n\tRecipient\032\r\n\013Te" +
+      "xtContent\"\017\n\rEmailQuestion\"\024\n\022EnableLasi" +
+      "kRequest\"\025\n\023EnableLasikResponse\"\027\n\025Exter" +
+      "nalImageMetadata\"&\n$ExternalImageMetadat" +
+      "aAppsScriptAddon\"&\n$ExternalImageMetadat" +
+      "aReportOwnerInfo\"\020\n\016FolderMetadata\"\"\n\017Fr" +
+      "eeFormContext\022\017\n\007context\030\001 \003(\t\"\026\n\024Gemini" +
+      "FeaturesConfig\"\016\n\014GenericError\"H\n\034GetAss" +
+      "etsCountInTrashRequest\022\030\n\013instance_id\030\001 " +
+      "\001(\tH\000\210\001\001B\016\n\014_instance_id\"\037\n\035GetAssetsCou" +
+      "ntInTrashResponse\"3\n\034GetConnectorsSettin" +
+      "gsRequest\022\023\n\013instance_id\030\001 \001(\t\"\270\001\n\035GetCo" +
+      "nnectorsSettingsResponse\022J\n\021google_conne" +
+      "ctors\030\001 \003(\0132/.google.analytics.datastudi" +
+      "o.v1.ConnectorConfig\022K\n\022partner_connecto" +
+      "rs\030\002 \003(\0132/.google.analytics.datastudio.v" +
+      "1.ConnectorConfig\"L\n GetDataAgentsByInst" +
+      "anceIdRequest\022\030\n\013instance_id\030\001 \001(\tH\000\210\001\001B" +
+      "\016\n\014_instance_id\"c\n!GetDataAgentsByInstan" +
+      "ceIdResponse\022>\n\013data_agents\030\001 \003(\0132).goog" +
+      "le.analytics.datastudio.v1.DataAgent\" \n\036" +
+      "GetDataAgentsByOwnerCpiRequest\"!\n\037GetDat" +
+      "aAgentsByOwnerCpiResponse\">\n\032GetFolderSy" +
+      "ncStatusRequest\022\024\n\007sync_id\030\001 \001(\tH\000\210\001\001B\n\n" +
+      "\010_sync_id\"\035\n\033GetFolderSyncStatusResponse" +
+      "\"\021\n\017GetImageRequest\"\022\n\020GetImageResponse\"" +
+      "\024\n\022GetLasikRunRequest\"\025\n\023GetLasikRunResp" +
+      "onse\"\035\n\033GetMobileAppFeaturesRequest\"\036\n\034G" +
+      "etMobileAppFeaturesResponse\"K\n\037GetNotebo" +
+      "oksByInstanceIdRequest\022\030\n\013instance_id\030\001 " +
+      "\001(\tH\000\210\001\001B\016\n\014_instance_id\"_\n GetNotebooks" +
+      "ByInstanceIdResponse\022;\n\tnotebooks\030\001 \003(\0132" +
+      "(.google.analytics.datastudio.v1.Noteboo" +
+      "k\"\024\n\022GetReportIdsFilter\"\031\n\027GetReportIdsF" +
+      "ilterGroup\"\025\n\023GetReportIdsRequest\"$\n\024Get" +
+      "ReportIdsResponse\032\014\n\nReportInfo\"d\n\030GetRe" +
+      "portMetadataRequest\022\021\n\treport_id\030\001 \001(\t\022\025" +
+      "\n\rshort_link_id\030\002 \001(\t\022\036\n\026response_config" +
+      "uration\030\003 \003(\t\"\033\n\031GetReportMetadataRespon" +
+      "se\"B\n*GetSlideImageInsertOperationDetail" +
+      "sRequest\022\024\n\014operation_id\030\001 \001(\t\"B\n*GetSli" +
+      "deImageUpdateOperationDetailsRequest\022\024\n\014" +
+      "operation_id\030\001 \001(\t\"\023\n\021GetSummaryRequest\"" +
+      "\024\n\022GetSummaryResponse\"\n\n\010GitState\"\026\n\024Hea" +
+      "derNavigationInfo\"\026\n\024HourlyScheduleConfi" +
+      "g\"\034\n\032ImageInsertOperationDetail\"\013\n\tImage" +
+      "Size\"\034\n\032ImageUpdateOperationDetail\"#\n\027In" +
+      "ternalAssetsFieldMask\032\010\n\006Fields\"v\n\034Inter" +
+      "nalSearchAssetsResponse\022=\n\006assets\030\001 \003(\0132" +
+      "-.google.analytics.datastudio.v1.Interna" +
+      "lAsset\022\027\n\017next_page_token\030\002 \001(\t\"\021\n\017LegoE" +
+      "rrorStatus\"\r\n\013LegolasInfo\"B\n\026ListProSett" +
+      "ingsRequest\022\030\n\013instance_id\030\001 \001(\tH\000\210\001\001B\016\n" +
+      "\014_instance_id\"=\n\024ListSchedulesRequest\022\021\n" +
+      "\tpage_size\030\001 \001(\005\022\022\n\npage_token\030\002 \001(\t\"m\n\025" +
+      "ListSchedulesResponse\022;\n\tschedules\030\001 \003(\013" +
+      "2(.google.analytics.datastudio.v1.Schedu" +
+      "le\022\027\n\017next_page_token\030\002 \001(\t\"\026\n\024LookMlVal" +
+      "idatorError\"3\n\025LookMlValidatorResult\032\032\n\030" +
+      "LookMlValidatorErrorItem\"B\n\026LookerDataso" +
+      "urceConfig\022\022\n\nmodel_name\030\001 \001(\t\022\024\n\014explor" +
+      "e_name\030\002 \001(\t\"\022\n\020MobileAppFeature\"\r\n\013Mode" +
+      "lFilter\"\024\n\022MonitoringQuestion\"\023\n\021MoveFol" +
+      "derRequest\"\024\n\022MoveFolderResponse\"\026\n\024Move" +
+      "FolderV2Metadata\"\025\n\023MoveFolderV2Request\"" +
+      "\026\n\024MoveFolderV2Response\",\n\021MoveReportReq" +
+      "uest\032\027\n\025MoveReportRequestItem\".\n\022MoveRep" +
+      "ortResponse\032\030\n\026MoveReportResponseItem\"\035\n" +
+      "\033MoveShareableToTrashRequest\"\036\n\034MoveShar" +
+      "eableToTrashResponse\"\020\n\016NavigationIcon\"\212" +
+      "\001\n\010Notebook\022\023\n\013notebook_id\030\001 \001(\t\022\r\n\005titl" +
+      "e\030\002 \001(\t\022\021\n\tuser_name\030\003 \001(\t\022G\n\017notebook_c" +
+      "onfig\030\004 \001(\0132..google.analytics.datastudi" +
+      "o.v1.NotebookConfig\"\300\001\n\016NotebookConfig\022\025" +
+      "\n\rdata_agent_id\030\001 \001(\t\022K\n\021datasource_conf" +
+      "ig\030\002 \001(\01320.google.analytics.datastudio.v" +
+      "1.DatasourceConfig\022J\n\021notebook_messages\030" +
+      "\003 \001(\0132/.google.analytics.datastudio.v1.R" +
+      "epeatedMessage\"\036\n\034NotebookIntermediateRe" +
+      "sponse\"\244\002\n\014OperationACL\032\030\n\026IdentityRepre" +
+      "sentation\"\251\001\n\014IdentityType\022\035\n\031IDENTITY_T" +
+      "YPE_UNSPECIFIED\020\000\022\035\n\031IDENTITY_TYPE_GOOGL" +
+      "E_USER\020\001\022\036\n\032IDENTITY_TYPE_GOOGLE_GROUP\020\002" +
+      "\022\034\n\030IDENTITY_TYPE_BYOID_USER\020\003\022\035\n\031IDENTI" +
+      "TY_TYPE_BYOID_GROUP\020\004\"N\n\tOperation\022\031\n\025OP" +
+      "ERATION_UNSPECIFIED\020\000\022\022\n\016OPERATION_VIEW\020" +
+      "\001\022\022\n\016OPERATION_EDIT\020\002\"\204\001\n\007OrderBy\022N\n\nfie" +
+      "ld_name\030\001 \001(\01625.google.analytics.datastu" +
+      "dio.v1.OrderByFilterCategoryH\000\210\001\001\022\021\n\004des" +
+      "c\030\002 \001(\010H\001\210\001\001B\r\n\013_field_nameB\007\n\005_desc\"W\n\007" +
+      "Outline\022A\n\010sections\030\001 \003(\0132/.google.analy" +
+      "tics.datastudio.v1.Outline.Section\032\t\n\007Se" +
+      "ction\"\256\001\n\022PageNavigationInfo\022\017\n\007page_id\030" +
+      "\001 \001(\t\022\024\n\014display_name\030\002 \001(\t\022<\n\004icon\030\003 \001(" +
+      "\0132..google.analytics.datastudio.v1.Navig" +
+      "ationIcon\022\027\n\017hidden_from_nav\030\004 \001(\010\022\032\n\022hi" +
+      "dden_from_viewer\030\005 \001(\010\"\010\n\006Period\"\026\n\024Pers" +
+      "istReportRequest\"\027\n\025PersistReportRespons" +
+      "e\"\035\n\033PrivateLookerInstanceConfig\"\025\n\023ProS" +
+      "ettingsResponse\"\t\n\007Project\"\032\n\030ProvisionI" +
+      "nstanceRequest\"\033\n\031ProvisionInstanceRespo" +
+      "nse\"\014\n\nQueryField\"\017\n\rQuestionProto\"\020\n\016Re" +
+      "OptinRequest\"\021\n\017ReOptinResponse\"T\n\017Repea" +
+      "tedMessage\022A\n\010messages\030\001 \003(\0132/.google.an" +
+      "alytics.datastudio.v1.NotebookMessage\"\016\n" +
+      "\014ResponseMeta\"\021\n\017ResponseMetaSet\"\"\n Rest" +
+      "oreShareableFromTrashRequest\"#\n!RestoreS" +
+      "hareableFromTrashResponse\"\005\n\003Run\"\n\n\010Sche" +
+      "dule\"\020\n\016ScheduleFilter\"\025\n\023ScheduleFilter" +
+      "Group\"\021\n\017ScheduleOrderBy\"\021\n\017ScheduleTrig" +
+      "ger\"\"\n SlideImageInsertOperationDetails\"" +
+      "\024\n\022SlideImageMetadata\"\"\n SlideImageUpdat" +
+      "eOperationDetails\"\020\n\016SlidesQuestion\"\030\n\026S" +
+      "nippingBasedSelection\"\n\n\010SortData\"\023\n\021Sql" +
+      "ValidatorError\"\024\n\022SqlValidatorResult\"4\n\031" +
+      "SqlValidatorTestedExplore\032\027\n\025SqlValidato" +
+      "rErrorItem\"\'\n%StoreUpdateSlideImagesRequ" +
+      "estResponse\"\030\n\026StudioDatasourceConfig\"\025\n" +
+      "\023SyncFoldersMetadata\"\024\n\022SyncFoldersReque" +
+      "st\"\025\n\023SyncFoldersResponse\"\036\n\034UpdateBulkC" +
+      "ustomAclsMetadata\"\035\n\033UpdateBulkCustomAcl" +
+      "sRequest\"\036\n\034UpdateBulkCustomAclsResponse" +
+      "\"]\n\037UpdateConnectorsSettingsRequest\022\023\n\013i" +
+      "nstance_id\030\001 \001(\t\022\024\n\014connector_id\030\002 \001(\t\022\017" +
+      "\n\007enabled\030\003 \001(\010\"\273\001\n UpdateConnectorsSett" +
+      "ingsResponse\022J\n\021google_connectors\030\001 \003(\0132" +
+      "/.google.analytics.datastudio.v1.Connect" +
+      "orConfig\022K\n\022partner_connectors\030\002 \003(\0132/.g" +
+      "oogle.analytics.datastudio.v1.ConnectorC" +
+      "onfig\"\025\n\023UpdateFolderRequest\"\026\n\024UpdateFo",
+      "lderResponse\"\033\n\031UpdateLasikProjectReques" +
+      "t\"\034\n\032UpdateLasikProjectResponse\"\341\001\n\024Upda" +
+      "teLicenseRequest\022\023\n\013instance_id\030\001 \001(\t\022\025\n" +
+      "\radd_users_cpi\030\002 \003(\t\022\030\n\020remove_users_cpi" +
+      "\030\003 \003(\t\022V\n\014license_type\030\004 \001(\0162@.google.an" +
+      "alytics.datastudio.v1.UpdateLicenseReque" +
+      "st.LicenseType\"+\n\013LicenseType\022\034\n\030LICENSE" +
+      "_TYPE_UNSPECIFIED\020\000\"\027\n\025UpdateLicenseResp" +
+      "onse\"\032\n\030UpdateProSettingsRequest\"\033\n\031Upda" +
+      "teRemovedStateRequest\"\034\n\032UpdateRemovedSt" +
+      "ateResponse\"\035\n\033UpdateReportMetadataReque" +
+      "st\"\036\n\034UpdateReportMetadataResponse\"\027\n\025Up" +
+      "dateScheduleRequest\"\030\n\026UpdateScheduleRes" +
+      "ponse\"\032\n\030UpdateSlideImagesRequest\"\033\n\031Upd" +
+      "ateSlideImagesResponse\"\021\n\017UserProfileInf" +
+      "o\" \n\036ValidateInstanceProjectRequest\"!\n\037V" +
+      "alidateInstanceProjectResponse\"\035\n\033Verify" +
+      "ProvisionStateRequest\"\036\n\034VerifyProvision" +
+      "StateResponse\"\017\n\rZonedDateTime*M\n\021Intern" +
+      "alAssetType\022#\n\037INTERNAL_ASSET_TYPE_UNSPE" +
+      "CIFIED\020\000\022\023\n\017INTERNAL_REPORT\020\001*\207\003\n\025OrderB" +
+      "yFilterCategory\022\030\n\024CATEGORY_UNSPECIFIED\020" +
+      "\000\022\022\n\016CATEGORY_TITLE\020\001\022\036\n\032CATEGORY_LAST_V" +
+      "IEWED_BY_ME\020\002\022\031\n\025CATEGORY_STARRED_TIME\020\003" +
+      "\022\031\n\025CATEGORY_DELETED_TIME\020\004\022\037\n\033CATEGORY_" +
+      "LAST_ACCESSED_TIME\020\005\022\031\n\025CATEGORY_CREATOR" +
+      "_NAME\020\006\022\034\n\030CATEGORY_CREATOR_SUBJECT\020\007\022\017\n" +
+      "\013CATEGORY_ID\020\010\022\030\n\024CATEGORY_CREATE_TIME\020\t" +
+      "\022\035\n\031CATEGORY_LOOKER_FOLDER_ID\020\n\022\027\n\023CATEG" +
+      "ORY_VIEW_COUNT\020\013\022\027\n\023CATEGORY_STAR_COUNT\020" +
+      "\014\022\024\n\020CATEGORY_TRASHED\020\r*\'\n\tFilterSet\022\032\n\026" +
+      "FILTER_SET_UNSPECIFIED\020\000*$\n\017NavigationSt" +
+      "yle\022\021\n\rSTYLE_UNKNOWN\020\000*8\n\021NotebookQueryT" +
+      "ype\022#\n\037NOTEBOOK_QUERY_TYPE_UNSPECIFIED\020\000" +
+      "*j\n\017ModelFilterType\022!\n\035MODEL_FILTER_TYPE" +
+      "_UNSPECIFIED\020\000\0224\n0MODEL_FILTER_TYPE_ALL_" +
+      "COVERED_OR_NO_LOOKER_MODEL\020\001*\221\001\n\014DeleteS" +
+      "tatus\022\035\n\031DELETE_STATUS_UNSPECIFIED\020\000\022\031\n\025" +
+      "DELETE_STATUS_SUCCESS\020\001\022#\n\037DELETE_STATUS" +
+      "_FAILURE_NOT_EMPTY\020\002\022\"\n\036DELETE_STATUS_FA" +
+      "ILURE_NO_FOUND\020\003*H\n\014RemovedState\022\035\n\031REMO" +
+      "VED_STATE_UNSPECIFIED\020\000\022\031\n\025REMOVED_STATE" +
+      "_REMOVED\020\001*k\n\016ScheduleStatus\022\037\n\033SCHEDULE" +
+      "_STATUS_UNSPECIFIED\020\000\022\032\n\026SCHEDULE_STATUS" +
+      "_ACTIVE\020\001\022\034\n\030SCHEDULE_STATUS_INACTIVE\020\002*" +
+      "\234\001\n\026ScheduleFilterCategory\022\023\n\017SFC_UNSPEC" +
+      "IFIED\020\000\022\023\n\017SFC_SCHEDULE_ID\020\001\022\025\n\021SFC_SCHE" +
+      "DULE_NAME\020\002\022\021\n\rSFC_REPORT_ID\020\003\022\027\n\023SFC_RE" +
+      "CIPIENT_EMAIL\020\004\022\025\n\021SFC_BYOID_SUBJECT\020\005BB" +
+      "\n\"com.google.analytics.datastudio.v1B\032Da" +
+      "taStudioInternalApiProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -1897,19 +1920,19 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_DataAgent_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DataAgent_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DataAgentId", "Title", "UserName", "DataAgentConfig", });
     internal_static_google_analytics_datastudio_v1_DataAgentConfig_descriptor =
       getDescriptor().getMessageTypes().get(44);
     internal_static_google_analytics_datastudio_v1_DataAgentConfig_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DataAgentConfig_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Description", "Context", });
     internal_static_google_analytics_datastudio_v1_DataAgentContextDetail_descriptor =
       getDescriptor().getMessageTypes().get(45);
     internal_static_google_analytics_datastudio_v1_DataAgentContextDetail_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DataAgentContextDetail_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "FreeFormContext", });
     internal_static_google_analytics_datastudio_v1_DataAgentLinkedEntity_descriptor =
       getDescriptor().getMessageTypes().get(46);
     internal_static_google_analytics_datastudio_v1_DataAgentLinkedEntity_fieldAccessorTable = new
@@ -1945,7 +1968,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_DatasourceConfig_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DatasourceConfig_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "LookerConfig", });
     internal_static_google_analytics_datastudio_v1_Days_descriptor =
       getDescriptor().getMessageTypes().get(52);
     internal_static_google_analytics_datastudio_v1_Days_fieldAccessorTable = new
@@ -2143,7 +2166,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_FreeFormContext_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_FreeFormContext_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Context", });
     internal_static_google_analytics_datastudio_v1_GeminiFeaturesConfig_descriptor =
       getDescriptor().getMessageTypes().get(78);
     internal_static_google_analytics_datastudio_v1_GeminiFeaturesConfig_fieldAccessorTable = new
@@ -2191,7 +2214,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_GetDataAgentsByInstanceIdResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GetDataAgentsByInstanceIdResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DataAgents", });
     internal_static_google_analytics_datastudio_v1_GetDataAgentsByOwnerCpiRequest_descriptor =
       getDescriptor().getMessageTypes().get(86);
     internal_static_google_analytics_datastudio_v1_GetDataAgentsByOwnerCpiRequest_fieldAccessorTable = new
@@ -2263,7 +2286,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_GetNotebooksByInstanceIdResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GetNotebooksByInstanceIdResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Notebooks", });
     internal_static_google_analytics_datastudio_v1_GetReportIdsFilter_descriptor =
       getDescriptor().getMessageTypes().get(98);
     internal_static_google_analytics_datastudio_v1_GetReportIdsFilter_fieldAccessorTable = new
@@ -2437,7 +2460,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_LookerDatasourceConfig_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_LookerDatasourceConfig_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ModelName", "ExploreName", });
     internal_static_google_analytics_datastudio_v1_MobileAppFeature_descriptor =
       getDescriptor().getMessageTypes().get(124);
     internal_static_google_analytics_datastudio_v1_MobileAppFeature_fieldAccessorTable = new
@@ -2533,13 +2556,13 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_Notebook_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_Notebook_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "NotebookId", "Title", "UserName", "NotebookConfig", });
     internal_static_google_analytics_datastudio_v1_NotebookConfig_descriptor =
       getDescriptor().getMessageTypes().get(138);
     internal_static_google_analytics_datastudio_v1_NotebookConfig_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_NotebookConfig_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DataAgentId", "DatasourceConfig", "NotebookMessages", });
     internal_static_google_analytics_datastudio_v1_NotebookIntermediateResponse_descriptor =
       getDescriptor().getMessageTypes().get(139);
     internal_static_google_analytics_datastudio_v1_NotebookIntermediateResponse_fieldAccessorTable = new
@@ -2659,7 +2682,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_RepeatedMessage_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_RepeatedMessage_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Messages", });
     internal_static_google_analytics_datastudio_v1_ResponseMeta_descriptor =
       getDescriptor().getMessageTypes().get(157);
     internal_static_google_analytics_datastudio_v1_ResponseMeta_fieldAccessorTable = new

@@ -84,6 +84,26 @@ public class DataStudioInternalServiceClient implements BackgroundResource {
     return stub.updateLicenseCallable();
   }
 
+  public final GetDataAgentsByInstanceIdResponse getDataAgentsByInstanceId(
+      GetDataAgentsByInstanceIdRequest request) {
+    return getDataAgentsByInstanceIdCallable().call(request);
+  }
+
+  public final UnaryCallable<GetDataAgentsByInstanceIdRequest, GetDataAgentsByInstanceIdResponse>
+      getDataAgentsByInstanceIdCallable() {
+    return stub.getDataAgentsByInstanceIdCallable();
+  }
+
+  public final GetNotebooksByInstanceIdResponse getNotebooksByInstanceId(
+      GetNotebooksByInstanceIdRequest request) {
+    return getNotebooksByInstanceIdCallable().call(request);
+  }
+
+  public final UnaryCallable<GetNotebooksByInstanceIdRequest, GetNotebooksByInstanceIdResponse>
+      getNotebooksByInstanceIdCallable() {
+    return stub.getNotebooksByInstanceIdCallable();
+  }
+
   @Override
   public final void close() {
     stub.close();
