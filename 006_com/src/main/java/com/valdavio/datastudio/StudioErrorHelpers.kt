@@ -9,13 +9,12 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import mu.KotlinLogging
 
-private val logger = KotlinLogging.logger("datastudio_client")
-
 /**
  * Maps the error message in a JSON body shaped like {"error":{"message":"..."}} to the
  * LookerUnificationErrors constant of the same name; a missing or unmatched message gives UNKNOWN.
  */
-fun parseHttpResponseException(apiException: ApiException): LookerUnificationErrors {
+fun ApiException.parseHttpResponseException(): LookerUnificationErrors {
+    val apiException = this
     // Only HTTP-backed errors carry a body to parse; anything else is rethrown unchanged.
     val cause = (apiException.cause as? HttpResponseException)
     if (cause == null) {
@@ -78,13 +77,11 @@ fun translateStudioError(
             logger.warn("Failed to perform operation in Studio: $ex")
             // This can rethrow ex when the cause is not an HttpResponseException or its body
             // cannot be parsed.
-            if (parseHttpResponseException(
-                    ex
-                ) == LookerUnificationErrors.FOLDER_DEPTH_EXCEEDED
+            if (ex.parseHttpResponseException() == LookerUnificationErrors.FOLDER_DEPTH_EXCEEDED
             ) {
                 StudioOperationState(
                     entityId,
-                    OperationResult.Error(Exception("DEPTH_EXCEEDED"), retryable = false)
+                    OperationResult.Error(Exception("DEPTH_EXCEEDED"), isRetryable = false)
                 )
             } else {
                 StudioOperationState(

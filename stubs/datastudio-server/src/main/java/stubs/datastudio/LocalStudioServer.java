@@ -7,6 +7,9 @@
 //   POST /v1/firstparty/updateLicense {instanceId, addUsersCpi, removeUsersCpi, licenseType} -> {}
 //   GET  /v1/firstparty/getDataAgentsByInstanceId?instanceId=...  -> {dataAgents}
 //   GET  /v1/firstparty/getNotebooksByInstanceId?instanceId=...   -> {notebooks}
+//   POST /v1/firstparty/movereport {instanceId, reports[{reportId}] or reportIds, destinationLookerFolderId}
+//        -> {reports[{reportId, moved, success, errorMessage}]}; an unknown destination folder answers 400
+//        LOOKER_FOLDER_NOT_FOUND, an unknown report is an item that is not moved
 // An unknown instance or connector answers 404, a request without a bearer token 401.
 package stubs.datastudio;
 
@@ -21,6 +24,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -33,6 +38,8 @@ public final class LocalStudioServer implements AutoCloseable {
   private final Map<String, Set<String>> licensed = new ConcurrentHashMap<>();
   private final Map<String, JsonArray> dataAgents = new ConcurrentHashMap<>();
   private final Map<String, JsonArray> notebooks = new ConcurrentHashMap<>();
+  private final Map<String, Set<String>> folders = new ConcurrentHashMap<>();
+  private final Map<String, Map<String, String>> reportFolders = new ConcurrentHashMap<>();
 
   public LocalStudioServer(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -68,6 +75,23 @@ public final class LocalStudioServer implements AutoCloseable {
   public void putNotebook(String instanceId, String notebookJson) {
     notebooks.computeIfAbsent(instanceId, k -> new JsonArray()).add(JsonParser.parseString(notebookJson));
     licensed.computeIfAbsent(instanceId, k -> new TreeSet<>());
+  }
+
+  /** Adds a Looker folder (by its Looker folder id) to an instance. */
+  public void putFolder(String instanceId, String lookerFolderId) {
+    folders.computeIfAbsent(instanceId, k -> ConcurrentHashMap.newKeySet()).add(lookerFolderId);
+    licensed.computeIfAbsent(instanceId, k -> new TreeSet<>());
+  }
+
+  /** Adds a report to an instance, in the given Looker folder (added too). */
+  public void putReport(String instanceId, String reportId, String lookerFolderId) {
+    putFolder(instanceId, lookerFolderId);
+    reportFolders.computeIfAbsent(instanceId, k -> new ConcurrentHashMap<>()).put(reportId, lookerFolderId);
+  }
+
+  /** The Looker folder a report of the instance is in, or null. */
+  public String reportFolder(String instanceId, String reportId) {
+    return reportFolders.getOrDefault(instanceId, Map.of()).get(reportId);
   }
 
   /** The users holding a license on an instance, in order. */
@@ -109,6 +133,35 @@ public final class LocalStudioServer implements AutoCloseable {
       } else if ("GET".equals(method) && path.equals("/v1/firstparty/getNotebooksByInstanceId")) {
         JsonObject answer = new JsonObject();
         answer.add("notebooks", notebooks.getOrDefault(instanceId, new JsonArray()));
+        send(exchange, 200, answer.toString());
+      } else if ("POST".equals(method) && path.equals("/v1/firstparty/movereport")) {
+        String destination = text(body, "destinationLookerFolderId");
+        if (destination == null || !folders.getOrDefault(instanceId, Set.of()).contains(destination)) {
+          send(exchange, 400, error(400, "LOOKER_FOLDER_NOT_FOUND"));
+          return;
+        }
+        List<String> ids = new ArrayList<>();
+        for (JsonElement item : array(body, "reports")) {
+          ids.add(text(item.getAsJsonObject(), "reportId"));
+        }
+        for (JsonElement id : array(body, "reportIds")) {
+          ids.add(id.getAsString());
+        }
+        Map<String, String> reports = reportFolders.computeIfAbsent(instanceId, k -> new ConcurrentHashMap<>());
+        JsonArray items = new JsonArray();
+        for (String id : ids) {
+          boolean moved = id != null && reports.replace(id, destination) != null;
+          JsonObject item = new JsonObject();
+          item.addProperty("reportId", id);
+          item.addProperty("moved", moved);
+          item.addProperty("success", moved);
+          if (!moved) {
+            item.addProperty("errorMessage", "NOT_FOUND");
+          }
+          items.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("reports", items);
         send(exchange, 200, answer.toString());
       } else if ("POST".equals(method) && path.equals("/v1/firstparty/updateLicense")) {
         Set<String> users = licensed.get(instanceId);

@@ -17,6 +17,11 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private MoveReportRequest() {
+    instanceId_ = "";
+    reports_ = java.util.Collections.emptyList();
+    destinationLookerFolderId_ = "";
+    reportIds_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
   }
 
   @java.lang.Override
@@ -42,6 +47,18 @@ private static final long serialVersionUID = 0L;
   public interface MoveReportRequestItemOrBuilder extends
       // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string report_id = 1;</code>
+     * @return The reportId.
+     */
+    java.lang.String getReportId();
+    /**
+     * <code>string report_id = 1;</code>
+     * @return The bytes for reportId.
+     */
+    com.google.protobuf.ByteString
+        getReportIdBytes();
   }
   /**
    * Protobuf type {@code google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem}
@@ -56,6 +73,7 @@ private static final long serialVersionUID = 0L;
       super(builder);
     }
     private MoveReportRequestItem() {
+      reportId_ = "";
     }
 
     @java.lang.Override
@@ -78,6 +96,45 @@ private static final long serialVersionUID = 0L;
               com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.class, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder.class);
     }
 
+    public static final int REPORT_ID_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object reportId_ = "";
+    /**
+     * <code>string report_id = 1;</code>
+     * @return The reportId.
+     */
+    @java.lang.Override
+    public java.lang.String getReportId() {
+      java.lang.Object ref = reportId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        reportId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string report_id = 1;</code>
+     * @return The bytes for reportId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getReportIdBytes() {
+      java.lang.Object ref = reportId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        reportId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -92,6 +149,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, reportId_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -101,6 +161,9 @@ private static final long serialVersionUID = 0L;
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, reportId_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -116,6 +179,8 @@ private static final long serialVersionUID = 0L;
       }
       com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem other = (com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem) obj;
 
+      if (!getReportId()
+          .equals(other.getReportId())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -127,6 +192,8 @@ private static final long serialVersionUID = 0L;
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + REPORT_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getReportId().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -257,6 +324,8 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        bitField0_ = 0;
+        reportId_ = "";
         return this;
       }
 
@@ -283,8 +352,16 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem buildPartial() {
         com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem result = new com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
         onBuilt();
         return result;
+      }
+
+      private void buildPartial0(com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.reportId_ = reportId_;
+        }
       }
 
       @java.lang.Override
@@ -331,6 +408,11 @@ private static final long serialVersionUID = 0L;
 
       public Builder mergeFrom(com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem other) {
         if (other == com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.getDefaultInstance()) return this;
+        if (!other.getReportId().isEmpty()) {
+          reportId_ = other.reportId_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -357,6 +439,11 @@ private static final long serialVersionUID = 0L;
               case 0:
                 done = true;
                 break;
+              case 10: {
+                reportId_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -370,6 +457,79 @@ private static final long serialVersionUID = 0L;
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object reportId_ = "";
+      /**
+       * <code>string report_id = 1;</code>
+       * @return The reportId.
+       */
+      public java.lang.String getReportId() {
+        java.lang.Object ref = reportId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          reportId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string report_id = 1;</code>
+       * @return The bytes for reportId.
+       */
+      public com.google.protobuf.ByteString
+          getReportIdBytes() {
+        java.lang.Object ref = reportId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          reportId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string report_id = 1;</code>
+       * @param value The reportId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReportId(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        reportId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string report_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReportId() {
+        reportId_ = getDefaultInstance().getReportId();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string report_id = 1;</code>
+       * @param value The bytes for reportId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReportIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        reportId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -436,6 +596,162 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REPORTS_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem> reports_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem> getReportsList() {
+    return reports_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItemOrBuilder> 
+      getReportsOrBuilderList() {
+    return reports_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+   */
+  @java.lang.Override
+  public int getReportsCount() {
+    return reports_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem getReports(int index) {
+    return reports_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItemOrBuilder getReportsOrBuilder(
+      int index) {
+    return reports_.get(index);
+  }
+
+  public static final int DESTINATION_LOOKER_FOLDER_ID_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object destinationLookerFolderId_ = "";
+  /**
+   * <code>string destination_looker_folder_id = 3;</code>
+   * @return The destinationLookerFolderId.
+   */
+  @java.lang.Override
+  public java.lang.String getDestinationLookerFolderId() {
+    java.lang.Object ref = destinationLookerFolderId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      destinationLookerFolderId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string destination_looker_folder_id = 3;</code>
+   * @return The bytes for destinationLookerFolderId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDestinationLookerFolderIdBytes() {
+    java.lang.Object ref = destinationLookerFolderId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      destinationLookerFolderId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REPORT_IDS_FIELD_NUMBER = 4;
+  @SuppressWarnings("serial")
+  private com.google.protobuf.LazyStringArrayList reportIds_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
+  /**
+   * <code>repeated string report_ids = 4;</code>
+   * @return A list containing the reportIds.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getReportIdsList() {
+    return reportIds_;
+  }
+  /**
+   * <code>repeated string report_ids = 4;</code>
+   * @return The count of reportIds.
+   */
+  public int getReportIdsCount() {
+    return reportIds_.size();
+  }
+  /**
+   * <code>repeated string report_ids = 4;</code>
+   * @param index The index of the element to return.
+   * @return The reportIds at the given index.
+   */
+  public java.lang.String getReportIds(int index) {
+    return reportIds_.get(index);
+  }
+  /**
+   * <code>repeated string report_ids = 4;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the reportIds at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getReportIdsBytes(int index) {
+    return reportIds_.getByteString(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -450,6 +766,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    for (int i = 0; i < reports_.size(); i++) {
+      output.writeMessage(2, reports_.get(i));
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(destinationLookerFolderId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, destinationLookerFolderId_);
+    }
+    for (int i = 0; i < reportIds_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, reportIds_.getRaw(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -459,6 +787,24 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    for (int i = 0; i < reports_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, reports_.get(i));
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(destinationLookerFolderId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, destinationLookerFolderId_);
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < reportIds_.size(); i++) {
+        dataSize += computeStringSizeNoTag(reportIds_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getReportIdsList().size();
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -474,6 +820,14 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.MoveReportRequest other = (com.google.analytics.datastudio.v1.MoveReportRequest) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (!getReportsList()
+        .equals(other.getReportsList())) return false;
+    if (!getDestinationLookerFolderId()
+        .equals(other.getDestinationLookerFolderId())) return false;
+    if (!getReportIdsList()
+        .equals(other.getReportIdsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -485,6 +839,18 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    if (getReportsCount() > 0) {
+      hash = (37 * hash) + REPORTS_FIELD_NUMBER;
+      hash = (53 * hash) + getReportsList().hashCode();
+    }
+    hash = (37 * hash) + DESTINATION_LOOKER_FOLDER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDestinationLookerFolderId().hashCode();
+    if (getReportIdsCount() > 0) {
+      hash = (37 * hash) + REPORT_IDS_FIELD_NUMBER;
+      hash = (53 * hash) + getReportIdsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -615,6 +981,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      if (reportsBuilder_ == null) {
+        reports_ = java.util.Collections.emptyList();
+      } else {
+        reports_ = null;
+        reportsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000002);
+      destinationLookerFolderId_ = "";
+      reportIds_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
       return this;
     }
 
@@ -641,8 +1019,36 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.MoveReportRequest buildPartial() {
       com.google.analytics.datastudio.v1.MoveReportRequest result = new com.google.analytics.datastudio.v1.MoveReportRequest(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.MoveReportRequest result) {
+      if (reportsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0)) {
+          reports_ = java.util.Collections.unmodifiableList(reports_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.reports_ = reports_;
+      } else {
+        result.reports_ = reportsBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.MoveReportRequest result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.destinationLookerFolderId_ = destinationLookerFolderId_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        reportIds_.makeImmutable();
+        result.reportIds_ = reportIds_;
+      }
     }
 
     @java.lang.Override
@@ -689,6 +1095,52 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.MoveReportRequest other) {
       if (other == com.google.analytics.datastudio.v1.MoveReportRequest.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (reportsBuilder_ == null) {
+        if (!other.reports_.isEmpty()) {
+          if (reports_.isEmpty()) {
+            reports_ = other.reports_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureReportsIsMutable();
+            reports_.addAll(other.reports_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.reports_.isEmpty()) {
+          if (reportsBuilder_.isEmpty()) {
+            reportsBuilder_.dispose();
+            reportsBuilder_ = null;
+            reports_ = other.reports_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            reportsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getReportsFieldBuilder() : null;
+          } else {
+            reportsBuilder_.addAllMessages(other.reports_);
+          }
+        }
+      }
+      if (!other.getDestinationLookerFolderId().isEmpty()) {
+        destinationLookerFolderId_ = other.destinationLookerFolderId_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      if (!other.reportIds_.isEmpty()) {
+        if (reportIds_.isEmpty()) {
+          reportIds_ = other.reportIds_;
+          bitField0_ |= 0x00000008;
+        } else {
+          ensureReportIdsIsMutable();
+          reportIds_.addAll(other.reportIds_);
+        }
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -715,6 +1167,35 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.parser(),
+                      extensionRegistry);
+              if (reportsBuilder_ == null) {
+                ensureReportsIsMutable();
+                reports_.add(m);
+              } else {
+                reportsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 18
+            case 26: {
+              destinationLookerFolderId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 34: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureReportIdsIsMutable();
+              reportIds_.add(s);
+              break;
+            } // case 34
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -728,6 +1209,502 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem> reports_ =
+      java.util.Collections.emptyList();
+    private void ensureReportsIsMutable() {
+      if (!((bitField0_ & 0x00000002) != 0)) {
+        reports_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem>(reports_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItemOrBuilder> reportsBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem> getReportsList() {
+      if (reportsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(reports_);
+      } else {
+        return reportsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public int getReportsCount() {
+      if (reportsBuilder_ == null) {
+        return reports_.size();
+      } else {
+        return reportsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem getReports(int index) {
+      if (reportsBuilder_ == null) {
+        return reports_.get(index);
+      } else {
+        return reportsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public Builder setReports(
+        int index, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem value) {
+      if (reportsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureReportsIsMutable();
+        reports_.set(index, value);
+        onChanged();
+      } else {
+        reportsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public Builder setReports(
+        int index, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder builderForValue) {
+      if (reportsBuilder_ == null) {
+        ensureReportsIsMutable();
+        reports_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        reportsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public Builder addReports(com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem value) {
+      if (reportsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureReportsIsMutable();
+        reports_.add(value);
+        onChanged();
+      } else {
+        reportsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public Builder addReports(
+        int index, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem value) {
+      if (reportsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureReportsIsMutable();
+        reports_.add(index, value);
+        onChanged();
+      } else {
+        reportsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public Builder addReports(
+        com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder builderForValue) {
+      if (reportsBuilder_ == null) {
+        ensureReportsIsMutable();
+        reports_.add(builderForValue.build());
+        onChanged();
+      } else {
+        reportsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public Builder addReports(
+        int index, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder builderForValue) {
+      if (reportsBuilder_ == null) {
+        ensureReportsIsMutable();
+        reports_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        reportsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public Builder addAllReports(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem> values) {
+      if (reportsBuilder_ == null) {
+        ensureReportsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, reports_);
+        onChanged();
+      } else {
+        reportsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public Builder clearReports() {
+      if (reportsBuilder_ == null) {
+        reports_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        reportsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public Builder removeReports(int index) {
+      if (reportsBuilder_ == null) {
+        ensureReportsIsMutable();
+        reports_.remove(index);
+        onChanged();
+      } else {
+        reportsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder getReportsBuilder(
+        int index) {
+      return getReportsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItemOrBuilder getReportsOrBuilder(
+        int index) {
+      if (reportsBuilder_ == null) {
+        return reports_.get(index);  } else {
+        return reportsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItemOrBuilder> 
+         getReportsOrBuilderList() {
+      if (reportsBuilder_ != null) {
+        return reportsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(reports_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder addReportsBuilder() {
+      return getReportsFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder addReportsBuilder(
+        int index) {
+      return getReportsFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder> 
+         getReportsBuilderList() {
+      return getReportsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItemOrBuilder> 
+        getReportsFieldBuilder() {
+      if (reportsBuilder_ == null) {
+        reportsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem.Builder, com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItemOrBuilder>(
+                reports_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        reports_ = null;
+      }
+      return reportsBuilder_;
+    }
+
+    private java.lang.Object destinationLookerFolderId_ = "";
+    /**
+     * <code>string destination_looker_folder_id = 3;</code>
+     * @return The destinationLookerFolderId.
+     */
+    public java.lang.String getDestinationLookerFolderId() {
+      java.lang.Object ref = destinationLookerFolderId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        destinationLookerFolderId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string destination_looker_folder_id = 3;</code>
+     * @return The bytes for destinationLookerFolderId.
+     */
+    public com.google.protobuf.ByteString
+        getDestinationLookerFolderIdBytes() {
+      java.lang.Object ref = destinationLookerFolderId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        destinationLookerFolderId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string destination_looker_folder_id = 3;</code>
+     * @param value The destinationLookerFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDestinationLookerFolderId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      destinationLookerFolderId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string destination_looker_folder_id = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDestinationLookerFolderId() {
+      destinationLookerFolderId_ = getDefaultInstance().getDestinationLookerFolderId();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string destination_looker_folder_id = 3;</code>
+     * @param value The bytes for destinationLookerFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDestinationLookerFolderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      destinationLookerFolderId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringArrayList reportIds_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    private void ensureReportIdsIsMutable() {
+      if (!reportIds_.isModifiable()) {
+        reportIds_ = new com.google.protobuf.LazyStringArrayList(reportIds_);
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>repeated string report_ids = 4;</code>
+     * @return A list containing the reportIds.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getReportIdsList() {
+      reportIds_.makeImmutable();
+      return reportIds_;
+    }
+    /**
+     * <code>repeated string report_ids = 4;</code>
+     * @return The count of reportIds.
+     */
+    public int getReportIdsCount() {
+      return reportIds_.size();
+    }
+    /**
+     * <code>repeated string report_ids = 4;</code>
+     * @param index The index of the element to return.
+     * @return The reportIds at the given index.
+     */
+    public java.lang.String getReportIds(int index) {
+      return reportIds_.get(index);
+    }
+    /**
+     * <code>repeated string report_ids = 4;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the reportIds at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getReportIdsBytes(int index) {
+      return reportIds_.getByteString(index);
+    }
+    /**
+     * <code>repeated string report_ids = 4;</code>
+     * @param index The index to set the value at.
+     * @param value The reportIds to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReportIds(
+        int index, java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureReportIdsIsMutable();
+      reportIds_.set(index, value);
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string report_ids = 4;</code>
+     * @param value The reportIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addReportIds(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureReportIdsIsMutable();
+      reportIds_.add(value);
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string report_ids = 4;</code>
+     * @param values The reportIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllReportIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureReportIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, reportIds_);
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string report_ids = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearReportIds() {
+      reportIds_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000008);;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string report_ids = 4;</code>
+     * @param value The bytes of the reportIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addReportIdsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      ensureReportIdsIsMutable();
+      reportIds_.add(value);
+      bitField0_ |= 0x00000008;
+      onChanged();
       return this;
     }
     @java.lang.Override

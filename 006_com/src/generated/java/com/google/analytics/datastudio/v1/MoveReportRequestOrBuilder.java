@@ -7,4 +7,77 @@ package com.google.analytics.datastudio.v1;
 public interface MoveReportRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.MoveReportRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem> 
+      getReportsList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem getReports(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+   */
+  int getReportsCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItemOrBuilder> 
+      getReportsOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItem reports = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.MoveReportRequest.MoveReportRequestItemOrBuilder getReportsOrBuilder(
+      int index);
+
+  /**
+   * <code>string destination_looker_folder_id = 3;</code>
+   * @return The destinationLookerFolderId.
+   */
+  java.lang.String getDestinationLookerFolderId();
+  /**
+   * <code>string destination_looker_folder_id = 3;</code>
+   * @return The bytes for destinationLookerFolderId.
+   */
+  com.google.protobuf.ByteString
+      getDestinationLookerFolderIdBytes();
+
+  /**
+   * <code>repeated string report_ids = 4;</code>
+   * @return A list containing the reportIds.
+   */
+  java.util.List<java.lang.String>
+      getReportIdsList();
+  /**
+   * <code>repeated string report_ids = 4;</code>
+   * @return The count of reportIds.
+   */
+  int getReportIdsCount();
+  /**
+   * <code>repeated string report_ids = 4;</code>
+   * @param index The index of the element to return.
+   * @return The reportIds at the given index.
+   */
+  java.lang.String getReportIds(int index);
+  /**
+   * <code>repeated string report_ids = 4;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the reportIds at the given index.
+   */
+  com.google.protobuf.ByteString
+      getReportIdsBytes(int index);
 }

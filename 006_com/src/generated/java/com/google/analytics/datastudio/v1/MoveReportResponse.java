@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private MoveReportResponse() {
+    reports_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -42,6 +43,42 @@ private static final long serialVersionUID = 0L;
   public interface MoveReportResponseItemOrBuilder extends
       // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>bool moved = 1;</code>
+     * @return The moved.
+     */
+    boolean getMoved();
+
+    /**
+     * <code>string report_id = 2;</code>
+     * @return The reportId.
+     */
+    java.lang.String getReportId();
+    /**
+     * <code>string report_id = 2;</code>
+     * @return The bytes for reportId.
+     */
+    com.google.protobuf.ByteString
+        getReportIdBytes();
+
+    /**
+     * <code>string error_message = 3;</code>
+     * @return The errorMessage.
+     */
+    java.lang.String getErrorMessage();
+    /**
+     * <code>string error_message = 3;</code>
+     * @return The bytes for errorMessage.
+     */
+    com.google.protobuf.ByteString
+        getErrorMessageBytes();
+
+    /**
+     * <code>bool success = 4;</code>
+     * @return The success.
+     */
+    boolean getSuccess();
   }
   /**
    * Protobuf type {@code google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem}
@@ -56,6 +93,8 @@ private static final long serialVersionUID = 0L;
       super(builder);
     }
     private MoveReportResponseItem() {
+      reportId_ = "";
+      errorMessage_ = "";
     }
 
     @java.lang.Override
@@ -78,6 +117,106 @@ private static final long serialVersionUID = 0L;
               com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.class, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder.class);
     }
 
+    public static final int MOVED_FIELD_NUMBER = 1;
+    private boolean moved_ = false;
+    /**
+     * <code>bool moved = 1;</code>
+     * @return The moved.
+     */
+    @java.lang.Override
+    public boolean getMoved() {
+      return moved_;
+    }
+
+    public static final int REPORT_ID_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object reportId_ = "";
+    /**
+     * <code>string report_id = 2;</code>
+     * @return The reportId.
+     */
+    @java.lang.Override
+    public java.lang.String getReportId() {
+      java.lang.Object ref = reportId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        reportId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string report_id = 2;</code>
+     * @return The bytes for reportId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getReportIdBytes() {
+      java.lang.Object ref = reportId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        reportId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ERROR_MESSAGE_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object errorMessage_ = "";
+    /**
+     * <code>string error_message = 3;</code>
+     * @return The errorMessage.
+     */
+    @java.lang.Override
+    public java.lang.String getErrorMessage() {
+      java.lang.Object ref = errorMessage_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        errorMessage_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string error_message = 3;</code>
+     * @return The bytes for errorMessage.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getErrorMessageBytes() {
+      java.lang.Object ref = errorMessage_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        errorMessage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SUCCESS_FIELD_NUMBER = 4;
+    private boolean success_ = false;
+    /**
+     * <code>bool success = 4;</code>
+     * @return The success.
+     */
+    @java.lang.Override
+    public boolean getSuccess() {
+      return success_;
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -92,6 +231,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (moved_ != false) {
+        output.writeBool(1, moved_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, reportId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorMessage_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, errorMessage_);
+      }
+      if (success_ != false) {
+        output.writeBool(4, success_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -101,6 +252,20 @@ private static final long serialVersionUID = 0L;
       if (size != -1) return size;
 
       size = 0;
+      if (moved_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, moved_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, reportId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorMessage_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, errorMessage_);
+      }
+      if (success_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, success_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -116,6 +281,14 @@ private static final long serialVersionUID = 0L;
       }
       com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem other = (com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem) obj;
 
+      if (getMoved()
+          != other.getMoved()) return false;
+      if (!getReportId()
+          .equals(other.getReportId())) return false;
+      if (!getErrorMessage()
+          .equals(other.getErrorMessage())) return false;
+      if (getSuccess()
+          != other.getSuccess()) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -127,6 +300,16 @@ private static final long serialVersionUID = 0L;
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + MOVED_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getMoved());
+      hash = (37 * hash) + REPORT_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getReportId().hashCode();
+      hash = (37 * hash) + ERROR_MESSAGE_FIELD_NUMBER;
+      hash = (53 * hash) + getErrorMessage().hashCode();
+      hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getSuccess());
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -257,6 +440,11 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        bitField0_ = 0;
+        moved_ = false;
+        reportId_ = "";
+        errorMessage_ = "";
+        success_ = false;
         return this;
       }
 
@@ -283,8 +471,25 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem buildPartial() {
         com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem result = new com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
         onBuilt();
         return result;
+      }
+
+      private void buildPartial0(com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.moved_ = moved_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.reportId_ = reportId_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.errorMessage_ = errorMessage_;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.success_ = success_;
+        }
       }
 
       @java.lang.Override
@@ -331,6 +536,22 @@ private static final long serialVersionUID = 0L;
 
       public Builder mergeFrom(com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem other) {
         if (other == com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.getDefaultInstance()) return this;
+        if (other.getMoved() != false) {
+          setMoved(other.getMoved());
+        }
+        if (!other.getReportId().isEmpty()) {
+          reportId_ = other.reportId_;
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        if (!other.getErrorMessage().isEmpty()) {
+          errorMessage_ = other.errorMessage_;
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        if (other.getSuccess() != false) {
+          setSuccess(other.getSuccess());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -357,6 +578,26 @@ private static final long serialVersionUID = 0L;
               case 0:
                 done = true;
                 break;
+              case 8: {
+                moved_ = input.readBool();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              case 18: {
+                reportId_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                errorMessage_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              case 32: {
+                success_ = input.readBool();
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 32
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -370,6 +611,215 @@ private static final long serialVersionUID = 0L;
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean moved_ ;
+      /**
+       * <code>bool moved = 1;</code>
+       * @return The moved.
+       */
+      @java.lang.Override
+      public boolean getMoved() {
+        return moved_;
+      }
+      /**
+       * <code>bool moved = 1;</code>
+       * @param value The moved to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMoved(boolean value) {
+
+        moved_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool moved = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMoved() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        moved_ = false;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object reportId_ = "";
+      /**
+       * <code>string report_id = 2;</code>
+       * @return The reportId.
+       */
+      public java.lang.String getReportId() {
+        java.lang.Object ref = reportId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          reportId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string report_id = 2;</code>
+       * @return The bytes for reportId.
+       */
+      public com.google.protobuf.ByteString
+          getReportIdBytes() {
+        java.lang.Object ref = reportId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          reportId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string report_id = 2;</code>
+       * @param value The reportId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReportId(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        reportId_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string report_id = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReportId() {
+        reportId_ = getDefaultInstance().getReportId();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string report_id = 2;</code>
+       * @param value The bytes for reportId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReportIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        reportId_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object errorMessage_ = "";
+      /**
+       * <code>string error_message = 3;</code>
+       * @return The errorMessage.
+       */
+      public java.lang.String getErrorMessage() {
+        java.lang.Object ref = errorMessage_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          errorMessage_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string error_message = 3;</code>
+       * @return The bytes for errorMessage.
+       */
+      public com.google.protobuf.ByteString
+          getErrorMessageBytes() {
+        java.lang.Object ref = errorMessage_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          errorMessage_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string error_message = 3;</code>
+       * @param value The errorMessage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErrorMessage(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        errorMessage_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string error_message = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearErrorMessage() {
+        errorMessage_ = getDefaultInstance().getErrorMessage();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string error_message = 3;</code>
+       * @param value The bytes for errorMessage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErrorMessageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        errorMessage_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+
+      private boolean success_ ;
+      /**
+       * <code>bool success = 4;</code>
+       * @return The success.
+       */
+      @java.lang.Override
+      public boolean getSuccess() {
+        return success_;
+      }
+      /**
+       * <code>bool success = 4;</code>
+       * @param value The success to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSuccess(boolean value) {
+
+        success_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool success = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        success_ = false;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -436,6 +886,47 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  public static final int REPORTS_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem> reports_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem> getReportsList() {
+    return reports_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItemOrBuilder> 
+      getReportsOrBuilderList() {
+    return reports_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+   */
+  @java.lang.Override
+  public int getReportsCount() {
+    return reports_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem getReports(int index) {
+    return reports_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItemOrBuilder getReportsOrBuilder(
+      int index) {
+    return reports_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -450,6 +941,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < reports_.size(); i++) {
+      output.writeMessage(1, reports_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -459,6 +953,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < reports_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, reports_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -474,6 +972,8 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.MoveReportResponse other = (com.google.analytics.datastudio.v1.MoveReportResponse) obj;
 
+    if (!getReportsList()
+        .equals(other.getReportsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -485,6 +985,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getReportsCount() > 0) {
+      hash = (37 * hash) + REPORTS_FIELD_NUMBER;
+      hash = (53 * hash) + getReportsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -615,6 +1119,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      if (reportsBuilder_ == null) {
+        reports_ = java.util.Collections.emptyList();
+      } else {
+        reports_ = null;
+        reportsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -641,8 +1153,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.MoveReportResponse buildPartial() {
       com.google.analytics.datastudio.v1.MoveReportResponse result = new com.google.analytics.datastudio.v1.MoveReportResponse(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.MoveReportResponse result) {
+      if (reportsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          reports_ = java.util.Collections.unmodifiableList(reports_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.reports_ = reports_;
+      } else {
+        result.reports_ = reportsBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.MoveReportResponse result) {
+      int from_bitField0_ = bitField0_;
     }
 
     @java.lang.Override
@@ -689,6 +1219,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.MoveReportResponse other) {
       if (other == com.google.analytics.datastudio.v1.MoveReportResponse.getDefaultInstance()) return this;
+      if (reportsBuilder_ == null) {
+        if (!other.reports_.isEmpty()) {
+          if (reports_.isEmpty()) {
+            reports_ = other.reports_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureReportsIsMutable();
+            reports_.addAll(other.reports_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.reports_.isEmpty()) {
+          if (reportsBuilder_.isEmpty()) {
+            reportsBuilder_.dispose();
+            reportsBuilder_ = null;
+            reports_ = other.reports_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            reportsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getReportsFieldBuilder() : null;
+          } else {
+            reportsBuilder_.addAllMessages(other.reports_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -715,6 +1271,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.parser(),
+                      extensionRegistry);
+              if (reportsBuilder_ == null) {
+                ensureReportsIsMutable();
+                reports_.add(m);
+              } else {
+                reportsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -729,6 +1298,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem> reports_ =
+      java.util.Collections.emptyList();
+    private void ensureReportsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        reports_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem>(reports_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItemOrBuilder> reportsBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem> getReportsList() {
+      if (reportsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(reports_);
+      } else {
+        return reportsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public int getReportsCount() {
+      if (reportsBuilder_ == null) {
+        return reports_.size();
+      } else {
+        return reportsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem getReports(int index) {
+      if (reportsBuilder_ == null) {
+        return reports_.get(index);
+      } else {
+        return reportsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public Builder setReports(
+        int index, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem value) {
+      if (reportsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureReportsIsMutable();
+        reports_.set(index, value);
+        onChanged();
+      } else {
+        reportsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public Builder setReports(
+        int index, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder builderForValue) {
+      if (reportsBuilder_ == null) {
+        ensureReportsIsMutable();
+        reports_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        reportsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public Builder addReports(com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem value) {
+      if (reportsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureReportsIsMutable();
+        reports_.add(value);
+        onChanged();
+      } else {
+        reportsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public Builder addReports(
+        int index, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem value) {
+      if (reportsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureReportsIsMutable();
+        reports_.add(index, value);
+        onChanged();
+      } else {
+        reportsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public Builder addReports(
+        com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder builderForValue) {
+      if (reportsBuilder_ == null) {
+        ensureReportsIsMutable();
+        reports_.add(builderForValue.build());
+        onChanged();
+      } else {
+        reportsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public Builder addReports(
+        int index, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder builderForValue) {
+      if (reportsBuilder_ == null) {
+        ensureReportsIsMutable();
+        reports_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        reportsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public Builder addAllReports(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem> values) {
+      if (reportsBuilder_ == null) {
+        ensureReportsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, reports_);
+        onChanged();
+      } else {
+        reportsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public Builder clearReports() {
+      if (reportsBuilder_ == null) {
+        reports_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        reportsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public Builder removeReports(int index) {
+      if (reportsBuilder_ == null) {
+        ensureReportsIsMutable();
+        reports_.remove(index);
+        onChanged();
+      } else {
+        reportsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder getReportsBuilder(
+        int index) {
+      return getReportsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItemOrBuilder getReportsOrBuilder(
+        int index) {
+      if (reportsBuilder_ == null) {
+        return reports_.get(index);  } else {
+        return reportsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItemOrBuilder> 
+         getReportsOrBuilderList() {
+      if (reportsBuilder_ != null) {
+        return reportsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(reports_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder addReportsBuilder() {
+      return getReportsFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder addReportsBuilder(
+        int index) {
+      return getReportsFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder> 
+         getReportsBuilderList() {
+      return getReportsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItemOrBuilder> 
+        getReportsFieldBuilder() {
+      if (reportsBuilder_ == null) {
+        reportsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem.Builder, com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItemOrBuilder>(
+                reports_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        reports_ = null;
+      }
+      return reportsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface MoveReportResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.MoveReportResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem> 
+      getReportsList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem getReports(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+   */
+  int getReportsCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItemOrBuilder> 
+      getReportsOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItem reports = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.MoveReportResponse.MoveReportResponseItemOrBuilder getReportsOrBuilder(
+      int index);
 }

@@ -1499,122 +1499,131 @@ public final class DataStudioInternalApiProto {
       "lFilter\"\024\n\022MonitoringQuestion\"\023\n\021MoveFol" +
       "derRequest\"\024\n\022MoveFolderResponse\"\026\n\024Move" +
       "FolderV2Metadata\"\025\n\023MoveFolderV2Request\"" +
-      "\026\n\024MoveFolderV2Response\",\n\021MoveReportReq" +
-      "uest\032\027\n\025MoveReportRequestItem\".\n\022MoveRep" +
-      "ortResponse\032\030\n\026MoveReportResponseItem\"\035\n" +
-      "\033MoveShareableToTrashRequest\"\036\n\034MoveShar" +
-      "eableToTrashResponse\"\020\n\016NavigationIcon\"\212" +
-      "\001\n\010Notebook\022\023\n\013notebook_id\030\001 \001(\t\022\r\n\005titl" +
-      "e\030\002 \001(\t\022\021\n\tuser_name\030\003 \001(\t\022G\n\017notebook_c" +
-      "onfig\030\004 \001(\0132..google.analytics.datastudi" +
-      "o.v1.NotebookConfig\"\300\001\n\016NotebookConfig\022\025" +
-      "\n\rdata_agent_id\030\001 \001(\t\022K\n\021datasource_conf" +
-      "ig\030\002 \001(\01320.google.analytics.datastudio.v" +
-      "1.DatasourceConfig\022J\n\021notebook_messages\030" +
-      "\003 \001(\0132/.google.analytics.datastudio.v1.R" +
-      "epeatedMessage\"\036\n\034NotebookIntermediateRe" +
-      "sponse\"\244\002\n\014OperationACL\032\030\n\026IdentityRepre" +
-      "sentation\"\251\001\n\014IdentityType\022\035\n\031IDENTITY_T" +
-      "YPE_UNSPECIFIED\020\000\022\035\n\031IDENTITY_TYPE_GOOGL" +
-      "E_USER\020\001\022\036\n\032IDENTITY_TYPE_GOOGLE_GROUP\020\002" +
-      "\022\034\n\030IDENTITY_TYPE_BYOID_USER\020\003\022\035\n\031IDENTI" +
-      "TY_TYPE_BYOID_GROUP\020\004\"N\n\tOperation\022\031\n\025OP" +
-      "ERATION_UNSPECIFIED\020\000\022\022\n\016OPERATION_VIEW\020" +
-      "\001\022\022\n\016OPERATION_EDIT\020\002\"\204\001\n\007OrderBy\022N\n\nfie" +
-      "ld_name\030\001 \001(\01625.google.analytics.datastu" +
-      "dio.v1.OrderByFilterCategoryH\000\210\001\001\022\021\n\004des" +
-      "c\030\002 \001(\010H\001\210\001\001B\r\n\013_field_nameB\007\n\005_desc\"W\n\007" +
-      "Outline\022A\n\010sections\030\001 \003(\0132/.google.analy" +
-      "tics.datastudio.v1.Outline.Section\032\t\n\007Se" +
-      "ction\"\256\001\n\022PageNavigationInfo\022\017\n\007page_id\030" +
-      "\001 \001(\t\022\024\n\014display_name\030\002 \001(\t\022<\n\004icon\030\003 \001(" +
-      "\0132..google.analytics.datastudio.v1.Navig" +
-      "ationIcon\022\027\n\017hidden_from_nav\030\004 \001(\010\022\032\n\022hi" +
-      "dden_from_viewer\030\005 \001(\010\"\010\n\006Period\"\026\n\024Pers" +
-      "istReportRequest\"\027\n\025PersistReportRespons" +
-      "e\"\035\n\033PrivateLookerInstanceConfig\"\025\n\023ProS" +
-      "ettingsResponse\"\t\n\007Project\"\032\n\030ProvisionI" +
-      "nstanceRequest\"\033\n\031ProvisionInstanceRespo" +
-      "nse\"\014\n\nQueryField\"\017\n\rQuestionProto\"\020\n\016Re" +
-      "OptinRequest\"\021\n\017ReOptinResponse\"T\n\017Repea" +
-      "tedMessage\022A\n\010messages\030\001 \003(\0132/.google.an" +
-      "alytics.datastudio.v1.NotebookMessage\"\016\n" +
-      "\014ResponseMeta\"\021\n\017ResponseMetaSet\"\"\n Rest" +
-      "oreShareableFromTrashRequest\"#\n!RestoreS" +
-      "hareableFromTrashResponse\"\005\n\003Run\"\n\n\010Sche" +
-      "dule\"\020\n\016ScheduleFilter\"\025\n\023ScheduleFilter" +
-      "Group\"\021\n\017ScheduleOrderBy\"\021\n\017ScheduleTrig" +
-      "ger\"\"\n SlideImageInsertOperationDetails\"" +
-      "\024\n\022SlideImageMetadata\"\"\n SlideImageUpdat" +
-      "eOperationDetails\"\020\n\016SlidesQuestion\"\030\n\026S" +
-      "nippingBasedSelection\"\n\n\010SortData\"\023\n\021Sql" +
-      "ValidatorError\"\024\n\022SqlValidatorResult\"4\n\031" +
-      "SqlValidatorTestedExplore\032\027\n\025SqlValidato" +
-      "rErrorItem\"\'\n%StoreUpdateSlideImagesRequ" +
-      "estResponse\"\030\n\026StudioDatasourceConfig\"\025\n" +
-      "\023SyncFoldersMetadata\"\024\n\022SyncFoldersReque" +
-      "st\"\025\n\023SyncFoldersResponse\"\036\n\034UpdateBulkC" +
-      "ustomAclsMetadata\"\035\n\033UpdateBulkCustomAcl" +
-      "sRequest\"\036\n\034UpdateBulkCustomAclsResponse" +
-      "\"]\n\037UpdateConnectorsSettingsRequest\022\023\n\013i" +
-      "nstance_id\030\001 \001(\t\022\024\n\014connector_id\030\002 \001(\t\022\017" +
-      "\n\007enabled\030\003 \001(\010\"\273\001\n UpdateConnectorsSett" +
-      "ingsResponse\022J\n\021google_connectors\030\001 \003(\0132" +
-      "/.google.analytics.datastudio.v1.Connect" +
-      "orConfig\022K\n\022partner_connectors\030\002 \003(\0132/.g" +
-      "oogle.analytics.datastudio.v1.ConnectorC" +
-      "onfig\"\025\n\023UpdateFolderRequest\"\026\n\024UpdateFo",
-      "lderResponse\"\033\n\031UpdateLasikProjectReques" +
-      "t\"\034\n\032UpdateLasikProjectResponse\"\341\001\n\024Upda" +
-      "teLicenseRequest\022\023\n\013instance_id\030\001 \001(\t\022\025\n" +
-      "\radd_users_cpi\030\002 \003(\t\022\030\n\020remove_users_cpi" +
-      "\030\003 \003(\t\022V\n\014license_type\030\004 \001(\0162@.google.an" +
-      "alytics.datastudio.v1.UpdateLicenseReque" +
-      "st.LicenseType\"+\n\013LicenseType\022\034\n\030LICENSE" +
-      "_TYPE_UNSPECIFIED\020\000\"\027\n\025UpdateLicenseResp" +
-      "onse\"\032\n\030UpdateProSettingsRequest\"\033\n\031Upda" +
-      "teRemovedStateRequest\"\034\n\032UpdateRemovedSt" +
-      "ateResponse\"\035\n\033UpdateReportMetadataReque" +
-      "st\"\036\n\034UpdateReportMetadataResponse\"\027\n\025Up" +
-      "dateScheduleRequest\"\030\n\026UpdateScheduleRes" +
-      "ponse\"\032\n\030UpdateSlideImagesRequest\"\033\n\031Upd" +
-      "ateSlideImagesResponse\"\021\n\017UserProfileInf" +
-      "o\" \n\036ValidateInstanceProjectRequest\"!\n\037V" +
-      "alidateInstanceProjectResponse\"\035\n\033Verify" +
-      "ProvisionStateRequest\"\036\n\034VerifyProvision" +
-      "StateResponse\"\017\n\rZonedDateTime*M\n\021Intern" +
-      "alAssetType\022#\n\037INTERNAL_ASSET_TYPE_UNSPE" +
-      "CIFIED\020\000\022\023\n\017INTERNAL_REPORT\020\001*\207\003\n\025OrderB" +
-      "yFilterCategory\022\030\n\024CATEGORY_UNSPECIFIED\020" +
-      "\000\022\022\n\016CATEGORY_TITLE\020\001\022\036\n\032CATEGORY_LAST_V" +
-      "IEWED_BY_ME\020\002\022\031\n\025CATEGORY_STARRED_TIME\020\003" +
-      "\022\031\n\025CATEGORY_DELETED_TIME\020\004\022\037\n\033CATEGORY_" +
-      "LAST_ACCESSED_TIME\020\005\022\031\n\025CATEGORY_CREATOR" +
-      "_NAME\020\006\022\034\n\030CATEGORY_CREATOR_SUBJECT\020\007\022\017\n" +
-      "\013CATEGORY_ID\020\010\022\030\n\024CATEGORY_CREATE_TIME\020\t" +
-      "\022\035\n\031CATEGORY_LOOKER_FOLDER_ID\020\n\022\027\n\023CATEG" +
-      "ORY_VIEW_COUNT\020\013\022\027\n\023CATEGORY_STAR_COUNT\020" +
-      "\014\022\024\n\020CATEGORY_TRASHED\020\r*\'\n\tFilterSet\022\032\n\026" +
-      "FILTER_SET_UNSPECIFIED\020\000*$\n\017NavigationSt" +
-      "yle\022\021\n\rSTYLE_UNKNOWN\020\000*8\n\021NotebookQueryT" +
-      "ype\022#\n\037NOTEBOOK_QUERY_TYPE_UNSPECIFIED\020\000" +
-      "*j\n\017ModelFilterType\022!\n\035MODEL_FILTER_TYPE" +
-      "_UNSPECIFIED\020\000\0224\n0MODEL_FILTER_TYPE_ALL_" +
-      "COVERED_OR_NO_LOOKER_MODEL\020\001*\221\001\n\014DeleteS" +
-      "tatus\022\035\n\031DELETE_STATUS_UNSPECIFIED\020\000\022\031\n\025" +
-      "DELETE_STATUS_SUCCESS\020\001\022#\n\037DELETE_STATUS" +
-      "_FAILURE_NOT_EMPTY\020\002\022\"\n\036DELETE_STATUS_FA" +
-      "ILURE_NO_FOUND\020\003*H\n\014RemovedState\022\035\n\031REMO" +
-      "VED_STATE_UNSPECIFIED\020\000\022\031\n\025REMOVED_STATE" +
-      "_REMOVED\020\001*k\n\016ScheduleStatus\022\037\n\033SCHEDULE" +
-      "_STATUS_UNSPECIFIED\020\000\022\032\n\026SCHEDULE_STATUS" +
-      "_ACTIVE\020\001\022\034\n\030SCHEDULE_STATUS_INACTIVE\020\002*" +
-      "\234\001\n\026ScheduleFilterCategory\022\023\n\017SFC_UNSPEC" +
-      "IFIED\020\000\022\023\n\017SFC_SCHEDULE_ID\020\001\022\025\n\021SFC_SCHE" +
-      "DULE_NAME\020\002\022\021\n\rSFC_REPORT_ID\020\003\022\027\n\023SFC_RE" +
-      "CIPIENT_EMAIL\020\004\022\025\n\021SFC_BYOID_SUBJECT\020\005BB" +
-      "\n\"com.google.analytics.datastudio.v1B\032Da" +
-      "taStudioInternalApiProtoP\001b\006proto3"
+      "\026\n\024MoveFolderV2Response\"\350\001\n\021MoveReportRe" +
+      "quest\022\023\n\013instance_id\030\001 \001(\t\022X\n\007reports\030\002 " +
+      "\003(\0132G.google.analytics.datastudio.v1.Mov" +
+      "eReportRequest.MoveReportRequestItem\022$\n\034" +
+      "destination_looker_folder_id\030\003 \001(\t\022\022\n\nre" +
+      "port_ids\030\004 \003(\t\032*\n\025MoveReportRequestItem\022" +
+      "\021\n\treport_id\030\001 \001(\t\"\324\001\n\022MoveReportRespons" +
+      "e\022Z\n\007reports\030\001 \003(\0132I.google.analytics.da" +
+      "tastudio.v1.MoveReportResponse.MoveRepor" +
+      "tResponseItem\032b\n\026MoveReportResponseItem\022" +
+      "\r\n\005moved\030\001 \001(\010\022\021\n\treport_id\030\002 \001(\t\022\025\n\rerr" +
+      "or_message\030\003 \001(\t\022\017\n\007success\030\004 \001(\010\"\035\n\033Mov" +
+      "eShareableToTrashRequest\"\036\n\034MoveShareabl" +
+      "eToTrashResponse\"\020\n\016NavigationIcon\"\212\001\n\010N" +
+      "otebook\022\023\n\013notebook_id\030\001 \001(\t\022\r\n\005title\030\002 " +
+      "\001(\t\022\021\n\tuser_name\030\003 \001(\t\022G\n\017notebook_confi" +
+      "g\030\004 \001(\0132..google.analytics.datastudio.v1" +
+      ".NotebookConfig\"\300\001\n\016NotebookConfig\022\025\n\rda" +
+      "ta_agent_id\030\001 \001(\t\022K\n\021datasource_config\030\002" +
+      " \001(\01320.google.analytics.datastudio.v1.Da" +
+      "tasourceConfig\022J\n\021notebook_messages\030\003 \001(" +
+      "\0132/.google.analytics.datastudio.v1.Repea" +
+      "tedMessage\"\036\n\034NotebookIntermediateRespon" +
+      "se\"\244\002\n\014OperationACL\032\030\n\026IdentityRepresent" +
+      "ation\"\251\001\n\014IdentityType\022\035\n\031IDENTITY_TYPE_" +
+      "UNSPECIFIED\020\000\022\035\n\031IDENTITY_TYPE_GOOGLE_US" +
+      "ER\020\001\022\036\n\032IDENTITY_TYPE_GOOGLE_GROUP\020\002\022\034\n\030" +
+      "IDENTITY_TYPE_BYOID_USER\020\003\022\035\n\031IDENTITY_T" +
+      "YPE_BYOID_GROUP\020\004\"N\n\tOperation\022\031\n\025OPERAT" +
+      "ION_UNSPECIFIED\020\000\022\022\n\016OPERATION_VIEW\020\001\022\022\n" +
+      "\016OPERATION_EDIT\020\002\"\204\001\n\007OrderBy\022N\n\nfield_n" +
+      "ame\030\001 \001(\01625.google.analytics.datastudio." +
+      "v1.OrderByFilterCategoryH\000\210\001\001\022\021\n\004desc\030\002 " +
+      "\001(\010H\001\210\001\001B\r\n\013_field_nameB\007\n\005_desc\"W\n\007Outl" +
+      "ine\022A\n\010sections\030\001 \003(\0132/.google.analytics" +
+      ".datastudio.v1.Outline.Section\032\t\n\007Sectio" +
+      "n\"\256\001\n\022PageNavigationInfo\022\017\n\007page_id\030\001 \001(" +
+      "\t\022\024\n\014display_name\030\002 \001(\t\022<\n\004icon\030\003 \001(\0132.." +
+      "google.analytics.datastudio.v1.Navigatio" +
+      "nIcon\022\027\n\017hidden_from_nav\030\004 \001(\010\022\032\n\022hidden" +
+      "_from_viewer\030\005 \001(\010\"\010\n\006Period\"\026\n\024PersistR" +
+      "eportRequest\"\027\n\025PersistReportResponse\"\035\n" +
+      "\033PrivateLookerInstanceConfig\"\025\n\023ProSetti" +
+      "ngsResponse\"\t\n\007Project\"\032\n\030ProvisionInsta" +
+      "nceRequest\"\033\n\031ProvisionInstanceResponse\"" +
+      "\014\n\nQueryField\"\017\n\rQuestionProto\"\020\n\016ReOpti" +
+      "nRequest\"\021\n\017ReOptinResponse\"T\n\017RepeatedM" +
+      "essage\022A\n\010messages\030\001 \003(\0132/.google.analyt" +
+      "ics.datastudio.v1.NotebookMessage\"\016\n\014Res" +
+      "ponseMeta\"\021\n\017ResponseMetaSet\"\"\n RestoreS" +
+      "hareableFromTrashRequest\"#\n!RestoreShare" +
+      "ableFromTrashResponse\"\005\n\003Run\"\n\n\010Schedule" +
+      "\"\020\n\016ScheduleFilter\"\025\n\023ScheduleFilterGrou" +
+      "p\"\021\n\017ScheduleOrderBy\"\021\n\017ScheduleTrigger\"" +
+      "\"\n SlideImageInsertOperationDetails\"\024\n\022S" +
+      "lideImageMetadata\"\"\n SlideImageUpdateOpe" +
+      "rationDetails\"\020\n\016SlidesQuestion\"\030\n\026Snipp" +
+      "ingBasedSelection\"\n\n\010SortData\"\023\n\021SqlVali" +
+      "datorError\"\024\n\022SqlValidatorResult\"4\n\031SqlV" +
+      "alidatorTestedExplore\032\027\n\025SqlValidatorErr" +
+      "orItem\"\'\n%StoreUpdateSlideImagesRequestR" +
+      "esponse\"\030\n\026StudioDatasourceConfig\"\025\n\023Syn" +
+      "cFoldersMetadata\"\024\n\022SyncFoldersRequest\"\025" +
+      "\n\023SyncFoldersResponse\"\036\n\034UpdateBulkCusto" +
+      "mAclsMetadata\"\035\n\033UpdateBulkCustomAclsReq",
+      "uest\"\036\n\034UpdateBulkCustomAclsResponse\"]\n\037" +
+      "UpdateConnectorsSettingsRequest\022\023\n\013insta" +
+      "nce_id\030\001 \001(\t\022\024\n\014connector_id\030\002 \001(\t\022\017\n\007en" +
+      "abled\030\003 \001(\010\"\273\001\n UpdateConnectorsSettings" +
+      "Response\022J\n\021google_connectors\030\001 \003(\0132/.go" +
+      "ogle.analytics.datastudio.v1.ConnectorCo" +
+      "nfig\022K\n\022partner_connectors\030\002 \003(\0132/.googl" +
+      "e.analytics.datastudio.v1.ConnectorConfi" +
+      "g\"\025\n\023UpdateFolderRequest\"\026\n\024UpdateFolder" +
+      "Response\"\033\n\031UpdateLasikProjectRequest\"\034\n" +
+      "\032UpdateLasikProjectResponse\"\341\001\n\024UpdateLi" +
+      "censeRequest\022\023\n\013instance_id\030\001 \001(\t\022\025\n\radd" +
+      "_users_cpi\030\002 \003(\t\022\030\n\020remove_users_cpi\030\003 \003" +
+      "(\t\022V\n\014license_type\030\004 \001(\0162@.google.analyt" +
+      "ics.datastudio.v1.UpdateLicenseRequest.L" +
+      "icenseType\"+\n\013LicenseType\022\034\n\030LICENSE_TYP" +
+      "E_UNSPECIFIED\020\000\"\027\n\025UpdateLicenseResponse" +
+      "\"\032\n\030UpdateProSettingsRequest\"\033\n\031UpdateRe" +
+      "movedStateRequest\"\034\n\032UpdateRemovedStateR" +
+      "esponse\"\035\n\033UpdateReportMetadataRequest\"\036" +
+      "\n\034UpdateReportMetadataResponse\"\027\n\025Update" +
+      "ScheduleRequest\"\030\n\026UpdateScheduleRespons" +
+      "e\"\032\n\030UpdateSlideImagesRequest\"\033\n\031UpdateS" +
+      "lideImagesResponse\"\021\n\017UserProfileInfo\" \n" +
+      "\036ValidateInstanceProjectRequest\"!\n\037Valid" +
+      "ateInstanceProjectResponse\"\035\n\033VerifyProv" +
+      "isionStateRequest\"\036\n\034VerifyProvisionStat" +
+      "eResponse\"\017\n\rZonedDateTime*M\n\021InternalAs" +
+      "setType\022#\n\037INTERNAL_ASSET_TYPE_UNSPECIFI" +
+      "ED\020\000\022\023\n\017INTERNAL_REPORT\020\001*\207\003\n\025OrderByFil" +
+      "terCategory\022\030\n\024CATEGORY_UNSPECIFIED\020\000\022\022\n" +
+      "\016CATEGORY_TITLE\020\001\022\036\n\032CATEGORY_LAST_VIEWE" +
+      "D_BY_ME\020\002\022\031\n\025CATEGORY_STARRED_TIME\020\003\022\031\n\025" +
+      "CATEGORY_DELETED_TIME\020\004\022\037\n\033CATEGORY_LAST" +
+      "_ACCESSED_TIME\020\005\022\031\n\025CATEGORY_CREATOR_NAM" +
+      "E\020\006\022\034\n\030CATEGORY_CREATOR_SUBJECT\020\007\022\017\n\013CAT" +
+      "EGORY_ID\020\010\022\030\n\024CATEGORY_CREATE_TIME\020\t\022\035\n\031" +
+      "CATEGORY_LOOKER_FOLDER_ID\020\n\022\027\n\023CATEGORY_" +
+      "VIEW_COUNT\020\013\022\027\n\023CATEGORY_STAR_COUNT\020\014\022\024\n" +
+      "\020CATEGORY_TRASHED\020\r*\'\n\tFilterSet\022\032\n\026FILT" +
+      "ER_SET_UNSPECIFIED\020\000*$\n\017NavigationStyle\022" +
+      "\021\n\rSTYLE_UNKNOWN\020\000*8\n\021NotebookQueryType\022" +
+      "#\n\037NOTEBOOK_QUERY_TYPE_UNSPECIFIED\020\000*j\n\017" +
+      "ModelFilterType\022!\n\035MODEL_FILTER_TYPE_UNS" +
+      "PECIFIED\020\000\0224\n0MODEL_FILTER_TYPE_ALL_COVE" +
+      "RED_OR_NO_LOOKER_MODEL\020\001*\221\001\n\014DeleteStatu" +
+      "s\022\035\n\031DELETE_STATUS_UNSPECIFIED\020\000\022\031\n\025DELE" +
+      "TE_STATUS_SUCCESS\020\001\022#\n\037DELETE_STATUS_FAI" +
+      "LURE_NOT_EMPTY\020\002\022\"\n\036DELETE_STATUS_FAILUR" +
+      "E_NO_FOUND\020\003*H\n\014RemovedState\022\035\n\031REMOVED_" +
+      "STATE_UNSPECIFIED\020\000\022\031\n\025REMOVED_STATE_REM" +
+      "OVED\020\001*k\n\016ScheduleStatus\022\037\n\033SCHEDULE_STA" +
+      "TUS_UNSPECIFIED\020\000\022\032\n\026SCHEDULE_STATUS_ACT" +
+      "IVE\020\001\022\034\n\030SCHEDULE_STATUS_INACTIVE\020\002*\234\001\n\026" +
+      "ScheduleFilterCategory\022\023\n\017SFC_UNSPECIFIE" +
+      "D\020\000\022\023\n\017SFC_SCHEDULE_ID\020\001\022\025\n\021SFC_SCHEDULE" +
+      "_NAME\020\002\022\021\n\rSFC_REPORT_ID\020\003\022\027\n\023SFC_RECIPI" +
+      "ENT_EMAIL\020\004\022\025\n\021SFC_BYOID_SUBJECT\020\005BB\n\"co" +
+      "m.google.analytics.datastudio.v1B\032DataSt" +
+      "udioInternalApiProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -2514,25 +2523,25 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_MoveReportRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_MoveReportRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "Reports", "DestinationLookerFolderId", "ReportIds", });
     internal_static_google_analytics_datastudio_v1_MoveReportRequest_MoveReportRequestItem_descriptor =
       internal_static_google_analytics_datastudio_v1_MoveReportRequest_descriptor.getNestedTypes().get(0);
     internal_static_google_analytics_datastudio_v1_MoveReportRequest_MoveReportRequestItem_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_MoveReportRequest_MoveReportRequestItem_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ReportId", });
     internal_static_google_analytics_datastudio_v1_MoveReportResponse_descriptor =
       getDescriptor().getMessageTypes().get(133);
     internal_static_google_analytics_datastudio_v1_MoveReportResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_MoveReportResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Reports", });
     internal_static_google_analytics_datastudio_v1_MoveReportResponse_MoveReportResponseItem_descriptor =
       internal_static_google_analytics_datastudio_v1_MoveReportResponse_descriptor.getNestedTypes().get(0);
     internal_static_google_analytics_datastudio_v1_MoveReportResponse_MoveReportResponseItem_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_MoveReportResponse_MoveReportResponseItem_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Moved", "ReportId", "ErrorMessage", "Success", });
     internal_static_google_analytics_datastudio_v1_MoveShareableToTrashRequest_descriptor =
       getDescriptor().getMessageTypes().get(134);
     internal_static_google_analytics_datastudio_v1_MoveShareableToTrashRequest_fieldAccessorTable = new

@@ -104,6 +104,14 @@ public class DataStudioInternalServiceClient implements BackgroundResource {
     return stub.getNotebooksByInstanceIdCallable();
   }
 
+  public final MoveReportResponse moveReport(MoveReportRequest request) {
+    return moveReportCallable().call(request);
+  }
+
+  public final UnaryCallable<MoveReportRequest, MoveReportResponse> moveReportCallable() {
+    return stub.moveReportCallable();
+  }
+
   @Override
   public final void close() {
     stub.close();
