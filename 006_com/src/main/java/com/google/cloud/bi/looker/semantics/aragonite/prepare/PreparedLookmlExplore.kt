@@ -687,9 +687,9 @@ class PreparedLookmlExplore(
             memoizedDts = memoizedDts
         )
 
-        // Fields the query selects are fully activated before anything is only partially
-        // activated.
-        parsedParams.forEachField { prep.activateField(it) }
+        // Fields the query selects are partially activated first; finalizePreprocessor activates
+        // them fully once the outer joins are known.
+        parsedParams.forEachField { prep.partiallyActivateField(it, null) }
         parsedParams.effectiveAccessFilters().forEach {
             // Access filter fields are activated only when this explore resolves them, then
             // qualified against the base view name.

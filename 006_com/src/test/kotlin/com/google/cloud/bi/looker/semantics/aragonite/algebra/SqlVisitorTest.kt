@@ -180,7 +180,7 @@ class SqlVisitorTest {
     assertTrue(snowflake.contains("AS \"orders.count\""), snowflake)
     assertTrue(bigQuery.contains("AS `orders.count`") && bigQuery.contains("LIMIT 2"), bigQuery)
     assertTrue(mysql.contains("AS `orders.count`") && mysql.contains("LIMIT 2"), mysql)
-    assertTrue(postgres.contains("FETCH NEXT 2 ROWS ONLY"), postgres)
+    assertTrue(postgres.contains("LIMIT 2"), postgres)
     // The symmetric sum is each helper's own: MD5 read as hex through bit strings on PostgreSQL,
     // through CONV on MySQL.
     val distinct = byCountry.copy(

@@ -129,21 +129,21 @@ object Dialects {
       "firebolt",
       "google_cloud_postgres",
       "alloydb",
-      "greenplum" -> PostgresqlSqlDialect.DEFAULT
+      "greenplum" -> PostgresqlDialectWithHelper(PostgresqlSqlDialect.DEFAULT_CONTEXT, dialectHelper)
       "hive2",
       "hive3",
       "hive2_3" -> HiveDialectLooker(dialectHelper, context)
       "vertica" -> DialectHelperToCalcite18(VerticaSqlDialect.DEFAULT_CONTEXT)
-      "bigquery" -> object : BigQuerySqlDialect(BigQuerySqlDialect.DEFAULT_CONTEXT) {}
+      "bigquery" -> BigQueryDialectWithHelper(dialectHelper, BigQuerySqlDialect.DEFAULT_CONTEXT)
       "mssqldw" -> object : MssqlDialectLooker(dialectHelper) {}
-      "netezza" -> object : SqlDialect(context) {}
+      "netezza" -> NetezzaDialectWithHelper(context, dialectHelper)
       "databricks",
       "spark_3",
       "spark2_0",
       "spark1_5" -> DialectHelperToCalcite19(dialectHelper, context)
       "bigquery_standard_sql",
       "spanner",
-      "f1" -> object : BigQuerySqlDialect(BigQuerySqlDialect.DEFAULT_CONTEXT) {}
+      "f1" -> BigQueryDialectWithHelper(dialectHelper, BigQuerySqlDialect.DEFAULT_CONTEXT)
       else -> throw AssertionError("Must implement " + dialectHelper.dialectName())
     }
 
