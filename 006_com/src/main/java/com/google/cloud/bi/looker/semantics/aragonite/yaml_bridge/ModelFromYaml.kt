@@ -156,13 +156,14 @@ class ModelFromYaml(
     val errorCollector = ErrorCollectorImpl(fileAndLineNumFromParams(def), exploreName, ignoreErrors)
     val exploreDef = exploreDef(exploreName, def, devMode, errorCollector)
     val baseViewName = (def["from"] ?: def["view_name"] ?: exploreName).toString()
-    // An unknown base view leaves an explore without fields that reports the error.
-    val baseView = lookmlView(baseViewName) ?: LookmlView(baseViewName, emptyMap(), baseViewName, false, exploreDef.fileAndLineNum)
-      .also {
-        errorCollector.addIssueFromTemplate(
-          ErrorTemplate.UNKNOWN_VIEW_FOR_EXPLORE, exploreDef.fileAndLineNum, listOf(baseViewName)
-        )
-      }
+    val baseView = lookmlView(baseViewName)
+    if (baseView == null) {
+      // An unknown base view leaves a blank explore that reports the error.
+      errorCollector.addIssueFromTemplate(
+        ErrorTemplate.UNKNOWN_VIEW_FOR_EXPLORE, exploreDef.fileAndLineNum, listOf(baseViewName)
+      )
+      return ModelFromYamlBlankExplore(exploreDef, devMode, this, exploreName, errorCollector.toUpstreamErrors())
+    }
     val joins = (def["joins"] as? List<*>).orEmpty().mapNotNull { join ->
       makeJoin(join as Map<*, *>, exploreName, errorCollector)
     }
@@ -301,8 +302,10 @@ class ModelFromYaml(
     return LookmlView(
       name = viewName,
       fieldMap = fieldMap,
+      // A derived table's SQL is read as a subquery in place of a table; the part holds no
+      // DerivedTable to persist it.
       sqlTableName = derivedSql?.let { "(${it.trim()})" } ?: (def["sql_table_name"] as? String)?.trim() ?: viewName,
-      isDerivedTable = derivedSql != null,
+      isDerivedTable = false,
       fileAndLineNum = fileAndLineNum,
       declaredLabel = def["label"]?.let { localizedStringParam(it) },
       sets = (def["sets"] as? List<*>).orEmpty().associate {
