@@ -12,6 +12,12 @@ view: users {
     sql: ${TABLE}.country ;;
   }
 
+  dimension: location {
+    type: location
+    sql_latitude: ${TABLE}.lat ;;
+    sql_longitude: ${TABLE}.lon ;;
+  }
+
   measure: count {
     type: count
   }

@@ -64,7 +64,7 @@ val NO_EXPRESSIONS = object : LexpHandler {
 
 /**
  * Runs one job of [Aragonite] over the example model and prints its SQL: main, totals, extents
- * (for DIALECT, postgres by default), dialects (the main SQL of each dialect), merge (the orders
+ * (the bounds of the users' locations at a map zoom level; for DIALECT, postgres by default), dialects (the main SQL of each dialect), merge (the orders
  * query merged with a users query on the country) or unknownField (a query naming a field the
  * model does not hold).
  */
@@ -78,7 +78,7 @@ fun main(args: Array<String>) {
   val out = when (job) {
     "main" -> prepare(EXAMPLE_QUERY).mainSql()
     "totals" -> prepare(EXAMPLE_QUERY).totalsSql()
-    "extents" -> prepare(EXAMPLE_QUERY + ("fields" to listOf("orders.created_date", "orders.count"))).extentsSql()
+    "extents" -> prepare(EXAMPLE_QUERY + ("filters" to mapOf("users.location_bin_level" to "5"))).extentsSql()
     "dialects" -> DIALECTS.entries.joinToString("\n\n") { (name, helper) ->
       "-- $name\n" + Aragonite.generateSql(exampleModel(helper()), "orders", EXAMPLE_QUERY, NO_EXPRESSIONS)
     }

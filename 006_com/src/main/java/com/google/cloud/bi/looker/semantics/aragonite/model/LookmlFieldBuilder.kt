@@ -132,15 +132,33 @@ class LookmlFieldBuilder(
           cases = tierCase
           tierFormatMap = formatMap
         }
-        listOf(
-          field(
-            localName, resolved, sql ?: if (isMeasure) "" else defaultSql(), label,
-            isMeasure = isMeasure, sqlCases = cases, tierFormatMap = tierFormatMap
-          )
+        val main = field(
+          localName, resolved, sql ?: if (isMeasure) "" else defaultSql(), label,
+          isMeasure = isMeasure, sqlCases = cases, tierFormatMap = tierFormatMap,
+          internallyCreatedFieldLocal = if (resolved == LookmlFieldType.LOCATION) "${localName}_bin_level" else null
         )
+        if (resolved == LookmlFieldType.LOCATION) listOf(main) + locationHelperFields() else listOf(main)
       }
     }
   }
+
+  // A location brings its bin level (the map's zoom, a filter-only field) and the extents of
+  // its latitude and longitude (min and max measures the extents query reads).
+  private fun locationHelperFields(): List<LookmlField> =
+    listOf(
+      field(
+        "${localName}_bin_level", LookmlFieldType.LOCATION_BIN_LEVEL, "", null,
+        internallyCreatedFor = LookmlField.InternalCreationReason.BinLevelField(localName), hiddenField = true,
+        isFilterField = true
+      )
+    ) + LookmlField.extentBoundPairs.map { (direction, extent) ->
+      field(
+        "${localName}_${direction}_$extent",
+        if (extent == "min") LookmlFieldType.MIN else LookmlFieldType.MAX,
+        (if (direction == "latitude") sqlLatitude else sqlLongitude) ?: "", null,
+        isMeasure = true, hiddenField = true
+      )
+    }
 
   private fun defaultSql() = "\${TABLE}.$localName"
 
@@ -182,6 +200,10 @@ class LookmlFieldBuilder(
     dimGroupName: String? = null,
     groupLabelDefault: LocalizableString? = null,
     itemLabel: LocalizableString? = null,
+    internallyCreatedFieldLocal: String? = null,
+    internallyCreatedFor: LookmlField.InternalCreationReason? = null,
+    hiddenField: Boolean = hidden,
+    isFilterField: Boolean = kind == "filter",
   ) = LookmlField(
     name = "$viewName.$fieldLocalName",
     localName = fieldLocalName,
@@ -196,9 +218,9 @@ class LookmlFieldBuilder(
     descriptionRaw = description,
     defaultValue = defaultValue,
     isMeasure = isMeasure,
-    isFilter = kind == "filter",
+    isFilter = isFilterField,
     isParameter = kind == "parameter",
-    hidden = hidden,
+    hidden = hiddenField,
     aliases = aliases,
     orderByFieldOriginalName = orderByField,
     datatype = datatype?.let { d -> DataType.entries.firstOrNull { it.name == d.uppercase() } },
@@ -224,6 +246,8 @@ class LookmlFieldBuilder(
     totalingDirection = totalingDirection,
     tags = tags,
     mapLayer = mapLayer,
+    internallyCreatedFieldLocal = internallyCreatedFieldLocal,
+    internallyCreatedFor = internallyCreatedFor,
     percentile = percentile,
     valueFormatSpecified = valueFormat ?: valueFormatName?.formatString,
     valueFormatName = valueFormatName?.name,

@@ -120,7 +120,7 @@ object Dialects {
       "mssql_2012",
       "mssql_2016",
       "mssql_2017" -> object : MssqlDialectLooker(dialectHelper) {}
-      "snowflake" -> object : SqlDialect(context) {}
+      "snowflake" -> DialectHelperToCalcite16(context, dialectHelper)
       "db2",
       "as400" -> object : Db2SqlDialect(DB2_DEFAULT_CONTEXT) {}
       "postgres9_1",
