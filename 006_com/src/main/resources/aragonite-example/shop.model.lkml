@@ -11,4 +11,10 @@ explore: orders {
   }
 }
 
-explore: users {}
+explore: users {
+  join: orders {
+    type: left_outer
+    sql_on: ${users.id} = ${orders.user_id} ;;
+    relationship: one_to_many
+  }
+}

@@ -88,6 +88,18 @@ class AragoniteJobsTest {
   }
 
   @Test
+  fun fannedOutJoinKeepsTheCounts() {
+    // users -> orders is one_to_many: each FR user row repeats per order, the user count must not.
+    val sql = Aragonite.generateSql(
+      model, "users", mapOf("fields" to listOf("users.country", "users.count", "orders.total_amount")), NO_EXPRESSIONS
+    )
+    assertEquals(
+      setOf(listOf("FR", "2", "160"), listOf("DE", "1", "5")),
+      rows(sql).map { r -> r.map { it.substringBefore(".") } }.toSet()
+    )
+  }
+
+  @Test
   fun mergeQueryJoinsTwoExplores() {
     val sql = Aragonite.generateMergeSql(
       listOf(
