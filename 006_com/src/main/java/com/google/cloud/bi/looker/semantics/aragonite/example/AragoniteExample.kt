@@ -66,7 +66,7 @@ val NO_EXPRESSIONS = object : LexpHandler {
  * Runs one job of [Aragonite] over the example model and prints its SQL: main, totals, extents
  * (the bounds of the users' locations at a map zoom level; for DIALECT, postgres by default), dialects (the main SQL of each dialect), merge (the orders
  * query merged with a users query on the country) or unknownField (a query naming a field the
- * model does not hold).
+ * model does not hold, as the only selected field and in a filter).
  */
 fun main(args: Array<String>) {
   val job = args.firstOrNull() ?: "main"
@@ -90,8 +90,10 @@ fun main(args: Array<String>) {
       listOf(listOf("users.country" to "users.country")),
       NO_EXPRESSIONS
     )
-    "unknownField" -> prepare(mapOf("fields" to listOf("orders.no_such_field")))
-      .issues(true).errors().joinToString("\n") { it.finalMessage }
+    "unknownField" -> listOf(
+      mapOf("fields" to listOf("orders.no_such_field")),
+      mapOf("fields" to listOf("users.country"), "filters" to mapOf("orders.no_such_field" to "1")),
+    ).joinToString("\n") { query -> prepare(query).issues(true).errors().joinToString("\n") { it.finalMessage } }
     else -> error("Unknown job $job")
   }
   println(out)

@@ -119,6 +119,9 @@ class AragoniteJobsTest {
   fun unknownFieldGivesTheCodesError() {
     val errors = prepare(mapOf("fields" to listOf("orders.no_such_field"))).issues(true).errors()
     assertEquals(listOf("Must query at least one dimension or measure"), errors.map { it.finalMessage })
+    val filterErrors = prepare(mapOf("fields" to listOf("users.country"), "filters" to mapOf("orders.no_such_field" to "1")))
+      .issues(true).errors()
+    assertEquals(listOf("Invalid filter: orders.no_such_field"), filterErrors.map { it.finalMessage })
   }
 
   @Test
