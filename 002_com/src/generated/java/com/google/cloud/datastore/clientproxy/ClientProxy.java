@@ -26,24 +26,3353 @@ public final class ClientProxy extends com.google.protobuf.GeneratedFile {
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
-  static final com.google.protobuf.Descriptors.Descriptor
+  public interface ResumeTokenOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cloud_datastore.client_proxy.ResumeToken)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+     */
+    java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState> 
+        getStatesList();
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+     */
+    com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState getStates(int index);
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+     */
+    int getStatesCount();
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+     */
+    java.util.List<? extends com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeStateOrBuilder> 
+        getStatesOrBuilderList();
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+     */
+    com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeStateOrBuilder getStatesOrBuilder(
+        int index);
+  }
+  /**
+   * Protobuf type {@code cloud_datastore.client_proxy.ResumeToken}
+   */
+  public static final class ResumeToken extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cloud_datastore.client_proxy.ResumeToken)
+      ResumeTokenOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "ResumeToken");
+    }
+    // Use ResumeToken.newBuilder() to construct.
+    private ResumeToken(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private ResumeToken() {
+      states_ = java.util.Collections.emptyList();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.class, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.Builder.class);
+    }
+
+    public interface RangeStateOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:cloud_datastore.client_proxy.ResumeToken.RangeState)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>int64 snapshot_version = 1;</code>
+       * @return The snapshotVersion.
+       */
+      long getSnapshotVersion();
+
+      /**
+       * <code>bytes end_cursor = 2;</code>
+       * @return The endCursor.
+       */
+      com.google.protobuf.ByteString getEndCursor();
+    }
+    /**
+     * Protobuf type {@code cloud_datastore.client_proxy.ResumeToken.RangeState}
+     */
+    public static final class RangeState extends
+        com.google.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:cloud_datastore.client_proxy.ResumeToken.RangeState)
+        RangeStateOrBuilder {
+    private static final long serialVersionUID = 0L;
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "RangeState");
+      }
+      // Use RangeState.newBuilder() to construct.
+      private RangeState(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+      }
+      private RangeState() {
+        endCursor_ = com.google.protobuf.ByteString.EMPTY;
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_RangeState_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_RangeState_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_RangeState_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.class, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder.class);
+      }
+
+      public static final int SNAPSHOT_VERSION_FIELD_NUMBER = 1;
+      private long snapshotVersion_ = 0L;
+      /**
+       * <code>int64 snapshot_version = 1;</code>
+       * @return The snapshotVersion.
+       */
+      @java.lang.Override
+      public long getSnapshotVersion() {
+        return snapshotVersion_;
+      }
+
+      public static final int END_CURSOR_FIELD_NUMBER = 2;
+      private com.google.protobuf.ByteString endCursor_ = com.google.protobuf.ByteString.EMPTY;
+      /**
+       * <code>bytes end_cursor = 2;</code>
+       * @return The endCursor.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getEndCursor() {
+        return endCursor_;
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (snapshotVersion_ != 0L) {
+          output.writeInt64(1, snapshotVersion_);
+        }
+        if (!endCursor_.isEmpty()) {
+          output.writeBytes(2, endCursor_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int computeSerializedSize_0() {
+        int size = 0;
+        if (snapshotVersion_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(1, snapshotVersion_);
+        }
+        if (!endCursor_.isEmpty()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(2, endCursor_);
+        }
+        return size;
+      }
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += computeSerializedSize_0();
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState)) {
+          return super.equals(obj);
+        }
+        com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState other = (com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState) obj;
+
+        if (getSnapshotVersion()
+            != other.getSnapshotVersion()) return false;
+        if (!getEndCursor()
+            .equals(other.getEndCursor())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + SNAPSHOT_VERSION_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            getSnapshotVersion());
+        hash = (37 * hash) + END_CURSOR_FIELD_NUMBER;
+        hash = (53 * hash) + getEndCursor().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code cloud_datastore.client_proxy.ResumeToken.RangeState}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:cloud_datastore.client_proxy.ResumeToken.RangeState)
+          com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeStateOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_RangeState_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_RangeState_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.class, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder.class);
+        }
+
+        // Construct using com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          snapshotVersion_ = 0L;
+          endCursor_ = com.google.protobuf.ByteString.EMPTY;
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_RangeState_descriptor;
+        }
+
+        @java.lang.Override
+        public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState getDefaultInstanceForType() {
+          return com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState build() {
+          com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState buildPartial() {
+          com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState result = new com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.snapshotVersion_ = snapshotVersion_;
+          }
+          if (((from_bitField0_ & 0x00000002) != 0)) {
+            result.endCursor_ = endCursor_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState) {
+            return mergeFrom((com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState other) {
+          if (other == com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.getDefaultInstance()) return this;
+          if (other.getSnapshotVersion() != 0L) {
+            setSnapshotVersion(other.getSnapshotVersion());
+          }
+          if (!other.getEndCursor().isEmpty()) {
+            setEndCursor(other.getEndCursor());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          java.util.Objects.requireNonNull(extensionRegistry);
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 8: {
+                  snapshotVersion_ = input.readInt64();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 8
+                case 18: {
+                  endCursor_ = input.readBytes();
+                  bitField0_ |= 0x00000002;
+                  break;
+                } // case 18
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private long snapshotVersion_ ;
+        /**
+         * <code>int64 snapshot_version = 1;</code>
+         * @return The snapshotVersion.
+         */
+        @java.lang.Override
+        public long getSnapshotVersion() {
+          return snapshotVersion_;
+        }
+        /**
+         * <code>int64 snapshot_version = 1;</code>
+         * @param value The snapshotVersion to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSnapshotVersion(long value) {
+
+          snapshotVersion_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int64 snapshot_version = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSnapshotVersion() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          snapshotVersion_ = 0L;
+          onChanged();
+          return this;
+        }
+
+        private com.google.protobuf.ByteString endCursor_ = com.google.protobuf.ByteString.EMPTY;
+        /**
+         * <code>bytes end_cursor = 2;</code>
+         * @return The endCursor.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString getEndCursor() {
+          return endCursor_;
+        }
+        /**
+         * <code>bytes end_cursor = 2;</code>
+         * @param value The endCursor to set.
+         * @return This builder for chaining.
+         */
+        public Builder setEndCursor(com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          endCursor_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bytes end_cursor = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearEndCursor() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          endCursor_ = getDefaultInstance().getEndCursor();
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:cloud_datastore.client_proxy.ResumeToken.RangeState)
+      }
+
+      // @@protoc_insertion_point(class_scope:cloud_datastore.client_proxy.ResumeToken.RangeState)
+      private static final com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState();
+      }
+
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<RangeState>
+          PARSER = new com.google.protobuf.AbstractParser<RangeState>() {
+        @java.lang.Override
+        public RangeState parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<RangeState> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<RangeState> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int STATES_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState> states_;
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState> getStatesList() {
+      return states_;
+    }
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeStateOrBuilder> 
+        getStatesOrBuilderList() {
+      return states_;
+    }
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+     */
+    @java.lang.Override
+    public int getStatesCount() {
+      return states_.size();
+    }
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState getStates(int index) {
+      return states_.get(index);
+    }
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeStateOrBuilder getStatesOrBuilder(
+        int index) {
+      return states_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < states_.size(); i++) {
+        output.writeMessage(1, states_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+
+          {
+            final int count = states_.size();
+            for (int i = 0; i < count; i++) {
+              size += com.google.protobuf.CodedOutputStream
+                .computeMessageSizeNoTag(states_.get(i));
+            }
+            size += 1 * count;
+          }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken)) {
+        return super.equals(obj);
+      }
+      com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken other = (com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken) obj;
+
+      if (!getStatesList()
+          .equals(other.getStatesList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getStatesCount() > 0) {
+        hash = (37 * hash) + STATES_FIELD_NUMBER;
+        hash = (53 * hash) + getStatesList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code cloud_datastore.client_proxy.ResumeToken}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cloud_datastore.client_proxy.ResumeToken)
+        com.google.cloud.datastore.clientproxy.ClientProxy.ResumeTokenOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.class, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.Builder.class);
+      }
+
+      // Construct using com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (statesBuilder_ == null) {
+          states_ = java.util.Collections.emptyList();
+        } else {
+          states_ = null;
+          statesBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_ResumeToken_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken getDefaultInstanceForType() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken build() {
+        com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken buildPartial() {
+        com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken result = new com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken result) {
+        if (statesBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            states_ = java.util.Collections.unmodifiableList(states_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.states_ = states_;
+        } else {
+          result.states_ = statesBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken) {
+          return mergeFrom((com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken other) {
+        if (other == com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.getDefaultInstance()) return this;
+        if (statesBuilder_ == null) {
+          if (!other.states_.isEmpty()) {
+            if (states_.isEmpty()) {
+              states_ = other.states_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureStatesIsMutable();
+              states_.addAll(other.states_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.states_.isEmpty()) {
+            if (statesBuilder_.isEmpty()) {
+              statesBuilder_.dispose();
+              statesBuilder_ = null;
+              states_ = other.states_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              statesBuilder_ = 
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   internalGetStatesFieldBuilder() : null;
+            } else {
+              statesBuilder_.addAllMessages(other.states_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState m =
+                    input.readMessage(
+                        com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.parser(),
+                        extensionRegistry);
+                if (statesBuilder_ == null) {
+                  ensureStatesIsMutable();
+                  states_.add(m);
+                } else {
+                  statesBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState> states_ =
+        java.util.Collections.emptyList();
+      private void ensureStatesIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          states_ = new java.util.ArrayList<com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState>(states_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeStateOrBuilder> statesBuilder_;
+
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState> getStatesList() {
+        if (statesBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(states_);
+        } else {
+          return statesBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public int getStatesCount() {
+        if (statesBuilder_ == null) {
+          return states_.size();
+        } else {
+          return statesBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState getStates(int index) {
+        if (statesBuilder_ == null) {
+          return states_.get(index);
+        } else {
+          return statesBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public Builder setStates(
+          int index, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState value) {
+        if (statesBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureStatesIsMutable();
+          states_.set(index, value);
+          onChanged();
+        } else {
+          statesBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public Builder setStates(
+          int index, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder builderForValue) {
+        if (statesBuilder_ == null) {
+          ensureStatesIsMutable();
+          states_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          statesBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public Builder addStates(com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState value) {
+        if (statesBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureStatesIsMutable();
+          states_.add(value);
+          onChanged();
+        } else {
+          statesBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public Builder addStates(
+          int index, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState value) {
+        if (statesBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureStatesIsMutable();
+          states_.add(index, value);
+          onChanged();
+        } else {
+          statesBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public Builder addStates(
+          com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder builderForValue) {
+        if (statesBuilder_ == null) {
+          ensureStatesIsMutable();
+          states_.add(builderForValue.build());
+          onChanged();
+        } else {
+          statesBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public Builder addStates(
+          int index, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder builderForValue) {
+        if (statesBuilder_ == null) {
+          ensureStatesIsMutable();
+          states_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          statesBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public Builder addAllStates(
+          java.lang.Iterable<? extends com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState> values) {
+        if (statesBuilder_ == null) {
+          ensureStatesIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, states_);
+          onChanged();
+        } else {
+          statesBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public Builder clearStates() {
+        if (statesBuilder_ == null) {
+          states_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          statesBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public Builder removeStates(int index) {
+        if (statesBuilder_ == null) {
+          ensureStatesIsMutable();
+          states_.remove(index);
+          onChanged();
+        } else {
+          statesBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder getStatesBuilder(
+          int index) {
+        return internalGetStatesFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeStateOrBuilder getStatesOrBuilder(
+          int index) {
+        if (statesBuilder_ == null) {
+          return states_.get(index);  } else {
+          return statesBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public java.util.List<? extends com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeStateOrBuilder> 
+           getStatesOrBuilderList() {
+        if (statesBuilder_ != null) {
+          return statesBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(states_);
+        }
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder addStatesBuilder() {
+        return internalGetStatesFieldBuilder().addBuilder(
+            com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder addStatesBuilder(
+          int index) {
+        return internalGetStatesFieldBuilder().addBuilder(
+            index, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.ResumeToken.RangeState states = 1;</code>
+       */
+      public java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder> 
+           getStatesBuilderList() {
+        return internalGetStatesFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeStateOrBuilder> 
+          internalGetStatesFieldBuilder() {
+        if (statesBuilder_ == null) {
+          statesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeState.Builder, com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken.RangeStateOrBuilder>(
+                  states_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          states_ = null;
+        }
+        return statesBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cloud_datastore.client_proxy.ResumeToken)
+    }
+
+    // @@protoc_insertion_point(class_scope:cloud_datastore.client_proxy.ResumeToken)
+    private static final com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken();
+    }
+
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<ResumeToken>
+        PARSER = new com.google.protobuf.AbstractParser<ResumeToken>() {
+      @java.lang.Override
+      public ResumeToken parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<ResumeToken> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<ResumeToken> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.cloud.datastore.clientproxy.ClientProxy.ResumeToken getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface QueryOfDeathLogOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cloud_datastore.client_proxy.QueryOfDeathLog)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+     */
+    java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo> 
+        getTargetsList();
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+     */
+    com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo getTargets(int index);
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+     */
+    int getTargetsCount();
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+     */
+    java.util.List<? extends com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfoOrBuilder> 
+        getTargetsOrBuilderList();
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+     */
+    com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfoOrBuilder getTargetsOrBuilder(
+        int index);
+  }
+  /**
+   * Protobuf type {@code cloud_datastore.client_proxy.QueryOfDeathLog}
+   */
+  public static final class QueryOfDeathLog extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cloud_datastore.client_proxy.QueryOfDeathLog)
+      QueryOfDeathLogOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "QueryOfDeathLog");
+    }
+    // Use QueryOfDeathLog.newBuilder() to construct.
+    private QueryOfDeathLog(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private QueryOfDeathLog() {
+      targets_ = java.util.Collections.emptyList();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.class, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.Builder.class);
+    }
+
+    public interface TargetInfoOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string target_id = 1;</code>
+       * @return The targetId.
+       */
+      java.lang.String getTargetId();
+      /**
+       * <code>string target_id = 1;</code>
+       * @return The bytes for targetId.
+       */
+      com.google.protobuf.ByteString
+          getTargetIdBytes();
+
+      /**
+       * <code>string watch_target = 2;</code>
+       * @return The watchTarget.
+       */
+      java.lang.String getWatchTarget();
+      /**
+       * <code>string watch_target = 2;</code>
+       * @return The bytes for watchTarget.
+       */
+      com.google.protobuf.ByteString
+          getWatchTargetBytes();
+
+      /**
+       * <code>string add_time = 3;</code>
+       * @return The addTime.
+       */
+      java.lang.String getAddTime();
+      /**
+       * <code>string add_time = 3;</code>
+       * @return The bytes for addTime.
+       */
+      com.google.protobuf.ByteString
+          getAddTimeBytes();
+
+      /**
+       * <code>string sync_mode = 4;</code>
+       * @return The syncMode.
+       */
+      java.lang.String getSyncMode();
+      /**
+       * <code>string sync_mode = 4;</code>
+       * @return The bytes for syncMode.
+       */
+      com.google.protobuf.ByteString
+          getSyncModeBytes();
+
+      /**
+       * <code>string sync_duration = 5;</code>
+       * @return The syncDuration.
+       */
+      java.lang.String getSyncDuration();
+      /**
+       * <code>string sync_duration = 5;</code>
+       * @return The bytes for syncDuration.
+       */
+      com.google.protobuf.ByteString
+          getSyncDurationBytes();
+
+      /**
+       * <code>repeated string sync_op_history = 6;</code>
+       * @return A list containing the syncOpHistory.
+       */
+      java.util.List<java.lang.String>
+          getSyncOpHistoryList();
+      /**
+       * <code>repeated string sync_op_history = 6;</code>
+       * @return The count of syncOpHistory.
+       */
+      int getSyncOpHistoryCount();
+      /**
+       * <code>repeated string sync_op_history = 6;</code>
+       * @param index The index of the element to return.
+       * @return The syncOpHistory at the given index.
+       */
+      java.lang.String getSyncOpHistory(int index);
+      /**
+       * <code>repeated string sync_op_history = 6;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the syncOpHistory at the given index.
+       */
+      com.google.protobuf.ByteString
+          getSyncOpHistoryBytes(int index);
+    }
+    /**
+     * Protobuf type {@code cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo}
+     */
+    public static final class TargetInfo extends
+        com.google.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo)
+        TargetInfoOrBuilder {
+    private static final long serialVersionUID = 0L;
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "TargetInfo");
+      }
+      // Use TargetInfo.newBuilder() to construct.
+      private TargetInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+      }
+      private TargetInfo() {
+        targetId_ = "";
+        watchTarget_ = "";
+        addTime_ = "";
+        syncMode_ = "";
+        syncDuration_ = "";
+        syncOpHistory_ =
+            com.google.protobuf.LazyStringArrayList.emptyList();
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_TargetInfo_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_TargetInfo_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_TargetInfo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.class, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder.class);
+      }
+
+      public static final int TARGET_ID_FIELD_NUMBER = 1;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object targetId_ = "";
+      /**
+       * <code>string target_id = 1;</code>
+       * @return The targetId.
+       */
+      @java.lang.Override
+      public java.lang.String getTargetId() {
+        java.lang.Object ref = targetId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          targetId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string target_id = 1;</code>
+       * @return The bytes for targetId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTargetIdBytes() {
+        java.lang.Object ref = targetId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          targetId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int WATCH_TARGET_FIELD_NUMBER = 2;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object watchTarget_ = "";
+      /**
+       * <code>string watch_target = 2;</code>
+       * @return The watchTarget.
+       */
+      @java.lang.Override
+      public java.lang.String getWatchTarget() {
+        java.lang.Object ref = watchTarget_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          watchTarget_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string watch_target = 2;</code>
+       * @return The bytes for watchTarget.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getWatchTargetBytes() {
+        java.lang.Object ref = watchTarget_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          watchTarget_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ADD_TIME_FIELD_NUMBER = 3;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object addTime_ = "";
+      /**
+       * <code>string add_time = 3;</code>
+       * @return The addTime.
+       */
+      @java.lang.Override
+      public java.lang.String getAddTime() {
+        java.lang.Object ref = addTime_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          addTime_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string add_time = 3;</code>
+       * @return The bytes for addTime.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAddTimeBytes() {
+        java.lang.Object ref = addTime_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          addTime_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int SYNC_MODE_FIELD_NUMBER = 4;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object syncMode_ = "";
+      /**
+       * <code>string sync_mode = 4;</code>
+       * @return The syncMode.
+       */
+      @java.lang.Override
+      public java.lang.String getSyncMode() {
+        java.lang.Object ref = syncMode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          syncMode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string sync_mode = 4;</code>
+       * @return The bytes for syncMode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getSyncModeBytes() {
+        java.lang.Object ref = syncMode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          syncMode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int SYNC_DURATION_FIELD_NUMBER = 5;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object syncDuration_ = "";
+      /**
+       * <code>string sync_duration = 5;</code>
+       * @return The syncDuration.
+       */
+      @java.lang.Override
+      public java.lang.String getSyncDuration() {
+        java.lang.Object ref = syncDuration_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          syncDuration_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string sync_duration = 5;</code>
+       * @return The bytes for syncDuration.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getSyncDurationBytes() {
+        java.lang.Object ref = syncDuration_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          syncDuration_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int SYNC_OP_HISTORY_FIELD_NUMBER = 6;
+      @SuppressWarnings("serial")
+      private com.google.protobuf.LazyStringArrayList syncOpHistory_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      /**
+       * <code>repeated string sync_op_history = 6;</code>
+       * @return A list containing the syncOpHistory.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getSyncOpHistoryList() {
+        return syncOpHistory_;
+      }
+      /**
+       * <code>repeated string sync_op_history = 6;</code>
+       * @return The count of syncOpHistory.
+       */
+      public int getSyncOpHistoryCount() {
+        return syncOpHistory_.size();
+      }
+      /**
+       * <code>repeated string sync_op_history = 6;</code>
+       * @param index The index of the element to return.
+       * @return The syncOpHistory at the given index.
+       */
+      public java.lang.String getSyncOpHistory(int index) {
+        return syncOpHistory_.get(index);
+      }
+      /**
+       * <code>repeated string sync_op_history = 6;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the syncOpHistory at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getSyncOpHistoryBytes(int index) {
+        return syncOpHistory_.getByteString(index);
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(targetId_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 1, targetId_);
+        }
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(watchTarget_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 2, watchTarget_);
+        }
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(addTime_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 3, addTime_);
+        }
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(syncMode_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 4, syncMode_);
+        }
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(syncDuration_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 5, syncDuration_);
+        }
+        for (int i = 0; i < syncOpHistory_.size(); i++) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 6, syncOpHistory_.getRaw(i));
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int computeSerializedSize_0() {
+        int size = 0;
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(targetId_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(1, targetId_);
+        }
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(watchTarget_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(2, watchTarget_);
+        }
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(addTime_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(3, addTime_);
+        }
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(syncMode_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(4, syncMode_);
+        }
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(syncDuration_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(5, syncDuration_);
+        }
+        {
+          int dataSize = 0;
+          for (int i = 0; i < syncOpHistory_.size(); i++) {
+            dataSize += computeStringSizeNoTag(syncOpHistory_.getRaw(i));
+          }
+          size += dataSize;
+          size += 1 * getSyncOpHistoryList().size();
+        }
+        return size;
+      }
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += computeSerializedSize_0();
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo)) {
+          return super.equals(obj);
+        }
+        com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo other = (com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo) obj;
+
+        if (!getTargetId()
+            .equals(other.getTargetId())) return false;
+        if (!getWatchTarget()
+            .equals(other.getWatchTarget())) return false;
+        if (!getAddTime()
+            .equals(other.getAddTime())) return false;
+        if (!getSyncMode()
+            .equals(other.getSyncMode())) return false;
+        if (!getSyncDuration()
+            .equals(other.getSyncDuration())) return false;
+        if (!getSyncOpHistoryList()
+            .equals(other.getSyncOpHistoryList())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + TARGET_ID_FIELD_NUMBER;
+        hash = (53 * hash) + getTargetId().hashCode();
+        hash = (37 * hash) + WATCH_TARGET_FIELD_NUMBER;
+        hash = (53 * hash) + getWatchTarget().hashCode();
+        hash = (37 * hash) + ADD_TIME_FIELD_NUMBER;
+        hash = (53 * hash) + getAddTime().hashCode();
+        hash = (37 * hash) + SYNC_MODE_FIELD_NUMBER;
+        hash = (53 * hash) + getSyncMode().hashCode();
+        hash = (37 * hash) + SYNC_DURATION_FIELD_NUMBER;
+        hash = (53 * hash) + getSyncDuration().hashCode();
+        if (getSyncOpHistoryCount() > 0) {
+          hash = (37 * hash) + SYNC_OP_HISTORY_FIELD_NUMBER;
+          hash = (53 * hash) + getSyncOpHistoryList().hashCode();
+        }
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo)
+          com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfoOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_TargetInfo_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_TargetInfo_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.class, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder.class);
+        }
+
+        // Construct using com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          targetId_ = "";
+          watchTarget_ = "";
+          addTime_ = "";
+          syncMode_ = "";
+          syncDuration_ = "";
+          syncOpHistory_ =
+              com.google.protobuf.LazyStringArrayList.emptyList();
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_TargetInfo_descriptor;
+        }
+
+        @java.lang.Override
+        public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo getDefaultInstanceForType() {
+          return com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo build() {
+          com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo buildPartial() {
+          com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo result = new com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.targetId_ = targetId_;
+          }
+          if (((from_bitField0_ & 0x00000002) != 0)) {
+            result.watchTarget_ = watchTarget_;
+          }
+          if (((from_bitField0_ & 0x00000004) != 0)) {
+            result.addTime_ = addTime_;
+          }
+          if (((from_bitField0_ & 0x00000008) != 0)) {
+            result.syncMode_ = syncMode_;
+          }
+          if (((from_bitField0_ & 0x00000010) != 0)) {
+            result.syncDuration_ = syncDuration_;
+          }
+          if (((from_bitField0_ & 0x00000020) != 0)) {
+            syncOpHistory_.makeImmutable();
+            result.syncOpHistory_ = syncOpHistory_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo) {
+            return mergeFrom((com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo other) {
+          if (other == com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.getDefaultInstance()) return this;
+          if (!other.getTargetId().isEmpty()) {
+            targetId_ = other.targetId_;
+            bitField0_ |= 0x00000001;
+            onChanged();
+          }
+          if (!other.getWatchTarget().isEmpty()) {
+            watchTarget_ = other.watchTarget_;
+            bitField0_ |= 0x00000002;
+            onChanged();
+          }
+          if (!other.getAddTime().isEmpty()) {
+            addTime_ = other.addTime_;
+            bitField0_ |= 0x00000004;
+            onChanged();
+          }
+          if (!other.getSyncMode().isEmpty()) {
+            syncMode_ = other.syncMode_;
+            bitField0_ |= 0x00000008;
+            onChanged();
+          }
+          if (!other.getSyncDuration().isEmpty()) {
+            syncDuration_ = other.syncDuration_;
+            bitField0_ |= 0x00000010;
+            onChanged();
+          }
+          if (!other.syncOpHistory_.isEmpty()) {
+            if (syncOpHistory_.isEmpty()) {
+              syncOpHistory_ = other.syncOpHistory_;
+              bitField0_ |= 0x00000020;
+            } else {
+              ensureSyncOpHistoryIsMutable();
+              syncOpHistory_.addAll(other.syncOpHistory_);
+            }
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          java.util.Objects.requireNonNull(extensionRegistry);
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  targetId_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 10
+                case 18: {
+                  watchTarget_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000002;
+                  break;
+                } // case 18
+                case 26: {
+                  addTime_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000004;
+                  break;
+                } // case 26
+                case 34: {
+                  syncMode_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000008;
+                  break;
+                } // case 34
+                case 42: {
+                  syncDuration_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000010;
+                  break;
+                } // case 42
+                case 50: {
+                  ensureSyncOpHistoryIsMutable();
+                  syncOpHistory_.add(input.readStringRequireUtf8());
+                  break;
+                } // case 50
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.lang.Object targetId_ = "";
+        /**
+         * <code>string target_id = 1;</code>
+         * @return The targetId.
+         */
+        public java.lang.String getTargetId() {
+          java.lang.Object ref = targetId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            targetId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string target_id = 1;</code>
+         * @return The bytes for targetId.
+         */
+        public com.google.protobuf.ByteString
+            getTargetIdBytes() {
+          java.lang.Object ref = targetId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            targetId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string target_id = 1;</code>
+         * @param value The targetId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTargetId(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          targetId_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string target_id = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTargetId() {
+          targetId_ = getDefaultInstance().getTargetId();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string target_id = 1;</code>
+         * @param value The bytes for targetId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTargetIdBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          targetId_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object watchTarget_ = "";
+        /**
+         * <code>string watch_target = 2;</code>
+         * @return The watchTarget.
+         */
+        public java.lang.String getWatchTarget() {
+          java.lang.Object ref = watchTarget_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            watchTarget_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string watch_target = 2;</code>
+         * @return The bytes for watchTarget.
+         */
+        public com.google.protobuf.ByteString
+            getWatchTargetBytes() {
+          java.lang.Object ref = watchTarget_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            watchTarget_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string watch_target = 2;</code>
+         * @param value The watchTarget to set.
+         * @return This builder for chaining.
+         */
+        public Builder setWatchTarget(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          watchTarget_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string watch_target = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearWatchTarget() {
+          watchTarget_ = getDefaultInstance().getWatchTarget();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string watch_target = 2;</code>
+         * @param value The bytes for watchTarget to set.
+         * @return This builder for chaining.
+         */
+        public Builder setWatchTargetBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          watchTarget_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object addTime_ = "";
+        /**
+         * <code>string add_time = 3;</code>
+         * @return The addTime.
+         */
+        public java.lang.String getAddTime() {
+          java.lang.Object ref = addTime_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            addTime_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string add_time = 3;</code>
+         * @return The bytes for addTime.
+         */
+        public com.google.protobuf.ByteString
+            getAddTimeBytes() {
+          java.lang.Object ref = addTime_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            addTime_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string add_time = 3;</code>
+         * @param value The addTime to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAddTime(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          addTime_ = value;
+          bitField0_ |= 0x00000004;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string add_time = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAddTime() {
+          addTime_ = getDefaultInstance().getAddTime();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string add_time = 3;</code>
+         * @param value The bytes for addTime to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAddTimeBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          addTime_ = value;
+          bitField0_ |= 0x00000004;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object syncMode_ = "";
+        /**
+         * <code>string sync_mode = 4;</code>
+         * @return The syncMode.
+         */
+        public java.lang.String getSyncMode() {
+          java.lang.Object ref = syncMode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            syncMode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string sync_mode = 4;</code>
+         * @return The bytes for syncMode.
+         */
+        public com.google.protobuf.ByteString
+            getSyncModeBytes() {
+          java.lang.Object ref = syncMode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            syncMode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string sync_mode = 4;</code>
+         * @param value The syncMode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSyncMode(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          syncMode_ = value;
+          bitField0_ |= 0x00000008;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string sync_mode = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSyncMode() {
+          syncMode_ = getDefaultInstance().getSyncMode();
+          bitField0_ = (bitField0_ & ~0x00000008);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string sync_mode = 4;</code>
+         * @param value The bytes for syncMode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSyncModeBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          syncMode_ = value;
+          bitField0_ |= 0x00000008;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object syncDuration_ = "";
+        /**
+         * <code>string sync_duration = 5;</code>
+         * @return The syncDuration.
+         */
+        public java.lang.String getSyncDuration() {
+          java.lang.Object ref = syncDuration_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            syncDuration_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string sync_duration = 5;</code>
+         * @return The bytes for syncDuration.
+         */
+        public com.google.protobuf.ByteString
+            getSyncDurationBytes() {
+          java.lang.Object ref = syncDuration_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            syncDuration_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string sync_duration = 5;</code>
+         * @param value The syncDuration to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSyncDuration(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          syncDuration_ = value;
+          bitField0_ |= 0x00000010;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string sync_duration = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSyncDuration() {
+          syncDuration_ = getDefaultInstance().getSyncDuration();
+          bitField0_ = (bitField0_ & ~0x00000010);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string sync_duration = 5;</code>
+         * @param value The bytes for syncDuration to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSyncDurationBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          syncDuration_ = value;
+          bitField0_ |= 0x00000010;
+          onChanged();
+          return this;
+        }
+
+        private com.google.protobuf.LazyStringArrayList syncOpHistory_ =
+            com.google.protobuf.LazyStringArrayList.emptyList();
+        private void ensureSyncOpHistoryIsMutable() {
+          if (!syncOpHistory_.isModifiable()) {
+            syncOpHistory_ = new com.google.protobuf.LazyStringArrayList(syncOpHistory_);
+          }
+          bitField0_ |= 0x00000020;
+        }
+        /**
+         * <code>repeated string sync_op_history = 6;</code>
+         * @return A list containing the syncOpHistory.
+         */
+        public com.google.protobuf.ProtocolStringList
+            getSyncOpHistoryList() {
+          syncOpHistory_.makeImmutable();
+          return syncOpHistory_;
+        }
+        /**
+         * <code>repeated string sync_op_history = 6;</code>
+         * @return The count of syncOpHistory.
+         */
+        public int getSyncOpHistoryCount() {
+          return syncOpHistory_.size();
+        }
+        /**
+         * <code>repeated string sync_op_history = 6;</code>
+         * @param index The index of the element to return.
+         * @return The syncOpHistory at the given index.
+         */
+        public java.lang.String getSyncOpHistory(int index) {
+          return syncOpHistory_.get(index);
+        }
+        /**
+         * <code>repeated string sync_op_history = 6;</code>
+         * @param index The index of the value to return.
+         * @return The bytes of the syncOpHistory at the given index.
+         */
+        public com.google.protobuf.ByteString
+            getSyncOpHistoryBytes(int index) {
+          return syncOpHistory_.getByteString(index);
+        }
+        /**
+         * <code>repeated string sync_op_history = 6;</code>
+         * @param index The index to set the value at.
+         * @param value The syncOpHistory to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSyncOpHistory(
+            int index, java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          ensureSyncOpHistoryIsMutable();
+          syncOpHistory_.set(index, value);
+          bitField0_ |= 0x00000020;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>repeated string sync_op_history = 6;</code>
+         * @param value The syncOpHistory to add.
+         * @return This builder for chaining.
+         */
+        public Builder addSyncOpHistory(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          ensureSyncOpHistoryIsMutable();
+          syncOpHistory_.add(value);
+          bitField0_ |= 0x00000020;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>repeated string sync_op_history = 6;</code>
+         * @param values The syncOpHistory to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllSyncOpHistory(
+            java.lang.Iterable<java.lang.String> values) {
+          ensureSyncOpHistoryIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, syncOpHistory_);
+          bitField0_ |= 0x00000020;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>repeated string sync_op_history = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSyncOpHistory() {
+          syncOpHistory_ =
+            com.google.protobuf.LazyStringArrayList.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000020);;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>repeated string sync_op_history = 6;</code>
+         * @param value The bytes of the syncOpHistory to add.
+         * @return This builder for chaining.
+         */
+        public Builder addSyncOpHistoryBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          ensureSyncOpHistoryIsMutable();
+          syncOpHistory_.add(value);
+          bitField0_ |= 0x00000020;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo)
+      }
+
+      // @@protoc_insertion_point(class_scope:cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo)
+      private static final com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo();
+      }
+
+      public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<TargetInfo>
+          PARSER = new com.google.protobuf.AbstractParser<TargetInfo>() {
+        @java.lang.Override
+        public TargetInfo parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<TargetInfo> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<TargetInfo> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int TARGETS_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo> targets_;
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo> getTargetsList() {
+      return targets_;
+    }
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfoOrBuilder> 
+        getTargetsOrBuilderList() {
+      return targets_;
+    }
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+     */
+    @java.lang.Override
+    public int getTargetsCount() {
+      return targets_.size();
+    }
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo getTargets(int index) {
+      return targets_.get(index);
+    }
+    /**
+     * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfoOrBuilder getTargetsOrBuilder(
+        int index) {
+      return targets_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < targets_.size(); i++) {
+        output.writeMessage(1, targets_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+
+          {
+            final int count = targets_.size();
+            for (int i = 0; i < count; i++) {
+              size += com.google.protobuf.CodedOutputStream
+                .computeMessageSizeNoTag(targets_.get(i));
+            }
+            size += 1 * count;
+          }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog)) {
+        return super.equals(obj);
+      }
+      com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog other = (com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog) obj;
+
+      if (!getTargetsList()
+          .equals(other.getTargetsList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getTargetsCount() > 0) {
+        hash = (37 * hash) + TARGETS_FIELD_NUMBER;
+        hash = (53 * hash) + getTargetsList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code cloud_datastore.client_proxy.QueryOfDeathLog}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cloud_datastore.client_proxy.QueryOfDeathLog)
+        com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLogOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.class, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.Builder.class);
+      }
+
+      // Construct using com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (targetsBuilder_ == null) {
+          targets_ = java.util.Collections.emptyList();
+        } else {
+          targets_ = null;
+          targetsBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog getDefaultInstanceForType() {
+        return com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog build() {
+        com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog buildPartial() {
+        com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog result = new com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog result) {
+        if (targetsBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            targets_ = java.util.Collections.unmodifiableList(targets_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.targets_ = targets_;
+        } else {
+          result.targets_ = targetsBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog) {
+          return mergeFrom((com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog other) {
+        if (other == com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.getDefaultInstance()) return this;
+        if (targetsBuilder_ == null) {
+          if (!other.targets_.isEmpty()) {
+            if (targets_.isEmpty()) {
+              targets_ = other.targets_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureTargetsIsMutable();
+              targets_.addAll(other.targets_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.targets_.isEmpty()) {
+            if (targetsBuilder_.isEmpty()) {
+              targetsBuilder_.dispose();
+              targetsBuilder_ = null;
+              targets_ = other.targets_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              targetsBuilder_ = 
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   internalGetTargetsFieldBuilder() : null;
+            } else {
+              targetsBuilder_.addAllMessages(other.targets_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo m =
+                    input.readMessage(
+                        com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.parser(),
+                        extensionRegistry);
+                if (targetsBuilder_ == null) {
+                  ensureTargetsIsMutable();
+                  targets_.add(m);
+                } else {
+                  targetsBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo> targets_ =
+        java.util.Collections.emptyList();
+      private void ensureTargetsIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          targets_ = new java.util.ArrayList<com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo>(targets_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfoOrBuilder> targetsBuilder_;
+
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo> getTargetsList() {
+        if (targetsBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(targets_);
+        } else {
+          return targetsBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public int getTargetsCount() {
+        if (targetsBuilder_ == null) {
+          return targets_.size();
+        } else {
+          return targetsBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo getTargets(int index) {
+        if (targetsBuilder_ == null) {
+          return targets_.get(index);
+        } else {
+          return targetsBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public Builder setTargets(
+          int index, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo value) {
+        if (targetsBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureTargetsIsMutable();
+          targets_.set(index, value);
+          onChanged();
+        } else {
+          targetsBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public Builder setTargets(
+          int index, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder builderForValue) {
+        if (targetsBuilder_ == null) {
+          ensureTargetsIsMutable();
+          targets_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          targetsBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public Builder addTargets(com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo value) {
+        if (targetsBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureTargetsIsMutable();
+          targets_.add(value);
+          onChanged();
+        } else {
+          targetsBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public Builder addTargets(
+          int index, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo value) {
+        if (targetsBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureTargetsIsMutable();
+          targets_.add(index, value);
+          onChanged();
+        } else {
+          targetsBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public Builder addTargets(
+          com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder builderForValue) {
+        if (targetsBuilder_ == null) {
+          ensureTargetsIsMutable();
+          targets_.add(builderForValue.build());
+          onChanged();
+        } else {
+          targetsBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public Builder addTargets(
+          int index, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder builderForValue) {
+        if (targetsBuilder_ == null) {
+          ensureTargetsIsMutable();
+          targets_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          targetsBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public Builder addAllTargets(
+          java.lang.Iterable<? extends com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo> values) {
+        if (targetsBuilder_ == null) {
+          ensureTargetsIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, targets_);
+          onChanged();
+        } else {
+          targetsBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public Builder clearTargets() {
+        if (targetsBuilder_ == null) {
+          targets_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          targetsBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public Builder removeTargets(int index) {
+        if (targetsBuilder_ == null) {
+          ensureTargetsIsMutable();
+          targets_.remove(index);
+          onChanged();
+        } else {
+          targetsBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder getTargetsBuilder(
+          int index) {
+        return internalGetTargetsFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfoOrBuilder getTargetsOrBuilder(
+          int index) {
+        if (targetsBuilder_ == null) {
+          return targets_.get(index);  } else {
+          return targetsBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public java.util.List<? extends com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfoOrBuilder> 
+           getTargetsOrBuilderList() {
+        if (targetsBuilder_ != null) {
+          return targetsBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(targets_);
+        }
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder addTargetsBuilder() {
+        return internalGetTargetsFieldBuilder().addBuilder(
+            com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder addTargetsBuilder(
+          int index) {
+        return internalGetTargetsFieldBuilder().addBuilder(
+            index, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .cloud_datastore.client_proxy.QueryOfDeathLog.TargetInfo targets = 1;</code>
+       */
+      public java.util.List<com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder> 
+           getTargetsBuilderList() {
+        return internalGetTargetsFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfoOrBuilder> 
+          internalGetTargetsFieldBuilder() {
+        if (targetsBuilder_ == null) {
+          targetsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfo.Builder, com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog.TargetInfoOrBuilder>(
+                  targets_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          targets_ = null;
+        }
+        return targetsBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cloud_datastore.client_proxy.QueryOfDeathLog)
+    }
+
+    // @@protoc_insertion_point(class_scope:cloud_datastore.client_proxy.QueryOfDeathLog)
+    private static final com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog();
+    }
+
+    public static com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<QueryOfDeathLog>
+        PARSER = new com.google.protobuf.AbstractParser<QueryOfDeathLog>() {
+      @java.lang.Override
+      public QueryOfDeathLog parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<QueryOfDeathLog> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<QueryOfDeathLog> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.cloud.datastore.clientproxy.ClientProxy.QueryOfDeathLog getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_datastore_client_proxy_ResumeToken_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_datastore_client_proxy_ResumeToken_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_datastore_client_proxy_ResumeToken_RangeState_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_datastore_client_proxy_ResumeToken_RangeState_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_TargetInfo_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_datastore_client_proxy_QueryOfDeathLog_TargetInfo_fieldAccessorTable;
 
@@ -66,9 +3395,8 @@ public final class ClientProxy extends com.google.protobuf.GeneratedFile {
       "rgetInfo\022\021\n\ttarget_id\030\001 \001(\t\022\024\n\014watch_tar" +
       "get\030\002 \001(\t\022\020\n\010add_time\030\003 \001(\t\022\021\n\tsync_mode" +
       "\030\004 \001(\t\022\025\n\rsync_duration\030\005 \001(\t\022\027\n\017sync_op" +
-      "_history\030\006 \003(\tB<\n&com.google.cloud.datas" +
-      "tore.clientproxyB\013ClientProxyP\001\222\003\002\010\002b\010ed" +
-      "itionsp\350\007"
+      "_history\030\006 \003(\tB/\n&com.google.cloud.datas" +
+      "tore.clientproxyP\000\222\003\002\010\002b\010editionsp\350\007"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
