@@ -1,12 +1,13 @@
 package com.google.cloud.datastore.emulator.impl.watch;
 
-import com.google.auto.value.AutoValue;
 import com.google.cloud.datastore.core.rep.EntityRef;
 
 import javax.annotation.Nullable;
 
-/** A collection: the parent document (or the partition root) and the collection's id under it. */
-@AutoValue
+/**
+ * A collection: the parent document (or the partition root) and the collection's id under it. Its
+ * value class is {@code AutoValue_CollectionRef}.
+ */
 abstract class CollectionRef {
 
   abstract EntityRef parent();
