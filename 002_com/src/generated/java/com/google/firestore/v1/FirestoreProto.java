@@ -248,275 +248,277 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
       "mpty.proto\032\037google/protobuf/timestamp.pr" +
       "oto\032\036google/protobuf/wrappers.proto\032\027goo" +
       "gle/rpc/status.proto\032 google/firestore/v" +
-      "1/common.proto\"\211\002\n\031GetOrListDocumentsReq" +
-      "uest\022\014\n\004name\030\001 \001(\t\022/\n\004mask\030\002 \001(\0132!.googl" +
-      "e.firestore.v1.DocumentMask\022\025\n\013transacti" +
-      "on\030\003 \001(\014H\000\022/\n\tread_time\030\004 \001(\0132\032.google.p" +
-      "rotobuf.TimestampH\000\022\021\n\tpage_size\030\005 \001(\005\022\022" +
-      "\n\npage_token\030\006 \001(\t\022\020\n\010order_by\030\007 \001(\t\022\024\n\014" +
-      "show_missing\030\010 \001(\010B\026\n\024consistency_select" +
-      "or\"\357\002\n\032GetOrListDocumentsResponse\022\014\n\004nam" +
-      "e\030\001 \001(\t\022K\n\006fields\030\002 \003(\0132;.google.firesto" +
-      "re.v1.GetOrListDocumentsResponse.FieldsE" +
-      "ntry\022/\n\013create_time\030\003 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022/\n\013update_time\030\004 \001(\0132\032.goo" +
-      "gle.protobuf.Timestamp\0220\n\tdocuments\030\005 \003(" +
-      "\0132\035.google.firestore.v1.Document\022\027\n\017next" +
-      "_page_token\030\006 \001(\t\032I\n\013FieldsEntry\022\013\n\003key\030" +
-      "\001 \001(\t\022)\n\005value\030\002 \001(\0132\032.google.firestore." +
-      "v1.Value:\0028\001\"\265\001\n\022GetDocumentRequest\022\016\n\004n" +
-      "ame\030\001 \001(\tB\000\022/\n\004mask\030\002 \001(\0132!.google.fires" +
-      "tore.v1.DocumentMask\022\025\n\013transaction\030\003 \001(" +
-      "\014H\000\022/\n\tread_time\030\005 \001(\0132\032.google.protobuf" +
-      ".TimestampH\000B\026\n\024consistency_selector\"\247\002\n" +
-      "\024ListDocumentsRequest\022\020\n\006parent\030\001 \001(\tB\000\022" +
-      "\027\n\rcollection_id\030\002 \001(\tB\000\022\023\n\tpage_size\030\003 " +
-      "\001(\005B\000\022\024\n\npage_token\030\004 \001(\tB\000\022\022\n\010order_by\030" +
-      "\006 \001(\tB\000\022/\n\004mask\030\007 \001(\0132!.google.firestore" +
-      ".v1.DocumentMask\022\025\n\013transaction\030\010 \001(\014H\000\022" +
-      "/\n\tread_time\030\n \001(\0132\032.google.protobuf.Tim" +
-      "estampH\000\022\024\n\014show_missing\030\014 \001(\010B\026\n\024consis" +
-      "tency_selector\"b\n\025ListDocumentsResponse\022" +
-      "0\n\tdocuments\030\001 \003(\0132\035.google.firestore.v1" +
-      ".Document\022\027\n\017next_page_token\030\002 \001(\t\"\273\001\n\025C" +
-      "reateDocumentRequest\022\020\n\006parent\030\001 \001(\tB\000\022\027" +
-      "\n\rcollection_id\030\002 \001(\tB\000\022\023\n\013document_id\030\003" +
-      " \001(\t\0221\n\010document\030\004 \001(\0132\035.google.firestor" +
-      "e.v1.DocumentB\000\022/\n\004mask\030\005 \001(\0132!.google.f" +
-      "irestore.v1.DocumentMask\"\360\001\n\025UpdateDocum" +
-      "entRequest\0221\n\010document\030\001 \001(\0132\035.google.fi" +
-      "restore.v1.DocumentB\000\0226\n\013update_mask\030\002 \001" +
-      "(\0132!.google.firestore.v1.DocumentMask\022/\n" +
-      "\004mask\030\003 \001(\0132!.google.firestore.v1.Docume" +
-      "ntMask\022;\n\020current_document\030\004 \001(\0132!.googl" +
-      "e.firestore.v1.Precondition\"d\n\025DeleteDoc" +
-      "umentRequest\022\016\n\004name\030\001 \001(\tB\000\022;\n\020current_" +
-      "document\030\002 \001(\0132!.google.firestore.v1.Pre" +
-      "condition\"\226\002\n\030BatchGetDocumentsRequest\022\022" +
-      "\n\010database\030\001 \001(\tB\000\022\021\n\tdocuments\030\002 \003(\t\022/\n" +
-      "\004mask\030\003 \001(\0132!.google.firestore.v1.Docume" +
-      "ntMask\022\025\n\013transaction\030\004 \001(\014H\000\022B\n\017new_tra" +
-      "nsaction\030\005 \001(\0132\'.google.firestore.v1.Tra" +
-      "nsactionOptionsH\000\022/\n\tread_time\030\007 \001(\0132\032.g" +
-      "oogle.protobuf.TimestampH\000B\026\n\024consistenc" +
-      "y_selector\"\254\001\n\031BatchGetDocumentsResponse" +
-      "\022.\n\005found\030\001 \001(\0132\035.google.firestore.v1.Do" +
-      "cumentH\000\022\021\n\007missing\030\002 \001(\tH\000\022\023\n\013transacti" +
-      "on\030\003 \001(\014\022-\n\tread_time\030\004 \001(\0132\032.google.pro" +
-      "tobuf.TimestampB\010\n\006result\"g\n\027BeginTransa" +
-      "ctionRequest\022\022\n\010database\030\001 \001(\tB\000\0228\n\007opti" +
-      "ons\030\002 \001(\0132\'.google.firestore.v1.Transact" +
-      "ionOptions\"/\n\030BeginTransactionResponse\022\023" +
-      "\n\013transaction\030\001 \001(\014\"d\n\rCommitRequest\022\022\n\010" +
-      "database\030\001 \001(\tB\000\022*\n\006writes\030\002 \003(\0132\032.googl" +
-      "e.firestore.v1.Write\022\023\n\013transaction\030\003 \001(" +
-      "\014\"z\n\016CommitResponse\0227\n\rwrite_results\030\001 \003" +
-      "(\0132 .google.firestore.v1.WriteResult\022/\n\013" +
-      "commit_time\030\002 \001(\0132\032.google.protobuf.Time" +
-      "stamp\"<\n\017RollbackRequest\022\022\n\010database\030\001 \001" +
-      "(\tB\000\022\025\n\013transaction\030\002 \001(\014B\000\"\343\002\n\017RunQuery" +
-      "Request\022\020\n\006parent\030\001 \001(\tB\000\022@\n\020structured_" +
-      "query\030\002 \001(\0132$.google.firestore.v1.Struct" +
-      "uredQueryH\000\022\025\n\013transaction\030\005 \001(\014H\001\022B\n\017ne" +
-      "w_transaction\030\006 \001(\0132\'.google.firestore.v" +
-      "1.TransactionOptionsH\001\022/\n\tread_time\030\007 \001(" +
-      "\0132\032.google.protobuf.TimestampH\001\022>\n\017expla" +
-      "in_options\030\n \001(\0132#.google.firestore.v1.E" +
-      "xplainOptionsB\000B\014\n\nquery_typeB\026\n\024consist" +
-      "ency_selectorJ\004\010\004\020\005J\004\010\t\020\n\"\231\002\n\020RunQueryRe" +
-      "sponse\022\023\n\013transaction\030\002 \001(\014\022/\n\010document\030" +
-      "\001 \001(\0132\035.google.firestore.v1.Document\022-\n\t" +
-      "read_time\030\003 \001(\0132\032.google.protobuf.Timest" +
-      "amp\022\027\n\017skipped_results\030\004 \001(\005\022\016\n\004done\030\006 \001" +
-      "(\010H\000\022<\n\017explain_metrics\030\013 \001(\0132#.google.f" +
-      "irestore.v1.ExplainMetricsB\027\n\025continuati" +
-      "on_selectorJ\004\010\007\020\010J\004\010\t\020\nJ\004\010\n\020\013\"\351\002\n\026Execut" +
-      "ePipelineRequest\022\022\n\010database\030\001 \001(\tB\000\022F\n\023" +
-      "structured_pipeline\030\002 \001(\0132\'.google.fires" +
-      "tore.v1.StructuredPipelineH\000\022\025\n\013transact" +
-      "ion\030\005 \001(\014H\001\022B\n\017new_transaction\030\006 \001(\0132\'.g" +
+      "1/common.proto\032,google/firestore/v1/aggr" +
+      "egation_result.proto\"\211\002\n\031GetOrListDocume" +
+      "ntsRequest\022\014\n\004name\030\001 \001(\t\022/\n\004mask\030\002 \001(\0132!" +
+      ".google.firestore.v1.DocumentMask\022\025\n\013tra" +
+      "nsaction\030\003 \001(\014H\000\022/\n\tread_time\030\004 \001(\0132\032.go" +
+      "ogle.protobuf.TimestampH\000\022\021\n\tpage_size\030\005" +
+      " \001(\005\022\022\n\npage_token\030\006 \001(\t\022\020\n\010order_by\030\007 \001" +
+      "(\t\022\024\n\014show_missing\030\010 \001(\010B\026\n\024consistency_" +
+      "selector\"\357\002\n\032GetOrListDocumentsResponse\022" +
+      "\014\n\004name\030\001 \001(\t\022K\n\006fields\030\002 \003(\0132;.google.f" +
+      "irestore.v1.GetOrListDocumentsResponse.F" +
+      "ieldsEntry\022/\n\013create_time\030\003 \001(\0132\032.google" +
+      ".protobuf.Timestamp\022/\n\013update_time\030\004 \001(\013" +
+      "2\032.google.protobuf.Timestamp\0220\n\tdocument" +
+      "s\030\005 \003(\0132\035.google.firestore.v1.Document\022\027" +
+      "\n\017next_page_token\030\006 \001(\t\032I\n\013FieldsEntry\022\013" +
+      "\n\003key\030\001 \001(\t\022)\n\005value\030\002 \001(\0132\032.google.fire" +
+      "store.v1.Value:\0028\001\"\265\001\n\022GetDocumentReques" +
+      "t\022\016\n\004name\030\001 \001(\tB\000\022/\n\004mask\030\002 \001(\0132!.google" +
+      ".firestore.v1.DocumentMask\022\025\n\013transactio" +
+      "n\030\003 \001(\014H\000\022/\n\tread_time\030\005 \001(\0132\032.google.pr" +
+      "otobuf.TimestampH\000B\026\n\024consistency_select" +
+      "or\"\247\002\n\024ListDocumentsRequest\022\020\n\006parent\030\001 " +
+      "\001(\tB\000\022\027\n\rcollection_id\030\002 \001(\tB\000\022\023\n\tpage_s" +
+      "ize\030\003 \001(\005B\000\022\024\n\npage_token\030\004 \001(\tB\000\022\022\n\010ord" +
+      "er_by\030\006 \001(\tB\000\022/\n\004mask\030\007 \001(\0132!.google.fir" +
+      "estore.v1.DocumentMask\022\025\n\013transaction\030\010 " +
+      "\001(\014H\000\022/\n\tread_time\030\n \001(\0132\032.google.protob" +
+      "uf.TimestampH\000\022\024\n\014show_missing\030\014 \001(\010B\026\n\024" +
+      "consistency_selector\"b\n\025ListDocumentsRes" +
+      "ponse\0220\n\tdocuments\030\001 \003(\0132\035.google.firest" +
+      "ore.v1.Document\022\027\n\017next_page_token\030\002 \001(\t" +
+      "\"\273\001\n\025CreateDocumentRequest\022\020\n\006parent\030\001 \001" +
+      "(\tB\000\022\027\n\rcollection_id\030\002 \001(\tB\000\022\023\n\013documen" +
+      "t_id\030\003 \001(\t\0221\n\010document\030\004 \001(\0132\035.google.fi" +
+      "restore.v1.DocumentB\000\022/\n\004mask\030\005 \001(\0132!.go" +
+      "ogle.firestore.v1.DocumentMask\"\360\001\n\025Updat" +
+      "eDocumentRequest\0221\n\010document\030\001 \001(\0132\035.goo" +
+      "gle.firestore.v1.DocumentB\000\0226\n\013update_ma" +
+      "sk\030\002 \001(\0132!.google.firestore.v1.DocumentM" +
+      "ask\022/\n\004mask\030\003 \001(\0132!.google.firestore.v1." +
+      "DocumentMask\022;\n\020current_document\030\004 \001(\0132!" +
+      ".google.firestore.v1.Precondition\"d\n\025Del" +
+      "eteDocumentRequest\022\016\n\004name\030\001 \001(\tB\000\022;\n\020cu" +
+      "rrent_document\030\002 \001(\0132!.google.firestore." +
+      "v1.Precondition\"\226\002\n\030BatchGetDocumentsReq" +
+      "uest\022\022\n\010database\030\001 \001(\tB\000\022\021\n\tdocuments\030\002 " +
+      "\003(\t\022/\n\004mask\030\003 \001(\0132!.google.firestore.v1." +
+      "DocumentMask\022\025\n\013transaction\030\004 \001(\014H\000\022B\n\017n" +
+      "ew_transaction\030\005 \001(\0132\'.google.firestore." +
+      "v1.TransactionOptionsH\000\022/\n\tread_time\030\007 \001" +
+      "(\0132\032.google.protobuf.TimestampH\000B\026\n\024cons" +
+      "istency_selector\"\254\001\n\031BatchGetDocumentsRe" +
+      "sponse\022.\n\005found\030\001 \001(\0132\035.google.firestore" +
+      ".v1.DocumentH\000\022\021\n\007missing\030\002 \001(\tH\000\022\023\n\013tra" +
+      "nsaction\030\003 \001(\014\022-\n\tread_time\030\004 \001(\0132\032.goog" +
+      "le.protobuf.TimestampB\010\n\006result\"g\n\027Begin" +
+      "TransactionRequest\022\022\n\010database\030\001 \001(\tB\000\0228" +
+      "\n\007options\030\002 \001(\0132\'.google.firestore.v1.Tr" +
+      "ansactionOptions\"/\n\030BeginTransactionResp" +
+      "onse\022\023\n\013transaction\030\001 \001(\014\"d\n\rCommitReque" +
+      "st\022\022\n\010database\030\001 \001(\tB\000\022*\n\006writes\030\002 \003(\0132\032" +
+      ".google.firestore.v1.Write\022\023\n\013transactio" +
+      "n\030\003 \001(\014\"z\n\016CommitResponse\0227\n\rwrite_resul" +
+      "ts\030\001 \003(\0132 .google.firestore.v1.WriteResu" +
+      "lt\022/\n\013commit_time\030\002 \001(\0132\032.google.protobu" +
+      "f.Timestamp\"<\n\017RollbackRequest\022\022\n\010databa" +
+      "se\030\001 \001(\tB\000\022\025\n\013transaction\030\002 \001(\014B\000\"\343\002\n\017Ru" +
+      "nQueryRequest\022\020\n\006parent\030\001 \001(\tB\000\022@\n\020struc" +
+      "tured_query\030\002 \001(\0132$.google.firestore.v1." +
+      "StructuredQueryH\000\022\025\n\013transaction\030\005 \001(\014H\001" +
+      "\022B\n\017new_transaction\030\006 \001(\0132\'.google.fires" +
+      "tore.v1.TransactionOptionsH\001\022/\n\tread_tim" +
+      "e\030\007 \001(\0132\032.google.protobuf.TimestampH\001\022>\n" +
+      "\017explain_options\030\n \001(\0132#.google.firestor" +
+      "e.v1.ExplainOptionsB\000B\014\n\nquery_typeB\026\n\024c" +
+      "onsistency_selectorJ\004\010\004\020\005J\004\010\t\020\n\"\231\002\n\020RunQ" +
+      "ueryResponse\022\023\n\013transaction\030\002 \001(\014\022/\n\010doc" +
+      "ument\030\001 \001(\0132\035.google.firestore.v1.Docume" +
+      "nt\022-\n\tread_time\030\003 \001(\0132\032.google.protobuf." +
+      "Timestamp\022\027\n\017skipped_results\030\004 \001(\005\022\016\n\004do" +
+      "ne\030\006 \001(\010H\000\022<\n\017explain_metrics\030\013 \001(\0132#.go" +
+      "ogle.firestore.v1.ExplainMetricsB\027\n\025cont" +
+      "inuation_selectorJ\004\010\007\020\010J\004\010\t\020\nJ\004\010\n\020\013\"\351\002\n\026" +
+      "ExecutePipelineRequest\022\022\n\010database\030\001 \001(\t" +
+      "B\000\022F\n\023structured_pipeline\030\002 \001(\0132\'.google" +
+      ".firestore.v1.StructuredPipelineH\000\022\025\n\013tr" +
+      "ansaction\030\005 \001(\014H\001\022B\n\017new_transaction\030\006 \001" +
+      "(\0132\'.google.firestore.v1.TransactionOpti" +
+      "onsH\001\022/\n\tread_time\030\007 \001(\0132\032.google.protob" +
+      "uf.TimestampH\001\022>\n\017explain_options\030\010 \001(\0132" +
+      "#.google.firestore.v1.ExplainOptionsB\000B\017" +
+      "\n\rpipeline_typeB\026\n\024consistency_selector\"" +
+      "\320\001\n\027ExecutePipelineResponse\022\023\n\013transacti" +
+      "on\030\001 \001(\014\022.\n\007results\030\002 \003(\0132\035.google.fires" +
+      "tore.v1.Document\0222\n\016execution_time\030\003 \001(\013" +
+      "2\032.google.protobuf.Timestamp\022<\n\017explain_" +
+      "metrics\030\004 \001(\0132#.google.firestore.v1.Expl" +
+      "ainMetrics\"\205\003\n\032RunAggregationQueryReques" +
+      "t\022\020\n\006parent\030\001 \001(\tB\000\022W\n\034structured_aggreg" +
+      "ation_query\030\002 \001(\0132/.google.firestore.v1." +
+      "StructuredAggregationQueryH\000\022\025\n\013transact" +
+      "ion\030\004 \001(\014H\001\022B\n\017new_transaction\030\005 \001(\0132\'.g" +
       "oogle.firestore.v1.TransactionOptionsH\001\022" +
-      "/\n\tread_time\030\007 \001(\0132\032.google.protobuf.Tim" +
+      "/\n\tread_time\030\006 \001(\0132\032.google.protobuf.Tim" +
       "estampH\001\022>\n\017explain_options\030\010 \001(\0132#.goog" +
-      "le.firestore.v1.ExplainOptionsB\000B\017\n\rpipe" +
-      "line_typeB\026\n\024consistency_selector\"\320\001\n\027Ex" +
-      "ecutePipelineResponse\022\023\n\013transaction\030\001 \001" +
-      "(\014\022.\n\007results\030\002 \003(\0132\035.google.firestore.v" +
-      "1.Document\0222\n\016execution_time\030\003 \001(\0132\032.goo" +
-      "gle.protobuf.Timestamp\022<\n\017explain_metric" +
-      "s\030\004 \001(\0132#.google.firestore.v1.ExplainMet" +
-      "rics\"\205\003\n\032RunAggregationQueryRequest\022\020\n\006p" +
-      "arent\030\001 \001(\tB\000\022W\n\034structured_aggregation_" +
-      "query\030\002 \001(\0132/.google.firestore.v1.Struct" +
-      "uredAggregationQueryH\000\022\025\n\013transaction\030\004 " +
-      "\001(\014H\001\022B\n\017new_transaction\030\005 \001(\0132\'.google." +
-      "firestore.v1.TransactionOptionsH\001\022/\n\trea" +
-      "d_time\030\006 \001(\0132\032.google.protobuf.Timestamp" +
-      "H\001\022>\n\017explain_options\030\010 \001(\0132#.google.fir" +
-      "estore.v1.ExplainOptionsB\000B\014\n\nquery_type" +
-      "B\026\n\024consistency_selectorJ\004\010\003\020\004J\004\010\007\020\010\"\332\001\n" +
-      "\033RunAggregationQueryResponse\022\023\n\013transact" +
-      "ion\030\002 \001(\014\022-\n\tread_time\030\003 \001(\0132\032.google.pr" +
-      "otobuf.Timestamp\022\016\n\004done\030\005 \001(\010H\000\022<\n\017expl" +
-      "ain_metrics\030\n \001(\0132#.google.firestore.v1." +
-      "ExplainMetricsB\027\n\025continuation_selectorJ" +
-      "\004\010\006\020\007J\004\010\010\020\tJ\004\010\t\020\n\"\202\002\n\025PartitionQueryRequ" +
-      "est\022\020\n\006parent\030\001 \001(\tB\000\022@\n\020structured_quer" +
+      "le.firestore.v1.ExplainOptionsB\000B\014\n\nquer" +
+      "y_typeB\026\n\024consistency_selectorJ\004\010\003\020\004J\004\010\007" +
+      "\020\010\"\222\002\n\033RunAggregationQueryResponse\0226\n\006re" +
+      "sult\030\001 \001(\0132&.google.firestore.v1.Aggrega" +
+      "tionResult\022\023\n\013transaction\030\002 \001(\014\022-\n\tread_" +
+      "time\030\003 \001(\0132\032.google.protobuf.Timestamp\022\016" +
+      "\n\004done\030\005 \001(\010H\000\022<\n\017explain_metrics\030\n \001(\0132" +
+      "#.google.firestore.v1.ExplainMetricsB\027\n\025" +
+      "continuation_selectorJ\004\010\006\020\007J\004\010\010\020\tJ\004\010\t\020\n\"" +
+      "\202\002\n\025PartitionQueryRequest\022\020\n\006parent\030\001 \001(" +
+      "\tB\000\022@\n\020structured_query\030\002 \001(\0132$.google.f" +
+      "irestore.v1.StructuredQueryH\000\022\027\n\017partiti" +
+      "on_count\030\003 \001(\003\022\022\n\npage_token\030\004 \001(\t\022\021\n\tpa" +
+      "ge_size\030\005 \001(\005\022/\n\tread_time\030\006 \001(\0132\032.googl" +
+      "e.protobuf.TimestampH\001B\014\n\nquery_typeB\026\n\024" +
+      "consistency_selector\"b\n\026PartitionQueryRe" +
+      "sponse\022/\n\npartitions\030\001 \003(\0132\033.google.fire" +
+      "store.v1.Cursor\022\027\n\017next_page_token\030\002 \001(\t" +
+      "\"\345\001\n\014WriteRequest\022\022\n\010database\030\001 \001(\tB\000\022\021\n" +
+      "\tstream_id\030\002 \001(\t\022*\n\006writes\030\003 \003(\0132\032.googl" +
+      "e.firestore.v1.Write\022\024\n\014stream_token\030\004 \001" +
+      "(\014\022=\n\006labels\030\005 \003(\0132-.google.firestore.v1" +
+      ".WriteRequest.LabelsEntry\032-\n\013LabelsEntry" +
+      "\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\242\001\n\rWri" +
+      "teResponse\022\021\n\tstream_id\030\001 \001(\t\022\024\n\014stream_" +
+      "token\030\002 \001(\014\0227\n\rwrite_results\030\003 \003(\0132 .goo" +
+      "gle.firestore.v1.WriteResult\022/\n\013commit_t" +
+      "ime\030\004 \001(\0132\032.google.protobuf.Timestamp\"\357\001" +
+      "\n\rListenRequest\022\022\n\010database\030\001 \001(\tB\000\0221\n\na" +
+      "dd_target\030\002 \001(\0132\033.google.firestore.v1.Ta" +
+      "rgetH\000\022\027\n\rremove_target\030\003 \001(\005H\000\022>\n\006label" +
+      "s\030\004 \003(\0132..google.firestore.v1.ListenRequ" +
+      "est.LabelsEntry\032-\n\013LabelsEntry\022\013\n\003key\030\001 " +
+      "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\017\n\rtarget_change\"" +
+      "\325\002\n\016ListenResponse\022:\n\rtarget_change\030\002 \001(" +
+      "\0132!.google.firestore.v1.TargetChangeH\000\022>" +
+      "\n\017document_change\030\003 \001(\0132#.google.firesto" +
+      "re.v1.DocumentChangeH\000\022>\n\017document_delet" +
+      "e\030\004 \001(\0132#.google.firestore.v1.DocumentDe" +
+      "leteH\000\022>\n\017document_remove\030\006 \001(\0132#.google" +
+      ".firestore.v1.DocumentRemoveH\000\0226\n\006filter" +
+      "\030\005 \001(\0132$.google.firestore.v1.ExistenceFi" +
+      "lterH\000B\017\n\rresponse_type\"\206\005\n\006Target\0228\n\005qu" +
+      "ery\030\002 \001(\0132\'.google.firestore.v1.Target.Q" +
+      "ueryTargetH\000\022@\n\tdocuments\030\003 \001(\0132+.google" +
+      ".firestore.v1.Target.DocumentsTargetH\000\022I" +
+      "\n\016pipeline_query\030\r \001(\0132/.google.firestor" +
+      "e.v1.Target.PipelineQueryTargetH\000\022\026\n\014res" +
+      "ume_token\030\004 \001(\014H\001\022/\n\tread_time\030\013 \001(\0132\032.g" +
+      "oogle.protobuf.TimestampH\001\022\021\n\ttarget_id\030" +
+      "\005 \001(\005\022\014\n\004once\030\006 \001(\010\0223\n\016expected_count\030\014 " +
+      "\001(\0132\033.google.protobuf.Int32Value\032$\n\017Docu" +
+      "mentsTarget\022\021\n\tdocuments\030\002 \003(\t\032m\n\013QueryT" +
+      "arget\022\016\n\006parent\030\001 \001(\t\022@\n\020structured_quer" +
       "y\030\002 \001(\0132$.google.firestore.v1.Structured" +
-      "QueryH\000\022\027\n\017partition_count\030\003 \001(\003\022\022\n\npage" +
-      "_token\030\004 \001(\t\022\021\n\tpage_size\030\005 \001(\005\022/\n\tread_" +
-      "time\030\006 \001(\0132\032.google.protobuf.TimestampH\001" +
-      "B\014\n\nquery_typeB\026\n\024consistency_selector\"b" +
-      "\n\026PartitionQueryResponse\022/\n\npartitions\030\001" +
-      " \003(\0132\033.google.firestore.v1.Cursor\022\027\n\017nex" +
-      "t_page_token\030\002 \001(\t\"\345\001\n\014WriteRequest\022\022\n\010d" +
-      "atabase\030\001 \001(\tB\000\022\021\n\tstream_id\030\002 \001(\t\022*\n\006wr" +
-      "ites\030\003 \003(\0132\032.google.firestore.v1.Write\022\024" +
-      "\n\014stream_token\030\004 \001(\014\022=\n\006labels\030\005 \003(\0132-.g" +
-      "oogle.firestore.v1.WriteRequest.LabelsEn" +
-      "try\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-      "\030\002 \001(\t:\0028\001\"\242\001\n\rWriteResponse\022\021\n\tstream_i" +
-      "d\030\001 \001(\t\022\024\n\014stream_token\030\002 \001(\014\0227\n\rwrite_r" +
-      "esults\030\003 \003(\0132 .google.firestore.v1.Write" +
-      "Result\022/\n\013commit_time\030\004 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\"\357\001\n\rListenRequest\022\022\n\010dat" +
-      "abase\030\001 \001(\tB\000\0221\n\nadd_target\030\002 \001(\0132\033.goog" +
-      "le.firestore.v1.TargetH\000\022\027\n\rremove_targe" +
-      "t\030\003 \001(\005H\000\022>\n\006labels\030\004 \003(\0132..google.fires" +
-      "tore.v1.ListenRequest.LabelsEntry\032-\n\013Lab" +
-      "elsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
-      "B\017\n\rtarget_change\"\325\002\n\016ListenResponse\022:\n\r" +
-      "target_change\030\002 \001(\0132!.google.firestore.v" +
-      "1.TargetChangeH\000\022>\n\017document_change\030\003 \001(" +
-      "\0132#.google.firestore.v1.DocumentChangeH\000" +
-      "\022>\n\017document_delete\030\004 \001(\0132#.google.fires" +
-      "tore.v1.DocumentDeleteH\000\022>\n\017document_rem" +
-      "ove\030\006 \001(\0132#.google.firestore.v1.Document" +
-      "RemoveH\000\0226\n\006filter\030\005 \001(\0132$.google.firest" +
-      "ore.v1.ExistenceFilterH\000B\017\n\rresponse_typ" +
-      "e\"\206\005\n\006Target\0228\n\005query\030\002 \001(\0132\'.google.fir" +
-      "estore.v1.Target.QueryTargetH\000\022@\n\tdocume" +
-      "nts\030\003 \001(\0132+.google.firestore.v1.Target.D" +
-      "ocumentsTargetH\000\022I\n\016pipeline_query\030\r \001(\013" +
-      "2/.google.firestore.v1.Target.PipelineQu" +
-      "eryTargetH\000\022\026\n\014resume_token\030\004 \001(\014H\001\022/\n\tr" +
-      "ead_time\030\013 \001(\0132\032.google.protobuf.Timesta" +
-      "mpH\001\022\021\n\ttarget_id\030\005 \001(\005\022\014\n\004once\030\006 \001(\010\0223\n" +
-      "\016expected_count\030\014 \001(\0132\033.google.protobuf." +
-      "Int32Value\032$\n\017DocumentsTarget\022\021\n\tdocumen" +
-      "ts\030\002 \003(\t\032m\n\013QueryTarget\022\016\n\006parent\030\001 \001(\t\022" +
-      "@\n\020structured_query\030\002 \001(\0132$.google.fires" +
-      "tore.v1.StructuredQueryH\000B\014\n\nquery_type\032" +
-      "c\n\023PipelineQueryTarget\022;\n\010pipeline\030\001 \001(\013" +
-      "2\'.google.firestore.v1.StructuredPipelin" +
-      "eH\000B\017\n\rpipeline_typeB\r\n\013target_typeB\r\n\013r" +
-      "esume_type\"\256\002\n\014TargetChange\022N\n\022target_ch" +
-      "ange_type\030\001 \001(\01622.google.firestore.v1.Ta" +
-      "rgetChange.TargetChangeType\022\026\n\ntarget_id" +
-      "s\030\002 \003(\005B\002\020\001\022!\n\005cause\030\003 \001(\0132\022.google.rpc." +
-      "Status\022\024\n\014resume_token\030\004 \001(\014\022-\n\tread_tim" +
-      "e\030\006 \001(\0132\032.google.protobuf.Timestamp\"N\n\020T" +
-      "argetChangeType\022\r\n\tNO_CHANGE\020\000\022\007\n\003ADD\020\001\022" +
-      "\n\n\006REMOVE\020\002\022\013\n\007CURRENT\020\003\022\t\n\005RESET\020\004\"\234\001\n\030" +
-      "ListCollectionIdsRequest\022\020\n\006parent\030\001 \001(\t" +
-      "B\000\022\021\n\tpage_size\030\002 \001(\005\022\022\n\npage_token\030\003 \001(" +
-      "\t\022/\n\tread_time\030\004 \001(\0132\032.google.protobuf.T" +
-      "imestampH\000B\026\n\024consistency_selector\"L\n\031Li" +
-      "stCollectionIdsResponse\022\026\n\016collection_id" +
-      "s\030\001 \003(\t\022\027\n\017next_page_token\030\002 \001(\t\"\306\001\n\021Bat" +
-      "chWriteRequest\022\022\n\010database\030\001 \001(\tB\000\022*\n\006wr" +
-      "ites\030\002 \003(\0132\032.google.firestore.v1.Write\022B" +
-      "\n\006labels\030\003 \003(\01322.google.firestore.v1.Bat" +
-      "chWriteRequest.LabelsEntry\032-\n\013LabelsEntr" +
-      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"q\n\022Bat" +
-      "chWriteResponse\0227\n\rwrite_results\030\001 \003(\0132 " +
-      ".google.firestore.v1.WriteResult\022\"\n\006stat" +
-      "us\030\002 \003(\0132\022.google.rpc.Status2\245\031\n\tFiresto" +
-      "re\022\257\001\n\022GetOrListDocuments\022..google.fires" +
-      "tore.v1.GetOrListDocumentsRequest\032/.goog" +
-      "le.firestore.v1.GetOrListDocumentsRespon" +
-      "se\"8\202\323\344\223\0022\0220/v1/{name=projects/*/databas" +
-      "es/*/documents/*/**}\022W\n\013GetDocument\022\'.go" +
-      "ogle.firestore.v1.GetDocumentRequest\032\035.g" +
-      "oogle.firestore.v1.Document\"\000\022h\n\rListDoc" +
-      "uments\022).google.firestore.v1.ListDocumen" +
-      "tsRequest\032*.google.firestore.v1.ListDocu" +
-      "mentsResponse\"\000\022\250\001\n\016UpdateDocument\022*.goo" +
-      "gle.firestore.v1.UpdateDocumentRequest\032\035" +
-      ".google.firestore.v1.Document\"K\202\323\344\223\002E29/" +
-      "v1/{document.name=projects/*/databases/*" +
-      "/documents/*/**}:\010document\022\216\001\n\016DeleteDoc" +
-      "ument\022*.google.firestore.v1.DeleteDocume" +
-      "ntRequest\032\026.google.protobuf.Empty\"8\202\323\344\223\002" +
-      "2*0/v1/{name=projects/*/databases/*/docu" +
-      "ments/*/**}\022\271\001\n\021BatchGetDocuments\022-.goog" +
-      "le.firestore.v1.BatchGetDocumentsRequest" +
-      "\032..google.firestore.v1.BatchGetDocuments" +
-      "Response\"C\202\323\344\223\002=\"8/v1/{database=projects" +
-      "/*/databases/*}/documents:batchGet:\001*0\001\022" +
-      "\274\001\n\020BeginTransaction\022,.google.firestore." +
-      "v1.BeginTransactionRequest\032-.google.fire" +
-      "store.v1.BeginTransactionResponse\"K\202\323\344\223\002" +
-      "E\"@/v1/{database=projects/*/databases/*}" +
-      "/documents:beginTransaction:\001*\022\224\001\n\006Commi" +
-      "t\022\".google.firestore.v1.CommitRequest\032#." +
-      "google.firestore.v1.CommitResponse\"A\202\323\344\223" +
-      "\002;\"6/v1/{database=projects/*/databases/*" +
-      "}/documents:commit:\001*\022\215\001\n\010Rollback\022$.goo" +
-      "gle.firestore.v1.RollbackRequest\032\026.googl" +
-      "e.protobuf.Empty\"C\202\323\344\223\002=\"8/v1/{database=" +
-      "projects/*/databases/*}/documents:rollba" +
-      "ck:\001*\022\337\001\n\010RunQuery\022$.google.firestore.v1" +
-      ".RunQueryRequest\032%.google.firestore.v1.R" +
-      "unQueryResponse\"\203\001\202\323\344\223\002}\"6/v1/{parent=pr" +
-      "ojects/*/databases/*/documents}:runQuery" +
-      ":\001*Z@\";/v1/{parent=projects/*/databases/" +
-      "*/documents/*/**}:runQuery:\001*0\001\022\260\001\n\017Exec" +
-      "utePipeline\022+.google.firestore.v1.Execut" +
-      "ePipelineRequest\032,.google.firestore.v1.E" +
-      "xecutePipelineResponse\"@\202\323\344\223\002:\"5/v1/{dat" +
-      "abase=projects/*/databases/*}:executePip" +
-      "eline:\001*0\001\022\227\002\n\023RunAggregationQuery\022/.goo" +
-      "gle.firestore.v1.RunAggregationQueryRequ" +
-      "est\0320.google.firestore.v1.RunAggregation" +
-      "QueryResponse\"\232\001\202\323\344\223\002\223\001\"A/v1/{parent=pro" +
-      "jects/*/databases/*/documents}:runAggreg" +
-      "ationQuery:\001*ZK\"F/v1/{parent=projects/*/" +
-      "databases/*/documents/*/**}:runAggregati" +
-      "onQuery:\001*0\001\022\374\001\n\016PartitionQuery\022*.google" +
-      ".firestore.v1.PartitionQueryRequest\032+.go" +
-      "ogle.firestore.v1.PartitionQueryResponse" +
-      "\"\220\001\202\323\344\223\002\211\001\"</v1/{parent=projects/*/datab" +
-      "ases/*/documents}:partitionQuery:\001*ZF\"A/" +
+      "QueryH\000B\014\n\nquery_type\032c\n\023PipelineQueryTa" +
+      "rget\022;\n\010pipeline\030\001 \001(\0132\'.google.firestor" +
+      "e.v1.StructuredPipelineH\000B\017\n\rpipeline_ty" +
+      "peB\r\n\013target_typeB\r\n\013resume_type\"\256\002\n\014Tar" +
+      "getChange\022N\n\022target_change_type\030\001 \001(\01622." +
+      "google.firestore.v1.TargetChange.TargetC" +
+      "hangeType\022\026\n\ntarget_ids\030\002 \003(\005B\002\020\001\022!\n\005cau" +
+      "se\030\003 \001(\0132\022.google.rpc.Status\022\024\n\014resume_t" +
+      "oken\030\004 \001(\014\022-\n\tread_time\030\006 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\"N\n\020TargetChangeType\022\r\n" +
+      "\tNO_CHANGE\020\000\022\007\n\003ADD\020\001\022\n\n\006REMOVE\020\002\022\013\n\007CUR" +
+      "RENT\020\003\022\t\n\005RESET\020\004\"\234\001\n\030ListCollectionIdsR" +
+      "equest\022\020\n\006parent\030\001 \001(\tB\000\022\021\n\tpage_size\030\002 " +
+      "\001(\005\022\022\n\npage_token\030\003 \001(\t\022/\n\tread_time\030\004 \001" +
+      "(\0132\032.google.protobuf.TimestampH\000B\026\n\024cons" +
+      "istency_selector\"L\n\031ListCollectionIdsRes" +
+      "ponse\022\026\n\016collection_ids\030\001 \003(\t\022\027\n\017next_pa" +
+      "ge_token\030\002 \001(\t\"\306\001\n\021BatchWriteRequest\022\022\n\010" +
+      "database\030\001 \001(\tB\000\022*\n\006writes\030\002 \003(\0132\032.googl" +
+      "e.firestore.v1.Write\022B\n\006labels\030\003 \003(\01322.g" +
+      "oogle.firestore.v1.BatchWriteRequest.Lab" +
+      "elsEntry\032-\n\013LabelsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
+      "value\030\002 \001(\t:\0028\001\"q\n\022BatchWriteResponse\0227\n" +
+      "\rwrite_results\030\001 \003(\0132 .google.firestore." +
+      "v1.WriteResult\022\"\n\006status\030\002 \003(\0132\022.google." +
+      "rpc.Status2\245\031\n\tFirestore\022\257\001\n\022GetOrListDo" +
+      "cuments\022..google.firestore.v1.GetOrListD" +
+      "ocumentsRequest\032/.google.firestore.v1.Ge" +
+      "tOrListDocumentsResponse\"8\202\323\344\223\0022\0220/v1/{n" +
+      "ame=projects/*/databases/*/documents/*/*" +
+      "*}\022W\n\013GetDocument\022\'.google.firestore.v1." +
+      "GetDocumentRequest\032\035.google.firestore.v1" +
+      ".Document\"\000\022h\n\rListDocuments\022).google.fi" +
+      "restore.v1.ListDocumentsRequest\032*.google" +
+      ".firestore.v1.ListDocumentsResponse\"\000\022\250\001" +
+      "\n\016UpdateDocument\022*.google.firestore.v1.U" +
+      "pdateDocumentRequest\032\035.google.firestore." +
+      "v1.Document\"K\202\323\344\223\002E29/v1/{document.name=" +
+      "projects/*/databases/*/documents/*/**}:\010" +
+      "document\022\216\001\n\016DeleteDocument\022*.google.fir" +
+      "estore.v1.DeleteDocumentRequest\032\026.google" +
+      ".protobuf.Empty\"8\202\323\344\223\0022*0/v1/{name=proje" +
+      "cts/*/databases/*/documents/*/**}\022\271\001\n\021Ba" +
+      "tchGetDocuments\022-.google.firestore.v1.Ba" +
+      "tchGetDocumentsRequest\032..google.firestor" +
+      "e.v1.BatchGetDocumentsResponse\"C\202\323\344\223\002=\"8" +
+      "/v1/{database=projects/*/databases/*}/do" +
+      "cuments:batchGet:\001*0\001\022\274\001\n\020BeginTransacti" +
+      "on\022,.google.firestore.v1.BeginTransactio" +
+      "nRequest\032-.google.firestore.v1.BeginTran" +
+      "sactionResponse\"K\202\323\344\223\002E\"@/v1/{database=p" +
+      "rojects/*/databases/*}/documents:beginTr" +
+      "ansaction:\001*\022\224\001\n\006Commit\022\".google.firesto" +
+      "re.v1.CommitRequest\032#.google.firestore.v" +
+      "1.CommitResponse\"A\202\323\344\223\002;\"6/v1/{database=" +
+      "projects/*/databases/*}/documents:commit" +
+      ":\001*\022\215\001\n\010Rollback\022$.google.firestore.v1.R" +
+      "ollbackRequest\032\026.google.protobuf.Empty\"C" +
+      "\202\323\344\223\002=\"8/v1/{database=projects/*/databas" +
+      "es/*}/documents:rollback:\001*\022\337\001\n\010RunQuery" +
+      "\022$.google.firestore.v1.RunQueryRequest\032%" +
+      ".google.firestore.v1.RunQueryResponse\"\203\001" +
+      "\202\323\344\223\002}\"6/v1/{parent=projects/*/databases" +
+      "/*/documents}:runQuery:\001*Z@\";/v1/{parent" +
+      "=projects/*/databases/*/documents/*/**}:" +
+      "runQuery:\001*0\001\022\260\001\n\017ExecutePipeline\022+.goog" +
+      "le.firestore.v1.ExecutePipelineRequest\032," +
+      ".google.firestore.v1.ExecutePipelineResp" +
+      "onse\"@\202\323\344\223\002:\"5/v1/{database=projects/*/d" +
+      "atabases/*}:executePipeline:\001*0\001\022\227\002\n\023Run" +
+      "AggregationQuery\022/.google.firestore.v1.R" +
+      "unAggregationQueryRequest\0320.google.fires" +
+      "tore.v1.RunAggregationQueryResponse\"\232\001\202\323" +
+      "\344\223\002\223\001\"A/v1/{parent=projects/*/databases/" +
+      "*/documents}:runAggregationQuery:\001*ZK\"F/" +
       "v1/{parent=projects/*/databases/*/docume" +
-      "nts/*/**}:partitionQuery:\001*\022\224\001\n\005Write\022!." +
-      "google.firestore.v1.WriteRequest\032\".googl" +
-      "e.firestore.v1.WriteResponse\"@\202\323\344\223\002:\"5/v" +
-      "1/{database=projects/*/databases/*}/docu" +
-      "ments:write:\001*(\0010\001\022\230\001\n\006Listen\022\".google.f" +
-      "irestore.v1.ListenRequest\032#.google.fires" +
-      "tore.v1.ListenResponse\"A\202\323\344\223\002;\"6/v1/{dat" +
-      "abase=projects/*/databases/*}/documents:" +
-      "listen:\001*(\0010\001\022\213\002\n\021ListCollectionIds\022-.go" +
-      "ogle.firestore.v1.ListCollectionIdsReque" +
-      "st\032..google.firestore.v1.ListCollectionI" +
-      "dsResponse\"\226\001\202\323\344\223\002\217\001\"?/v1/{parent=projec" +
-      "ts/*/databases/*/documents}:listCollecti" +
-      "onIds:\001*ZI\"D/v1/{parent=projects/*/datab" +
-      "ases/*/documents/*/**}:listCollectionIds" +
-      ":\001*\022\244\001\n\nBatchWrite\022&.google.firestore.v1" +
-      ".BatchWriteRequest\032\'.google.firestore.v1" +
-      ".BatchWriteResponse\"E\202\323\344\223\002?\":/v1/{databa" +
-      "se=projects/*/databases/*}/documents:bat" +
-      "chWrite:\001*\022\257\001\n\016CreateDocument\022*.google.f" +
-      "irestore.v1.CreateDocumentRequest\032\035.goog" +
-      "le.firestore.v1.Document\"R\202\323\344\223\002L\"@/v1/{p" +
+      "nts/*/**}:runAggregationQuery:\001*0\001\022\374\001\n\016P" +
+      "artitionQuery\022*.google.firestore.v1.Part" +
+      "itionQueryRequest\032+.google.firestore.v1." +
+      "PartitionQueryResponse\"\220\001\202\323\344\223\002\211\001\"</v1/{p" +
+      "arent=projects/*/databases/*/documents}:" +
+      "partitionQuery:\001*ZF\"A/v1/{parent=project" +
+      "s/*/databases/*/documents/*/**}:partitio" +
+      "nQuery:\001*\022\224\001\n\005Write\022!.google.firestore.v" +
+      "1.WriteRequest\032\".google.firestore.v1.Wri" +
+      "teResponse\"@\202\323\344\223\002:\"5/v1/{database=projec" +
+      "ts/*/databases/*}/documents:write:\001*(\0010\001" +
+      "\022\230\001\n\006Listen\022\".google.firestore.v1.Listen" +
+      "Request\032#.google.firestore.v1.ListenResp" +
+      "onse\"A\202\323\344\223\002;\"6/v1/{database=projects/*/d" +
+      "atabases/*}/documents:listen:\001*(\0010\001\022\213\002\n\021" +
+      "ListCollectionIds\022-.google.firestore.v1." +
+      "ListCollectionIdsRequest\032..google.firest" +
+      "ore.v1.ListCollectionIdsResponse\"\226\001\202\323\344\223\002" +
+      "\217\001\"?/v1/{parent=projects/*/databases/*/d" +
+      "ocuments}:listCollectionIds:\001*ZI\"D/v1/{p" +
       "arent=projects/*/databases/*/documents/*" +
-      "*}/{collection_id}:\010documentB\202\001\n\027com.goo" +
-      "gle.firestore.v1B\016FirestoreProtoP\001\252\002\031Goo" +
-      "gle.Cloud.Firestore.V1\312\002\031Google\\Cloud\\Fi" +
-      "restore\\V1\352\002\034Google::Cloud::Firestore::V" +
-      "1b\006proto3"
+      "/**}:listCollectionIds:\001*\022\244\001\n\nBatchWrite" +
+      "\022&.google.firestore.v1.BatchWriteRequest" +
+      "\032\'.google.firestore.v1.BatchWriteRespons" +
+      "e\"E\202\323\344\223\002?\":/v1/{database=projects/*/data" +
+      "bases/*}/documents:batchWrite:\001*\022\257\001\n\016Cre" +
+      "ateDocument\022*.google.firestore.v1.Create" +
+      "DocumentRequest\032\035.google.firestore.v1.Do" +
+      "cument\"R\202\323\344\223\002L\"@/v1/{parent=projects/*/d" +
+      "atabases/*/documents/**}/{collection_id}" +
+      ":\010documentB\202\001\n\027com.google.firestore.v1B\016" +
+      "FirestoreProtoP\001\252\002\031Google.Cloud.Firestor" +
+      "e.V1\312\002\031Google\\Cloud\\Firestore\\V1\352\002\034Googl" +
+      "e::Cloud::Firestore::V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -536,6 +538,7 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
           com.google.protobuf.WrappersProto.getDescriptor(),
           com.google.rpc.StatusProto.getDescriptor(),
           com.google.firestore.v1.CommonProto.getDescriptor(),
+          com.google.firestore.v1.AggregationResultProto.getDescriptor(),
         });
     internal_static_google_firestore_v1_GetOrListDocumentsRequest_descriptor =
       getDescriptor().getMessageType(0);
@@ -668,7 +671,7 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
     internal_static_google_firestore_v1_RunAggregationQueryResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_firestore_v1_RunAggregationQueryResponse_descriptor,
-        new java.lang.String[] { "Transaction", "ReadTime", "Done", "ExplainMetrics", "ContinuationSelector", });
+        new java.lang.String[] { "Result", "Transaction", "ReadTime", "Done", "ExplainMetrics", "ContinuationSelector", });
     internal_static_google_firestore_v1_PartitionQueryRequest_descriptor =
       getDescriptor().getMessageType(21);
     internal_static_google_firestore_v1_PartitionQueryRequest_fieldAccessorTable = new
@@ -793,6 +796,7 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
     com.google.protobuf.WrappersProto.getDescriptor();
     com.google.rpc.StatusProto.getDescriptor();
     com.google.firestore.v1.CommonProto.getDescriptor();
+    com.google.firestore.v1.AggregationResultProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     registry.add(com.google.api.AnnotationsProto.http);

@@ -90,6 +90,32 @@ private static final long serialVersionUID = 0L;
         continuationSelectorCase_);
   }
 
+  public static final int RESULT_FIELD_NUMBER = 1;
+  private com.google.firestore.v1.AggregationResult result_;
+  /**
+   * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+   * @return Whether the result field is set.
+   */
+  @java.lang.Override
+  public boolean hasResult() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+   * @return The result.
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.AggregationResult getResult() {
+    return result_ == null ? com.google.firestore.v1.AggregationResult.getDefaultInstance() : result_;
+  }
+  /**
+   * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.firestore.v1.AggregationResultOrBuilder getResultOrBuilder() {
+    return result_ == null ? com.google.firestore.v1.AggregationResult.getDefaultInstance() : result_;
+  }
+
   public static final int TRANSACTION_FIELD_NUMBER = 2;
   private com.google.protobuf.ByteString transaction_ = com.google.protobuf.ByteString.EMPTY;
   /**
@@ -109,7 +135,7 @@ private static final long serialVersionUID = 0L;
    */
   @java.lang.Override
   public boolean hasReadTime() {
-    return ((bitField0_ & 0x00000001) != 0);
+    return ((bitField0_ & 0x00000002) != 0);
   }
   /**
    * <code>.google.protobuf.Timestamp read_time = 3;</code>
@@ -156,7 +182,7 @@ private static final long serialVersionUID = 0L;
    */
   @java.lang.Override
   public boolean hasExplainMetrics() {
-    return ((bitField0_ & 0x00000002) != 0);
+    return ((bitField0_ & 0x00000004) != 0);
   }
   /**
    * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 10;</code>
@@ -188,28 +214,35 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getResult());
+    }
     if (!transaction_.isEmpty()) {
       output.writeBytes(2, transaction_);
     }
-    if (((bitField0_ & 0x00000001) != 0)) {
+    if (((bitField0_ & 0x00000002) != 0)) {
       output.writeMessage(3, getReadTime());
     }
     if (continuationSelectorCase_ == 5) {
       output.writeBool(
           5, (boolean)((java.lang.Boolean) continuationSelector_));
     }
-    if (((bitField0_ & 0x00000002) != 0)) {
+    if (((bitField0_ & 0x00000004) != 0)) {
       output.writeMessage(10, getExplainMetrics());
     }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
     int size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getResult());
+    }
     if (!transaction_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeBytesSize(2, transaction_);
     }
-    if (((bitField0_ & 0x00000001) != 0)) {
+    if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, getReadTime());
     }
@@ -218,7 +251,7 @@ private static final long serialVersionUID = 0L;
         .computeBoolSize(
             5, (boolean)((java.lang.Boolean) continuationSelector_));
     }
-    if (((bitField0_ & 0x00000002) != 0)) {
+    if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(10, getExplainMetrics());
     }
@@ -246,6 +279,11 @@ private static final long serialVersionUID = 0L;
     }
     com.google.firestore.v1.RunAggregationQueryResponse other = (com.google.firestore.v1.RunAggregationQueryResponse) obj;
 
+    if (hasResult() != other.hasResult()) return false;
+    if (hasResult()) {
+      if (!getResult()
+          .equals(other.getResult())) return false;
+    }
     if (!getTransaction()
         .equals(other.getTransaction())) return false;
     if (hasReadTime() != other.hasReadTime()) return false;
@@ -278,6 +316,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasResult()) {
+      hash = (37 * hash) + RESULT_FIELD_NUMBER;
+      hash = (53 * hash) + getResult().hashCode();
+    }
     hash = (37 * hash) + TRANSACTION_FIELD_NUMBER;
     hash = (53 * hash) + getTransaction().hashCode();
     if (hasReadTime()) {
@@ -427,6 +469,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessage
               .alwaysUseFieldBuilders) {
+        internalGetResultFieldBuilder();
         internalGetReadTimeFieldBuilder();
         internalGetExplainMetricsFieldBuilder();
       }
@@ -435,6 +478,11 @@ private static final long serialVersionUID = 0L;
     public Builder clear() {
       super.clear();
       bitField0_ = 0;
+      result_ = null;
+      if (resultBuilder_ != null) {
+        resultBuilder_.dispose();
+        resultBuilder_ = null;
+      }
       transaction_ = com.google.protobuf.ByteString.EMPTY;
       readTime_ = null;
       if (readTimeBuilder_ != null) {
@@ -482,21 +530,27 @@ private static final long serialVersionUID = 0L;
 
     private void buildPartial0(com.google.firestore.v1.RunAggregationQueryResponse result) {
       int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.result_ = resultBuilder_ == null
+            ? result_
+            : resultBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
         result.transaction_ = transaction_;
       }
-      int to_bitField0_ = 0;
-      if (((from_bitField0_ & 0x00000002) != 0)) {
+      if (((from_bitField0_ & 0x00000004) != 0)) {
         result.readTime_ = readTimeBuilder_ == null
             ? readTime_
             : readTimeBuilder_.build();
-        to_bitField0_ |= 0x00000001;
+        to_bitField0_ |= 0x00000002;
       }
-      if (((from_bitField0_ & 0x00000008) != 0)) {
+      if (((from_bitField0_ & 0x00000010) != 0)) {
         result.explainMetrics_ = explainMetricsBuilder_ == null
             ? explainMetrics_
             : explainMetricsBuilder_.build();
-        to_bitField0_ |= 0x00000002;
+        to_bitField0_ |= 0x00000004;
       }
       result.bitField0_ |= to_bitField0_;
     }
@@ -518,6 +572,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.firestore.v1.RunAggregationQueryResponse other) {
       if (other == com.google.firestore.v1.RunAggregationQueryResponse.getDefaultInstance()) return this;
+      if (other.hasResult()) {
+        mergeResult(other.getResult());
+      }
       if (!other.getTransaction().isEmpty()) {
         setTransaction(other.getTransaction());
       }
@@ -560,16 +617,23 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              input.readMessage(
+                  internalGetResultFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
             case 18: {
               transaction_ = input.readBytes();
-              bitField0_ |= 0x00000001;
+              bitField0_ |= 0x00000002;
               break;
             } // case 18
             case 26: {
               input.readMessage(
                   internalGetReadTimeFieldBuilder().getBuilder(),
                   extensionRegistry);
-              bitField0_ |= 0x00000002;
+              bitField0_ |= 0x00000004;
               break;
             } // case 26
             case 40: {
@@ -581,7 +645,7 @@ private static final long serialVersionUID = 0L;
               input.readMessage(
                   internalGetExplainMetricsFieldBuilder().getBuilder(),
                   extensionRegistry);
-              bitField0_ |= 0x00000008;
+              bitField0_ |= 0x00000010;
               break;
             } // case 82
             default: {
@@ -616,6 +680,125 @@ private static final long serialVersionUID = 0L;
 
     private int bitField0_;
 
+    private com.google.firestore.v1.AggregationResult result_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.AggregationResult, com.google.firestore.v1.AggregationResult.Builder, com.google.firestore.v1.AggregationResultOrBuilder> resultBuilder_;
+    /**
+     * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+     * @return Whether the result field is set.
+     */
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+     * @return The result.
+     */
+    public com.google.firestore.v1.AggregationResult getResult() {
+      if (resultBuilder_ == null) {
+        return result_ == null ? com.google.firestore.v1.AggregationResult.getDefaultInstance() : result_;
+      } else {
+        return resultBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+     */
+    public Builder setResult(com.google.firestore.v1.AggregationResult value) {
+      if (resultBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        result_ = value;
+      } else {
+        resultBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+     */
+    public Builder setResult(
+        com.google.firestore.v1.AggregationResult.Builder builderForValue) {
+      if (resultBuilder_ == null) {
+        result_ = builderForValue.build();
+      } else {
+        resultBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+     */
+    public Builder mergeResult(com.google.firestore.v1.AggregationResult value) {
+      if (resultBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          result_ != null &&
+          result_ != com.google.firestore.v1.AggregationResult.getDefaultInstance()) {
+          getResultBuilder().mergeFrom(value);
+        } else {
+          result_ = value;
+        }
+      } else {
+        resultBuilder_.mergeFrom(value);
+      }
+      if (result_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+     */
+    public Builder clearResult() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      result_ = null;
+      if (resultBuilder_ != null) {
+        resultBuilder_.dispose();
+        resultBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+     */
+    public com.google.firestore.v1.AggregationResult.Builder getResultBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return internalGetResultFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+     */
+    public com.google.firestore.v1.AggregationResultOrBuilder getResultOrBuilder() {
+      if (resultBuilder_ != null) {
+        return resultBuilder_.getMessageOrBuilder();
+      } else {
+        return result_ == null ?
+            com.google.firestore.v1.AggregationResult.getDefaultInstance() : result_;
+      }
+    }
+    /**
+     * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.firestore.v1.AggregationResult, com.google.firestore.v1.AggregationResult.Builder, com.google.firestore.v1.AggregationResultOrBuilder> 
+        internalGetResultFieldBuilder() {
+      if (resultBuilder_ == null) {
+        resultBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.firestore.v1.AggregationResult, com.google.firestore.v1.AggregationResult.Builder, com.google.firestore.v1.AggregationResultOrBuilder>(
+                getResult(),
+                getParentForChildren(),
+                isClean());
+        result_ = null;
+      }
+      return resultBuilder_;
+    }
+
     private com.google.protobuf.ByteString transaction_ = com.google.protobuf.ByteString.EMPTY;
     /**
      * <code>bytes transaction = 2;</code>
@@ -633,7 +816,7 @@ private static final long serialVersionUID = 0L;
     public Builder setTransaction(com.google.protobuf.ByteString value) {
       java.util.Objects.requireNonNull(value);
       transaction_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       onChanged();
       return this;
     }
@@ -642,7 +825,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder clearTransaction() {
-      bitField0_ = (bitField0_ & ~0x00000001);
+      bitField0_ = (bitField0_ & ~0x00000002);
       transaction_ = getDefaultInstance().getTransaction();
       onChanged();
       return this;
@@ -656,7 +839,7 @@ private static final long serialVersionUID = 0L;
      * @return Whether the readTime field is set.
      */
     public boolean hasReadTime() {
-      return ((bitField0_ & 0x00000002) != 0);
+      return ((bitField0_ & 0x00000004) != 0);
     }
     /**
      * <code>.google.protobuf.Timestamp read_time = 3;</code>
@@ -679,7 +862,7 @@ private static final long serialVersionUID = 0L;
       } else {
         readTimeBuilder_.setMessage(value);
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000004;
       onChanged();
       return this;
     }
@@ -693,7 +876,7 @@ private static final long serialVersionUID = 0L;
       } else {
         readTimeBuilder_.setMessage(builderForValue.build());
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000004;
       onChanged();
       return this;
     }
@@ -702,7 +885,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder mergeReadTime(com.google.protobuf.Timestamp value) {
       if (readTimeBuilder_ == null) {
-        if (((bitField0_ & 0x00000002) != 0) &&
+        if (((bitField0_ & 0x00000004) != 0) &&
           readTime_ != null &&
           readTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
           getReadTimeBuilder().mergeFrom(value);
@@ -713,7 +896,7 @@ private static final long serialVersionUID = 0L;
         readTimeBuilder_.mergeFrom(value);
       }
       if (readTime_ != null) {
-        bitField0_ |= 0x00000002;
+        bitField0_ |= 0x00000004;
         onChanged();
       }
       return this;
@@ -722,7 +905,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.protobuf.Timestamp read_time = 3;</code>
      */
     public Builder clearReadTime() {
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000004);
       readTime_ = null;
       if (readTimeBuilder_ != null) {
         readTimeBuilder_.dispose();
@@ -735,7 +918,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.protobuf.Timestamp read_time = 3;</code>
      */
     public com.google.protobuf.Timestamp.Builder getReadTimeBuilder() {
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000004;
       onChanged();
       return internalGetReadTimeFieldBuilder().getBuilder();
     }
@@ -817,7 +1000,7 @@ private static final long serialVersionUID = 0L;
      * @return Whether the explainMetrics field is set.
      */
     public boolean hasExplainMetrics() {
-      return ((bitField0_ & 0x00000008) != 0);
+      return ((bitField0_ & 0x00000010) != 0);
     }
     /**
      * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 10;</code>
@@ -840,7 +1023,7 @@ private static final long serialVersionUID = 0L;
       } else {
         explainMetricsBuilder_.setMessage(value);
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000010;
       onChanged();
       return this;
     }
@@ -854,7 +1037,7 @@ private static final long serialVersionUID = 0L;
       } else {
         explainMetricsBuilder_.setMessage(builderForValue.build());
       }
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000010;
       onChanged();
       return this;
     }
@@ -863,7 +1046,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder mergeExplainMetrics(com.google.firestore.v1.ExplainMetrics value) {
       if (explainMetricsBuilder_ == null) {
-        if (((bitField0_ & 0x00000008) != 0) &&
+        if (((bitField0_ & 0x00000010) != 0) &&
           explainMetrics_ != null &&
           explainMetrics_ != com.google.firestore.v1.ExplainMetrics.getDefaultInstance()) {
           getExplainMetricsBuilder().mergeFrom(value);
@@ -874,7 +1057,7 @@ private static final long serialVersionUID = 0L;
         explainMetricsBuilder_.mergeFrom(value);
       }
       if (explainMetrics_ != null) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000010;
         onChanged();
       }
       return this;
@@ -883,7 +1066,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 10;</code>
      */
     public Builder clearExplainMetrics() {
-      bitField0_ = (bitField0_ & ~0x00000008);
+      bitField0_ = (bitField0_ & ~0x00000010);
       explainMetrics_ = null;
       if (explainMetricsBuilder_ != null) {
         explainMetricsBuilder_.dispose();
@@ -896,7 +1079,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 10;</code>
      */
     public com.google.firestore.v1.ExplainMetrics.Builder getExplainMetricsBuilder() {
-      bitField0_ |= 0x00000008;
+      bitField0_ |= 0x00000010;
       onChanged();
       return internalGetExplainMetricsFieldBuilder().getBuilder();
     }

@@ -11,6 +11,21 @@ public interface RunAggregationQueryResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
+   * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+   * @return Whether the result field is set.
+   */
+  boolean hasResult();
+  /**
+   * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+   * @return The result.
+   */
+  com.google.firestore.v1.AggregationResult getResult();
+  /**
+   * <code>.google.firestore.v1.AggregationResult result = 1;</code>
+   */
+  com.google.firestore.v1.AggregationResultOrBuilder getResultOrBuilder();
+
+  /**
    * <code>bytes transaction = 2;</code>
    * @return The transaction.
    */
