@@ -26,34 +26,4720 @@ public final class DeliveryProto extends com.google.protobuf.GeneratedFile {
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
-  static final com.google.protobuf.Descriptors.Descriptor
+  public interface SendEventRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.eventflow.delivery.v1beta2.SendEventRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    boolean hasToken();
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     * @return The token.
+     */
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken getToken();
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     */
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder getTokenOrBuilder();
+
+    /**
+     * <code>string json_encoded_data = 3;</code>
+     * @return The jsonEncodedData.
+     */
+    java.lang.String getJsonEncodedData();
+    /**
+     * <code>string json_encoded_data = 3;</code>
+     * @return The bytes for jsonEncodedData.
+     */
+    com.google.protobuf.ByteString
+        getJsonEncodedDataBytes();
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     * @return Whether the deliveryToken field is set.
+     */
+    boolean hasDeliveryToken();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     * @return The deliveryToken.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDeliveryToken();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder getDeliveryTokenOrBuilder();
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     * @return Whether the internalEventMetadata field is set.
+     */
+    boolean hasInternalEventMetadata();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     * @return The internalEventMetadata.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata getInternalEventMetadata();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder getInternalEventMetadataOrBuilder();
+  }
+  /**
+   * Protobuf type {@code google.eventflow.delivery.v1beta2.SendEventRequest}
+   */
+  public static final class SendEventRequest extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.eventflow.delivery.v1beta2.SendEventRequest)
+      SendEventRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "SendEventRequest");
+    }
+    // Use SendEventRequest.newBuilder() to construct.
+    private SendEventRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private SendEventRequest() {
+      jsonEncodedData_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventRequest_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken token_;
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken getToken() {
+      return token_ == null ? com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance() : token_;
+    }
+
+    public static final int JSON_ENCODED_DATA_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object jsonEncodedData_ = "";
+    /**
+     * <code>string json_encoded_data = 3;</code>
+     * @return The jsonEncodedData.
+     */
+    @java.lang.Override
+    public java.lang.String getJsonEncodedData() {
+      java.lang.Object ref = jsonEncodedData_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        jsonEncodedData_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string json_encoded_data = 3;</code>
+     * @return The bytes for jsonEncodedData.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getJsonEncodedDataBytes() {
+      java.lang.Object ref = jsonEncodedData_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        jsonEncodedData_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DELIVERY_TOKEN_FIELD_NUMBER = 4;
+    private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken deliveryToken_;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     * @return Whether the deliveryToken field is set.
+     */
+    @java.lang.Override
+    public boolean hasDeliveryToken() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     * @return The deliveryToken.
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDeliveryToken() {
+      return deliveryToken_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder getDeliveryTokenOrBuilder() {
+      return deliveryToken_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+    }
+
+    public static final int INTERNAL_EVENT_METADATA_FIELD_NUMBER = 5;
+    private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata internalEventMetadata_;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     * @return Whether the internalEventMetadata field is set.
+     */
+    @java.lang.Override
+    public boolean hasInternalEventMetadata() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     * @return The internalEventMetadata.
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata getInternalEventMetadata() {
+      return internalEventMetadata_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance() : internalEventMetadata_;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder getInternalEventMetadataOrBuilder() {
+      return internalEventMetadata_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance() : internalEventMetadata_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(jsonEncodedData_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 3, jsonEncodedData_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(4, getDeliveryToken());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeMessage(5, getInternalEventMetadata());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(jsonEncodedData_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(3, jsonEncodedData_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getDeliveryToken());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getInternalEventMetadata());
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest)) {
+        return super.equals(obj);
+      }
+      com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest other = (com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (!getJsonEncodedData()
+          .equals(other.getJsonEncodedData())) return false;
+      if (hasDeliveryToken() != other.hasDeliveryToken()) return false;
+      if (hasDeliveryToken()) {
+        if (!getDeliveryToken()
+            .equals(other.getDeliveryToken())) return false;
+      }
+      if (hasInternalEventMetadata() != other.hasInternalEventMetadata()) return false;
+      if (hasInternalEventMetadata()) {
+        if (!getInternalEventMetadata()
+            .equals(other.getInternalEventMetadata())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      hash = (37 * hash) + JSON_ENCODED_DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getJsonEncodedData().hashCode();
+      if (hasDeliveryToken()) {
+        hash = (37 * hash) + DELIVERY_TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getDeliveryToken().hashCode();
+      }
+      if (hasInternalEventMetadata()) {
+        hash = (37 * hash) + INTERNAL_EVENT_METADATA_FIELD_NUMBER;
+        hash = (53 * hash) + getInternalEventMetadata().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.eventflow.delivery.v1beta2.SendEventRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.eventflow.delivery.v1beta2.SendEventRequest)
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest.Builder.class);
+      }
+
+      // Construct using com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetTokenFieldBuilder();
+          internalGetDeliveryTokenFieldBuilder();
+          internalGetInternalEventMetadataFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        jsonEncodedData_ = "";
+        deliveryToken_ = null;
+        if (deliveryTokenBuilder_ != null) {
+          deliveryTokenBuilder_.dispose();
+          deliveryTokenBuilder_ = null;
+        }
+        internalEventMetadata_ = null;
+        if (internalEventMetadataBuilder_ != null) {
+          internalEventMetadataBuilder_.dispose();
+          internalEventMetadataBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest getDefaultInstanceForType() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest build() {
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest buildPartial() {
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest result = new com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.jsonEncodedData_ = jsonEncodedData_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.deliveryToken_ = deliveryTokenBuilder_ == null
+              ? deliveryToken_
+              : deliveryTokenBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.internalEventMetadata_ = internalEventMetadataBuilder_ == null
+              ? internalEventMetadata_
+              : internalEventMetadataBuilder_.build();
+          to_bitField0_ |= 0x00000004;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest) {
+          return mergeFrom((com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest other) {
+        if (other == com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (!other.getJsonEncodedData().isEmpty()) {
+          jsonEncodedData_ = other.jsonEncodedData_;
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        if (other.hasDeliveryToken()) {
+          mergeDeliveryToken(other.getDeliveryToken());
+        }
+        if (other.hasInternalEventMetadata()) {
+          mergeInternalEventMetadata(other.getInternalEventMetadata());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    internalGetTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 26: {
+                jsonEncodedData_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 26
+              case 34: {
+                input.readMessage(
+                    internalGetDeliveryTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 34
+              case 42: {
+                input.readMessage(
+                    internalGetInternalEventMetadataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 42
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken token_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       * @return The token.
+       */
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public Builder setToken(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken value) {
+        if (tokenBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public Builder setToken(
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public Builder mergeToken(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return internalGetTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder> 
+          internalGetTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private java.lang.Object jsonEncodedData_ = "";
+      /**
+       * <code>string json_encoded_data = 3;</code>
+       * @return The jsonEncodedData.
+       */
+      public java.lang.String getJsonEncodedData() {
+        java.lang.Object ref = jsonEncodedData_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          jsonEncodedData_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string json_encoded_data = 3;</code>
+       * @return The bytes for jsonEncodedData.
+       */
+      public com.google.protobuf.ByteString
+          getJsonEncodedDataBytes() {
+        java.lang.Object ref = jsonEncodedData_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          jsonEncodedData_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string json_encoded_data = 3;</code>
+       * @param value The jsonEncodedData to set.
+       * @return This builder for chaining.
+       */
+      public Builder setJsonEncodedData(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        jsonEncodedData_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string json_encoded_data = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearJsonEncodedData() {
+        jsonEncodedData_ = getDefaultInstance().getJsonEncodedData();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string json_encoded_data = 3;</code>
+       * @param value The bytes for jsonEncodedData to set.
+       * @return This builder for chaining.
+       */
+      public Builder setJsonEncodedDataBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        jsonEncodedData_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+
+      private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken deliveryToken_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder> deliveryTokenBuilder_;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       * @return Whether the deliveryToken field is set.
+       */
+      public boolean hasDeliveryToken() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       * @return The deliveryToken.
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDeliveryToken() {
+        if (deliveryTokenBuilder_ == null) {
+          return deliveryToken_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+        } else {
+          return deliveryTokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public Builder setDeliveryToken(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken value) {
+        if (deliveryTokenBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          deliveryToken_ = value;
+        } else {
+          deliveryTokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public Builder setDeliveryToken(
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder builderForValue) {
+        if (deliveryTokenBuilder_ == null) {
+          deliveryToken_ = builderForValue.build();
+        } else {
+          deliveryTokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public Builder mergeDeliveryToken(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken value) {
+        if (deliveryTokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0) &&
+            deliveryToken_ != null &&
+            deliveryToken_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance()) {
+            getDeliveryTokenBuilder().mergeFrom(value);
+          } else {
+            deliveryToken_ = value;
+          }
+        } else {
+          deliveryTokenBuilder_.mergeFrom(value);
+        }
+        if (deliveryToken_ != null) {
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public Builder clearDeliveryToken() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        deliveryToken_ = null;
+        if (deliveryTokenBuilder_ != null) {
+          deliveryTokenBuilder_.dispose();
+          deliveryTokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder getDeliveryTokenBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return internalGetDeliveryTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder getDeliveryTokenOrBuilder() {
+        if (deliveryTokenBuilder_ != null) {
+          return deliveryTokenBuilder_.getMessageOrBuilder();
+        } else {
+          return deliveryToken_ == null ?
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder> 
+          internalGetDeliveryTokenFieldBuilder() {
+        if (deliveryTokenBuilder_ == null) {
+          deliveryTokenBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder>(
+                  getDeliveryToken(),
+                  getParentForChildren(),
+                  isClean());
+          deliveryToken_ = null;
+        }
+        return deliveryTokenBuilder_;
+      }
+
+      private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata internalEventMetadata_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder> internalEventMetadataBuilder_;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       * @return Whether the internalEventMetadata field is set.
+       */
+      public boolean hasInternalEventMetadata() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       * @return The internalEventMetadata.
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata getInternalEventMetadata() {
+        if (internalEventMetadataBuilder_ == null) {
+          return internalEventMetadata_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance() : internalEventMetadata_;
+        } else {
+          return internalEventMetadataBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public Builder setInternalEventMetadata(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata value) {
+        if (internalEventMetadataBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          internalEventMetadata_ = value;
+        } else {
+          internalEventMetadataBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public Builder setInternalEventMetadata(
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder builderForValue) {
+        if (internalEventMetadataBuilder_ == null) {
+          internalEventMetadata_ = builderForValue.build();
+        } else {
+          internalEventMetadataBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public Builder mergeInternalEventMetadata(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata value) {
+        if (internalEventMetadataBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0) &&
+            internalEventMetadata_ != null &&
+            internalEventMetadata_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance()) {
+            getInternalEventMetadataBuilder().mergeFrom(value);
+          } else {
+            internalEventMetadata_ = value;
+          }
+        } else {
+          internalEventMetadataBuilder_.mergeFrom(value);
+        }
+        if (internalEventMetadata_ != null) {
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public Builder clearInternalEventMetadata() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        internalEventMetadata_ = null;
+        if (internalEventMetadataBuilder_ != null) {
+          internalEventMetadataBuilder_.dispose();
+          internalEventMetadataBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder getInternalEventMetadataBuilder() {
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return internalGetInternalEventMetadataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder getInternalEventMetadataOrBuilder() {
+        if (internalEventMetadataBuilder_ != null) {
+          return internalEventMetadataBuilder_.getMessageOrBuilder();
+        } else {
+          return internalEventMetadata_ == null ?
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance() : internalEventMetadata_;
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder> 
+          internalGetInternalEventMetadataFieldBuilder() {
+        if (internalEventMetadataBuilder_ == null) {
+          internalEventMetadataBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder>(
+                  getInternalEventMetadata(),
+                  getParentForChildren(),
+                  isClean());
+          internalEventMetadata_ = null;
+        }
+        return internalEventMetadataBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.eventflow.delivery.v1beta2.SendEventRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.eventflow.delivery.v1beta2.SendEventRequest)
+    private static final com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest();
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SendEventRequest>
+        PARSER = new com.google.protobuf.AbstractParser<SendEventRequest>() {
+      @java.lang.Override
+      public SendEventRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SendEventRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SendEventRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface SendEventResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.eventflow.delivery.v1beta2.SendEventResponse)
+      com.google.protobuf.MessageOrBuilder {
+  }
+  /**
+   * Protobuf type {@code google.eventflow.delivery.v1beta2.SendEventResponse}
+   */
+  public static final class SendEventResponse extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.eventflow.delivery.v1beta2.SendEventResponse)
+      SendEventResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "SendEventResponse");
+    }
+    // Use SendEventResponse.newBuilder() to construct.
+    private SendEventResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private SendEventResponse() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventResponse_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse.Builder.class);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getUnknownFields().writeTo(output);
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse)) {
+        return super.equals(obj);
+      }
+      com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse other = (com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse) obj;
+
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.eventflow.delivery.v1beta2.SendEventResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.eventflow.delivery.v1beta2.SendEventResponse)
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse.Builder.class);
+      }
+
+      // Construct using com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_SendEventResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse getDefaultInstanceForType() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse build() {
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse buildPartial() {
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse result = new com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse(this);
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse) {
+          return mergeFrom((com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse other) {
+        if (other == com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse.getDefaultInstance()) return this;
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.eventflow.delivery.v1beta2.SendEventResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.eventflow.delivery.v1beta2.SendEventResponse)
+    private static final com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse();
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SendEventResponse>
+        PARSER = new com.google.protobuf.AbstractParser<SendEventResponse>() {
+      @java.lang.Override
+      public SendEventResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SendEventResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SendEventResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.SendEventResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface DeliveryTokenOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.eventflow.delivery.v1beta2.DeliveryToken)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return Whether the pubsubTopic field is set.
+     */
+    boolean hasPubsubTopic();
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return The pubsubTopic.
+     */
+    java.lang.String getPubsubTopic();
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return The bytes for pubsubTopic.
+     */
+    com.google.protobuf.ByteString
+        getPubsubTopicBytes();
+
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     * @return Whether the probe field is set.
+     */
+    boolean hasProbe();
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     * @return The probe.
+     */
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe getProbe();
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     */
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.ProbeOrBuilder getProbeOrBuilder();
+
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     * @return Whether the httpEndpoint field is set.
+     */
+    boolean hasHttpEndpoint();
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     * @return The httpEndpoint.
+     */
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint getHttpEndpoint();
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     */
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpointOrBuilder getHttpEndpointOrBuilder();
+
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     * @return Whether the externalPubsubTopic field is set.
+     */
+    boolean hasExternalPubsubTopic();
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     * @return The externalPubsubTopic.
+     */
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig getExternalPubsubTopic();
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     */
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfigOrBuilder getExternalPubsubTopicOrBuilder();
+
+    /**
+     * <code>string flow_name = 3;</code>
+     * @return The flowName.
+     */
+    java.lang.String getFlowName();
+    /**
+     * <code>string flow_name = 3;</code>
+     * @return The bytes for flowName.
+     */
+    com.google.protobuf.ByteString
+        getFlowNameBytes();
+
+    /**
+     * <code>int64 consumer_project_number = 4;</code>
+     * @return The consumerProjectNumber.
+     */
+    long getConsumerProjectNumber();
+
+    /**
+     * <code>string routing_pubsub_topic = 6;</code>
+     * @return The routingPubsubTopic.
+     */
+    java.lang.String getRoutingPubsubTopic();
+    /**
+     * <code>string routing_pubsub_topic = 6;</code>
+     * @return The bytes for routingPubsubTopic.
+     */
+    com.google.protobuf.ByteString
+        getRoutingPubsubTopicBytes();
+
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.DestinationCase getDestinationCase();
+  }
+  /**
+   * Protobuf type {@code google.eventflow.delivery.v1beta2.DeliveryToken}
+   */
+  public static final class DeliveryToken extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.eventflow.delivery.v1beta2.DeliveryToken)
+      DeliveryTokenOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "DeliveryToken");
+    }
+    // Use DeliveryToken.newBuilder() to construct.
+    private DeliveryToken(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private DeliveryToken() {
+      flowName_ = "";
+      routingPubsubTopic_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder.class);
+    }
+
+    public interface HttpEndpointOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string target_uri = 1;</code>
+       * @return The targetUri.
+       */
+      java.lang.String getTargetUri();
+      /**
+       * <code>string target_uri = 1;</code>
+       * @return The bytes for targetUri.
+       */
+      com.google.protobuf.ByteString
+          getTargetUriBytes();
+    }
+    /**
+     * Protobuf type {@code google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint}
+     */
+    public static final class HttpEndpoint extends
+        com.google.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint)
+        HttpEndpointOrBuilder {
+    private static final long serialVersionUID = 0L;
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "HttpEndpoint");
+      }
+      // Use HttpEndpoint.newBuilder() to construct.
+      private HttpEndpoint(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+      }
+      private HttpEndpoint() {
+        targetUri_ = "";
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_HttpEndpoint_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_HttpEndpoint_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_HttpEndpoint_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.Builder.class);
+      }
+
+      public static final int TARGET_URI_FIELD_NUMBER = 1;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object targetUri_ = "";
+      /**
+       * <code>string target_uri = 1;</code>
+       * @return The targetUri.
+       */
+      @java.lang.Override
+      public java.lang.String getTargetUri() {
+        java.lang.Object ref = targetUri_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          targetUri_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string target_uri = 1;</code>
+       * @return The bytes for targetUri.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTargetUriBytes() {
+        java.lang.Object ref = targetUri_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          targetUri_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(targetUri_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 1, targetUri_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int computeSerializedSize_0() {
+        int size = 0;
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(targetUri_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(1, targetUri_);
+        }
+        return size;
+      }
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += computeSerializedSize_0();
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint)) {
+          return super.equals(obj);
+        }
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint other = (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint) obj;
+
+        if (!getTargetUri()
+            .equals(other.getTargetUri())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + TARGET_URI_FIELD_NUMBER;
+        hash = (53 * hash) + getTargetUri().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint)
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpointOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_HttpEndpoint_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_HttpEndpoint_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.Builder.class);
+        }
+
+        // Construct using com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          targetUri_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_HttpEndpoint_descriptor;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint getDefaultInstanceForType() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint build() {
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint buildPartial() {
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint result = new com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.targetUri_ = targetUri_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint) {
+            return mergeFrom((com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint other) {
+          if (other == com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.getDefaultInstance()) return this;
+          if (!other.getTargetUri().isEmpty()) {
+            targetUri_ = other.targetUri_;
+            bitField0_ |= 0x00000001;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          java.util.Objects.requireNonNull(extensionRegistry);
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  targetUri_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 10
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.lang.Object targetUri_ = "";
+        /**
+         * <code>string target_uri = 1;</code>
+         * @return The targetUri.
+         */
+        public java.lang.String getTargetUri() {
+          java.lang.Object ref = targetUri_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            targetUri_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string target_uri = 1;</code>
+         * @return The bytes for targetUri.
+         */
+        public com.google.protobuf.ByteString
+            getTargetUriBytes() {
+          java.lang.Object ref = targetUri_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            targetUri_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string target_uri = 1;</code>
+         * @param value The targetUri to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTargetUri(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          targetUri_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string target_uri = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTargetUri() {
+          targetUri_ = getDefaultInstance().getTargetUri();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string target_uri = 1;</code>
+         * @param value The bytes for targetUri to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTargetUriBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          targetUri_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint)
+      }
+
+      // @@protoc_insertion_point(class_scope:google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint)
+      private static final com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint();
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<HttpEndpoint>
+          PARSER = new com.google.protobuf.AbstractParser<HttpEndpoint>() {
+        @java.lang.Override
+        public HttpEndpoint parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<HttpEndpoint> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<HttpEndpoint> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface ProbeOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:google.eventflow.delivery.v1beta2.DeliveryToken.Probe)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string probe_id = 1;</code>
+       * @return The probeId.
+       */
+      java.lang.String getProbeId();
+      /**
+       * <code>string probe_id = 1;</code>
+       * @return The bytes for probeId.
+       */
+      com.google.protobuf.ByteString
+          getProbeIdBytes();
+    }
+    /**
+     * Protobuf type {@code google.eventflow.delivery.v1beta2.DeliveryToken.Probe}
+     */
+    public static final class Probe extends
+        com.google.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:google.eventflow.delivery.v1beta2.DeliveryToken.Probe)
+        ProbeOrBuilder {
+    private static final long serialVersionUID = 0L;
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "Probe");
+      }
+      // Use Probe.newBuilder() to construct.
+      private Probe(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+      }
+      private Probe() {
+        probeId_ = "";
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_Probe_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_Probe_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_Probe_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.Builder.class);
+      }
+
+      public static final int PROBE_ID_FIELD_NUMBER = 1;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object probeId_ = "";
+      /**
+       * <code>string probe_id = 1;</code>
+       * @return The probeId.
+       */
+      @java.lang.Override
+      public java.lang.String getProbeId() {
+        java.lang.Object ref = probeId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          probeId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string probe_id = 1;</code>
+       * @return The bytes for probeId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getProbeIdBytes() {
+        java.lang.Object ref = probeId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          probeId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(probeId_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 1, probeId_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int computeSerializedSize_0() {
+        int size = 0;
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(probeId_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(1, probeId_);
+        }
+        return size;
+      }
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += computeSerializedSize_0();
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe)) {
+          return super.equals(obj);
+        }
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe other = (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe) obj;
+
+        if (!getProbeId()
+            .equals(other.getProbeId())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + PROBE_ID_FIELD_NUMBER;
+        hash = (53 * hash) + getProbeId().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code google.eventflow.delivery.v1beta2.DeliveryToken.Probe}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:google.eventflow.delivery.v1beta2.DeliveryToken.Probe)
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.ProbeOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_Probe_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_Probe_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.Builder.class);
+        }
+
+        // Construct using com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          probeId_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_Probe_descriptor;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe getDefaultInstanceForType() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe build() {
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe buildPartial() {
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe result = new com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.probeId_ = probeId_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe) {
+            return mergeFrom((com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe other) {
+          if (other == com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.getDefaultInstance()) return this;
+          if (!other.getProbeId().isEmpty()) {
+            probeId_ = other.probeId_;
+            bitField0_ |= 0x00000001;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          java.util.Objects.requireNonNull(extensionRegistry);
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  probeId_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 10
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.lang.Object probeId_ = "";
+        /**
+         * <code>string probe_id = 1;</code>
+         * @return The probeId.
+         */
+        public java.lang.String getProbeId() {
+          java.lang.Object ref = probeId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            probeId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string probe_id = 1;</code>
+         * @return The bytes for probeId.
+         */
+        public com.google.protobuf.ByteString
+            getProbeIdBytes() {
+          java.lang.Object ref = probeId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            probeId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string probe_id = 1;</code>
+         * @param value The probeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setProbeId(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          probeId_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string probe_id = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearProbeId() {
+          probeId_ = getDefaultInstance().getProbeId();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string probe_id = 1;</code>
+         * @param value The bytes for probeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setProbeIdBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          probeId_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:google.eventflow.delivery.v1beta2.DeliveryToken.Probe)
+      }
+
+      // @@protoc_insertion_point(class_scope:google.eventflow.delivery.v1beta2.DeliveryToken.Probe)
+      private static final com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe();
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Probe>
+          PARSER = new com.google.protobuf.AbstractParser<Probe>() {
+        @java.lang.Override
+        public Probe parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Probe> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Probe> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface PubsubConfigOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string topic = 1;</code>
+       * @return The topic.
+       */
+      java.lang.String getTopic();
+      /**
+       * <code>string topic = 1;</code>
+       * @return The bytes for topic.
+       */
+      com.google.protobuf.ByteString
+          getTopicBytes();
+    }
+    /**
+     * Protobuf type {@code google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig}
+     */
+    public static final class PubsubConfig extends
+        com.google.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig)
+        PubsubConfigOrBuilder {
+    private static final long serialVersionUID = 0L;
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "PubsubConfig");
+      }
+      // Use PubsubConfig.newBuilder() to construct.
+      private PubsubConfig(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+      }
+      private PubsubConfig() {
+        topic_ = "";
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_PubsubConfig_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_PubsubConfig_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_PubsubConfig_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.Builder.class);
+      }
+
+      public static final int TOPIC_FIELD_NUMBER = 1;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object topic_ = "";
+      /**
+       * <code>string topic = 1;</code>
+       * @return The topic.
+       */
+      @java.lang.Override
+      public java.lang.String getTopic() {
+        java.lang.Object ref = topic_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          topic_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string topic = 1;</code>
+       * @return The bytes for topic.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTopicBytes() {
+        java.lang.Object ref = topic_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          topic_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(topic_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 1, topic_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int computeSerializedSize_0() {
+        int size = 0;
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(topic_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(1, topic_);
+        }
+        return size;
+      }
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += computeSerializedSize_0();
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig)) {
+          return super.equals(obj);
+        }
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig other = (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig) obj;
+
+        if (!getTopic()
+            .equals(other.getTopic())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + TOPIC_FIELD_NUMBER;
+        hash = (53 * hash) + getTopic().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig)
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfigOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_PubsubConfig_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_PubsubConfig_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.Builder.class);
+        }
+
+        // Construct using com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          topic_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_PubsubConfig_descriptor;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig getDefaultInstanceForType() {
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig build() {
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig buildPartial() {
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig result = new com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.topic_ = topic_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig) {
+            return mergeFrom((com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig other) {
+          if (other == com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.getDefaultInstance()) return this;
+          if (!other.getTopic().isEmpty()) {
+            topic_ = other.topic_;
+            bitField0_ |= 0x00000001;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          java.util.Objects.requireNonNull(extensionRegistry);
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  topic_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 10
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.lang.Object topic_ = "";
+        /**
+         * <code>string topic = 1;</code>
+         * @return The topic.
+         */
+        public java.lang.String getTopic() {
+          java.lang.Object ref = topic_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            topic_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string topic = 1;</code>
+         * @return The bytes for topic.
+         */
+        public com.google.protobuf.ByteString
+            getTopicBytes() {
+          java.lang.Object ref = topic_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            topic_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string topic = 1;</code>
+         * @param value The topic to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTopic(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          topic_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string topic = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTopic() {
+          topic_ = getDefaultInstance().getTopic();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string topic = 1;</code>
+         * @param value The bytes for topic to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTopicBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          topic_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig)
+      }
+
+      // @@protoc_insertion_point(class_scope:google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig)
+      private static final com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig();
+      }
+
+      public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<PubsubConfig>
+          PARSER = new com.google.protobuf.AbstractParser<PubsubConfig>() {
+        @java.lang.Override
+        public PubsubConfig parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<PubsubConfig> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<PubsubConfig> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    private int destinationCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object destination_;
+    public enum DestinationCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      PUBSUB_TOPIC(1),
+      PROBE(2),
+      HTTP_ENDPOINT(5),
+      EXTERNAL_PUBSUB_TOPIC(7),
+      DESTINATION_NOT_SET(0);
+      private final int value;
+      private DestinationCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static DestinationCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static DestinationCase forNumber(int value) {
+        switch (value) {
+          case 1: return PUBSUB_TOPIC;
+          case 2: return PROBE;
+          case 5: return HTTP_ENDPOINT;
+          case 7: return EXTERNAL_PUBSUB_TOPIC;
+          case 0: return DESTINATION_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public DestinationCase
+    getDestinationCase() {
+      return DestinationCase.forNumber(
+          destinationCase_);
+    }
+
+    public static final int PUBSUB_TOPIC_FIELD_NUMBER = 1;
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return Whether the pubsubTopic field is set.
+     */
+    public boolean hasPubsubTopic() {
+      return destinationCase_ == 1;
+    }
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return The pubsubTopic.
+     */
+    public java.lang.String getPubsubTopic() {
+      if (destinationCase_ != 1) {
+        return "";
+      }
+      java.lang.Object ref = destination_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        destination_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return The bytes for pubsubTopic.
+     */
+    public com.google.protobuf.ByteString
+        getPubsubTopicBytes() {
+      if (destinationCase_ != 1) {
+        return com.google.protobuf.ByteString.copyFromUtf8("");
+      }
+      java.lang.Object ref = destination_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        destination_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PROBE_FIELD_NUMBER = 2;
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     * @return Whether the probe field is set.
+     */
+    @java.lang.Override
+    public boolean hasProbe() {
+      return destinationCase_ == 2;
+    }
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     * @return The probe.
+     */
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe getProbe() {
+      if (destinationCase_ == 2) {
+         return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe) destination_;
+      }
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.getDefaultInstance();
+    }
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.ProbeOrBuilder getProbeOrBuilder() {
+      if (destinationCase_ == 2) {
+         return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe) destination_;
+      }
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.getDefaultInstance();
+    }
+
+    public static final int HTTP_ENDPOINT_FIELD_NUMBER = 5;
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     * @return Whether the httpEndpoint field is set.
+     */
+    @java.lang.Override
+    public boolean hasHttpEndpoint() {
+      return destinationCase_ == 5;
+    }
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     * @return The httpEndpoint.
+     */
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint getHttpEndpoint() {
+      if (destinationCase_ == 5) {
+         return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint) destination_;
+      }
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+    }
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpointOrBuilder getHttpEndpointOrBuilder() {
+      if (destinationCase_ == 5) {
+         return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint) destination_;
+      }
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+    }
+
+    public static final int EXTERNAL_PUBSUB_TOPIC_FIELD_NUMBER = 7;
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     * @return Whether the externalPubsubTopic field is set.
+     */
+    @java.lang.Override
+    public boolean hasExternalPubsubTopic() {
+      return destinationCase_ == 7;
+    }
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     * @return The externalPubsubTopic.
+     */
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig getExternalPubsubTopic() {
+      if (destinationCase_ == 7) {
+         return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig) destination_;
+      }
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+    }
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfigOrBuilder getExternalPubsubTopicOrBuilder() {
+      if (destinationCase_ == 7) {
+         return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig) destination_;
+      }
+      return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+    }
+
+    public static final int FLOW_NAME_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object flowName_ = "";
+    /**
+     * <code>string flow_name = 3;</code>
+     * @return The flowName.
+     */
+    @java.lang.Override
+    public java.lang.String getFlowName() {
+      java.lang.Object ref = flowName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        flowName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string flow_name = 3;</code>
+     * @return The bytes for flowName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFlowNameBytes() {
+      java.lang.Object ref = flowName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        flowName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CONSUMER_PROJECT_NUMBER_FIELD_NUMBER = 4;
+    private long consumerProjectNumber_ = 0L;
+    /**
+     * <code>int64 consumer_project_number = 4;</code>
+     * @return The consumerProjectNumber.
+     */
+    @java.lang.Override
+    public long getConsumerProjectNumber() {
+      return consumerProjectNumber_;
+    }
+
+    public static final int ROUTING_PUBSUB_TOPIC_FIELD_NUMBER = 6;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object routingPubsubTopic_ = "";
+    /**
+     * <code>string routing_pubsub_topic = 6;</code>
+     * @return The routingPubsubTopic.
+     */
+    @java.lang.Override
+    public java.lang.String getRoutingPubsubTopic() {
+      java.lang.Object ref = routingPubsubTopic_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        routingPubsubTopic_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string routing_pubsub_topic = 6;</code>
+     * @return The bytes for routingPubsubTopic.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRoutingPubsubTopicBytes() {
+      java.lang.Object ref = routingPubsubTopic_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        routingPubsubTopic_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (destinationCase_ == 1) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, destination_);
+      }
+      if (destinationCase_ == 2) {
+        output.writeMessage(2, (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe) destination_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(flowName_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 3, flowName_);
+      }
+      if (consumerProjectNumber_ != 0L) {
+        output.writeInt64(4, consumerProjectNumber_);
+      }
+      if (destinationCase_ == 5) {
+        output.writeMessage(5, (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint) destination_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(routingPubsubTopic_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 6, routingPubsubTopic_);
+      }
+      if (destinationCase_ == 7) {
+        output.writeMessage(7, (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig) destination_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (destinationCase_ == 1) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, destination_);
+      }
+      if (destinationCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe) destination_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(flowName_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(3, flowName_);
+      }
+      if (consumerProjectNumber_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(4, consumerProjectNumber_);
+      }
+      if (destinationCase_ == 5) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint) destination_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(routingPubsubTopic_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(6, routingPubsubTopic_);
+      }
+      if (destinationCase_ == 7) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig) destination_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken)) {
+        return super.equals(obj);
+      }
+      com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken other = (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken) obj;
+
+      if (!getFlowName()
+          .equals(other.getFlowName())) return false;
+      if (getConsumerProjectNumber()
+          != other.getConsumerProjectNumber()) return false;
+      if (!getRoutingPubsubTopic()
+          .equals(other.getRoutingPubsubTopic())) return false;
+      if (!getDestinationCase().equals(other.getDestinationCase())) return false;
+      switch (destinationCase_) {
+        case 1:
+          if (!getPubsubTopic()
+              .equals(other.getPubsubTopic())) return false;
+          break;
+        case 2:
+          if (!getProbe()
+              .equals(other.getProbe())) return false;
+          break;
+        case 5:
+          if (!getHttpEndpoint()
+              .equals(other.getHttpEndpoint())) return false;
+          break;
+        case 7:
+          if (!getExternalPubsubTopic()
+              .equals(other.getExternalPubsubTopic())) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + FLOW_NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getFlowName().hashCode();
+      hash = (37 * hash) + CONSUMER_PROJECT_NUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getConsumerProjectNumber());
+      hash = (37 * hash) + ROUTING_PUBSUB_TOPIC_FIELD_NUMBER;
+      hash = (53 * hash) + getRoutingPubsubTopic().hashCode();
+      switch (destinationCase_) {
+        case 1:
+          hash = (37 * hash) + PUBSUB_TOPIC_FIELD_NUMBER;
+          hash = (53 * hash) + getPubsubTopic().hashCode();
+          break;
+        case 2:
+          hash = (37 * hash) + PROBE_FIELD_NUMBER;
+          hash = (53 * hash) + getProbe().hashCode();
+          break;
+        case 5:
+          hash = (37 * hash) + HTTP_ENDPOINT_FIELD_NUMBER;
+          hash = (53 * hash) + getHttpEndpoint().hashCode();
+          break;
+        case 7:
+          hash = (37 * hash) + EXTERNAL_PUBSUB_TOPIC_FIELD_NUMBER;
+          hash = (53 * hash) + getExternalPubsubTopic().hashCode();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.eventflow.delivery.v1beta2.DeliveryToken}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.eventflow.delivery.v1beta2.DeliveryToken)
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.class, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder.class);
+      }
+
+      // Construct using com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (probeBuilder_ != null) {
+          probeBuilder_.clear();
+        }
+        if (httpEndpointBuilder_ != null) {
+          httpEndpointBuilder_.clear();
+        }
+        if (externalPubsubTopicBuilder_ != null) {
+          externalPubsubTopicBuilder_.clear();
+        }
+        flowName_ = "";
+        consumerProjectNumber_ = 0L;
+        routingPubsubTopic_ = "";
+        destinationCase_ = 0;
+        destination_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken getDefaultInstanceForType() {
+        return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken build() {
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken buildPartial() {
+        com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken result = new com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000010) != 0)) {
+          result.flowName_ = flowName_;
+        }
+        if (((from_bitField0_ & 0x00000020) != 0)) {
+          result.consumerProjectNumber_ = consumerProjectNumber_;
+        }
+        if (((from_bitField0_ & 0x00000040) != 0)) {
+          result.routingPubsubTopic_ = routingPubsubTopic_;
+        }
+      }
+
+      private void buildPartialOneofs(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken result) {
+        result.destinationCase_ = destinationCase_;
+        result.destination_ = this.destination_;
+        if (destinationCase_ == 2 &&
+            probeBuilder_ != null) {
+          result.destination_ = probeBuilder_.build();
+        }
+        if (destinationCase_ == 5 &&
+            httpEndpointBuilder_ != null) {
+          result.destination_ = httpEndpointBuilder_.build();
+        }
+        if (destinationCase_ == 7 &&
+            externalPubsubTopicBuilder_ != null) {
+          result.destination_ = externalPubsubTopicBuilder_.build();
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken) {
+          return mergeFrom((com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken other) {
+        if (other == com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance()) return this;
+        if (!other.getFlowName().isEmpty()) {
+          flowName_ = other.flowName_;
+          bitField0_ |= 0x00000010;
+          onChanged();
+        }
+        if (other.getConsumerProjectNumber() != 0L) {
+          setConsumerProjectNumber(other.getConsumerProjectNumber());
+        }
+        if (!other.getRoutingPubsubTopic().isEmpty()) {
+          routingPubsubTopic_ = other.routingPubsubTopic_;
+          bitField0_ |= 0x00000040;
+          onChanged();
+        }
+        switch (other.getDestinationCase()) {
+          case PUBSUB_TOPIC: {
+            destinationCase_ = 1;
+            destination_ = other.destination_;
+            onChanged();
+            break;
+          }
+          case PROBE: {
+            mergeProbe(other.getProbe());
+            break;
+          }
+          case HTTP_ENDPOINT: {
+            mergeHttpEndpoint(other.getHttpEndpoint());
+            break;
+          }
+          case EXTERNAL_PUBSUB_TOPIC: {
+            mergeExternalPubsubTopic(other.getExternalPubsubTopic());
+            break;
+          }
+          case DESTINATION_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                destinationCase_ = 1;
+                destination_ = input.readStringRequireUtf8();
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    internalGetProbeFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                destinationCase_ = 2;
+                break;
+              } // case 18
+              case 26: {
+                flowName_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000010;
+                break;
+              } // case 26
+              case 32: {
+                consumerProjectNumber_ = input.readInt64();
+                bitField0_ |= 0x00000020;
+                break;
+              } // case 32
+              case 42: {
+                input.readMessage(
+                    internalGetHttpEndpointFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                destinationCase_ = 5;
+                break;
+              } // case 42
+              case 50: {
+                routingPubsubTopic_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000040;
+                break;
+              } // case 50
+              case 58: {
+                input.readMessage(
+                    internalGetExternalPubsubTopicFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                destinationCase_ = 7;
+                break;
+              } // case 58
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int destinationCase_ = 0;
+      private java.lang.Object destination_;
+      public DestinationCase
+          getDestinationCase() {
+        return DestinationCase.forNumber(
+            destinationCase_);
+      }
+
+      public Builder clearDestination() {
+        destinationCase_ = 0;
+        destination_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @return Whether the pubsubTopic field is set.
+       */
+      @java.lang.Override
+      public boolean hasPubsubTopic() {
+        return destinationCase_ == 1;
+      }
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @return The pubsubTopic.
+       */
+      @java.lang.Override
+      public java.lang.String getPubsubTopic() {
+        if (destinationCase_ != 1) {
+          return "";
+        }
+        java.lang.Object ref = destination_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+            destination_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @return The bytes for pubsubTopic.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPubsubTopicBytes() {
+        if (destinationCase_ != 1) {
+          return com.google.protobuf.ByteString.copyFromUtf8(        "");
+        }
+        java.lang.Object ref = destination_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          destination_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @param value The pubsubTopic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPubsubTopic(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        destinationCase_ = 1;
+        destination_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPubsubTopic() {
+        if (destinationCase_ == 1) {
+          destinationCase_ = 0;
+          destination_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @param value The bytes for pubsubTopic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPubsubTopicBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        destinationCase_ = 1;
+        destination_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.ProbeOrBuilder> probeBuilder_;
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       * @return Whether the probe field is set.
+       */
+      @java.lang.Override
+      public boolean hasProbe() {
+        return destinationCase_ == 2;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       * @return The probe.
+       */
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe getProbe() {
+        if (probeBuilder_ == null) {
+          if (destinationCase_ == 2) {
+            return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe) destination_;
+          }
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.getDefaultInstance();
+        } else {
+          if (destinationCase_ == 2) {
+            return probeBuilder_.getMessage();
+          }
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      public Builder setProbe(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe value) {
+        if (probeBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          destination_ = value;
+          onChanged();
+        } else {
+          probeBuilder_.setMessage(value);
+        }
+        destinationCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      public Builder setProbe(
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.Builder builderForValue) {
+        if (probeBuilder_ == null) {
+          destination_ = builderForValue.build();
+          onChanged();
+        } else {
+          probeBuilder_.setMessage(builderForValue.build());
+        }
+        destinationCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      public Builder mergeProbe(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe value) {
+        if (probeBuilder_ == null) {
+          if (destinationCase_ == 2 &&
+              destination_ != com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.getDefaultInstance()) {
+            destination_ = com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.newBuilder((com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe) destination_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            destination_ = value;
+          }
+          onChanged();
+        } else {
+          if (destinationCase_ == 2) {
+            probeBuilder_.mergeFrom(value);
+          } else {
+            probeBuilder_.setMessage(value);
+          }
+        }
+        destinationCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      public Builder clearProbe() {
+        if (probeBuilder_ == null) {
+          if (destinationCase_ == 2) {
+            destinationCase_ = 0;
+            destination_ = null;
+            onChanged();
+          }
+        } else {
+          if (destinationCase_ == 2) {
+            destinationCase_ = 0;
+            destination_ = null;
+          }
+          probeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.Builder getProbeBuilder() {
+        return internalGetProbeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.ProbeOrBuilder getProbeOrBuilder() {
+        if ((destinationCase_ == 2) && (probeBuilder_ != null)) {
+          return probeBuilder_.getMessageOrBuilder();
+        } else {
+          if (destinationCase_ == 2) {
+            return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe) destination_;
+          }
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.ProbeOrBuilder> 
+          internalGetProbeFieldBuilder() {
+        if (probeBuilder_ == null) {
+          if (!(destinationCase_ == 2)) {
+            destination_ = com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.getDefaultInstance();
+          }
+          probeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.ProbeOrBuilder>(
+                  (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Probe) destination_,
+                  getParentForChildren(),
+                  isClean());
+          destination_ = null;
+        }
+        destinationCase_ = 2;
+        onChanged();
+        return probeBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpointOrBuilder> httpEndpointBuilder_;
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       * @return Whether the httpEndpoint field is set.
+       */
+      @java.lang.Override
+      public boolean hasHttpEndpoint() {
+        return destinationCase_ == 5;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       * @return The httpEndpoint.
+       */
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint getHttpEndpoint() {
+        if (httpEndpointBuilder_ == null) {
+          if (destinationCase_ == 5) {
+            return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint) destination_;
+          }
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+        } else {
+          if (destinationCase_ == 5) {
+            return httpEndpointBuilder_.getMessage();
+          }
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      public Builder setHttpEndpoint(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint value) {
+        if (httpEndpointBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          destination_ = value;
+          onChanged();
+        } else {
+          httpEndpointBuilder_.setMessage(value);
+        }
+        destinationCase_ = 5;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      public Builder setHttpEndpoint(
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.Builder builderForValue) {
+        if (httpEndpointBuilder_ == null) {
+          destination_ = builderForValue.build();
+          onChanged();
+        } else {
+          httpEndpointBuilder_.setMessage(builderForValue.build());
+        }
+        destinationCase_ = 5;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      public Builder mergeHttpEndpoint(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint value) {
+        if (httpEndpointBuilder_ == null) {
+          if (destinationCase_ == 5 &&
+              destination_ != com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.getDefaultInstance()) {
+            destination_ = com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.newBuilder((com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint) destination_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            destination_ = value;
+          }
+          onChanged();
+        } else {
+          if (destinationCase_ == 5) {
+            httpEndpointBuilder_.mergeFrom(value);
+          } else {
+            httpEndpointBuilder_.setMessage(value);
+          }
+        }
+        destinationCase_ = 5;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      public Builder clearHttpEndpoint() {
+        if (httpEndpointBuilder_ == null) {
+          if (destinationCase_ == 5) {
+            destinationCase_ = 0;
+            destination_ = null;
+            onChanged();
+          }
+        } else {
+          if (destinationCase_ == 5) {
+            destinationCase_ = 0;
+            destination_ = null;
+          }
+          httpEndpointBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.Builder getHttpEndpointBuilder() {
+        return internalGetHttpEndpointFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpointOrBuilder getHttpEndpointOrBuilder() {
+        if ((destinationCase_ == 5) && (httpEndpointBuilder_ != null)) {
+          return httpEndpointBuilder_.getMessageOrBuilder();
+        } else {
+          if (destinationCase_ == 5) {
+            return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint) destination_;
+          }
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpointOrBuilder> 
+          internalGetHttpEndpointFieldBuilder() {
+        if (httpEndpointBuilder_ == null) {
+          if (!(destinationCase_ == 5)) {
+            destination_ = com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+          }
+          httpEndpointBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpointOrBuilder>(
+                  (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.HttpEndpoint) destination_,
+                  getParentForChildren(),
+                  isClean());
+          destination_ = null;
+        }
+        destinationCase_ = 5;
+        onChanged();
+        return httpEndpointBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfigOrBuilder> externalPubsubTopicBuilder_;
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       * @return Whether the externalPubsubTopic field is set.
+       */
+      @java.lang.Override
+      public boolean hasExternalPubsubTopic() {
+        return destinationCase_ == 7;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       * @return The externalPubsubTopic.
+       */
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig getExternalPubsubTopic() {
+        if (externalPubsubTopicBuilder_ == null) {
+          if (destinationCase_ == 7) {
+            return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig) destination_;
+          }
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+        } else {
+          if (destinationCase_ == 7) {
+            return externalPubsubTopicBuilder_.getMessage();
+          }
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      public Builder setExternalPubsubTopic(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig value) {
+        if (externalPubsubTopicBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          destination_ = value;
+          onChanged();
+        } else {
+          externalPubsubTopicBuilder_.setMessage(value);
+        }
+        destinationCase_ = 7;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      public Builder setExternalPubsubTopic(
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.Builder builderForValue) {
+        if (externalPubsubTopicBuilder_ == null) {
+          destination_ = builderForValue.build();
+          onChanged();
+        } else {
+          externalPubsubTopicBuilder_.setMessage(builderForValue.build());
+        }
+        destinationCase_ = 7;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      public Builder mergeExternalPubsubTopic(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig value) {
+        if (externalPubsubTopicBuilder_ == null) {
+          if (destinationCase_ == 7 &&
+              destination_ != com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.getDefaultInstance()) {
+            destination_ = com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.newBuilder((com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig) destination_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            destination_ = value;
+          }
+          onChanged();
+        } else {
+          if (destinationCase_ == 7) {
+            externalPubsubTopicBuilder_.mergeFrom(value);
+          } else {
+            externalPubsubTopicBuilder_.setMessage(value);
+          }
+        }
+        destinationCase_ = 7;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      public Builder clearExternalPubsubTopic() {
+        if (externalPubsubTopicBuilder_ == null) {
+          if (destinationCase_ == 7) {
+            destinationCase_ = 0;
+            destination_ = null;
+            onChanged();
+          }
+        } else {
+          if (destinationCase_ == 7) {
+            destinationCase_ = 0;
+            destination_ = null;
+          }
+          externalPubsubTopicBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.Builder getExternalPubsubTopicBuilder() {
+        return internalGetExternalPubsubTopicFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      @java.lang.Override
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfigOrBuilder getExternalPubsubTopicOrBuilder() {
+        if ((destinationCase_ == 7) && (externalPubsubTopicBuilder_ != null)) {
+          return externalPubsubTopicBuilder_.getMessageOrBuilder();
+        } else {
+          if (destinationCase_ == 7) {
+            return (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig) destination_;
+          }
+          return com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfigOrBuilder> 
+          internalGetExternalPubsubTopicFieldBuilder() {
+        if (externalPubsubTopicBuilder_ == null) {
+          if (!(destinationCase_ == 7)) {
+            destination_ = com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+          }
+          externalPubsubTopicBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfigOrBuilder>(
+                  (com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.PubsubConfig) destination_,
+                  getParentForChildren(),
+                  isClean());
+          destination_ = null;
+        }
+        destinationCase_ = 7;
+        onChanged();
+        return externalPubsubTopicBuilder_;
+      }
+
+      private java.lang.Object flowName_ = "";
+      /**
+       * <code>string flow_name = 3;</code>
+       * @return The flowName.
+       */
+      public java.lang.String getFlowName() {
+        java.lang.Object ref = flowName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          flowName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string flow_name = 3;</code>
+       * @return The bytes for flowName.
+       */
+      public com.google.protobuf.ByteString
+          getFlowNameBytes() {
+        java.lang.Object ref = flowName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          flowName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string flow_name = 3;</code>
+       * @param value The flowName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFlowName(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        flowName_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string flow_name = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFlowName() {
+        flowName_ = getDefaultInstance().getFlowName();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string flow_name = 3;</code>
+       * @param value The bytes for flowName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFlowNameBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        flowName_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+
+      private long consumerProjectNumber_ ;
+      /**
+       * <code>int64 consumer_project_number = 4;</code>
+       * @return The consumerProjectNumber.
+       */
+      @java.lang.Override
+      public long getConsumerProjectNumber() {
+        return consumerProjectNumber_;
+      }
+      /**
+       * <code>int64 consumer_project_number = 4;</code>
+       * @param value The consumerProjectNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConsumerProjectNumber(long value) {
+
+        consumerProjectNumber_ = value;
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 consumer_project_number = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConsumerProjectNumber() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        consumerProjectNumber_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object routingPubsubTopic_ = "";
+      /**
+       * <code>string routing_pubsub_topic = 6;</code>
+       * @return The routingPubsubTopic.
+       */
+      public java.lang.String getRoutingPubsubTopic() {
+        java.lang.Object ref = routingPubsubTopic_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          routingPubsubTopic_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string routing_pubsub_topic = 6;</code>
+       * @return The bytes for routingPubsubTopic.
+       */
+      public com.google.protobuf.ByteString
+          getRoutingPubsubTopicBytes() {
+        java.lang.Object ref = routingPubsubTopic_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          routingPubsubTopic_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string routing_pubsub_topic = 6;</code>
+       * @param value The routingPubsubTopic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRoutingPubsubTopic(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        routingPubsubTopic_ = value;
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string routing_pubsub_topic = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRoutingPubsubTopic() {
+        routingPubsubTopic_ = getDefaultInstance().getRoutingPubsubTopic();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string routing_pubsub_topic = 6;</code>
+       * @param value The bytes for routingPubsubTopic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRoutingPubsubTopicBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        routingPubsubTopic_ = value;
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.eventflow.delivery.v1beta2.DeliveryToken)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.eventflow.delivery.v1beta2.DeliveryToken)
+    private static final com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken();
+    }
+
+    public static com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<DeliveryToken>
+        PARSER = new com.google.protobuf.AbstractParser<DeliveryToken>() {
+      @java.lang.Override
+      public DeliveryToken parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<DeliveryToken> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<DeliveryToken> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_delivery_v1beta2_SendEventRequest_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_delivery_v1beta2_SendEventRequest_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_delivery_v1beta2_SendEventResponse_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_delivery_v1beta2_SendEventResponse_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_HttpEndpoint_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_HttpEndpoint_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_Probe_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_Probe_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_PubsubConfig_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_delivery_v1beta2_DeliveryToken_PubsubConfig_fieldAccessorTable;
 
@@ -95,7 +4781,7 @@ public final class DeliveryProto extends com.google.protobuf.GeneratedFile {
       "ntRequest\0324.google.eventflow.delivery.v1" +
       "beta2.SendEventResponse\"\000B8\n%com.google." +
       "eventflow.delivery.v1beta2B\rDeliveryProt" +
-      "oP\001b\006proto3"
+      "oP\000b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

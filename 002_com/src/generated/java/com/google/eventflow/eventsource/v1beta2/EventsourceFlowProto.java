@@ -26,49 +26,7833 @@ public final class EventsourceFlowProto extends com.google.protobuf.GeneratedFil
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
-  static final com.google.protobuf.Descriptors.Descriptor
+  public interface FlowOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.eventflow.eventsource.v1beta2.Flow)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+     * @return Whether the trigger field is set.
+     */
+    boolean hasTrigger();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+     * @return The trigger.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger getTrigger();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTriggerOrBuilder getTriggerOrBuilder();
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+     * @return Whether the deliveryToken field is set.
+     */
+    boolean hasDeliveryToken();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+     * @return The deliveryToken.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDeliveryToken();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder getDeliveryTokenOrBuilder();
+  }
+  /**
+   * Protobuf type {@code google.eventflow.eventsource.v1beta2.Flow}
+   */
+  public static final class Flow extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.eventflow.eventsource.v1beta2.Flow)
+      FlowOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "Flow");
+    }
+    // Use Flow.newBuilder() to construct.
+    private Flow(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private Flow() {
+      name_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_Flow_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_Flow_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_Flow_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int NAME_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object name_ = "";
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TRIGGER_FIELD_NUMBER = 2;
+    private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger trigger_;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+     * @return Whether the trigger field is set.
+     */
+    @java.lang.Override
+    public boolean hasTrigger() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+     * @return The trigger.
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger getTrigger() {
+      return trigger_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.getDefaultInstance() : trigger_;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTriggerOrBuilder getTriggerOrBuilder() {
+      return trigger_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.getDefaultInstance() : trigger_;
+    }
+
+    public static final int DELIVERY_TOKEN_FIELD_NUMBER = 3;
+    private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken deliveryToken_;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+     * @return Whether the deliveryToken field is set.
+     */
+    @java.lang.Override
+    public boolean hasDeliveryToken() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+     * @return The deliveryToken.
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDeliveryToken() {
+      return deliveryToken_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder getDeliveryTokenOrBuilder() {
+      return deliveryToken_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(name_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, name_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(2, getTrigger());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(3, getDeliveryToken());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(name_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, name_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getTrigger());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getDeliveryToken());
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow)) {
+        return super.equals(obj);
+      }
+      com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow other = (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow) obj;
+
+      if (!getName()
+          .equals(other.getName())) return false;
+      if (hasTrigger() != other.hasTrigger()) return false;
+      if (hasTrigger()) {
+        if (!getTrigger()
+            .equals(other.getTrigger())) return false;
+      }
+      if (hasDeliveryToken() != other.hasDeliveryToken()) return false;
+      if (hasDeliveryToken()) {
+        if (!getDeliveryToken()
+            .equals(other.getDeliveryToken())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getName().hashCode();
+      if (hasTrigger()) {
+        hash = (37 * hash) + TRIGGER_FIELD_NUMBER;
+        hash = (53 * hash) + getTrigger().hashCode();
+      }
+      if (hasDeliveryToken()) {
+        hash = (37 * hash) + DELIVERY_TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getDeliveryToken().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.eventflow.eventsource.v1beta2.Flow}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.eventflow.eventsource.v1beta2.Flow)
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_Flow_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_Flow_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder.class);
+      }
+
+      // Construct using com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetTriggerFieldBuilder();
+          internalGetDeliveryTokenFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        name_ = "";
+        trigger_ = null;
+        if (triggerBuilder_ != null) {
+          triggerBuilder_.dispose();
+          triggerBuilder_ = null;
+        }
+        deliveryToken_ = null;
+        if (deliveryTokenBuilder_ != null) {
+          deliveryTokenBuilder_.dispose();
+          deliveryTokenBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_Flow_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow getDefaultInstanceForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow build() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow buildPartial() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow result = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.name_ = name_;
+        }
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.trigger_ = triggerBuilder_ == null
+              ? trigger_
+              : triggerBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.deliveryToken_ = deliveryTokenBuilder_ == null
+              ? deliveryToken_
+              : deliveryTokenBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow) {
+          return mergeFrom((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow other) {
+        if (other == com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.getDefaultInstance()) return this;
+        if (!other.getName().isEmpty()) {
+          name_ = other.name_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (other.hasTrigger()) {
+          mergeTrigger(other.getTrigger());
+        }
+        if (other.hasDeliveryToken()) {
+          mergeDeliveryToken(other.getDeliveryToken());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                name_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    internalGetTriggerFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                input.readMessage(
+                    internalGetDeliveryTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object name_ = "";
+      /**
+       * <code>string name = 1;</code>
+       * @return The name.
+       */
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return The bytes for name.
+       */
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        name_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        name_ = getDefaultInstance().getName();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        name_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger trigger_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTriggerOrBuilder> triggerBuilder_;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+       * @return Whether the trigger field is set.
+       */
+      public boolean hasTrigger() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+       * @return The trigger.
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger getTrigger() {
+        if (triggerBuilder_ == null) {
+          return trigger_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.getDefaultInstance() : trigger_;
+        } else {
+          return triggerBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+       */
+      public Builder setTrigger(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger value) {
+        if (triggerBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          trigger_ = value;
+        } else {
+          triggerBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+       */
+      public Builder setTrigger(
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.Builder builderForValue) {
+        if (triggerBuilder_ == null) {
+          trigger_ = builderForValue.build();
+        } else {
+          triggerBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+       */
+      public Builder mergeTrigger(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger value) {
+        if (triggerBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            trigger_ != null &&
+            trigger_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.getDefaultInstance()) {
+            getTriggerBuilder().mergeFrom(value);
+          } else {
+            trigger_ = value;
+          }
+        } else {
+          triggerBuilder_.mergeFrom(value);
+        }
+        if (trigger_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+       */
+      public Builder clearTrigger() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        trigger_ = null;
+        if (triggerBuilder_ != null) {
+          triggerBuilder_.dispose();
+          triggerBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.Builder getTriggerBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return internalGetTriggerFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTriggerOrBuilder getTriggerOrBuilder() {
+        if (triggerBuilder_ != null) {
+          return triggerBuilder_.getMessageOrBuilder();
+        } else {
+          return trigger_ == null ?
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.getDefaultInstance() : trigger_;
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.EventTrigger trigger = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTriggerOrBuilder> 
+          internalGetTriggerFieldBuilder() {
+        if (triggerBuilder_ == null) {
+          triggerBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTriggerOrBuilder>(
+                  getTrigger(),
+                  getParentForChildren(),
+                  isClean());
+          trigger_ = null;
+        }
+        return triggerBuilder_;
+      }
+
+      private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken deliveryToken_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder> deliveryTokenBuilder_;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+       * @return Whether the deliveryToken field is set.
+       */
+      public boolean hasDeliveryToken() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+       * @return The deliveryToken.
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDeliveryToken() {
+        if (deliveryTokenBuilder_ == null) {
+          return deliveryToken_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+        } else {
+          return deliveryTokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+       */
+      public Builder setDeliveryToken(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken value) {
+        if (deliveryTokenBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          deliveryToken_ = value;
+        } else {
+          deliveryTokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+       */
+      public Builder setDeliveryToken(
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder builderForValue) {
+        if (deliveryTokenBuilder_ == null) {
+          deliveryToken_ = builderForValue.build();
+        } else {
+          deliveryTokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+       */
+      public Builder mergeDeliveryToken(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken value) {
+        if (deliveryTokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0) &&
+            deliveryToken_ != null &&
+            deliveryToken_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance()) {
+            getDeliveryTokenBuilder().mergeFrom(value);
+          } else {
+            deliveryToken_ = value;
+          }
+        } else {
+          deliveryTokenBuilder_.mergeFrom(value);
+        }
+        if (deliveryToken_ != null) {
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+       */
+      public Builder clearDeliveryToken() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        deliveryToken_ = null;
+        if (deliveryTokenBuilder_ != null) {
+          deliveryTokenBuilder_.dispose();
+          deliveryTokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder getDeliveryTokenBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return internalGetDeliveryTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder getDeliveryTokenOrBuilder() {
+        if (deliveryTokenBuilder_ != null) {
+          return deliveryTokenBuilder_.getMessageOrBuilder();
+        } else {
+          return deliveryToken_ == null ?
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder> 
+          internalGetDeliveryTokenFieldBuilder() {
+        if (deliveryTokenBuilder_ == null) {
+          deliveryTokenBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder>(
+                  getDeliveryToken(),
+                  getParentForChildren(),
+                  isClean());
+          deliveryToken_ = null;
+        }
+        return deliveryTokenBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.eventflow.eventsource.v1beta2.Flow)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.eventflow.eventsource.v1beta2.Flow)
+    private static final com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow();
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Flow>
+        PARSER = new com.google.protobuf.AbstractParser<Flow>() {
+      @java.lang.Override
+      public Flow parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<Flow> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Flow> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface EventTriggerOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.eventflow.eventsource.v1beta2.EventTrigger)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string event_type = 1;</code>
+     * @return The eventType.
+     */
+    java.lang.String getEventType();
+    /**
+     * <code>string event_type = 1;</code>
+     * @return The bytes for eventType.
+     */
+    com.google.protobuf.ByteString
+        getEventTypeBytes();
+
+    /**
+     * <code>string resource = 2;</code>
+     * @return The resource.
+     */
+    java.lang.String getResource();
+    /**
+     * <code>string resource = 2;</code>
+     * @return The bytes for resource.
+     */
+    com.google.protobuf.ByteString
+        getResourceBytes();
+
+    /**
+     * <code>string service = 3;</code>
+     * @return The service.
+     */
+    java.lang.String getService();
+    /**
+     * <code>string service = 3;</code>
+     * @return The bytes for service.
+     */
+    com.google.protobuf.ByteString
+        getServiceBytes();
+  }
+  /**
+   * Protobuf type {@code google.eventflow.eventsource.v1beta2.EventTrigger}
+   */
+  public static final class EventTrigger extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.eventflow.eventsource.v1beta2.EventTrigger)
+      EventTriggerOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "EventTrigger");
+    }
+    // Use EventTrigger.newBuilder() to construct.
+    private EventTrigger(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private EventTrigger() {
+      eventType_ = "";
+      resource_ = "";
+      service_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_EventTrigger_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_EventTrigger_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_EventTrigger_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.Builder.class);
+    }
+
+    public static final int EVENT_TYPE_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object eventType_ = "";
+    /**
+     * <code>string event_type = 1;</code>
+     * @return The eventType.
+     */
+    @java.lang.Override
+    public java.lang.String getEventType() {
+      java.lang.Object ref = eventType_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        eventType_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string event_type = 1;</code>
+     * @return The bytes for eventType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEventTypeBytes() {
+      java.lang.Object ref = eventType_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        eventType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int RESOURCE_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object resource_ = "";
+    /**
+     * <code>string resource = 2;</code>
+     * @return The resource.
+     */
+    @java.lang.Override
+    public java.lang.String getResource() {
+      java.lang.Object ref = resource_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        resource_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string resource = 2;</code>
+     * @return The bytes for resource.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getResourceBytes() {
+      java.lang.Object ref = resource_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        resource_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SERVICE_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object service_ = "";
+    /**
+     * <code>string service = 3;</code>
+     * @return The service.
+     */
+    @java.lang.Override
+    public java.lang.String getService() {
+      java.lang.Object ref = service_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        service_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string service = 3;</code>
+     * @return The bytes for service.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getServiceBytes() {
+      java.lang.Object ref = service_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        service_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(eventType_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, eventType_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(resource_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 2, resource_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(service_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 3, service_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(eventType_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, eventType_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(resource_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(2, resource_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(service_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(3, service_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger)) {
+        return super.equals(obj);
+      }
+      com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger other = (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger) obj;
+
+      if (!getEventType()
+          .equals(other.getEventType())) return false;
+      if (!getResource()
+          .equals(other.getResource())) return false;
+      if (!getService()
+          .equals(other.getService())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + EVENT_TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + getEventType().hashCode();
+      hash = (37 * hash) + RESOURCE_FIELD_NUMBER;
+      hash = (53 * hash) + getResource().hashCode();
+      hash = (37 * hash) + SERVICE_FIELD_NUMBER;
+      hash = (53 * hash) + getService().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.eventflow.eventsource.v1beta2.EventTrigger}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.eventflow.eventsource.v1beta2.EventTrigger)
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTriggerOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_EventTrigger_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_EventTrigger_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.Builder.class);
+      }
+
+      // Construct using com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        eventType_ = "";
+        resource_ = "";
+        service_ = "";
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_EventTrigger_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger getDefaultInstanceForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger build() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger buildPartial() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger result = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.eventType_ = eventType_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.resource_ = resource_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.service_ = service_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger) {
+          return mergeFrom((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger other) {
+        if (other == com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger.getDefaultInstance()) return this;
+        if (!other.getEventType().isEmpty()) {
+          eventType_ = other.eventType_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (!other.getResource().isEmpty()) {
+          resource_ = other.resource_;
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        if (!other.getService().isEmpty()) {
+          service_ = other.service_;
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                eventType_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                resource_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                service_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object eventType_ = "";
+      /**
+       * <code>string event_type = 1;</code>
+       * @return The eventType.
+       */
+      public java.lang.String getEventType() {
+        java.lang.Object ref = eventType_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          eventType_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string event_type = 1;</code>
+       * @return The bytes for eventType.
+       */
+      public com.google.protobuf.ByteString
+          getEventTypeBytes() {
+        java.lang.Object ref = eventType_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          eventType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string event_type = 1;</code>
+       * @param value The eventType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEventType(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        eventType_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string event_type = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEventType() {
+        eventType_ = getDefaultInstance().getEventType();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string event_type = 1;</code>
+       * @param value The bytes for eventType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEventTypeBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        eventType_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object resource_ = "";
+      /**
+       * <code>string resource = 2;</code>
+       * @return The resource.
+       */
+      public java.lang.String getResource() {
+        java.lang.Object ref = resource_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          resource_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string resource = 2;</code>
+       * @return The bytes for resource.
+       */
+      public com.google.protobuf.ByteString
+          getResourceBytes() {
+        java.lang.Object ref = resource_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          resource_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string resource = 2;</code>
+       * @param value The resource to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResource(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        resource_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string resource = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResource() {
+        resource_ = getDefaultInstance().getResource();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string resource = 2;</code>
+       * @param value The bytes for resource to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResourceBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        resource_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object service_ = "";
+      /**
+       * <code>string service = 3;</code>
+       * @return The service.
+       */
+      public java.lang.String getService() {
+        java.lang.Object ref = service_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          service_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string service = 3;</code>
+       * @return The bytes for service.
+       */
+      public com.google.protobuf.ByteString
+          getServiceBytes() {
+        java.lang.Object ref = service_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          service_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string service = 3;</code>
+       * @param value The service to set.
+       * @return This builder for chaining.
+       */
+      public Builder setService(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        service_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string service = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearService() {
+        service_ = getDefaultInstance().getService();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string service = 3;</code>
+       * @param value The bytes for service to set.
+       * @return This builder for chaining.
+       */
+      public Builder setServiceBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        service_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.eventflow.eventsource.v1beta2.EventTrigger)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.eventflow.eventsource.v1beta2.EventTrigger)
+    private static final com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger();
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<EventTrigger>
+        PARSER = new com.google.protobuf.AbstractParser<EventTrigger>() {
+      @java.lang.Override
+      public EventTrigger parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<EventTrigger> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<EventTrigger> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.EventTrigger getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface FlowListOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.eventflow.eventsource.v1beta2.FlowList)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+     */
+    java.util.List<com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow> 
+        getFlowsList();
+    /**
+     * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow getFlows(int index);
+    /**
+     * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+     */
+    int getFlowsCount();
+    /**
+     * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+     */
+    java.util.List<? extends com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowOrBuilder> 
+        getFlowsOrBuilderList();
+    /**
+     * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowOrBuilder getFlowsOrBuilder(
+        int index);
+  }
+  /**
+   * Protobuf type {@code google.eventflow.eventsource.v1beta2.FlowList}
+   */
+  public static final class FlowList extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.eventflow.eventsource.v1beta2.FlowList)
+      FlowListOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "FlowList");
+    }
+    // Use FlowList.newBuilder() to construct.
+    private FlowList(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private FlowList() {
+      flows_ = java.util.Collections.emptyList();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_FlowList_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_FlowList_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_FlowList_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList.Builder.class);
+    }
+
+    public static final int FLOWS_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private java.util.List<com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow> flows_;
+    /**
+     * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow> getFlowsList() {
+      return flows_;
+    }
+    /**
+     * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowOrBuilder> 
+        getFlowsOrBuilderList() {
+      return flows_;
+    }
+    /**
+     * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+     */
+    @java.lang.Override
+    public int getFlowsCount() {
+      return flows_.size();
+    }
+    /**
+     * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow getFlows(int index) {
+      return flows_.get(index);
+    }
+    /**
+     * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowOrBuilder getFlowsOrBuilder(
+        int index) {
+      return flows_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < flows_.size(); i++) {
+        output.writeMessage(1, flows_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+
+          {
+            final int count = flows_.size();
+            for (int i = 0; i < count; i++) {
+              size += com.google.protobuf.CodedOutputStream
+                .computeMessageSizeNoTag(flows_.get(i));
+            }
+            size += 1 * count;
+          }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList)) {
+        return super.equals(obj);
+      }
+      com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList other = (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList) obj;
+
+      if (!getFlowsList()
+          .equals(other.getFlowsList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getFlowsCount() > 0) {
+        hash = (37 * hash) + FLOWS_FIELD_NUMBER;
+        hash = (53 * hash) + getFlowsList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.eventflow.eventsource.v1beta2.FlowList}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.eventflow.eventsource.v1beta2.FlowList)
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowListOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_FlowList_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_FlowList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList.Builder.class);
+      }
+
+      // Construct using com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (flowsBuilder_ == null) {
+          flows_ = java.util.Collections.emptyList();
+        } else {
+          flows_ = null;
+          flowsBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_FlowList_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList getDefaultInstanceForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList build() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList buildPartial() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList result = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList result) {
+        if (flowsBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            flows_ = java.util.Collections.unmodifiableList(flows_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.flows_ = flows_;
+        } else {
+          result.flows_ = flowsBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList) {
+          return mergeFrom((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList other) {
+        if (other == com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList.getDefaultInstance()) return this;
+        if (flowsBuilder_ == null) {
+          if (!other.flows_.isEmpty()) {
+            if (flows_.isEmpty()) {
+              flows_ = other.flows_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureFlowsIsMutable();
+              flows_.addAll(other.flows_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.flows_.isEmpty()) {
+            if (flowsBuilder_.isEmpty()) {
+              flowsBuilder_.dispose();
+              flowsBuilder_ = null;
+              flows_ = other.flows_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              flowsBuilder_ = 
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   internalGetFlowsFieldBuilder() : null;
+            } else {
+              flowsBuilder_.addAllMessages(other.flows_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow m =
+                    input.readMessage(
+                        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.parser(),
+                        extensionRegistry);
+                if (flowsBuilder_ == null) {
+                  ensureFlowsIsMutable();
+                  flows_.add(m);
+                } else {
+                  flowsBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow> flows_ =
+        java.util.Collections.emptyList();
+      private void ensureFlowsIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          flows_ = new java.util.ArrayList<com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow>(flows_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowOrBuilder> flowsBuilder_;
+
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public java.util.List<com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow> getFlowsList() {
+        if (flowsBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(flows_);
+        } else {
+          return flowsBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public int getFlowsCount() {
+        if (flowsBuilder_ == null) {
+          return flows_.size();
+        } else {
+          return flowsBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow getFlows(int index) {
+        if (flowsBuilder_ == null) {
+          return flows_.get(index);
+        } else {
+          return flowsBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public Builder setFlows(
+          int index, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow value) {
+        if (flowsBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureFlowsIsMutable();
+          flows_.set(index, value);
+          onChanged();
+        } else {
+          flowsBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public Builder setFlows(
+          int index, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder builderForValue) {
+        if (flowsBuilder_ == null) {
+          ensureFlowsIsMutable();
+          flows_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          flowsBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public Builder addFlows(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow value) {
+        if (flowsBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureFlowsIsMutable();
+          flows_.add(value);
+          onChanged();
+        } else {
+          flowsBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public Builder addFlows(
+          int index, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow value) {
+        if (flowsBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          ensureFlowsIsMutable();
+          flows_.add(index, value);
+          onChanged();
+        } else {
+          flowsBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public Builder addFlows(
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder builderForValue) {
+        if (flowsBuilder_ == null) {
+          ensureFlowsIsMutable();
+          flows_.add(builderForValue.build());
+          onChanged();
+        } else {
+          flowsBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public Builder addFlows(
+          int index, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder builderForValue) {
+        if (flowsBuilder_ == null) {
+          ensureFlowsIsMutable();
+          flows_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          flowsBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public Builder addAllFlows(
+          java.lang.Iterable<? extends com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow> values) {
+        if (flowsBuilder_ == null) {
+          ensureFlowsIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, flows_);
+          onChanged();
+        } else {
+          flowsBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public Builder clearFlows() {
+        if (flowsBuilder_ == null) {
+          flows_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          flowsBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public Builder removeFlows(int index) {
+        if (flowsBuilder_ == null) {
+          ensureFlowsIsMutable();
+          flows_.remove(index);
+          onChanged();
+        } else {
+          flowsBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder getFlowsBuilder(
+          int index) {
+        return internalGetFlowsFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowOrBuilder getFlowsOrBuilder(
+          int index) {
+        if (flowsBuilder_ == null) {
+          return flows_.get(index);  } else {
+          return flowsBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public java.util.List<? extends com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowOrBuilder> 
+           getFlowsOrBuilderList() {
+        if (flowsBuilder_ != null) {
+          return flowsBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(flows_);
+        }
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder addFlowsBuilder() {
+        return internalGetFlowsFieldBuilder().addBuilder(
+            com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder addFlowsBuilder(
+          int index) {
+        return internalGetFlowsFieldBuilder().addBuilder(
+            index, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .google.eventflow.eventsource.v1beta2.Flow flows = 1;</code>
+       */
+      public java.util.List<com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder> 
+           getFlowsBuilderList() {
+        return internalGetFlowsFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowOrBuilder> 
+          internalGetFlowsFieldBuilder() {
+        if (flowsBuilder_ == null) {
+          flowsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.Flow.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowOrBuilder>(
+                  flows_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          flows_ = null;
+        }
+        return flowsBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.eventflow.eventsource.v1beta2.FlowList)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.eventflow.eventsource.v1beta2.FlowList)
+    private static final com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList();
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<FlowList>
+        PARSER = new com.google.protobuf.AbstractParser<FlowList>() {
+      @java.lang.Override
+      public FlowList parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<FlowList> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<FlowList> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.FlowList getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface SignedTokenOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.eventflow.eventsource.v1beta2.SignedToken)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken.DataType version = 1;</code>
+     * @return The enum numeric value on the wire for version.
+     */
+    int getVersionValue();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken.DataType version = 1;</code>
+     * @return The version.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType getVersion();
+
+    /**
+     * <code>bytes data = 2;</code>
+     * @return The data.
+     */
+    com.google.protobuf.ByteString getData();
+
+    /**
+     * <code>bytes signature = 3;</code>
+     * @return The signature.
+     */
+    com.google.protobuf.ByteString getSignature();
+  }
+  /**
+   * Protobuf type {@code google.eventflow.eventsource.v1beta2.SignedToken}
+   */
+  public static final class SignedToken extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.eventflow.eventsource.v1beta2.SignedToken)
+      SignedTokenOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "SignedToken");
+    }
+    // Use SignedToken.newBuilder() to construct.
+    private SignedToken(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private SignedToken() {
+      version_ = 0;
+      data_ = com.google.protobuf.ByteString.EMPTY;
+      signature_ = com.google.protobuf.ByteString.EMPTY;
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_SignedToken_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_SignedToken_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_SignedToken_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder.class);
+    }
+
+    /**
+     * Protobuf enum {@code google.eventflow.eventsource.v1beta2.SignedToken.DataType}
+     */
+    public enum DataType
+        implements com.google.protobuf.ProtocolMessageEnum {
+      /**
+       * <code>UNKNOWN = 0;</code>
+       */
+      UNKNOWN(0),
+      /**
+       * <code>UNSIGNED_DELIVERY_TOKEN_V1 = 1;</code>
+       */
+      UNSIGNED_DELIVERY_TOKEN_V1(1),
+      /**
+       * <code>DELIVERY_TOKEN_V1 = 2;</code>
+       */
+      DELIVERY_TOKEN_V1(2),
+      UNRECOGNIZED(-1),
+      ;
+
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "DataType");
+      }
+      /**
+       * <code>UNKNOWN = 0;</code>
+       */
+      public static final int UNKNOWN_VALUE = 0;
+      /**
+       * <code>UNSIGNED_DELIVERY_TOKEN_V1 = 1;</code>
+       */
+      public static final int UNSIGNED_DELIVERY_TOKEN_V1_VALUE = 1;
+      /**
+       * <code>DELIVERY_TOKEN_V1 = 2;</code>
+       */
+      public static final int DELIVERY_TOKEN_V1_VALUE = 2;
+
+
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static DataType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       */
+      public static DataType forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN;
+          case 1: return UNSIGNED_DELIVERY_TOKEN_V1;
+          case 2: return DELIVERY_TOKEN_V1;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<DataType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          DataType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<DataType>() {
+              public DataType findValueByNumber(int number) {
+                return DataType.forNumber(number);
+              }
+            };
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor
+          getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalStateException(
+              "Can't get the descriptor of an unrecognized enum value.");
+        }
+        return getDescriptor().getValue(ordinal());
+      }
+      public final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptorForType() {
+        return getDescriptor();
+      }
+      public static com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDescriptor().getEnumType(0);
+      }
+
+      private static final DataType[] VALUES = values();
+
+      public static DataType valueOf(
+          com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+          throw new java.lang.IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+          return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+      }
+
+      private final int value;
+
+      private DataType(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:google.eventflow.eventsource.v1beta2.SignedToken.DataType)
+    }
+
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private int version_ = 0;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken.DataType version = 1;</code>
+     * @return The enum numeric value on the wire for version.
+     */
+    @java.lang.Override public int getVersionValue() {
+      return version_;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken.DataType version = 1;</code>
+     * @return The version.
+     */
+    @java.lang.Override public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType getVersion() {
+      com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType result = com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType.forNumber(version_);
+      return result == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType.UNRECOGNIZED : result;
+    }
+
+    public static final int DATA_FIELD_NUMBER = 2;
+    private com.google.protobuf.ByteString data_ = com.google.protobuf.ByteString.EMPTY;
+    /**
+     * <code>bytes data = 2;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getData() {
+      return data_;
+    }
+
+    public static final int SIGNATURE_FIELD_NUMBER = 3;
+    private com.google.protobuf.ByteString signature_ = com.google.protobuf.ByteString.EMPTY;
+    /**
+     * <code>bytes signature = 3;</code>
+     * @return The signature.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getSignature() {
+      return signature_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (version_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType.UNKNOWN.getNumber()) {
+        output.writeEnum(1, version_);
+      }
+      if (!data_.isEmpty()) {
+        output.writeBytes(2, data_);
+      }
+      if (!signature_.isEmpty()) {
+        output.writeBytes(3, signature_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (version_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType.UNKNOWN.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, version_);
+      }
+      if (!data_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, data_);
+      }
+      if (!signature_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, signature_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken)) {
+        return super.equals(obj);
+      }
+      com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken other = (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken) obj;
+
+      if (version_ != other.version_) return false;
+      if (!getData()
+          .equals(other.getData())) return false;
+      if (!getSignature()
+          .equals(other.getSignature())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + VERSION_FIELD_NUMBER;
+      hash = (53 * hash) + version_;
+      hash = (37 * hash) + DATA_FIELD_NUMBER;
+      hash = (53 * hash) + getData().hashCode();
+      hash = (37 * hash) + SIGNATURE_FIELD_NUMBER;
+      hash = (53 * hash) + getSignature().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.eventflow.eventsource.v1beta2.SignedToken}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.eventflow.eventsource.v1beta2.SignedToken)
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_SignedToken_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_SignedToken_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder.class);
+      }
+
+      // Construct using com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        version_ = 0;
+        data_ = com.google.protobuf.ByteString.EMPTY;
+        signature_ = com.google.protobuf.ByteString.EMPTY;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_SignedToken_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDefaultInstanceForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken build() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken buildPartial() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken result = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.version_ = version_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.data_ = data_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.signature_ = signature_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken) {
+          return mergeFrom((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken other) {
+        if (other == com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance()) return this;
+        if (other.version_ != 0) {
+          setVersionValue(other.getVersionValue());
+        }
+        if (!other.getData().isEmpty()) {
+          setData(other.getData());
+        }
+        if (!other.getSignature().isEmpty()) {
+          setSignature(other.getSignature());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                version_ = input.readEnum();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              case 18: {
+                data_ = input.readBytes();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                signature_ = input.readBytes();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private int version_ = 0;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken.DataType version = 1;</code>
+       * @return The enum numeric value on the wire for version.
+       */
+      @java.lang.Override public int getVersionValue() {
+        return version_;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken.DataType version = 1;</code>
+       * @param value The enum numeric value on the wire for version to set.
+       * @return This builder for chaining.
+       */
+      public Builder setVersionValue(int value) {
+        version_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken.DataType version = 1;</code>
+       * @return The version.
+       */
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType getVersion() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType result = com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType.forNumber(version_);
+        return result == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken.DataType version = 1;</code>
+       * @param value The version to set.
+       * @throws IllegalArgumentException if UNRECOGNIZED is provided.
+       * @return This builder for chaining.
+       */
+      public Builder setVersion(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.DataType value) {
+        java.util.Objects.requireNonNull(value);
+        bitField0_ |= 0x00000001;
+        version_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken.DataType version = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearVersion() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        version_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.ByteString data_ = com.google.protobuf.ByteString.EMPTY;
+      /**
+       * <code>bytes data = 2;</code>
+       * @return The data.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getData() {
+        return data_;
+      }
+      /**
+       * <code>bytes data = 2;</code>
+       * @param value The data to set.
+       * @return This builder for chaining.
+       */
+      public Builder setData(com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        data_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bytes data = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearData() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        data_ = getDefaultInstance().getData();
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.ByteString signature_ = com.google.protobuf.ByteString.EMPTY;
+      /**
+       * <code>bytes signature = 3;</code>
+       * @return The signature.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getSignature() {
+        return signature_;
+      }
+      /**
+       * <code>bytes signature = 3;</code>
+       * @param value The signature to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSignature(com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        signature_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bytes signature = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSignature() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        signature_ = getDefaultInstance().getSignature();
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.eventflow.eventsource.v1beta2.SignedToken)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.eventflow.eventsource.v1beta2.SignedToken)
+    private static final com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken();
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SignedToken>
+        PARSER = new com.google.protobuf.AbstractParser<SignedToken>() {
+      @java.lang.Override
+      public SignedToken parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SignedToken> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SignedToken> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface DeliveryTokenOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.eventflow.eventsource.v1beta2.DeliveryToken)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return Whether the pubsubTopic field is set.
+     */
+    boolean hasPubsubTopic();
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return The pubsubTopic.
+     */
+    java.lang.String getPubsubTopic();
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return The bytes for pubsubTopic.
+     */
+    com.google.protobuf.ByteString
+        getPubsubTopicBytes();
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     * @return Whether the probe field is set.
+     */
+    boolean hasProbe();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     * @return The probe.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe getProbe();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.ProbeOrBuilder getProbeOrBuilder();
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     * @return Whether the httpEndpoint field is set.
+     */
+    boolean hasHttpEndpoint();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     * @return The httpEndpoint.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint getHttpEndpoint();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpointOrBuilder getHttpEndpointOrBuilder();
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     * @return Whether the externalPubsubTopic field is set.
+     */
+    boolean hasExternalPubsubTopic();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     * @return The externalPubsubTopic.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig getExternalPubsubTopic();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfigOrBuilder getExternalPubsubTopicOrBuilder();
+
+    /**
+     * <code>string flow_name = 3;</code>
+     * @return The flowName.
+     */
+    java.lang.String getFlowName();
+    /**
+     * <code>string flow_name = 3;</code>
+     * @return The bytes for flowName.
+     */
+    com.google.protobuf.ByteString
+        getFlowNameBytes();
+
+    /**
+     * <code>int64 consumer_project_number = 4;</code>
+     * @return The consumerProjectNumber.
+     */
+    long getConsumerProjectNumber();
+
+    /**
+     * <code>string routing_pubsub_topic = 6;</code>
+     * @return The routingPubsubTopic.
+     */
+    java.lang.String getRoutingPubsubTopic();
+    /**
+     * <code>string routing_pubsub_topic = 6;</code>
+     * @return The bytes for routingPubsubTopic.
+     */
+    com.google.protobuf.ByteString
+        getRoutingPubsubTopicBytes();
+
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.DestinationCase getDestinationCase();
+  }
+  /**
+   * Protobuf type {@code google.eventflow.eventsource.v1beta2.DeliveryToken}
+   */
+  public static final class DeliveryToken extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.eventflow.eventsource.v1beta2.DeliveryToken)
+      DeliveryTokenOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "DeliveryToken");
+    }
+    // Use DeliveryToken.newBuilder() to construct.
+    private DeliveryToken(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private DeliveryToken() {
+      flowName_ = "";
+      routingPubsubTopic_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Builder.class);
+    }
+
+    public interface HttpEndpointOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string target_uri = 1;</code>
+       * @return The targetUri.
+       */
+      java.lang.String getTargetUri();
+      /**
+       * <code>string target_uri = 1;</code>
+       * @return The bytes for targetUri.
+       */
+      com.google.protobuf.ByteString
+          getTargetUriBytes();
+    }
+    /**
+     * Protobuf type {@code google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint}
+     */
+    public static final class HttpEndpoint extends
+        com.google.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint)
+        HttpEndpointOrBuilder {
+    private static final long serialVersionUID = 0L;
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "HttpEndpoint");
+      }
+      // Use HttpEndpoint.newBuilder() to construct.
+      private HttpEndpoint(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+      }
+      private HttpEndpoint() {
+        targetUri_ = "";
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_HttpEndpoint_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_HttpEndpoint_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_HttpEndpoint_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.Builder.class);
+      }
+
+      public static final int TARGET_URI_FIELD_NUMBER = 1;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object targetUri_ = "";
+      /**
+       * <code>string target_uri = 1;</code>
+       * @return The targetUri.
+       */
+      @java.lang.Override
+      public java.lang.String getTargetUri() {
+        java.lang.Object ref = targetUri_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          targetUri_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string target_uri = 1;</code>
+       * @return The bytes for targetUri.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTargetUriBytes() {
+        java.lang.Object ref = targetUri_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          targetUri_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(targetUri_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 1, targetUri_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int computeSerializedSize_0() {
+        int size = 0;
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(targetUri_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(1, targetUri_);
+        }
+        return size;
+      }
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += computeSerializedSize_0();
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint)) {
+          return super.equals(obj);
+        }
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint other = (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint) obj;
+
+        if (!getTargetUri()
+            .equals(other.getTargetUri())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + TARGET_URI_FIELD_NUMBER;
+        hash = (53 * hash) + getTargetUri().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint)
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpointOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_HttpEndpoint_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_HttpEndpoint_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.Builder.class);
+        }
+
+        // Construct using com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          targetUri_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_HttpEndpoint_descriptor;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint getDefaultInstanceForType() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint build() {
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint buildPartial() {
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint result = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.targetUri_ = targetUri_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint) {
+            return mergeFrom((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint other) {
+          if (other == com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.getDefaultInstance()) return this;
+          if (!other.getTargetUri().isEmpty()) {
+            targetUri_ = other.targetUri_;
+            bitField0_ |= 0x00000001;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          java.util.Objects.requireNonNull(extensionRegistry);
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  targetUri_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 10
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.lang.Object targetUri_ = "";
+        /**
+         * <code>string target_uri = 1;</code>
+         * @return The targetUri.
+         */
+        public java.lang.String getTargetUri() {
+          java.lang.Object ref = targetUri_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            targetUri_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string target_uri = 1;</code>
+         * @return The bytes for targetUri.
+         */
+        public com.google.protobuf.ByteString
+            getTargetUriBytes() {
+          java.lang.Object ref = targetUri_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            targetUri_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string target_uri = 1;</code>
+         * @param value The targetUri to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTargetUri(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          targetUri_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string target_uri = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTargetUri() {
+          targetUri_ = getDefaultInstance().getTargetUri();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string target_uri = 1;</code>
+         * @param value The bytes for targetUri to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTargetUriBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          targetUri_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint)
+      }
+
+      // @@protoc_insertion_point(class_scope:google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint)
+      private static final com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint();
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<HttpEndpoint>
+          PARSER = new com.google.protobuf.AbstractParser<HttpEndpoint>() {
+        @java.lang.Override
+        public HttpEndpoint parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<HttpEndpoint> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<HttpEndpoint> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface ProbeOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:google.eventflow.eventsource.v1beta2.DeliveryToken.Probe)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string probe_id = 1;</code>
+       * @return The probeId.
+       */
+      java.lang.String getProbeId();
+      /**
+       * <code>string probe_id = 1;</code>
+       * @return The bytes for probeId.
+       */
+      com.google.protobuf.ByteString
+          getProbeIdBytes();
+    }
+    /**
+     * Protobuf type {@code google.eventflow.eventsource.v1beta2.DeliveryToken.Probe}
+     */
+    public static final class Probe extends
+        com.google.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:google.eventflow.eventsource.v1beta2.DeliveryToken.Probe)
+        ProbeOrBuilder {
+    private static final long serialVersionUID = 0L;
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "Probe");
+      }
+      // Use Probe.newBuilder() to construct.
+      private Probe(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+      }
+      private Probe() {
+        probeId_ = "";
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_Probe_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_Probe_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_Probe_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.Builder.class);
+      }
+
+      public static final int PROBE_ID_FIELD_NUMBER = 1;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object probeId_ = "";
+      /**
+       * <code>string probe_id = 1;</code>
+       * @return The probeId.
+       */
+      @java.lang.Override
+      public java.lang.String getProbeId() {
+        java.lang.Object ref = probeId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          probeId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string probe_id = 1;</code>
+       * @return The bytes for probeId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getProbeIdBytes() {
+        java.lang.Object ref = probeId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          probeId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(probeId_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 1, probeId_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int computeSerializedSize_0() {
+        int size = 0;
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(probeId_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(1, probeId_);
+        }
+        return size;
+      }
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += computeSerializedSize_0();
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe)) {
+          return super.equals(obj);
+        }
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe other = (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe) obj;
+
+        if (!getProbeId()
+            .equals(other.getProbeId())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + PROBE_ID_FIELD_NUMBER;
+        hash = (53 * hash) + getProbeId().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code google.eventflow.eventsource.v1beta2.DeliveryToken.Probe}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:google.eventflow.eventsource.v1beta2.DeliveryToken.Probe)
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.ProbeOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_Probe_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_Probe_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.Builder.class);
+        }
+
+        // Construct using com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          probeId_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_Probe_descriptor;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe getDefaultInstanceForType() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe build() {
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe buildPartial() {
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe result = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.probeId_ = probeId_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe) {
+            return mergeFrom((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe other) {
+          if (other == com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.getDefaultInstance()) return this;
+          if (!other.getProbeId().isEmpty()) {
+            probeId_ = other.probeId_;
+            bitField0_ |= 0x00000001;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          java.util.Objects.requireNonNull(extensionRegistry);
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  probeId_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 10
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.lang.Object probeId_ = "";
+        /**
+         * <code>string probe_id = 1;</code>
+         * @return The probeId.
+         */
+        public java.lang.String getProbeId() {
+          java.lang.Object ref = probeId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            probeId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string probe_id = 1;</code>
+         * @return The bytes for probeId.
+         */
+        public com.google.protobuf.ByteString
+            getProbeIdBytes() {
+          java.lang.Object ref = probeId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            probeId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string probe_id = 1;</code>
+         * @param value The probeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setProbeId(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          probeId_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string probe_id = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearProbeId() {
+          probeId_ = getDefaultInstance().getProbeId();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string probe_id = 1;</code>
+         * @param value The bytes for probeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setProbeIdBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          probeId_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:google.eventflow.eventsource.v1beta2.DeliveryToken.Probe)
+      }
+
+      // @@protoc_insertion_point(class_scope:google.eventflow.eventsource.v1beta2.DeliveryToken.Probe)
+      private static final com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe();
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Probe>
+          PARSER = new com.google.protobuf.AbstractParser<Probe>() {
+        @java.lang.Override
+        public Probe parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Probe> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Probe> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface PubsubConfigOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string topic = 1;</code>
+       * @return The topic.
+       */
+      java.lang.String getTopic();
+      /**
+       * <code>string topic = 1;</code>
+       * @return The bytes for topic.
+       */
+      com.google.protobuf.ByteString
+          getTopicBytes();
+    }
+    /**
+     * Protobuf type {@code google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig}
+     */
+    public static final class PubsubConfig extends
+        com.google.protobuf.GeneratedMessage implements
+        // @@protoc_insertion_point(message_implements:google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig)
+        PubsubConfigOrBuilder {
+    private static final long serialVersionUID = 0L;
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "PubsubConfig");
+      }
+      // Use PubsubConfig.newBuilder() to construct.
+      private PubsubConfig(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+      }
+      private PubsubConfig() {
+        topic_ = "";
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_PubsubConfig_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_PubsubConfig_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_PubsubConfig_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.Builder.class);
+      }
+
+      public static final int TOPIC_FIELD_NUMBER = 1;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object topic_ = "";
+      /**
+       * <code>string topic = 1;</code>
+       * @return The topic.
+       */
+      @java.lang.Override
+      public java.lang.String getTopic() {
+        java.lang.Object ref = topic_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          topic_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string topic = 1;</code>
+       * @return The bytes for topic.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTopicBytes() {
+        java.lang.Object ref = topic_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          topic_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(topic_)) {
+          com.google.protobuf.GeneratedMessage.writeString(output, 1, topic_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+      private int computeSerializedSize_0() {
+        int size = 0;
+        if (!com.google.protobuf.GeneratedMessage.isStringEmpty(topic_)) {
+          size += com.google.protobuf.GeneratedMessage.computeStringSize(1, topic_);
+        }
+        return size;
+      }
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        size += computeSerializedSize_0();
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig)) {
+          return super.equals(obj);
+        }
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig other = (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig) obj;
+
+        if (!getTopic()
+            .equals(other.getTopic())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + TOPIC_FIELD_NUMBER;
+        hash = (53 * hash) + getTopic().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input);
+      }
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessage
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig)
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfigOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_PubsubConfig_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_PubsubConfig_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.Builder.class);
+        }
+
+        // Construct using com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          topic_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_PubsubConfig_descriptor;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig getDefaultInstanceForType() {
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig build() {
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig buildPartial() {
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig result = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.topic_ = topic_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig) {
+            return mergeFrom((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig other) {
+          if (other == com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.getDefaultInstance()) return this;
+          if (!other.getTopic().isEmpty()) {
+            topic_ = other.topic_;
+            bitField0_ |= 0x00000001;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          java.util.Objects.requireNonNull(extensionRegistry);
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  topic_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 10
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.lang.Object topic_ = "";
+        /**
+         * <code>string topic = 1;</code>
+         * @return The topic.
+         */
+        public java.lang.String getTopic() {
+          java.lang.Object ref = topic_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            topic_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string topic = 1;</code>
+         * @return The bytes for topic.
+         */
+        public com.google.protobuf.ByteString
+            getTopicBytes() {
+          java.lang.Object ref = topic_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            topic_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string topic = 1;</code>
+         * @param value The topic to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTopic(
+            java.lang.String value) {
+          java.util.Objects.requireNonNull(value);
+          topic_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string topic = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTopic() {
+          topic_ = getDefaultInstance().getTopic();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string topic = 1;</code>
+         * @param value The bytes for topic to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTopicBytes(
+            com.google.protobuf.ByteString value) {
+          java.util.Objects.requireNonNull(value);
+          checkByteStringIsUtf8(value);
+          topic_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig)
+      }
+
+      // @@protoc_insertion_point(class_scope:google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig)
+      private static final com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig();
+      }
+
+      public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<PubsubConfig>
+          PARSER = new com.google.protobuf.AbstractParser<PubsubConfig>() {
+        @java.lang.Override
+        public PubsubConfig parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<PubsubConfig> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<PubsubConfig> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    private int destinationCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object destination_;
+    public enum DestinationCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      PUBSUB_TOPIC(1),
+      PROBE(2),
+      HTTP_ENDPOINT(5),
+      EXTERNAL_PUBSUB_TOPIC(7),
+      DESTINATION_NOT_SET(0);
+      private final int value;
+      private DestinationCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static DestinationCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static DestinationCase forNumber(int value) {
+        switch (value) {
+          case 1: return PUBSUB_TOPIC;
+          case 2: return PROBE;
+          case 5: return HTTP_ENDPOINT;
+          case 7: return EXTERNAL_PUBSUB_TOPIC;
+          case 0: return DESTINATION_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public DestinationCase
+    getDestinationCase() {
+      return DestinationCase.forNumber(
+          destinationCase_);
+    }
+
+    public static final int PUBSUB_TOPIC_FIELD_NUMBER = 1;
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return Whether the pubsubTopic field is set.
+     */
+    public boolean hasPubsubTopic() {
+      return destinationCase_ == 1;
+    }
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return The pubsubTopic.
+     */
+    public java.lang.String getPubsubTopic() {
+      if (destinationCase_ != 1) {
+        return "";
+      }
+      java.lang.Object ref = destination_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        destination_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string pubsub_topic = 1;</code>
+     * @return The bytes for pubsubTopic.
+     */
+    public com.google.protobuf.ByteString
+        getPubsubTopicBytes() {
+      if (destinationCase_ != 1) {
+        return com.google.protobuf.ByteString.copyFromUtf8("");
+      }
+      java.lang.Object ref = destination_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        destination_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PROBE_FIELD_NUMBER = 2;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     * @return Whether the probe field is set.
+     */
+    @java.lang.Override
+    public boolean hasProbe() {
+      return destinationCase_ == 2;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     * @return The probe.
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe getProbe() {
+      if (destinationCase_ == 2) {
+         return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe) destination_;
+      }
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.getDefaultInstance();
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.ProbeOrBuilder getProbeOrBuilder() {
+      if (destinationCase_ == 2) {
+         return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe) destination_;
+      }
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.getDefaultInstance();
+    }
+
+    public static final int HTTP_ENDPOINT_FIELD_NUMBER = 5;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     * @return Whether the httpEndpoint field is set.
+     */
+    @java.lang.Override
+    public boolean hasHttpEndpoint() {
+      return destinationCase_ == 5;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     * @return The httpEndpoint.
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint getHttpEndpoint() {
+      if (destinationCase_ == 5) {
+         return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint) destination_;
+      }
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpointOrBuilder getHttpEndpointOrBuilder() {
+      if (destinationCase_ == 5) {
+         return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint) destination_;
+      }
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+    }
+
+    public static final int EXTERNAL_PUBSUB_TOPIC_FIELD_NUMBER = 7;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     * @return Whether the externalPubsubTopic field is set.
+     */
+    @java.lang.Override
+    public boolean hasExternalPubsubTopic() {
+      return destinationCase_ == 7;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     * @return The externalPubsubTopic.
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig getExternalPubsubTopic() {
+      if (destinationCase_ == 7) {
+         return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig) destination_;
+      }
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfigOrBuilder getExternalPubsubTopicOrBuilder() {
+      if (destinationCase_ == 7) {
+         return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig) destination_;
+      }
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+    }
+
+    public static final int FLOW_NAME_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object flowName_ = "";
+    /**
+     * <code>string flow_name = 3;</code>
+     * @return The flowName.
+     */
+    @java.lang.Override
+    public java.lang.String getFlowName() {
+      java.lang.Object ref = flowName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        flowName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string flow_name = 3;</code>
+     * @return The bytes for flowName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFlowNameBytes() {
+      java.lang.Object ref = flowName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        flowName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CONSUMER_PROJECT_NUMBER_FIELD_NUMBER = 4;
+    private long consumerProjectNumber_ = 0L;
+    /**
+     * <code>int64 consumer_project_number = 4;</code>
+     * @return The consumerProjectNumber.
+     */
+    @java.lang.Override
+    public long getConsumerProjectNumber() {
+      return consumerProjectNumber_;
+    }
+
+    public static final int ROUTING_PUBSUB_TOPIC_FIELD_NUMBER = 6;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object routingPubsubTopic_ = "";
+    /**
+     * <code>string routing_pubsub_topic = 6;</code>
+     * @return The routingPubsubTopic.
+     */
+    @java.lang.Override
+    public java.lang.String getRoutingPubsubTopic() {
+      java.lang.Object ref = routingPubsubTopic_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        routingPubsubTopic_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string routing_pubsub_topic = 6;</code>
+     * @return The bytes for routingPubsubTopic.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRoutingPubsubTopicBytes() {
+      java.lang.Object ref = routingPubsubTopic_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        routingPubsubTopic_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (destinationCase_ == 1) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, destination_);
+      }
+      if (destinationCase_ == 2) {
+        output.writeMessage(2, (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe) destination_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(flowName_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 3, flowName_);
+      }
+      if (consumerProjectNumber_ != 0L) {
+        output.writeInt64(4, consumerProjectNumber_);
+      }
+      if (destinationCase_ == 5) {
+        output.writeMessage(5, (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint) destination_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(routingPubsubTopic_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 6, routingPubsubTopic_);
+      }
+      if (destinationCase_ == 7) {
+        output.writeMessage(7, (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig) destination_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (destinationCase_ == 1) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, destination_);
+      }
+      if (destinationCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe) destination_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(flowName_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(3, flowName_);
+      }
+      if (consumerProjectNumber_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(4, consumerProjectNumber_);
+      }
+      if (destinationCase_ == 5) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint) destination_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(routingPubsubTopic_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(6, routingPubsubTopic_);
+      }
+      if (destinationCase_ == 7) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig) destination_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken)) {
+        return super.equals(obj);
+      }
+      com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken other = (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken) obj;
+
+      if (!getFlowName()
+          .equals(other.getFlowName())) return false;
+      if (getConsumerProjectNumber()
+          != other.getConsumerProjectNumber()) return false;
+      if (!getRoutingPubsubTopic()
+          .equals(other.getRoutingPubsubTopic())) return false;
+      if (!getDestinationCase().equals(other.getDestinationCase())) return false;
+      switch (destinationCase_) {
+        case 1:
+          if (!getPubsubTopic()
+              .equals(other.getPubsubTopic())) return false;
+          break;
+        case 2:
+          if (!getProbe()
+              .equals(other.getProbe())) return false;
+          break;
+        case 5:
+          if (!getHttpEndpoint()
+              .equals(other.getHttpEndpoint())) return false;
+          break;
+        case 7:
+          if (!getExternalPubsubTopic()
+              .equals(other.getExternalPubsubTopic())) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + FLOW_NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getFlowName().hashCode();
+      hash = (37 * hash) + CONSUMER_PROJECT_NUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getConsumerProjectNumber());
+      hash = (37 * hash) + ROUTING_PUBSUB_TOPIC_FIELD_NUMBER;
+      hash = (53 * hash) + getRoutingPubsubTopic().hashCode();
+      switch (destinationCase_) {
+        case 1:
+          hash = (37 * hash) + PUBSUB_TOPIC_FIELD_NUMBER;
+          hash = (53 * hash) + getPubsubTopic().hashCode();
+          break;
+        case 2:
+          hash = (37 * hash) + PROBE_FIELD_NUMBER;
+          hash = (53 * hash) + getProbe().hashCode();
+          break;
+        case 5:
+          hash = (37 * hash) + HTTP_ENDPOINT_FIELD_NUMBER;
+          hash = (53 * hash) + getHttpEndpoint().hashCode();
+          break;
+        case 7:
+          hash = (37 * hash) + EXTERNAL_PUBSUB_TOPIC_FIELD_NUMBER;
+          hash = (53 * hash) + getExternalPubsubTopic().hashCode();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.eventflow.eventsource.v1beta2.DeliveryToken}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.eventflow.eventsource.v1beta2.DeliveryToken)
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryTokenOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Builder.class);
+      }
+
+      // Construct using com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (probeBuilder_ != null) {
+          probeBuilder_.clear();
+        }
+        if (httpEndpointBuilder_ != null) {
+          httpEndpointBuilder_.clear();
+        }
+        if (externalPubsubTopicBuilder_ != null) {
+          externalPubsubTopicBuilder_.clear();
+        }
+        flowName_ = "";
+        consumerProjectNumber_ = 0L;
+        routingPubsubTopic_ = "";
+        destinationCase_ = 0;
+        destination_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken getDefaultInstanceForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken build() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken buildPartial() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken result = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000010) != 0)) {
+          result.flowName_ = flowName_;
+        }
+        if (((from_bitField0_ & 0x00000020) != 0)) {
+          result.consumerProjectNumber_ = consumerProjectNumber_;
+        }
+        if (((from_bitField0_ & 0x00000040) != 0)) {
+          result.routingPubsubTopic_ = routingPubsubTopic_;
+        }
+      }
+
+      private void buildPartialOneofs(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken result) {
+        result.destinationCase_ = destinationCase_;
+        result.destination_ = this.destination_;
+        if (destinationCase_ == 2 &&
+            probeBuilder_ != null) {
+          result.destination_ = probeBuilder_.build();
+        }
+        if (destinationCase_ == 5 &&
+            httpEndpointBuilder_ != null) {
+          result.destination_ = httpEndpointBuilder_.build();
+        }
+        if (destinationCase_ == 7 &&
+            externalPubsubTopicBuilder_ != null) {
+          result.destination_ = externalPubsubTopicBuilder_.build();
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken) {
+          return mergeFrom((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken other) {
+        if (other == com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.getDefaultInstance()) return this;
+        if (!other.getFlowName().isEmpty()) {
+          flowName_ = other.flowName_;
+          bitField0_ |= 0x00000010;
+          onChanged();
+        }
+        if (other.getConsumerProjectNumber() != 0L) {
+          setConsumerProjectNumber(other.getConsumerProjectNumber());
+        }
+        if (!other.getRoutingPubsubTopic().isEmpty()) {
+          routingPubsubTopic_ = other.routingPubsubTopic_;
+          bitField0_ |= 0x00000040;
+          onChanged();
+        }
+        switch (other.getDestinationCase()) {
+          case PUBSUB_TOPIC: {
+            destinationCase_ = 1;
+            destination_ = other.destination_;
+            onChanged();
+            break;
+          }
+          case PROBE: {
+            mergeProbe(other.getProbe());
+            break;
+          }
+          case HTTP_ENDPOINT: {
+            mergeHttpEndpoint(other.getHttpEndpoint());
+            break;
+          }
+          case EXTERNAL_PUBSUB_TOPIC: {
+            mergeExternalPubsubTopic(other.getExternalPubsubTopic());
+            break;
+          }
+          case DESTINATION_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                destinationCase_ = 1;
+                destination_ = input.readStringRequireUtf8();
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    internalGetProbeFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                destinationCase_ = 2;
+                break;
+              } // case 18
+              case 26: {
+                flowName_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000010;
+                break;
+              } // case 26
+              case 32: {
+                consumerProjectNumber_ = input.readInt64();
+                bitField0_ |= 0x00000020;
+                break;
+              } // case 32
+              case 42: {
+                input.readMessage(
+                    internalGetHttpEndpointFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                destinationCase_ = 5;
+                break;
+              } // case 42
+              case 50: {
+                routingPubsubTopic_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000040;
+                break;
+              } // case 50
+              case 58: {
+                input.readMessage(
+                    internalGetExternalPubsubTopicFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                destinationCase_ = 7;
+                break;
+              } // case 58
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int destinationCase_ = 0;
+      private java.lang.Object destination_;
+      public DestinationCase
+          getDestinationCase() {
+        return DestinationCase.forNumber(
+            destinationCase_);
+      }
+
+      public Builder clearDestination() {
+        destinationCase_ = 0;
+        destination_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @return Whether the pubsubTopic field is set.
+       */
+      @java.lang.Override
+      public boolean hasPubsubTopic() {
+        return destinationCase_ == 1;
+      }
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @return The pubsubTopic.
+       */
+      @java.lang.Override
+      public java.lang.String getPubsubTopic() {
+        if (destinationCase_ != 1) {
+          return "";
+        }
+        java.lang.Object ref = destination_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+            destination_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @return The bytes for pubsubTopic.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPubsubTopicBytes() {
+        if (destinationCase_ != 1) {
+          return com.google.protobuf.ByteString.copyFromUtf8(        "");
+        }
+        java.lang.Object ref = destination_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          destination_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @param value The pubsubTopic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPubsubTopic(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        destinationCase_ = 1;
+        destination_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPubsubTopic() {
+        if (destinationCase_ == 1) {
+          destinationCase_ = 0;
+          destination_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>string pubsub_topic = 1;</code>
+       * @param value The bytes for pubsubTopic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPubsubTopicBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        destinationCase_ = 1;
+        destination_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.ProbeOrBuilder> probeBuilder_;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       * @return Whether the probe field is set.
+       */
+      @java.lang.Override
+      public boolean hasProbe() {
+        return destinationCase_ == 2;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       * @return The probe.
+       */
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe getProbe() {
+        if (probeBuilder_ == null) {
+          if (destinationCase_ == 2) {
+            return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe) destination_;
+          }
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.getDefaultInstance();
+        } else {
+          if (destinationCase_ == 2) {
+            return probeBuilder_.getMessage();
+          }
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      public Builder setProbe(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe value) {
+        if (probeBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          destination_ = value;
+          onChanged();
+        } else {
+          probeBuilder_.setMessage(value);
+        }
+        destinationCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      public Builder setProbe(
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.Builder builderForValue) {
+        if (probeBuilder_ == null) {
+          destination_ = builderForValue.build();
+          onChanged();
+        } else {
+          probeBuilder_.setMessage(builderForValue.build());
+        }
+        destinationCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      public Builder mergeProbe(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe value) {
+        if (probeBuilder_ == null) {
+          if (destinationCase_ == 2 &&
+              destination_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.getDefaultInstance()) {
+            destination_ = com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.newBuilder((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe) destination_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            destination_ = value;
+          }
+          onChanged();
+        } else {
+          if (destinationCase_ == 2) {
+            probeBuilder_.mergeFrom(value);
+          } else {
+            probeBuilder_.setMessage(value);
+          }
+        }
+        destinationCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      public Builder clearProbe() {
+        if (probeBuilder_ == null) {
+          if (destinationCase_ == 2) {
+            destinationCase_ = 0;
+            destination_ = null;
+            onChanged();
+          }
+        } else {
+          if (destinationCase_ == 2) {
+            destinationCase_ = 0;
+            destination_ = null;
+          }
+          probeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.Builder getProbeBuilder() {
+        return internalGetProbeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.ProbeOrBuilder getProbeOrBuilder() {
+        if ((destinationCase_ == 2) && (probeBuilder_ != null)) {
+          return probeBuilder_.getMessageOrBuilder();
+        } else {
+          if (destinationCase_ == 2) {
+            return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe) destination_;
+          }
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.Probe probe = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.ProbeOrBuilder> 
+          internalGetProbeFieldBuilder() {
+        if (probeBuilder_ == null) {
+          if (!(destinationCase_ == 2)) {
+            destination_ = com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.getDefaultInstance();
+          }
+          probeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.ProbeOrBuilder>(
+                  (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.Probe) destination_,
+                  getParentForChildren(),
+                  isClean());
+          destination_ = null;
+        }
+        destinationCase_ = 2;
+        onChanged();
+        return probeBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpointOrBuilder> httpEndpointBuilder_;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       * @return Whether the httpEndpoint field is set.
+       */
+      @java.lang.Override
+      public boolean hasHttpEndpoint() {
+        return destinationCase_ == 5;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       * @return The httpEndpoint.
+       */
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint getHttpEndpoint() {
+        if (httpEndpointBuilder_ == null) {
+          if (destinationCase_ == 5) {
+            return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint) destination_;
+          }
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+        } else {
+          if (destinationCase_ == 5) {
+            return httpEndpointBuilder_.getMessage();
+          }
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      public Builder setHttpEndpoint(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint value) {
+        if (httpEndpointBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          destination_ = value;
+          onChanged();
+        } else {
+          httpEndpointBuilder_.setMessage(value);
+        }
+        destinationCase_ = 5;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      public Builder setHttpEndpoint(
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.Builder builderForValue) {
+        if (httpEndpointBuilder_ == null) {
+          destination_ = builderForValue.build();
+          onChanged();
+        } else {
+          httpEndpointBuilder_.setMessage(builderForValue.build());
+        }
+        destinationCase_ = 5;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      public Builder mergeHttpEndpoint(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint value) {
+        if (httpEndpointBuilder_ == null) {
+          if (destinationCase_ == 5 &&
+              destination_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.getDefaultInstance()) {
+            destination_ = com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.newBuilder((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint) destination_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            destination_ = value;
+          }
+          onChanged();
+        } else {
+          if (destinationCase_ == 5) {
+            httpEndpointBuilder_.mergeFrom(value);
+          } else {
+            httpEndpointBuilder_.setMessage(value);
+          }
+        }
+        destinationCase_ = 5;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      public Builder clearHttpEndpoint() {
+        if (httpEndpointBuilder_ == null) {
+          if (destinationCase_ == 5) {
+            destinationCase_ = 0;
+            destination_ = null;
+            onChanged();
+          }
+        } else {
+          if (destinationCase_ == 5) {
+            destinationCase_ = 0;
+            destination_ = null;
+          }
+          httpEndpointBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.Builder getHttpEndpointBuilder() {
+        return internalGetHttpEndpointFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpointOrBuilder getHttpEndpointOrBuilder() {
+        if ((destinationCase_ == 5) && (httpEndpointBuilder_ != null)) {
+          return httpEndpointBuilder_.getMessageOrBuilder();
+        } else {
+          if (destinationCase_ == 5) {
+            return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint) destination_;
+          }
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.HttpEndpoint http_endpoint = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpointOrBuilder> 
+          internalGetHttpEndpointFieldBuilder() {
+        if (httpEndpointBuilder_ == null) {
+          if (!(destinationCase_ == 5)) {
+            destination_ = com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.getDefaultInstance();
+          }
+          httpEndpointBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpointOrBuilder>(
+                  (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.HttpEndpoint) destination_,
+                  getParentForChildren(),
+                  isClean());
+          destination_ = null;
+        }
+        destinationCase_ = 5;
+        onChanged();
+        return httpEndpointBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfigOrBuilder> externalPubsubTopicBuilder_;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       * @return Whether the externalPubsubTopic field is set.
+       */
+      @java.lang.Override
+      public boolean hasExternalPubsubTopic() {
+        return destinationCase_ == 7;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       * @return The externalPubsubTopic.
+       */
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig getExternalPubsubTopic() {
+        if (externalPubsubTopicBuilder_ == null) {
+          if (destinationCase_ == 7) {
+            return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig) destination_;
+          }
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+        } else {
+          if (destinationCase_ == 7) {
+            return externalPubsubTopicBuilder_.getMessage();
+          }
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      public Builder setExternalPubsubTopic(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig value) {
+        if (externalPubsubTopicBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          destination_ = value;
+          onChanged();
+        } else {
+          externalPubsubTopicBuilder_.setMessage(value);
+        }
+        destinationCase_ = 7;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      public Builder setExternalPubsubTopic(
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.Builder builderForValue) {
+        if (externalPubsubTopicBuilder_ == null) {
+          destination_ = builderForValue.build();
+          onChanged();
+        } else {
+          externalPubsubTopicBuilder_.setMessage(builderForValue.build());
+        }
+        destinationCase_ = 7;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      public Builder mergeExternalPubsubTopic(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig value) {
+        if (externalPubsubTopicBuilder_ == null) {
+          if (destinationCase_ == 7 &&
+              destination_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.getDefaultInstance()) {
+            destination_ = com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.newBuilder((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig) destination_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            destination_ = value;
+          }
+          onChanged();
+        } else {
+          if (destinationCase_ == 7) {
+            externalPubsubTopicBuilder_.mergeFrom(value);
+          } else {
+            externalPubsubTopicBuilder_.setMessage(value);
+          }
+        }
+        destinationCase_ = 7;
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      public Builder clearExternalPubsubTopic() {
+        if (externalPubsubTopicBuilder_ == null) {
+          if (destinationCase_ == 7) {
+            destinationCase_ = 0;
+            destination_ = null;
+            onChanged();
+          }
+        } else {
+          if (destinationCase_ == 7) {
+            destinationCase_ = 0;
+            destination_ = null;
+          }
+          externalPubsubTopicBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.Builder getExternalPubsubTopicBuilder() {
+        return internalGetExternalPubsubTopicFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfigOrBuilder getExternalPubsubTopicOrBuilder() {
+        if ((destinationCase_ == 7) && (externalPubsubTopicBuilder_ != null)) {
+          return externalPubsubTopicBuilder_.getMessageOrBuilder();
+        } else {
+          if (destinationCase_ == 7) {
+            return (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig) destination_;
+          }
+          return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.DeliveryToken.PubsubConfig external_pubsub_topic = 7;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfigOrBuilder> 
+          internalGetExternalPubsubTopicFieldBuilder() {
+        if (externalPubsubTopicBuilder_ == null) {
+          if (!(destinationCase_ == 7)) {
+            destination_ = com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.getDefaultInstance();
+          }
+          externalPubsubTopicBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfigOrBuilder>(
+                  (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken.PubsubConfig) destination_,
+                  getParentForChildren(),
+                  isClean());
+          destination_ = null;
+        }
+        destinationCase_ = 7;
+        onChanged();
+        return externalPubsubTopicBuilder_;
+      }
+
+      private java.lang.Object flowName_ = "";
+      /**
+       * <code>string flow_name = 3;</code>
+       * @return The flowName.
+       */
+      public java.lang.String getFlowName() {
+        java.lang.Object ref = flowName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          flowName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string flow_name = 3;</code>
+       * @return The bytes for flowName.
+       */
+      public com.google.protobuf.ByteString
+          getFlowNameBytes() {
+        java.lang.Object ref = flowName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          flowName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string flow_name = 3;</code>
+       * @param value The flowName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFlowName(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        flowName_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string flow_name = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFlowName() {
+        flowName_ = getDefaultInstance().getFlowName();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string flow_name = 3;</code>
+       * @param value The bytes for flowName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFlowNameBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        flowName_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+
+      private long consumerProjectNumber_ ;
+      /**
+       * <code>int64 consumer_project_number = 4;</code>
+       * @return The consumerProjectNumber.
+       */
+      @java.lang.Override
+      public long getConsumerProjectNumber() {
+        return consumerProjectNumber_;
+      }
+      /**
+       * <code>int64 consumer_project_number = 4;</code>
+       * @param value The consumerProjectNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConsumerProjectNumber(long value) {
+
+        consumerProjectNumber_ = value;
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 consumer_project_number = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConsumerProjectNumber() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        consumerProjectNumber_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object routingPubsubTopic_ = "";
+      /**
+       * <code>string routing_pubsub_topic = 6;</code>
+       * @return The routingPubsubTopic.
+       */
+      public java.lang.String getRoutingPubsubTopic() {
+        java.lang.Object ref = routingPubsubTopic_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          routingPubsubTopic_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string routing_pubsub_topic = 6;</code>
+       * @return The bytes for routingPubsubTopic.
+       */
+      public com.google.protobuf.ByteString
+          getRoutingPubsubTopicBytes() {
+        java.lang.Object ref = routingPubsubTopic_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          routingPubsubTopic_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string routing_pubsub_topic = 6;</code>
+       * @param value The routingPubsubTopic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRoutingPubsubTopic(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        routingPubsubTopic_ = value;
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string routing_pubsub_topic = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRoutingPubsubTopic() {
+        routingPubsubTopic_ = getDefaultInstance().getRoutingPubsubTopic();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string routing_pubsub_topic = 6;</code>
+       * @param value The bytes for routingPubsubTopic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRoutingPubsubTopicBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        routingPubsubTopic_ = value;
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.eventflow.eventsource.v1beta2.DeliveryToken)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.eventflow.eventsource.v1beta2.DeliveryToken)
+    private static final com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken();
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<DeliveryToken>
+        PARSER = new com.google.protobuf.AbstractParser<DeliveryToken>() {
+      @java.lang.Override
+      public DeliveryToken parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<DeliveryToken> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<DeliveryToken> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.DeliveryToken getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface InternalEventMetadataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:google.eventflow.eventsource.v1beta2.InternalEventMetadata)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string trace_id = 1;</code>
+     * @return The traceId.
+     */
+    java.lang.String getTraceId();
+    /**
+     * <code>string trace_id = 1;</code>
+     * @return The bytes for traceId.
+     */
+    com.google.protobuf.ByteString
+        getTraceIdBytes();
+
+    /**
+     * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+     * @return Whether the eventGeneratedTime field is set.
+     */
+    boolean hasEventGeneratedTime();
+    /**
+     * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+     * @return The eventGeneratedTime.
+     */
+    com.google.protobuf.Timestamp getEventGeneratedTime();
+    /**
+     * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+     */
+    com.google.protobuf.TimestampOrBuilder getEventGeneratedTimeOrBuilder();
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType efds_delivery_type = 3;</code>
+     * @return The enum numeric value on the wire for efdsDeliveryType.
+     */
+    int getEfdsDeliveryTypeValue();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType efds_delivery_type = 3;</code>
+     * @return The efdsDeliveryType.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType getEfdsDeliveryType();
+
+    /**
+     * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+     * @return Whether the efdsReceivedTime field is set.
+     */
+    boolean hasEfdsReceivedTime();
+    /**
+     * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+     * @return The efdsReceivedTime.
+     */
+    com.google.protobuf.Timestamp getEfdsReceivedTime();
+    /**
+     * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+     */
+    com.google.protobuf.TimestampOrBuilder getEfdsReceivedTimeOrBuilder();
+
+    /**
+     * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+     * @return Whether the efdsSentTime field is set.
+     */
+    boolean hasEfdsSentTime();
+    /**
+     * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+     * @return The efdsSentTime.
+     */
+    com.google.protobuf.Timestamp getEfdsSentTime();
+    /**
+     * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+     */
+    com.google.protobuf.TimestampOrBuilder getEfdsSentTimeOrBuilder();
+  }
+  /**
+   * Protobuf type {@code google.eventflow.eventsource.v1beta2.InternalEventMetadata}
+   */
+  public static final class InternalEventMetadata extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:google.eventflow.eventsource.v1beta2.InternalEventMetadata)
+      InternalEventMetadataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "InternalEventMetadata");
+    }
+    // Use InternalEventMetadata.newBuilder() to construct.
+    private InternalEventMetadata(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private InternalEventMetadata() {
+      traceId_ = "";
+      efdsDeliveryType_ = 0;
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_InternalEventMetadata_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_InternalEventMetadata_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_InternalEventMetadata_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder.class);
+    }
+
+    /**
+     * Protobuf enum {@code google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType}
+     */
+    public enum EventDeliveryType
+        implements com.google.protobuf.ProtocolMessageEnum {
+      /**
+       * <code>UNKNOWN = 0;</code>
+       */
+      UNKNOWN(0),
+      /**
+       * <code>STUBBY = 1;</code>
+       */
+      STUBBY(1),
+      /**
+       * <code>PUSH_QUEUE = 2;</code>
+       */
+      PUSH_QUEUE(2),
+      UNRECOGNIZED(-1),
+      ;
+
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "EventDeliveryType");
+      }
+      /**
+       * <code>UNKNOWN = 0;</code>
+       */
+      public static final int UNKNOWN_VALUE = 0;
+      /**
+       * <code>STUBBY = 1;</code>
+       */
+      public static final int STUBBY_VALUE = 1;
+      /**
+       * <code>PUSH_QUEUE = 2;</code>
+       */
+      public static final int PUSH_QUEUE_VALUE = 2;
+
+
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static EventDeliveryType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       */
+      public static EventDeliveryType forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN;
+          case 1: return STUBBY;
+          case 2: return PUSH_QUEUE;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<EventDeliveryType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          EventDeliveryType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<EventDeliveryType>() {
+              public EventDeliveryType findValueByNumber(int number) {
+                return EventDeliveryType.forNumber(number);
+              }
+            };
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor
+          getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalStateException(
+              "Can't get the descriptor of an unrecognized enum value.");
+        }
+        return getDescriptor().getValue(ordinal());
+      }
+      public final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptorForType() {
+        return getDescriptor();
+      }
+      public static com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDescriptor().getEnumType(0);
+      }
+
+      private static final EventDeliveryType[] VALUES = values();
+
+      public static EventDeliveryType valueOf(
+          com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+          throw new java.lang.IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+          return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+      }
+
+      private final int value;
+
+      private EventDeliveryType(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType)
+    }
+
+    private int bitField0_;
+    public static final int TRACE_ID_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object traceId_ = "";
+    /**
+     * <code>string trace_id = 1;</code>
+     * @return The traceId.
+     */
+    @java.lang.Override
+    public java.lang.String getTraceId() {
+      java.lang.Object ref = traceId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        traceId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string trace_id = 1;</code>
+     * @return The bytes for traceId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTraceIdBytes() {
+      java.lang.Object ref = traceId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        traceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int EVENT_GENERATED_TIME_FIELD_NUMBER = 2;
+    private com.google.protobuf.Timestamp eventGeneratedTime_;
+    /**
+     * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+     * @return Whether the eventGeneratedTime field is set.
+     */
+    @java.lang.Override
+    public boolean hasEventGeneratedTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+     * @return The eventGeneratedTime.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getEventGeneratedTime() {
+      return eventGeneratedTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : eventGeneratedTime_;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.TimestampOrBuilder getEventGeneratedTimeOrBuilder() {
+      return eventGeneratedTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : eventGeneratedTime_;
+    }
+
+    public static final int EFDS_DELIVERY_TYPE_FIELD_NUMBER = 3;
+    private int efdsDeliveryType_ = 0;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType efds_delivery_type = 3;</code>
+     * @return The enum numeric value on the wire for efdsDeliveryType.
+     */
+    @java.lang.Override public int getEfdsDeliveryTypeValue() {
+      return efdsDeliveryType_;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType efds_delivery_type = 3;</code>
+     * @return The efdsDeliveryType.
+     */
+    @java.lang.Override public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType getEfdsDeliveryType() {
+      com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType result = com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType.forNumber(efdsDeliveryType_);
+      return result == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType.UNRECOGNIZED : result;
+    }
+
+    public static final int EFDS_RECEIVED_TIME_FIELD_NUMBER = 4;
+    private com.google.protobuf.Timestamp efdsReceivedTime_;
+    /**
+     * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+     * @return Whether the efdsReceivedTime field is set.
+     */
+    @java.lang.Override
+    public boolean hasEfdsReceivedTime() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+     * @return The efdsReceivedTime.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getEfdsReceivedTime() {
+      return efdsReceivedTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : efdsReceivedTime_;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.TimestampOrBuilder getEfdsReceivedTimeOrBuilder() {
+      return efdsReceivedTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : efdsReceivedTime_;
+    }
+
+    public static final int EFDS_SENT_TIME_FIELD_NUMBER = 5;
+    private com.google.protobuf.Timestamp efdsSentTime_;
+    /**
+     * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+     * @return Whether the efdsSentTime field is set.
+     */
+    @java.lang.Override
+    public boolean hasEfdsSentTime() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+     * @return The efdsSentTime.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getEfdsSentTime() {
+      return efdsSentTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : efdsSentTime_;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.TimestampOrBuilder getEfdsSentTimeOrBuilder() {
+      return efdsSentTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : efdsSentTime_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(traceId_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, traceId_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(2, getEventGeneratedTime());
+      }
+      if (efdsDeliveryType_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType.UNKNOWN.getNumber()) {
+        output.writeEnum(3, efdsDeliveryType_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(4, getEfdsReceivedTime());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeMessage(5, getEfdsSentTime());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(traceId_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, traceId_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getEventGeneratedTime());
+      }
+      if (efdsDeliveryType_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType.UNKNOWN.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(3, efdsDeliveryType_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getEfdsReceivedTime());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getEfdsSentTime());
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata)) {
+        return super.equals(obj);
+      }
+      com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata other = (com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata) obj;
+
+      if (!getTraceId()
+          .equals(other.getTraceId())) return false;
+      if (hasEventGeneratedTime() != other.hasEventGeneratedTime()) return false;
+      if (hasEventGeneratedTime()) {
+        if (!getEventGeneratedTime()
+            .equals(other.getEventGeneratedTime())) return false;
+      }
+      if (efdsDeliveryType_ != other.efdsDeliveryType_) return false;
+      if (hasEfdsReceivedTime() != other.hasEfdsReceivedTime()) return false;
+      if (hasEfdsReceivedTime()) {
+        if (!getEfdsReceivedTime()
+            .equals(other.getEfdsReceivedTime())) return false;
+      }
+      if (hasEfdsSentTime() != other.hasEfdsSentTime()) return false;
+      if (hasEfdsSentTime()) {
+        if (!getEfdsSentTime()
+            .equals(other.getEfdsSentTime())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TRACE_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getTraceId().hashCode();
+      if (hasEventGeneratedTime()) {
+        hash = (37 * hash) + EVENT_GENERATED_TIME_FIELD_NUMBER;
+        hash = (53 * hash) + getEventGeneratedTime().hashCode();
+      }
+      hash = (37 * hash) + EFDS_DELIVERY_TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + efdsDeliveryType_;
+      if (hasEfdsReceivedTime()) {
+        hash = (37 * hash) + EFDS_RECEIVED_TIME_FIELD_NUMBER;
+        hash = (53 * hash) + getEfdsReceivedTime().hashCode();
+      }
+      if (hasEfdsSentTime()) {
+        hash = (37 * hash) + EFDS_SENT_TIME_FIELD_NUMBER;
+        hash = (53 * hash) + getEfdsSentTime().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code google.eventflow.eventsource.v1beta2.InternalEventMetadata}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:google.eventflow.eventsource.v1beta2.InternalEventMetadata)
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_InternalEventMetadata_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_InternalEventMetadata_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.class, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder.class);
+      }
+
+      // Construct using com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetEventGeneratedTimeFieldBuilder();
+          internalGetEfdsReceivedTimeFieldBuilder();
+          internalGetEfdsSentTimeFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        traceId_ = "";
+        eventGeneratedTime_ = null;
+        if (eventGeneratedTimeBuilder_ != null) {
+          eventGeneratedTimeBuilder_.dispose();
+          eventGeneratedTimeBuilder_ = null;
+        }
+        efdsDeliveryType_ = 0;
+        efdsReceivedTime_ = null;
+        if (efdsReceivedTimeBuilder_ != null) {
+          efdsReceivedTimeBuilder_.dispose();
+          efdsReceivedTimeBuilder_ = null;
+        }
+        efdsSentTime_ = null;
+        if (efdsSentTimeBuilder_ != null) {
+          efdsSentTimeBuilder_.dispose();
+          efdsSentTimeBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.internal_static_google_eventflow_eventsource_v1beta2_InternalEventMetadata_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata getDefaultInstanceForType() {
+        return com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata build() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata buildPartial() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata result = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.traceId_ = traceId_;
+        }
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.eventGeneratedTime_ = eventGeneratedTimeBuilder_ == null
+              ? eventGeneratedTime_
+              : eventGeneratedTimeBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.efdsDeliveryType_ = efdsDeliveryType_;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.efdsReceivedTime_ = efdsReceivedTimeBuilder_ == null
+              ? efdsReceivedTime_
+              : efdsReceivedTimeBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000010) != 0)) {
+          result.efdsSentTime_ = efdsSentTimeBuilder_ == null
+              ? efdsSentTime_
+              : efdsSentTimeBuilder_.build();
+          to_bitField0_ |= 0x00000004;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata) {
+          return mergeFrom((com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata other) {
+        if (other == com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance()) return this;
+        if (!other.getTraceId().isEmpty()) {
+          traceId_ = other.traceId_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (other.hasEventGeneratedTime()) {
+          mergeEventGeneratedTime(other.getEventGeneratedTime());
+        }
+        if (other.efdsDeliveryType_ != 0) {
+          setEfdsDeliveryTypeValue(other.getEfdsDeliveryTypeValue());
+        }
+        if (other.hasEfdsReceivedTime()) {
+          mergeEfdsReceivedTime(other.getEfdsReceivedTime());
+        }
+        if (other.hasEfdsSentTime()) {
+          mergeEfdsSentTime(other.getEfdsSentTime());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                traceId_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    internalGetEventGeneratedTimeFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 24: {
+                efdsDeliveryType_ = input.readEnum();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 24
+              case 34: {
+                input.readMessage(
+                    internalGetEfdsReceivedTimeFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 34
+              case 42: {
+                input.readMessage(
+                    internalGetEfdsSentTimeFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000010;
+                break;
+              } // case 42
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object traceId_ = "";
+      /**
+       * <code>string trace_id = 1;</code>
+       * @return The traceId.
+       */
+      public java.lang.String getTraceId() {
+        java.lang.Object ref = traceId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          traceId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string trace_id = 1;</code>
+       * @return The bytes for traceId.
+       */
+      public com.google.protobuf.ByteString
+          getTraceIdBytes() {
+        java.lang.Object ref = traceId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          traceId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string trace_id = 1;</code>
+       * @param value The traceId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTraceId(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        traceId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string trace_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTraceId() {
+        traceId_ = getDefaultInstance().getTraceId();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string trace_id = 1;</code>
+       * @param value The bytes for traceId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTraceIdBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        traceId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.Timestamp eventGeneratedTime_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> eventGeneratedTimeBuilder_;
+      /**
+       * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+       * @return Whether the eventGeneratedTime field is set.
+       */
+      public boolean hasEventGeneratedTime() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+       * @return The eventGeneratedTime.
+       */
+      public com.google.protobuf.Timestamp getEventGeneratedTime() {
+        if (eventGeneratedTimeBuilder_ == null) {
+          return eventGeneratedTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : eventGeneratedTime_;
+        } else {
+          return eventGeneratedTimeBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+       */
+      public Builder setEventGeneratedTime(com.google.protobuf.Timestamp value) {
+        if (eventGeneratedTimeBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          eventGeneratedTime_ = value;
+        } else {
+          eventGeneratedTimeBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+       */
+      public Builder setEventGeneratedTime(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        if (eventGeneratedTimeBuilder_ == null) {
+          eventGeneratedTime_ = builderForValue.build();
+        } else {
+          eventGeneratedTimeBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+       */
+      public Builder mergeEventGeneratedTime(com.google.protobuf.Timestamp value) {
+        if (eventGeneratedTimeBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            eventGeneratedTime_ != null &&
+            eventGeneratedTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            getEventGeneratedTimeBuilder().mergeFrom(value);
+          } else {
+            eventGeneratedTime_ = value;
+          }
+        } else {
+          eventGeneratedTimeBuilder_.mergeFrom(value);
+        }
+        if (eventGeneratedTime_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+       */
+      public Builder clearEventGeneratedTime() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        eventGeneratedTime_ = null;
+        if (eventGeneratedTimeBuilder_ != null) {
+          eventGeneratedTimeBuilder_.dispose();
+          eventGeneratedTimeBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+       */
+      public com.google.protobuf.Timestamp.Builder getEventGeneratedTimeBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return internalGetEventGeneratedTimeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+       */
+      public com.google.protobuf.TimestampOrBuilder getEventGeneratedTimeOrBuilder() {
+        if (eventGeneratedTimeBuilder_ != null) {
+          return eventGeneratedTimeBuilder_.getMessageOrBuilder();
+        } else {
+          return eventGeneratedTime_ == null ?
+              com.google.protobuf.Timestamp.getDefaultInstance() : eventGeneratedTime_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp event_generated_time = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
+          internalGetEventGeneratedTimeFieldBuilder() {
+        if (eventGeneratedTimeBuilder_ == null) {
+          eventGeneratedTimeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+                  getEventGeneratedTime(),
+                  getParentForChildren(),
+                  isClean());
+          eventGeneratedTime_ = null;
+        }
+        return eventGeneratedTimeBuilder_;
+      }
+
+      private int efdsDeliveryType_ = 0;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType efds_delivery_type = 3;</code>
+       * @return The enum numeric value on the wire for efdsDeliveryType.
+       */
+      @java.lang.Override public int getEfdsDeliveryTypeValue() {
+        return efdsDeliveryType_;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType efds_delivery_type = 3;</code>
+       * @param value The enum numeric value on the wire for efdsDeliveryType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEfdsDeliveryTypeValue(int value) {
+        efdsDeliveryType_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType efds_delivery_type = 3;</code>
+       * @return The efdsDeliveryType.
+       */
+      @java.lang.Override
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType getEfdsDeliveryType() {
+        com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType result = com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType.forNumber(efdsDeliveryType_);
+        return result == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType efds_delivery_type = 3;</code>
+       * @param value The efdsDeliveryType to set.
+       * @throws IllegalArgumentException if UNRECOGNIZED is provided.
+       * @return This builder for chaining.
+       */
+      public Builder setEfdsDeliveryType(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.EventDeliveryType value) {
+        java.util.Objects.requireNonNull(value);
+        bitField0_ |= 0x00000004;
+        efdsDeliveryType_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata.EventDeliveryType efds_delivery_type = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEfdsDeliveryType() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        efdsDeliveryType_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.Timestamp efdsReceivedTime_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> efdsReceivedTimeBuilder_;
+      /**
+       * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+       * @return Whether the efdsReceivedTime field is set.
+       */
+      public boolean hasEfdsReceivedTime() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+       * @return The efdsReceivedTime.
+       */
+      public com.google.protobuf.Timestamp getEfdsReceivedTime() {
+        if (efdsReceivedTimeBuilder_ == null) {
+          return efdsReceivedTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : efdsReceivedTime_;
+        } else {
+          return efdsReceivedTimeBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+       */
+      public Builder setEfdsReceivedTime(com.google.protobuf.Timestamp value) {
+        if (efdsReceivedTimeBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          efdsReceivedTime_ = value;
+        } else {
+          efdsReceivedTimeBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+       */
+      public Builder setEfdsReceivedTime(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        if (efdsReceivedTimeBuilder_ == null) {
+          efdsReceivedTime_ = builderForValue.build();
+        } else {
+          efdsReceivedTimeBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+       */
+      public Builder mergeEfdsReceivedTime(com.google.protobuf.Timestamp value) {
+        if (efdsReceivedTimeBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0) &&
+            efdsReceivedTime_ != null &&
+            efdsReceivedTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            getEfdsReceivedTimeBuilder().mergeFrom(value);
+          } else {
+            efdsReceivedTime_ = value;
+          }
+        } else {
+          efdsReceivedTimeBuilder_.mergeFrom(value);
+        }
+        if (efdsReceivedTime_ != null) {
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+       */
+      public Builder clearEfdsReceivedTime() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        efdsReceivedTime_ = null;
+        if (efdsReceivedTimeBuilder_ != null) {
+          efdsReceivedTimeBuilder_.dispose();
+          efdsReceivedTimeBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+       */
+      public com.google.protobuf.Timestamp.Builder getEfdsReceivedTimeBuilder() {
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return internalGetEfdsReceivedTimeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+       */
+      public com.google.protobuf.TimestampOrBuilder getEfdsReceivedTimeOrBuilder() {
+        if (efdsReceivedTimeBuilder_ != null) {
+          return efdsReceivedTimeBuilder_.getMessageOrBuilder();
+        } else {
+          return efdsReceivedTime_ == null ?
+              com.google.protobuf.Timestamp.getDefaultInstance() : efdsReceivedTime_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_received_time = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
+          internalGetEfdsReceivedTimeFieldBuilder() {
+        if (efdsReceivedTimeBuilder_ == null) {
+          efdsReceivedTimeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+                  getEfdsReceivedTime(),
+                  getParentForChildren(),
+                  isClean());
+          efdsReceivedTime_ = null;
+        }
+        return efdsReceivedTimeBuilder_;
+      }
+
+      private com.google.protobuf.Timestamp efdsSentTime_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> efdsSentTimeBuilder_;
+      /**
+       * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+       * @return Whether the efdsSentTime field is set.
+       */
+      public boolean hasEfdsSentTime() {
+        return ((bitField0_ & 0x00000010) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+       * @return The efdsSentTime.
+       */
+      public com.google.protobuf.Timestamp getEfdsSentTime() {
+        if (efdsSentTimeBuilder_ == null) {
+          return efdsSentTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : efdsSentTime_;
+        } else {
+          return efdsSentTimeBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+       */
+      public Builder setEfdsSentTime(com.google.protobuf.Timestamp value) {
+        if (efdsSentTimeBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          efdsSentTime_ = value;
+        } else {
+          efdsSentTimeBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+       */
+      public Builder setEfdsSentTime(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        if (efdsSentTimeBuilder_ == null) {
+          efdsSentTime_ = builderForValue.build();
+        } else {
+          efdsSentTimeBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+       */
+      public Builder mergeEfdsSentTime(com.google.protobuf.Timestamp value) {
+        if (efdsSentTimeBuilder_ == null) {
+          if (((bitField0_ & 0x00000010) != 0) &&
+            efdsSentTime_ != null &&
+            efdsSentTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            getEfdsSentTimeBuilder().mergeFrom(value);
+          } else {
+            efdsSentTime_ = value;
+          }
+        } else {
+          efdsSentTimeBuilder_.mergeFrom(value);
+        }
+        if (efdsSentTime_ != null) {
+          bitField0_ |= 0x00000010;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+       */
+      public Builder clearEfdsSentTime() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        efdsSentTime_ = null;
+        if (efdsSentTimeBuilder_ != null) {
+          efdsSentTimeBuilder_.dispose();
+          efdsSentTimeBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+       */
+      public com.google.protobuf.Timestamp.Builder getEfdsSentTimeBuilder() {
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return internalGetEfdsSentTimeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+       */
+      public com.google.protobuf.TimestampOrBuilder getEfdsSentTimeOrBuilder() {
+        if (efdsSentTimeBuilder_ != null) {
+          return efdsSentTimeBuilder_.getMessageOrBuilder();
+        } else {
+          return efdsSentTime_ == null ?
+              com.google.protobuf.Timestamp.getDefaultInstance() : efdsSentTime_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp efds_sent_time = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
+          internalGetEfdsSentTimeFieldBuilder() {
+        if (efdsSentTimeBuilder_ == null) {
+          efdsSentTimeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+                  getEfdsSentTime(),
+                  getParentForChildren(),
+                  isClean());
+          efdsSentTime_ = null;
+        }
+        return efdsSentTimeBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:google.eventflow.eventsource.v1beta2.InternalEventMetadata)
+    }
+
+    // @@protoc_insertion_point(class_scope:google.eventflow.eventsource.v1beta2.InternalEventMetadata)
+    private static final com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata();
+    }
+
+    public static com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<InternalEventMetadata>
+        PARSER = new com.google.protobuf.AbstractParser<InternalEventMetadata>() {
+      @java.lang.Override
+      public InternalEventMetadata parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<InternalEventMetadata> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<InternalEventMetadata> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_eventsource_v1beta2_Flow_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_eventsource_v1beta2_Flow_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_eventsource_v1beta2_EventTrigger_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_eventsource_v1beta2_EventTrigger_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_eventsource_v1beta2_FlowList_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_eventsource_v1beta2_FlowList_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_eventsource_v1beta2_SignedToken_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_eventsource_v1beta2_SignedToken_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_HttpEndpoint_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_HttpEndpoint_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_Probe_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_Probe_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_PubsubConfig_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_eventsource_v1beta2_DeliveryToken_PubsubConfig_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_google_eventflow_eventsource_v1beta2_InternalEventMetadata_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_google_eventflow_eventsource_v1beta2_InternalEventMetadata_fieldAccessorTable;
 
@@ -119,7 +7903,7 @@ public final class EventsourceFlowProto extends com.google.protobuf.GeneratedFil
       "le.protobuf.Timestamp\"<\n\021EventDeliveryTy" +
       "pe\022\013\n\007UNKNOWN\020\000\022\n\n\006STUBBY\020\001\022\016\n\nPUSH_QUEU" +
       "E\020\002BB\n(com.google.eventflow.eventsource." +
-      "v1beta2B\024EventsourceFlowProtoP\001b\006proto3"
+      "v1beta2B\024EventsourceFlowProtoP\000b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

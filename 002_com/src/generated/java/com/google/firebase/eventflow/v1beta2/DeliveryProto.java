@@ -26,24 +26,2802 @@ public final class DeliveryProto extends com.google.protobuf.GeneratedFile {
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
-  static final com.google.protobuf.Descriptors.Descriptor
+  public interface QueuedEventOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:firebase.eventflow.proto.v1beta2.QueuedEvent)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    boolean hasToken();
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     * @return The token.
+     */
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken getToken();
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     */
+    com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder getTokenOrBuilder();
+
+    /**
+     * <code>.google.protobuf.Any data = 3;</code>
+     * @return Whether the data field is set.
+     */
+    boolean hasData();
+    /**
+     * <code>.google.protobuf.Any data = 3;</code>
+     * @return The data.
+     */
+    com.google.protobuf.Any getData();
+    /**
+     * <code>.google.protobuf.Any data = 3;</code>
+     */
+    com.google.protobuf.AnyOrBuilder getDataOrBuilder();
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     * @return Whether the deliveryToken field is set.
+     */
+    boolean hasDeliveryToken();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     * @return The deliveryToken.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDeliveryToken();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder getDeliveryTokenOrBuilder();
+
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     * @return Whether the internalEventMetadata field is set.
+     */
+    boolean hasInternalEventMetadata();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     * @return The internalEventMetadata.
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata getInternalEventMetadata();
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     */
+    com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder getInternalEventMetadataOrBuilder();
+  }
+  /**
+   * Protobuf type {@code firebase.eventflow.proto.v1beta2.QueuedEvent}
+   */
+  public static final class QueuedEvent extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:firebase.eventflow.proto.v1beta2.QueuedEvent)
+      QueuedEventOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "QueuedEvent");
+    }
+    // Use QueuedEvent.newBuilder() to construct.
+    private QueuedEvent(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private QueuedEvent() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_QueuedEvent_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_QueuedEvent_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_QueuedEvent_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.class, com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken token_;
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken getToken() {
+      return token_ == null ? com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance() : token_;
+    }
+
+    public static final int DATA_FIELD_NUMBER = 3;
+    private com.google.protobuf.Any data_;
+    /**
+     * <code>.google.protobuf.Any data = 3;</code>
+     * @return Whether the data field is set.
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Any data = 3;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Any getData() {
+      return data_ == null ? com.google.protobuf.Any.getDefaultInstance() : data_;
+    }
+    /**
+     * <code>.google.protobuf.Any data = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.AnyOrBuilder getDataOrBuilder() {
+      return data_ == null ? com.google.protobuf.Any.getDefaultInstance() : data_;
+    }
+
+    public static final int DELIVERY_TOKEN_FIELD_NUMBER = 4;
+    private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken deliveryToken_;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     * @return Whether the deliveryToken field is set.
+     */
+    @java.lang.Override
+    public boolean hasDeliveryToken() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     * @return The deliveryToken.
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDeliveryToken() {
+      return deliveryToken_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder getDeliveryTokenOrBuilder() {
+      return deliveryToken_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+    }
+
+    public static final int INTERNAL_EVENT_METADATA_FIELD_NUMBER = 5;
+    private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata internalEventMetadata_;
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     * @return Whether the internalEventMetadata field is set.
+     */
+    @java.lang.Override
+    public boolean hasInternalEventMetadata() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     * @return The internalEventMetadata.
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata getInternalEventMetadata() {
+      return internalEventMetadata_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance() : internalEventMetadata_;
+    }
+    /**
+     * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder getInternalEventMetadataOrBuilder() {
+      return internalEventMetadata_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance() : internalEventMetadata_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(3, getData());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeMessage(4, getDeliveryToken());
+      }
+      if (((bitField0_ & 0x00000008) != 0)) {
+        output.writeMessage(5, getInternalEventMetadata());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getData());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getDeliveryToken());
+      }
+      if (((bitField0_ & 0x00000008) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getInternalEventMetadata());
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent)) {
+        return super.equals(obj);
+      }
+      com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent other = (com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (hasData() != other.hasData()) return false;
+      if (hasData()) {
+        if (!getData()
+            .equals(other.getData())) return false;
+      }
+      if (hasDeliveryToken() != other.hasDeliveryToken()) return false;
+      if (hasDeliveryToken()) {
+        if (!getDeliveryToken()
+            .equals(other.getDeliveryToken())) return false;
+      }
+      if (hasInternalEventMetadata() != other.hasInternalEventMetadata()) return false;
+      if (hasInternalEventMetadata()) {
+        if (!getInternalEventMetadata()
+            .equals(other.getInternalEventMetadata())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (hasData()) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getData().hashCode();
+      }
+      if (hasDeliveryToken()) {
+        hash = (37 * hash) + DELIVERY_TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getDeliveryToken().hashCode();
+      }
+      if (hasInternalEventMetadata()) {
+        hash = (37 * hash) + INTERNAL_EVENT_METADATA_FIELD_NUMBER;
+        hash = (53 * hash) + getInternalEventMetadata().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code firebase.eventflow.proto.v1beta2.QueuedEvent}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:firebase.eventflow.proto.v1beta2.QueuedEvent)
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEventOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_QueuedEvent_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_QueuedEvent_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.class, com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.Builder.class);
+      }
+
+      // Construct using com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetTokenFieldBuilder();
+          internalGetDataFieldBuilder();
+          internalGetDeliveryTokenFieldBuilder();
+          internalGetInternalEventMetadataFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        deliveryToken_ = null;
+        if (deliveryTokenBuilder_ != null) {
+          deliveryTokenBuilder_.dispose();
+          deliveryTokenBuilder_ = null;
+        }
+        internalEventMetadata_ = null;
+        if (internalEventMetadataBuilder_ != null) {
+          internalEventMetadataBuilder_.dispose();
+          internalEventMetadataBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_QueuedEvent_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent getDefaultInstanceForType() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent build() {
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent buildPartial() {
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent result = new com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.data_ = dataBuilder_ == null
+              ? data_
+              : dataBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.deliveryToken_ = deliveryTokenBuilder_ == null
+              ? deliveryToken_
+              : deliveryTokenBuilder_.build();
+          to_bitField0_ |= 0x00000004;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.internalEventMetadata_ = internalEventMetadataBuilder_ == null
+              ? internalEventMetadata_
+              : internalEventMetadataBuilder_.build();
+          to_bitField0_ |= 0x00000008;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent) {
+          return mergeFrom((com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent other) {
+        if (other == com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (other.hasData()) {
+          mergeData(other.getData());
+        }
+        if (other.hasDeliveryToken()) {
+          mergeDeliveryToken(other.getDeliveryToken());
+        }
+        if (other.hasInternalEventMetadata()) {
+          mergeInternalEventMetadata(other.getInternalEventMetadata());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    internalGetTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 26: {
+                input.readMessage(
+                    internalGetDataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 26
+              case 34: {
+                input.readMessage(
+                    internalGetDeliveryTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 34
+              case 42: {
+                input.readMessage(
+                    internalGetInternalEventMetadataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 42
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken token_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       * @return The token.
+       */
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public Builder setToken(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken value) {
+        if (tokenBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public Builder setToken(
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public Builder mergeToken(com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return internalGetTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      public com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.google.eventflow.delivery.v1beta2.DeliveryToken token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder> 
+          internalGetTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryToken.Builder, com.google.eventflow.delivery.v1beta2.DeliveryProto.DeliveryTokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private com.google.protobuf.Any data_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> dataBuilder_;
+      /**
+       * <code>.google.protobuf.Any data = 3;</code>
+       * @return Whether the data field is set.
+       */
+      public boolean hasData() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Any data = 3;</code>
+       * @return The data.
+       */
+      public com.google.protobuf.Any getData() {
+        if (dataBuilder_ == null) {
+          return data_ == null ? com.google.protobuf.Any.getDefaultInstance() : data_;
+        } else {
+          return dataBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Any data = 3;</code>
+       */
+      public Builder setData(com.google.protobuf.Any value) {
+        if (dataBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          data_ = value;
+        } else {
+          dataBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any data = 3;</code>
+       */
+      public Builder setData(
+          com.google.protobuf.Any.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          data_ = builderForValue.build();
+        } else {
+          dataBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any data = 3;</code>
+       */
+      public Builder mergeData(com.google.protobuf.Any value) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            data_ != null &&
+            data_ != com.google.protobuf.Any.getDefaultInstance()) {
+            getDataBuilder().mergeFrom(value);
+          } else {
+            data_ = value;
+          }
+        } else {
+          dataBuilder_.mergeFrom(value);
+        }
+        if (data_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any data = 3;</code>
+       */
+      public Builder clearData() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any data = 3;</code>
+       */
+      public com.google.protobuf.Any.Builder getDataBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return internalGetDataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Any data = 3;</code>
+       */
+      public com.google.protobuf.AnyOrBuilder getDataOrBuilder() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilder();
+        } else {
+          return data_ == null ?
+              com.google.protobuf.Any.getDefaultInstance() : data_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Any data = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> 
+          internalGetDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder>(
+                  getData(),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken deliveryToken_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder> deliveryTokenBuilder_;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       * @return Whether the deliveryToken field is set.
+       */
+      public boolean hasDeliveryToken() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       * @return The deliveryToken.
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken getDeliveryToken() {
+        if (deliveryTokenBuilder_ == null) {
+          return deliveryToken_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+        } else {
+          return deliveryTokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public Builder setDeliveryToken(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken value) {
+        if (deliveryTokenBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          deliveryToken_ = value;
+        } else {
+          deliveryTokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public Builder setDeliveryToken(
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder builderForValue) {
+        if (deliveryTokenBuilder_ == null) {
+          deliveryToken_ = builderForValue.build();
+        } else {
+          deliveryTokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public Builder mergeDeliveryToken(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken value) {
+        if (deliveryTokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0) &&
+            deliveryToken_ != null &&
+            deliveryToken_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance()) {
+            getDeliveryTokenBuilder().mergeFrom(value);
+          } else {
+            deliveryToken_ = value;
+          }
+        } else {
+          deliveryTokenBuilder_.mergeFrom(value);
+        }
+        if (deliveryToken_ != null) {
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public Builder clearDeliveryToken() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        deliveryToken_ = null;
+        if (deliveryTokenBuilder_ != null) {
+          deliveryTokenBuilder_.dispose();
+          deliveryTokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder getDeliveryTokenBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return internalGetDeliveryTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder getDeliveryTokenOrBuilder() {
+        if (deliveryTokenBuilder_ != null) {
+          return deliveryTokenBuilder_.getMessageOrBuilder();
+        } else {
+          return deliveryToken_ == null ?
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.getDefaultInstance() : deliveryToken_;
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.SignedToken delivery_token = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder> 
+          internalGetDeliveryTokenFieldBuilder() {
+        if (deliveryTokenBuilder_ == null) {
+          deliveryTokenBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedToken.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.SignedTokenOrBuilder>(
+                  getDeliveryToken(),
+                  getParentForChildren(),
+                  isClean());
+          deliveryToken_ = null;
+        }
+        return deliveryTokenBuilder_;
+      }
+
+      private com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata internalEventMetadata_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder> internalEventMetadataBuilder_;
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       * @return Whether the internalEventMetadata field is set.
+       */
+      public boolean hasInternalEventMetadata() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       * @return The internalEventMetadata.
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata getInternalEventMetadata() {
+        if (internalEventMetadataBuilder_ == null) {
+          return internalEventMetadata_ == null ? com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance() : internalEventMetadata_;
+        } else {
+          return internalEventMetadataBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public Builder setInternalEventMetadata(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata value) {
+        if (internalEventMetadataBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          internalEventMetadata_ = value;
+        } else {
+          internalEventMetadataBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public Builder setInternalEventMetadata(
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder builderForValue) {
+        if (internalEventMetadataBuilder_ == null) {
+          internalEventMetadata_ = builderForValue.build();
+        } else {
+          internalEventMetadataBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public Builder mergeInternalEventMetadata(com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata value) {
+        if (internalEventMetadataBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0) &&
+            internalEventMetadata_ != null &&
+            internalEventMetadata_ != com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance()) {
+            getInternalEventMetadataBuilder().mergeFrom(value);
+          } else {
+            internalEventMetadata_ = value;
+          }
+        } else {
+          internalEventMetadataBuilder_.mergeFrom(value);
+        }
+        if (internalEventMetadata_ != null) {
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public Builder clearInternalEventMetadata() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        internalEventMetadata_ = null;
+        if (internalEventMetadataBuilder_ != null) {
+          internalEventMetadataBuilder_.dispose();
+          internalEventMetadataBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder getInternalEventMetadataBuilder() {
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return internalGetInternalEventMetadataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      public com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder getInternalEventMetadataOrBuilder() {
+        if (internalEventMetadataBuilder_ != null) {
+          return internalEventMetadataBuilder_.getMessageOrBuilder();
+        } else {
+          return internalEventMetadata_ == null ?
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.getDefaultInstance() : internalEventMetadata_;
+        }
+      }
+      /**
+       * <code>.google.eventflow.eventsource.v1beta2.InternalEventMetadata internal_event_metadata = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder> 
+          internalGetInternalEventMetadataFieldBuilder() {
+        if (internalEventMetadataBuilder_ == null) {
+          internalEventMetadataBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadata.Builder, com.google.eventflow.eventsource.v1beta2.EventsourceFlowProto.InternalEventMetadataOrBuilder>(
+                  getInternalEventMetadata(),
+                  getParentForChildren(),
+                  isClean());
+          internalEventMetadata_ = null;
+        }
+        return internalEventMetadataBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:firebase.eventflow.proto.v1beta2.QueuedEvent)
+    }
+
+    // @@protoc_insertion_point(class_scope:firebase.eventflow.proto.v1beta2.QueuedEvent)
+    private static final com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent();
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<QueuedEvent>
+        PARSER = new com.google.protobuf.AbstractParser<QueuedEvent>() {
+      @java.lang.Override
+      public QueuedEvent parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<QueuedEvent> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<QueuedEvent> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface JsonValueOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:firebase.eventflow.proto.v1beta2.JsonValue)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string value = 1;</code>
+     * @return The value.
+     */
+    java.lang.String getValue();
+    /**
+     * <code>string value = 1;</code>
+     * @return The bytes for value.
+     */
+    com.google.protobuf.ByteString
+        getValueBytes();
+  }
+  /**
+   * Protobuf type {@code firebase.eventflow.proto.v1beta2.JsonValue}
+   */
+  public static final class JsonValue extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:firebase.eventflow.proto.v1beta2.JsonValue)
+      JsonValueOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "JsonValue");
+    }
+    // Use JsonValue.newBuilder() to construct.
+    private JsonValue(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private JsonValue() {
+      value_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_JsonValue_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_JsonValue_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_JsonValue_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue.class, com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue.Builder.class);
+    }
+
+    public static final int VALUE_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object value_ = "";
+    /**
+     * <code>string value = 1;</code>
+     * @return The value.
+     */
+    @java.lang.Override
+    public java.lang.String getValue() {
+      java.lang.Object ref = value_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        value_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string value = 1;</code>
+     * @return The bytes for value.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getValueBytes() {
+      java.lang.Object ref = value_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        value_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(value_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, value_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(value_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, value_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue)) {
+        return super.equals(obj);
+      }
+      com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue other = (com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue) obj;
+
+      if (!getValue()
+          .equals(other.getValue())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + VALUE_FIELD_NUMBER;
+      hash = (53 * hash) + getValue().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code firebase.eventflow.proto.v1beta2.JsonValue}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:firebase.eventflow.proto.v1beta2.JsonValue)
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValueOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_JsonValue_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_JsonValue_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue.class, com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue.Builder.class);
+      }
+
+      // Construct using com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        value_ = "";
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_JsonValue_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue getDefaultInstanceForType() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue build() {
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue buildPartial() {
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue result = new com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.value_ = value_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue) {
+          return mergeFrom((com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue other) {
+        if (other == com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue.getDefaultInstance()) return this;
+        if (!other.getValue().isEmpty()) {
+          value_ = other.value_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                value_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object value_ = "";
+      /**
+       * <code>string value = 1;</code>
+       * @return The value.
+       */
+      public java.lang.String getValue() {
+        java.lang.Object ref = value_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          value_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @return The bytes for value.
+       */
+      public com.google.protobuf.ByteString
+          getValueBytes() {
+        java.lang.Object ref = value_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          value_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @param value The value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValue(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        value_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearValue() {
+        value_ = getDefaultInstance().getValue();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @param value The bytes for value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValueBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        value_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:firebase.eventflow.proto.v1beta2.JsonValue)
+    }
+
+    // @@protoc_insertion_point(class_scope:firebase.eventflow.proto.v1beta2.JsonValue)
+    private static final com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue();
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<JsonValue>
+        PARSER = new com.google.protobuf.AbstractParser<JsonValue>() {
+      @java.lang.Override
+      public JsonValue parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<JsonValue> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<JsonValue> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.firebase.eventflow.v1beta2.DeliveryProto.JsonValue getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  @java.lang.Deprecated public interface LegacyRawJsonValueOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:firebase.eventflow.proto.v1beta2.LegacyRawJsonValue)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string value = 1;</code>
+     * @return The value.
+     */
+    java.lang.String getValue();
+    /**
+     * <code>string value = 1;</code>
+     * @return The bytes for value.
+     */
+    com.google.protobuf.ByteString
+        getValueBytes();
+  }
+  /**
+   * Protobuf type {@code firebase.eventflow.proto.v1beta2.LegacyRawJsonValue}
+   */
+  @java.lang.Deprecated public static final class LegacyRawJsonValue extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:firebase.eventflow.proto.v1beta2.LegacyRawJsonValue)
+      LegacyRawJsonValueOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "LegacyRawJsonValue");
+    }
+    // Use LegacyRawJsonValue.newBuilder() to construct.
+    private LegacyRawJsonValue(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private LegacyRawJsonValue() {
+      value_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_LegacyRawJsonValue_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_LegacyRawJsonValue_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_LegacyRawJsonValue_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue.class, com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue.Builder.class);
+    }
+
+    public static final int VALUE_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object value_ = "";
+    /**
+     * <code>string value = 1;</code>
+     * @return The value.
+     */
+    @java.lang.Override
+    public java.lang.String getValue() {
+      java.lang.Object ref = value_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        value_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string value = 1;</code>
+     * @return The bytes for value.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getValueBytes() {
+      java.lang.Object ref = value_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        value_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(value_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, value_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(value_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, value_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue)) {
+        return super.equals(obj);
+      }
+      com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue other = (com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue) obj;
+
+      if (!getValue()
+          .equals(other.getValue())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + VALUE_FIELD_NUMBER;
+      hash = (53 * hash) + getValue().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code firebase.eventflow.proto.v1beta2.LegacyRawJsonValue}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:firebase.eventflow.proto.v1beta2.LegacyRawJsonValue)
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValueOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_LegacyRawJsonValue_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_LegacyRawJsonValue_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue.class, com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue.Builder.class);
+      }
+
+      // Construct using com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        value_ = "";
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_LegacyRawJsonValue_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue getDefaultInstanceForType() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue build() {
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue buildPartial() {
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue result = new com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.value_ = value_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue) {
+          return mergeFrom((com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue other) {
+        if (other == com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue.getDefaultInstance()) return this;
+        if (!other.getValue().isEmpty()) {
+          value_ = other.value_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                value_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object value_ = "";
+      /**
+       * <code>string value = 1;</code>
+       * @return The value.
+       */
+      public java.lang.String getValue() {
+        java.lang.Object ref = value_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          value_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @return The bytes for value.
+       */
+      public com.google.protobuf.ByteString
+          getValueBytes() {
+        java.lang.Object ref = value_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          value_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @param value The value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValue(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        value_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearValue() {
+        value_ = getDefaultInstance().getValue();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @param value The bytes for value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValueBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        value_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:firebase.eventflow.proto.v1beta2.LegacyRawJsonValue)
+    }
+
+    // @@protoc_insertion_point(class_scope:firebase.eventflow.proto.v1beta2.LegacyRawJsonValue)
+    private static final com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue();
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<LegacyRawJsonValue>
+        PARSER = new com.google.protobuf.AbstractParser<LegacyRawJsonValue>() {
+      @java.lang.Override
+      public LegacyRawJsonValue parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<LegacyRawJsonValue> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<LegacyRawJsonValue> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.firebase.eventflow.v1beta2.DeliveryProto.LegacyRawJsonValue getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface InvokerRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:firebase.eventflow.proto.v1beta2.InvokerRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+     * @return Whether the queuedEvent field is set.
+     */
+    boolean hasQueuedEvent();
+    /**
+     * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+     * @return The queuedEvent.
+     */
+    com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent getQueuedEvent();
+    /**
+     * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+     */
+    com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEventOrBuilder getQueuedEventOrBuilder();
+  }
+  /**
+   * Protobuf type {@code firebase.eventflow.proto.v1beta2.InvokerRequest}
+   */
+  public static final class InvokerRequest extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:firebase.eventflow.proto.v1beta2.InvokerRequest)
+      InvokerRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "InvokerRequest");
+    }
+    // Use InvokerRequest.newBuilder() to construct.
+    private InvokerRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private InvokerRequest() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_InvokerRequest_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_InvokerRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_InvokerRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest.class, com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int QUEUED_EVENT_FIELD_NUMBER = 1;
+    private com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent queuedEvent_;
+    /**
+     * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+     * @return Whether the queuedEvent field is set.
+     */
+    @java.lang.Override
+    public boolean hasQueuedEvent() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+     * @return The queuedEvent.
+     */
+    @java.lang.Override
+    public com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent getQueuedEvent() {
+      return queuedEvent_ == null ? com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.getDefaultInstance() : queuedEvent_;
+    }
+    /**
+     * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEventOrBuilder getQueuedEventOrBuilder() {
+      return queuedEvent_ == null ? com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.getDefaultInstance() : queuedEvent_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getQueuedEvent());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getQueuedEvent());
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest)) {
+        return super.equals(obj);
+      }
+      com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest other = (com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest) obj;
+
+      if (hasQueuedEvent() != other.hasQueuedEvent()) return false;
+      if (hasQueuedEvent()) {
+        if (!getQueuedEvent()
+            .equals(other.getQueuedEvent())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasQueuedEvent()) {
+        hash = (37 * hash) + QUEUED_EVENT_FIELD_NUMBER;
+        hash = (53 * hash) + getQueuedEvent().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code firebase.eventflow.proto.v1beta2.InvokerRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:firebase.eventflow.proto.v1beta2.InvokerRequest)
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_InvokerRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_InvokerRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest.class, com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest.Builder.class);
+      }
+
+      // Construct using com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetQueuedEventFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        queuedEvent_ = null;
+        if (queuedEventBuilder_ != null) {
+          queuedEventBuilder_.dispose();
+          queuedEventBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.internal_static_firebase_eventflow_proto_v1beta2_InvokerRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest getDefaultInstanceForType() {
+        return com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest build() {
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest buildPartial() {
+        com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest result = new com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.queuedEvent_ = queuedEventBuilder_ == null
+              ? queuedEvent_
+              : queuedEventBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest) {
+          return mergeFrom((com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest other) {
+        if (other == com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest.getDefaultInstance()) return this;
+        if (other.hasQueuedEvent()) {
+          mergeQueuedEvent(other.getQueuedEvent());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    internalGetQueuedEventFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent queuedEvent_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent, com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.Builder, com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEventOrBuilder> queuedEventBuilder_;
+      /**
+       * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+       * @return Whether the queuedEvent field is set.
+       */
+      public boolean hasQueuedEvent() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+       * @return The queuedEvent.
+       */
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent getQueuedEvent() {
+        if (queuedEventBuilder_ == null) {
+          return queuedEvent_ == null ? com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.getDefaultInstance() : queuedEvent_;
+        } else {
+          return queuedEventBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+       */
+      public Builder setQueuedEvent(com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent value) {
+        if (queuedEventBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          queuedEvent_ = value;
+        } else {
+          queuedEventBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+       */
+      public Builder setQueuedEvent(
+          com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.Builder builderForValue) {
+        if (queuedEventBuilder_ == null) {
+          queuedEvent_ = builderForValue.build();
+        } else {
+          queuedEventBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+       */
+      public Builder mergeQueuedEvent(com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent value) {
+        if (queuedEventBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            queuedEvent_ != null &&
+            queuedEvent_ != com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.getDefaultInstance()) {
+            getQueuedEventBuilder().mergeFrom(value);
+          } else {
+            queuedEvent_ = value;
+          }
+        } else {
+          queuedEventBuilder_.mergeFrom(value);
+        }
+        if (queuedEvent_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+       */
+      public Builder clearQueuedEvent() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        queuedEvent_ = null;
+        if (queuedEventBuilder_ != null) {
+          queuedEventBuilder_.dispose();
+          queuedEventBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+       */
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.Builder getQueuedEventBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return internalGetQueuedEventFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+       */
+      public com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEventOrBuilder getQueuedEventOrBuilder() {
+        if (queuedEventBuilder_ != null) {
+          return queuedEventBuilder_.getMessageOrBuilder();
+        } else {
+          return queuedEvent_ == null ?
+              com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.getDefaultInstance() : queuedEvent_;
+        }
+      }
+      /**
+       * <code>.firebase.eventflow.proto.v1beta2.QueuedEvent queued_event = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent, com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.Builder, com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEventOrBuilder> 
+          internalGetQueuedEventFieldBuilder() {
+        if (queuedEventBuilder_ == null) {
+          queuedEventBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent, com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEvent.Builder, com.google.firebase.eventflow.v1beta2.DeliveryProto.QueuedEventOrBuilder>(
+                  getQueuedEvent(),
+                  getParentForChildren(),
+                  isClean());
+          queuedEvent_ = null;
+        }
+        return queuedEventBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:firebase.eventflow.proto.v1beta2.InvokerRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:firebase.eventflow.proto.v1beta2.InvokerRequest)
+    private static final com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest();
+    }
+
+    public static com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<InvokerRequest>
+        PARSER = new com.google.protobuf.AbstractParser<InvokerRequest>() {
+      @java.lang.Override
+      public InvokerRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<InvokerRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<InvokerRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.firebase.eventflow.v1beta2.DeliveryProto.InvokerRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_firebase_eventflow_proto_v1beta2_QueuedEvent_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_firebase_eventflow_proto_v1beta2_QueuedEvent_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_firebase_eventflow_proto_v1beta2_JsonValue_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_firebase_eventflow_proto_v1beta2_JsonValue_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_firebase_eventflow_proto_v1beta2_LegacyRawJsonValue_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_firebase_eventflow_proto_v1beta2_LegacyRawJsonValue_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_firebase_eventflow_proto_v1beta2_InvokerRequest_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_firebase_eventflow_proto_v1beta2_InvokerRequest_fieldAccessorTable;
 
@@ -73,7 +2851,7 @@ public final class DeliveryProto extends com.google.protobuf.GeneratedFile {
       "\n\014queued_event\030\001 \001(\0132-.firebase.eventflo" +
       "w.proto.v1beta2.QueuedEventB8\n%com.googl" +
       "e.firebase.eventflow.v1beta2B\rDeliveryPr" +
-      "otoP\001b\006proto3"
+      "otoP\000b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

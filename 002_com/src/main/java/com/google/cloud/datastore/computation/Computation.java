@@ -82,7 +82,7 @@ public interface Computation<T> {
    * @return Remainder which resumes through the scheduler.
    */
   static Remainder<Void> yield(CScheduler scheduler) {
-    return yield(null, scheduler);
+    return Computation.yield(null, scheduler);
   }
 
   /**

@@ -2,7 +2,6 @@ package com.google.cloud.datastore.core.rep;
 
 import com.google.auto.value.AutoOneOf;
 import com.google.auto.value.AutoValue;
-import com.google.cloud.datastore.core.rep.values.Value;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import com.google.errorprone.annotations.Immutable;

@@ -26,39 +26,5872 @@ public final class Ingress extends com.google.protobuf.GeneratedFile {
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
-  static final com.google.protobuf.Descriptors.Descriptor
+  public interface PublishRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cloud.eventflow.ingress.v1.PublishRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+     * @return Whether the event field is set.
+     */
+    boolean hasEvent();
+    /**
+     * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+     * @return The event.
+     */
+    io.cloudevents.v1.proto.CloudEvent getEvent();
+    /**
+     * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+     */
+    io.cloudevents.v1.proto.CloudEventOrBuilder getEventOrBuilder();
+
+    /**
+     * <code>int64 project_number = 2;</code>
+     * @return The projectNumber.
+     */
+    long getProjectNumber();
+
+    /**
+     * <code>string service_name = 4;</code>
+     * @return The serviceName.
+     */
+    java.lang.String getServiceName();
+    /**
+     * <code>string service_name = 4;</code>
+     * @return The bytes for serviceName.
+     */
+    com.google.protobuf.ByteString
+        getServiceNameBytes();
+
+    /**
+     * <code>repeated string topics = 5;</code>
+     * @return A list containing the topics.
+     */
+    java.util.List<java.lang.String>
+        getTopicsList();
+    /**
+     * <code>repeated string topics = 5;</code>
+     * @return The count of topics.
+     */
+    int getTopicsCount();
+    /**
+     * <code>repeated string topics = 5;</code>
+     * @param index The index of the element to return.
+     * @return The topics at the given index.
+     */
+    java.lang.String getTopics(int index);
+    /**
+     * <code>repeated string topics = 5;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the topics at the given index.
+     */
+    com.google.protobuf.ByteString
+        getTopicsBytes(int index);
+  }
+  /**
+   * Protobuf type {@code cloud.eventflow.ingress.v1.PublishRequest}
+   */
+  public static final class PublishRequest extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cloud.eventflow.ingress.v1.PublishRequest)
+      PublishRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "PublishRequest");
+    }
+    // Use PublishRequest.newBuilder() to construct.
+    private PublishRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private PublishRequest() {
+      serviceName_ = "";
+      topics_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishRequest_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int EVENT_FIELD_NUMBER = 1;
+    private io.cloudevents.v1.proto.CloudEvent event_;
+    /**
+     * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+     * @return Whether the event field is set.
+     */
+    @java.lang.Override
+    public boolean hasEvent() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+     * @return The event.
+     */
+    @java.lang.Override
+    public io.cloudevents.v1.proto.CloudEvent getEvent() {
+      return event_ == null ? io.cloudevents.v1.proto.CloudEvent.getDefaultInstance() : event_;
+    }
+    /**
+     * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+     */
+    @java.lang.Override
+    public io.cloudevents.v1.proto.CloudEventOrBuilder getEventOrBuilder() {
+      return event_ == null ? io.cloudevents.v1.proto.CloudEvent.getDefaultInstance() : event_;
+    }
+
+    public static final int PROJECT_NUMBER_FIELD_NUMBER = 2;
+    private long projectNumber_ = 0L;
+    /**
+     * <code>int64 project_number = 2;</code>
+     * @return The projectNumber.
+     */
+    @java.lang.Override
+    public long getProjectNumber() {
+      return projectNumber_;
+    }
+
+    public static final int SERVICE_NAME_FIELD_NUMBER = 4;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object serviceName_ = "";
+    /**
+     * <code>string service_name = 4;</code>
+     * @return The serviceName.
+     */
+    @java.lang.Override
+    public java.lang.String getServiceName() {
+      java.lang.Object ref = serviceName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        serviceName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string service_name = 4;</code>
+     * @return The bytes for serviceName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getServiceNameBytes() {
+      java.lang.Object ref = serviceName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        serviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TOPICS_FIELD_NUMBER = 5;
+    @SuppressWarnings("serial")
+    private com.google.protobuf.LazyStringArrayList topics_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    /**
+     * <code>repeated string topics = 5;</code>
+     * @return A list containing the topics.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getTopicsList() {
+      return topics_;
+    }
+    /**
+     * <code>repeated string topics = 5;</code>
+     * @return The count of topics.
+     */
+    public int getTopicsCount() {
+      return topics_.size();
+    }
+    /**
+     * <code>repeated string topics = 5;</code>
+     * @param index The index of the element to return.
+     * @return The topics at the given index.
+     */
+    public java.lang.String getTopics(int index) {
+      return topics_.get(index);
+    }
+    /**
+     * <code>repeated string topics = 5;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the topics at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getTopicsBytes(int index) {
+      return topics_.getByteString(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getEvent());
+      }
+      if (projectNumber_ != 0L) {
+        output.writeInt64(2, projectNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(serviceName_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 4, serviceName_);
+      }
+      for (int i = 0; i < topics_.size(); i++) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 5, topics_.getRaw(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getEvent());
+      }
+      if (projectNumber_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, projectNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(serviceName_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(4, serviceName_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < topics_.size(); i++) {
+          dataSize += computeStringSizeNoTag(topics_.getRaw(i));
+        }
+        size += dataSize;
+        size += 1 * getTopicsList().size();
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest)) {
+        return super.equals(obj);
+      }
+      com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest other = (com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest) obj;
+
+      if (hasEvent() != other.hasEvent()) return false;
+      if (hasEvent()) {
+        if (!getEvent()
+            .equals(other.getEvent())) return false;
+      }
+      if (getProjectNumber()
+          != other.getProjectNumber()) return false;
+      if (!getServiceName()
+          .equals(other.getServiceName())) return false;
+      if (!getTopicsList()
+          .equals(other.getTopicsList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasEvent()) {
+        hash = (37 * hash) + EVENT_FIELD_NUMBER;
+        hash = (53 * hash) + getEvent().hashCode();
+      }
+      hash = (37 * hash) + PROJECT_NUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getProjectNumber());
+      hash = (37 * hash) + SERVICE_NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getServiceName().hashCode();
+      if (getTopicsCount() > 0) {
+        hash = (37 * hash) + TOPICS_FIELD_NUMBER;
+        hash = (53 * hash) + getTopicsList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code cloud.eventflow.ingress.v1.PublishRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cloud.eventflow.ingress.v1.PublishRequest)
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest.Builder.class);
+      }
+
+      // Construct using com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetEventFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        event_ = null;
+        if (eventBuilder_ != null) {
+          eventBuilder_.dispose();
+          eventBuilder_ = null;
+        }
+        projectNumber_ = 0L;
+        serviceName_ = "";
+        topics_ =
+            com.google.protobuf.LazyStringArrayList.emptyList();
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest getDefaultInstanceForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest build() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest buildPartial() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest result = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.event_ = eventBuilder_ == null
+              ? event_
+              : eventBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.projectNumber_ = projectNumber_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.serviceName_ = serviceName_;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          topics_.makeImmutable();
+          result.topics_ = topics_;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest) {
+          return mergeFrom((com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest other) {
+        if (other == com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest.getDefaultInstance()) return this;
+        if (other.hasEvent()) {
+          mergeEvent(other.getEvent());
+        }
+        if (other.getProjectNumber() != 0L) {
+          setProjectNumber(other.getProjectNumber());
+        }
+        if (!other.getServiceName().isEmpty()) {
+          serviceName_ = other.serviceName_;
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        if (!other.topics_.isEmpty()) {
+          if (topics_.isEmpty()) {
+            topics_ = other.topics_;
+            bitField0_ |= 0x00000008;
+          } else {
+            ensureTopicsIsMutable();
+            topics_.addAll(other.topics_);
+          }
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    internalGetEventFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 16: {
+                projectNumber_ = input.readInt64();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              case 34: {
+                serviceName_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 34
+              case 42: {
+                ensureTopicsIsMutable();
+                topics_.add(input.readStringRequireUtf8());
+                break;
+              } // case 42
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private io.cloudevents.v1.proto.CloudEvent event_;
+      private com.google.protobuf.SingleFieldBuilder<
+          io.cloudevents.v1.proto.CloudEvent, io.cloudevents.v1.proto.CloudEvent.Builder, io.cloudevents.v1.proto.CloudEventOrBuilder> eventBuilder_;
+      /**
+       * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+       * @return Whether the event field is set.
+       */
+      public boolean hasEvent() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+       * @return The event.
+       */
+      public io.cloudevents.v1.proto.CloudEvent getEvent() {
+        if (eventBuilder_ == null) {
+          return event_ == null ? io.cloudevents.v1.proto.CloudEvent.getDefaultInstance() : event_;
+        } else {
+          return eventBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+       */
+      public Builder setEvent(io.cloudevents.v1.proto.CloudEvent value) {
+        if (eventBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          event_ = value;
+        } else {
+          eventBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+       */
+      public Builder setEvent(
+          io.cloudevents.v1.proto.CloudEvent.Builder builderForValue) {
+        if (eventBuilder_ == null) {
+          event_ = builderForValue.build();
+        } else {
+          eventBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+       */
+      public Builder mergeEvent(io.cloudevents.v1.proto.CloudEvent value) {
+        if (eventBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            event_ != null &&
+            event_ != io.cloudevents.v1.proto.CloudEvent.getDefaultInstance()) {
+            getEventBuilder().mergeFrom(value);
+          } else {
+            event_ = value;
+          }
+        } else {
+          eventBuilder_.mergeFrom(value);
+        }
+        if (event_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+       */
+      public Builder clearEvent() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        event_ = null;
+        if (eventBuilder_ != null) {
+          eventBuilder_.dispose();
+          eventBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+       */
+      public io.cloudevents.v1.proto.CloudEvent.Builder getEventBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return internalGetEventFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+       */
+      public io.cloudevents.v1.proto.CloudEventOrBuilder getEventOrBuilder() {
+        if (eventBuilder_ != null) {
+          return eventBuilder_.getMessageOrBuilder();
+        } else {
+          return event_ == null ?
+              io.cloudevents.v1.proto.CloudEvent.getDefaultInstance() : event_;
+        }
+      }
+      /**
+       * <code>.io.cloudevents.v1.CloudEvent event = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          io.cloudevents.v1.proto.CloudEvent, io.cloudevents.v1.proto.CloudEvent.Builder, io.cloudevents.v1.proto.CloudEventOrBuilder> 
+          internalGetEventFieldBuilder() {
+        if (eventBuilder_ == null) {
+          eventBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              io.cloudevents.v1.proto.CloudEvent, io.cloudevents.v1.proto.CloudEvent.Builder, io.cloudevents.v1.proto.CloudEventOrBuilder>(
+                  getEvent(),
+                  getParentForChildren(),
+                  isClean());
+          event_ = null;
+        }
+        return eventBuilder_;
+      }
+
+      private long projectNumber_ ;
+      /**
+       * <code>int64 project_number = 2;</code>
+       * @return The projectNumber.
+       */
+      @java.lang.Override
+      public long getProjectNumber() {
+        return projectNumber_;
+      }
+      /**
+       * <code>int64 project_number = 2;</code>
+       * @param value The projectNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProjectNumber(long value) {
+
+        projectNumber_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 project_number = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearProjectNumber() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        projectNumber_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object serviceName_ = "";
+      /**
+       * <code>string service_name = 4;</code>
+       * @return The serviceName.
+       */
+      public java.lang.String getServiceName() {
+        java.lang.Object ref = serviceName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          serviceName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string service_name = 4;</code>
+       * @return The bytes for serviceName.
+       */
+      public com.google.protobuf.ByteString
+          getServiceNameBytes() {
+        java.lang.Object ref = serviceName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          serviceName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string service_name = 4;</code>
+       * @param value The serviceName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setServiceName(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        serviceName_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string service_name = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearServiceName() {
+        serviceName_ = getDefaultInstance().getServiceName();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string service_name = 4;</code>
+       * @param value The bytes for serviceName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setServiceNameBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        serviceName_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.LazyStringArrayList topics_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      private void ensureTopicsIsMutable() {
+        if (!topics_.isModifiable()) {
+          topics_ = new com.google.protobuf.LazyStringArrayList(topics_);
+        }
+        bitField0_ |= 0x00000008;
+      }
+      /**
+       * <code>repeated string topics = 5;</code>
+       * @return A list containing the topics.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getTopicsList() {
+        topics_.makeImmutable();
+        return topics_;
+      }
+      /**
+       * <code>repeated string topics = 5;</code>
+       * @return The count of topics.
+       */
+      public int getTopicsCount() {
+        return topics_.size();
+      }
+      /**
+       * <code>repeated string topics = 5;</code>
+       * @param index The index of the element to return.
+       * @return The topics at the given index.
+       */
+      public java.lang.String getTopics(int index) {
+        return topics_.get(index);
+      }
+      /**
+       * <code>repeated string topics = 5;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the topics at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getTopicsBytes(int index) {
+        return topics_.getByteString(index);
+      }
+      /**
+       * <code>repeated string topics = 5;</code>
+       * @param index The index to set the value at.
+       * @param value The topics to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTopics(
+          int index, java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        ensureTopicsIsMutable();
+        topics_.set(index, value);
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string topics = 5;</code>
+       * @param value The topics to add.
+       * @return This builder for chaining.
+       */
+      public Builder addTopics(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        ensureTopicsIsMutable();
+        topics_.add(value);
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string topics = 5;</code>
+       * @param values The topics to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllTopics(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureTopicsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, topics_);
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string topics = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTopics() {
+        topics_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string topics = 5;</code>
+       * @param value The bytes of the topics to add.
+       * @return This builder for chaining.
+       */
+      public Builder addTopicsBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        ensureTopicsIsMutable();
+        topics_.add(value);
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cloud.eventflow.ingress.v1.PublishRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:cloud.eventflow.ingress.v1.PublishRequest)
+    private static final com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest();
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<PublishRequest>
+        PARSER = new com.google.protobuf.AbstractParser<PublishRequest>() {
+      @java.lang.Override
+      public PublishRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<PublishRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PublishRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface PublishResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cloud.eventflow.ingress.v1.PublishResponse)
+      com.google.protobuf.MessageOrBuilder {
+  }
+  /**
+   * Protobuf type {@code cloud.eventflow.ingress.v1.PublishResponse}
+   */
+  public static final class PublishResponse extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cloud.eventflow.ingress.v1.PublishResponse)
+      PublishResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "PublishResponse");
+    }
+    // Use PublishResponse.newBuilder() to construct.
+    private PublishResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private PublishResponse() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishResponse_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse.Builder.class);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getUnknownFields().writeTo(output);
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse)) {
+        return super.equals(obj);
+      }
+      com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse other = (com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse) obj;
+
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code cloud.eventflow.ingress.v1.PublishResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cloud.eventflow.ingress.v1.PublishResponse)
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse.Builder.class);
+      }
+
+      // Construct using com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse getDefaultInstanceForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse build() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse buildPartial() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse result = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse(this);
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse) {
+          return mergeFrom((com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse other) {
+        if (other == com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse.getDefaultInstance()) return this;
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cloud.eventflow.ingress.v1.PublishResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:cloud.eventflow.ingress.v1.PublishResponse)
+    private static final com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse();
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<PublishResponse>
+        PARSER = new com.google.protobuf.AbstractParser<PublishResponse>() {
+      @java.lang.Override
+      public PublishResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<PublishResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PublishResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface TriggerMetadataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cloud.eventflow.ingress.v1.TriggerMetadata)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+     */
+    int getEventFiltersCount();
+    /**
+     * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+     */
+    boolean containsEventFilters(
+        java.lang.String key);
+    /**
+     * Use {@link #getEventFiltersMap()} instead.
+     */
+    @java.lang.Deprecated
+    java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter>
+    getEventFilters();
+    /**
+     * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+     */
+    java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter>
+    getEventFiltersMap();
+    /**
+     * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+     */
+    /* nullable */
+com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter getEventFiltersOrDefault(
+        java.lang.String key,
+        /* nullable */
+com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter defaultValue);
+    /**
+     * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+     */
+    com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter getEventFiltersOrThrow(
+        java.lang.String key);
+
+    /**
+     * <code>string topic = 3;</code>
+     * @return The topic.
+     */
+    java.lang.String getTopic();
+    /**
+     * <code>string topic = 3;</code>
+     * @return The bytes for topic.
+     */
+    com.google.protobuf.ByteString
+        getTopicBytes();
+
+    /**
+     * <code>string gcfv1_function_name = 4;</code>
+     * @return The gcfv1FunctionName.
+     */
+    java.lang.String getGcfv1FunctionName();
+    /**
+     * <code>string gcfv1_function_name = 4;</code>
+     * @return The bytes for gcfv1FunctionName.
+     */
+    com.google.protobuf.ByteString
+        getGcfv1FunctionNameBytes();
+  }
+  /**
+   * Protobuf type {@code cloud.eventflow.ingress.v1.TriggerMetadata}
+   */
+  public static final class TriggerMetadata extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cloud.eventflow.ingress.v1.TriggerMetadata)
+      TriggerMetadataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "TriggerMetadata");
+    }
+    // Use TriggerMetadata.newBuilder() to construct.
+    private TriggerMetadata(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private TriggerMetadata() {
+      name_ = "";
+      topic_ = "";
+      gcfv1FunctionName_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_descriptor;
+    }
+
+    @SuppressWarnings({"rawtypes"})
+    @java.lang.Override
+    protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+        int number) {
+      switch (number) {
+        case 2:
+          return internalGetEventFilters();
+        default:
+          throw new RuntimeException(
+              "Invalid map field number: " + number);
+      }
+    }
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata.Builder.class);
+    }
+
+    public static final int NAME_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object name_ = "";
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int EVENT_FILTERS_FIELD_NUMBER = 2;
+    private static final class EventFiltersDefaultEntryHolder {
+      static final com.google.protobuf.MapEntry<
+          java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> defaultEntry =
+              com.google.protobuf.MapEntry
+              .<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter>newDefaultInstance(
+                  com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_EventFiltersEntry_descriptor, 
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                  com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.getDefaultInstance());
+    }
+    @SuppressWarnings("serial")
+    private com.google.protobuf.MapField<
+        java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> eventFilters_;
+    private com.google.protobuf.MapField<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter>
+    internalGetEventFilters() {
+      if (eventFilters_ == null) {
+        return com.google.protobuf.MapField.emptyMapField(
+            EventFiltersDefaultEntryHolder.defaultEntry);
+      }
+      return eventFilters_;
+    }
+    public int getEventFiltersCount() {
+      return internalGetEventFilters().getMap().size();
+    }
+    /**
+     * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+     */
+    @java.lang.Override
+    public boolean containsEventFilters(
+        java.lang.String key) {
+      java.util.Objects.requireNonNull(key, "map key");
+      return internalGetEventFilters().getMap().containsKey(key);
+    }
+    /**
+     * Use {@link #getEventFiltersMap()} instead.
+     */
+    @java.lang.Override
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> getEventFilters() {
+      return getEventFiltersMap();
+    }
+    /**
+     * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> getEventFiltersMap() {
+      return internalGetEventFilters().getMap();
+    }
+    /**
+     * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+     */
+    @java.lang.Override
+    public /* nullable */
+com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter getEventFiltersOrDefault(
+        java.lang.String key,
+        /* nullable */
+com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter defaultValue) {
+      java.util.Objects.requireNonNull(key, "map key");
+      java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> map =
+          internalGetEventFilters().getMap();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter getEventFiltersOrThrow(
+        java.lang.String key) {
+      java.util.Objects.requireNonNull(key, "map key");
+      java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> map =
+          internalGetEventFilters().getMap();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+
+    public static final int TOPIC_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object topic_ = "";
+    /**
+     * <code>string topic = 3;</code>
+     * @return The topic.
+     */
+    @java.lang.Override
+    public java.lang.String getTopic() {
+      java.lang.Object ref = topic_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        topic_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string topic = 3;</code>
+     * @return The bytes for topic.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTopicBytes() {
+      java.lang.Object ref = topic_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        topic_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int GCFV1_FUNCTION_NAME_FIELD_NUMBER = 4;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object gcfv1FunctionName_ = "";
+    /**
+     * <code>string gcfv1_function_name = 4;</code>
+     * @return The gcfv1FunctionName.
+     */
+    @java.lang.Override
+    public java.lang.String getGcfv1FunctionName() {
+      java.lang.Object ref = gcfv1FunctionName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        gcfv1FunctionName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string gcfv1_function_name = 4;</code>
+     * @return The bytes for gcfv1FunctionName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGcfv1FunctionNameBytes() {
+      java.lang.Object ref = gcfv1FunctionName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        gcfv1FunctionName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(name_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, name_);
+      }
+      com.google.protobuf.GeneratedMessage
+        .serializeStringMapTo(
+          output,
+          internalGetEventFilters(),
+          EventFiltersDefaultEntryHolder.defaultEntry,
+          2);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(topic_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 3, topic_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(gcfv1FunctionName_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 4, gcfv1FunctionName_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(name_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, name_);
+      }
+      for (java.util.Map.Entry<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> entry
+           : internalGetEventFilters().getMap().entrySet()) {
+        com.google.protobuf.MapEntry<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter>
+        eventFilters__ = EventFiltersDefaultEntryHolder.defaultEntry.newBuilderForType()
+            .setKey(entry.getKey())
+            .setValue(entry.getValue())
+            .buildPartial();
+        size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(2, eventFilters__);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(topic_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(3, topic_);
+      }
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(gcfv1FunctionName_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(4, gcfv1FunctionName_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata)) {
+        return super.equals(obj);
+      }
+      com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata other = (com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata) obj;
+
+      if (!getName()
+          .equals(other.getName())) return false;
+      if (!internalGetEventFilters().equals(
+          other.internalGetEventFilters())) return false;
+      if (!getTopic()
+          .equals(other.getTopic())) return false;
+      if (!getGcfv1FunctionName()
+          .equals(other.getGcfv1FunctionName())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getName().hashCode();
+      if (!internalGetEventFilters().getMap().isEmpty()) {
+        hash = (37 * hash) + EVENT_FILTERS_FIELD_NUMBER;
+        hash = (53 * hash) + internalGetEventFilters().hashCode();
+      }
+      hash = (37 * hash) + TOPIC_FIELD_NUMBER;
+      hash = (53 * hash) + getTopic().hashCode();
+      hash = (37 * hash) + GCFV1_FUNCTION_NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getGcfv1FunctionName().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code cloud.eventflow.ingress.v1.TriggerMetadata}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cloud.eventflow.ingress.v1.TriggerMetadata)
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_descriptor;
+      }
+
+      @SuppressWarnings({"rawtypes"})
+      protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+          int number) {
+        switch (number) {
+          case 2:
+            return internalGetEventFilters();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+      @SuppressWarnings({"rawtypes"})
+      protected com.google.protobuf.MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
+          int number) {
+        switch (number) {
+          case 2:
+            return internalGetMutableEventFilters();
+          default:
+            throw new RuntimeException(
+                "Invalid map field number: " + number);
+        }
+      }
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata.Builder.class);
+      }
+
+      // Construct using com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        name_ = "";
+        internalGetMutableEventFilters().clear();
+        topic_ = "";
+        gcfv1FunctionName_ = "";
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata getDefaultInstanceForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata build() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata buildPartial() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata result = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.name_ = name_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.eventFilters_ = internalGetEventFilters().build(EventFiltersDefaultEntryHolder.defaultEntry);
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.topic_ = topic_;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.gcfv1FunctionName_ = gcfv1FunctionName_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata) {
+          return mergeFrom((com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata other) {
+        if (other == com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata.getDefaultInstance()) return this;
+        if (!other.getName().isEmpty()) {
+          name_ = other.name_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        internalGetMutableEventFilters().mergeFrom(
+            other.internalGetEventFilters());
+        bitField0_ |= 0x00000002;
+        if (!other.getTopic().isEmpty()) {
+          topic_ = other.topic_;
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        if (!other.getGcfv1FunctionName().isEmpty()) {
+          gcfv1FunctionName_ = other.gcfv1FunctionName_;
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                name_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                com.google.protobuf.MapEntry<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter>
+                eventFilters__ = input.readMessage(
+                    EventFiltersDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                internalGetMutableEventFilters().ensureBuilderMap().put(
+                    eventFilters__.getKey(), eventFilters__.getValue());
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                topic_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              case 34: {
+                gcfv1FunctionName_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 34
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object name_ = "";
+      /**
+       * <code>string name = 1;</code>
+       * @return The name.
+       */
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return The bytes for name.
+       */
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        name_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        name_ = getDefaultInstance().getName();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        name_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private static final class EventFiltersConverter implements com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilterOrBuilder, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> {
+        @java.lang.Override
+        public com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter build(com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilterOrBuilder val) {
+          if (val instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter) { return (com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter) val; }
+          return ((com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.Builder) val).build();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.MapEntry<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> defaultEntry() {
+          return EventFiltersDefaultEntryHolder.defaultEntry;
+        }
+      };
+      private static final EventFiltersConverter eventFiltersConverter = new EventFiltersConverter();
+
+      private com.google.protobuf.MapFieldBuilder<
+          java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilterOrBuilder, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.Builder> eventFilters_;
+      private com.google.protobuf.MapFieldBuilder<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilterOrBuilder, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.Builder>
+          internalGetEventFilters() {
+        if (eventFilters_ == null) {
+          return new com.google.protobuf.MapFieldBuilder<>(eventFiltersConverter);
+        }
+        return eventFilters_;
+      }
+      private com.google.protobuf.MapFieldBuilder<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilterOrBuilder, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.Builder>
+          internalGetMutableEventFilters() {
+        if (eventFilters_ == null) {
+          eventFilters_ = new com.google.protobuf.MapFieldBuilder<>(eventFiltersConverter);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return eventFilters_;
+      }
+      public int getEventFiltersCount() {
+        return internalGetEventFilters().ensureBuilderMap().size();
+      }
+      /**
+       * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+       */
+      @java.lang.Override
+      public boolean containsEventFilters(
+          java.lang.String key) {
+        java.util.Objects.requireNonNull(key, "map key");
+        return internalGetEventFilters().ensureBuilderMap().containsKey(key);
+      }
+      /**
+       * Use {@link #getEventFiltersMap()} instead.
+       */
+      @java.lang.Override
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> getEventFilters() {
+        return getEventFiltersMap();
+      }
+      /**
+       * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> getEventFiltersMap() {
+        return internalGetEventFilters().getImmutableMap();
+      }
+      /**
+       * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+       */
+      @java.lang.Override
+      public /* nullable */
+com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter getEventFiltersOrDefault(
+          java.lang.String key,
+          /* nullable */
+com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter defaultValue) {
+        java.util.Objects.requireNonNull(key, "map key");
+        java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilterOrBuilder> map = internalGetMutableEventFilters().ensureBuilderMap();
+        return map.containsKey(key) ? eventFiltersConverter.build(map.get(key)) : defaultValue;
+      }
+      /**
+       * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter getEventFiltersOrThrow(
+          java.lang.String key) {
+        java.util.Objects.requireNonNull(key, "map key");
+        java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilterOrBuilder> map = internalGetMutableEventFilters().ensureBuilderMap();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return eventFiltersConverter.build(map.get(key));
+      }
+      public Builder clearEventFilters() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        internalGetMutableEventFilters().clear();
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+       */
+      public Builder removeEventFilters(
+          java.lang.String key) {
+        java.util.Objects.requireNonNull(key, "map key");
+        internalGetMutableEventFilters().ensureBuilderMap()
+            .remove(key);
+        return this;
+      }
+      /**
+       * Use alternate mutation accessors instead.
+       */
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter>
+          getMutableEventFilters() {
+        bitField0_ |= 0x00000002;
+        return internalGetMutableEventFilters().ensureMessageMap();
+      }
+      /**
+       * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+       */
+      public Builder putEventFilters(
+          java.lang.String key,
+          com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter value) {
+        java.util.Objects.requireNonNull(key, "map key");
+        java.util.Objects.requireNonNull(value, "map value");
+        internalGetMutableEventFilters().ensureBuilderMap()
+            .put(key, value);
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+       */
+      public Builder putAllEventFilters(
+          java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> values) {
+        for (java.util.Map.Entry<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter> e : values.entrySet()) {
+          java.util.Objects.requireNonNull(e.getKey());
+          java.util.Objects.requireNonNull(e.getValue());
+        }
+        internalGetMutableEventFilters().ensureBuilderMap()
+            .putAll(values);
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      /**
+       * <code>map&lt;string, .cloud.eventflow.ingress.v1.EventFilter&gt; event_filters = 2;</code>
+       */
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.Builder putEventFiltersBuilderIfAbsent(
+          java.lang.String key) {
+        java.util.Map<java.lang.String, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilterOrBuilder> builderMap = internalGetMutableEventFilters().ensureBuilderMap();
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilterOrBuilder entry = builderMap.get(key);
+        if (entry == null) {
+          entry = com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.newBuilder();
+          builderMap.put(key, entry);
+        }
+        if (entry instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter) {
+          entry = ((com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter) entry).toBuilder();
+          builderMap.put(key, entry);
+        }
+        return (com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.Builder) entry;
+      }
+
+      private java.lang.Object topic_ = "";
+      /**
+       * <code>string topic = 3;</code>
+       * @return The topic.
+       */
+      public java.lang.String getTopic() {
+        java.lang.Object ref = topic_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          topic_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string topic = 3;</code>
+       * @return The bytes for topic.
+       */
+      public com.google.protobuf.ByteString
+          getTopicBytes() {
+        java.lang.Object ref = topic_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          topic_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string topic = 3;</code>
+       * @param value The topic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTopic(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        topic_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string topic = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTopic() {
+        topic_ = getDefaultInstance().getTopic();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string topic = 3;</code>
+       * @param value The bytes for topic to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTopicBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        topic_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object gcfv1FunctionName_ = "";
+      /**
+       * <code>string gcfv1_function_name = 4;</code>
+       * @return The gcfv1FunctionName.
+       */
+      public java.lang.String getGcfv1FunctionName() {
+        java.lang.Object ref = gcfv1FunctionName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          gcfv1FunctionName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string gcfv1_function_name = 4;</code>
+       * @return The bytes for gcfv1FunctionName.
+       */
+      public com.google.protobuf.ByteString
+          getGcfv1FunctionNameBytes() {
+        java.lang.Object ref = gcfv1FunctionName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          gcfv1FunctionName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string gcfv1_function_name = 4;</code>
+       * @param value The gcfv1FunctionName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGcfv1FunctionName(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        gcfv1FunctionName_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string gcfv1_function_name = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGcfv1FunctionName() {
+        gcfv1FunctionName_ = getDefaultInstance().getGcfv1FunctionName();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string gcfv1_function_name = 4;</code>
+       * @param value The bytes for gcfv1FunctionName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGcfv1FunctionNameBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        gcfv1FunctionName_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cloud.eventflow.ingress.v1.TriggerMetadata)
+    }
+
+    // @@protoc_insertion_point(class_scope:cloud.eventflow.ingress.v1.TriggerMetadata)
+    private static final com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata();
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<TriggerMetadata>
+        PARSER = new com.google.protobuf.AbstractParser<TriggerMetadata>() {
+      @java.lang.Override
+      public TriggerMetadata parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<TriggerMetadata> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<TriggerMetadata> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.cloud.eventflow.ingress.v1.Ingress.TriggerMetadata getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface EventFilterOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cloud.eventflow.ingress.v1.EventFilter)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string value = 1;</code>
+     * @return The value.
+     */
+    java.lang.String getValue();
+    /**
+     * <code>string value = 1;</code>
+     * @return The bytes for value.
+     */
+    com.google.protobuf.ByteString
+        getValueBytes();
+
+    /**
+     * <code>.cloud.eventflow.ingress.v1.EventFilter.MatchType match_type = 2;</code>
+     * @return The enum numeric value on the wire for matchType.
+     */
+    int getMatchTypeValue();
+    /**
+     * <code>.cloud.eventflow.ingress.v1.EventFilter.MatchType match_type = 2;</code>
+     * @return The matchType.
+     */
+    com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType getMatchType();
+  }
+  /**
+   * Protobuf type {@code cloud.eventflow.ingress.v1.EventFilter}
+   */
+  public static final class EventFilter extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cloud.eventflow.ingress.v1.EventFilter)
+      EventFilterOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "EventFilter");
+    }
+    // Use EventFilter.newBuilder() to construct.
+    private EventFilter(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private EventFilter() {
+      value_ = "";
+      matchType_ = 0;
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_EventFilter_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_EventFilter_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_EventFilter_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.Builder.class);
+    }
+
+    /**
+     * Protobuf enum {@code cloud.eventflow.ingress.v1.EventFilter.MatchType}
+     */
+    public enum MatchType
+        implements com.google.protobuf.ProtocolMessageEnum {
+      /**
+       * <code>TYPE_UNSPECIFIED = 0;</code>
+       */
+      TYPE_UNSPECIFIED(0),
+      /**
+       * <code>EXACT = 1;</code>
+       */
+      EXACT(1),
+      /**
+       * <code>PATH_PATTERN_GCF_V1 = 2;</code>
+       */
+      PATH_PATTERN_GCF_V1(2),
+      /**
+       * <code>PATH_PATTERN = 3;</code>
+       */
+      PATH_PATTERN(3),
+      UNRECOGNIZED(-1),
+      ;
+
+      static {
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          /* major= */ 4,
+          /* minor= */ 36,
+          /* patch= */ 2,
+          /* suffix= */ "",
+          "MatchType");
+      }
+      /**
+       * <code>TYPE_UNSPECIFIED = 0;</code>
+       */
+      public static final int TYPE_UNSPECIFIED_VALUE = 0;
+      /**
+       * <code>EXACT = 1;</code>
+       */
+      public static final int EXACT_VALUE = 1;
+      /**
+       * <code>PATH_PATTERN_GCF_V1 = 2;</code>
+       */
+      public static final int PATH_PATTERN_GCF_V1_VALUE = 2;
+      /**
+       * <code>PATH_PATTERN = 3;</code>
+       */
+      public static final int PATH_PATTERN_VALUE = 3;
+
+
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static MatchType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       */
+      public static MatchType forNumber(int value) {
+        switch (value) {
+          case 0: return TYPE_UNSPECIFIED;
+          case 1: return EXACT;
+          case 2: return PATH_PATTERN_GCF_V1;
+          case 3: return PATH_PATTERN;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<MatchType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          MatchType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<MatchType>() {
+              public MatchType findValueByNumber(int number) {
+                return MatchType.forNumber(number);
+              }
+            };
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor
+          getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalStateException(
+              "Can't get the descriptor of an unrecognized enum value.");
+        }
+        return getDescriptor().getValue(ordinal());
+      }
+      public final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptorForType() {
+        return getDescriptor();
+      }
+      public static com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptor() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.getDescriptor().getEnumType(0);
+      }
+
+      private static final MatchType[] VALUES = values();
+
+      public static MatchType valueOf(
+          com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+          throw new java.lang.IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+          return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+      }
+
+      private final int value;
+
+      private MatchType(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:cloud.eventflow.ingress.v1.EventFilter.MatchType)
+    }
+
+    public static final int VALUE_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object value_ = "";
+    /**
+     * <code>string value = 1;</code>
+     * @return The value.
+     */
+    @java.lang.Override
+    public java.lang.String getValue() {
+      java.lang.Object ref = value_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        value_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string value = 1;</code>
+     * @return The bytes for value.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getValueBytes() {
+      java.lang.Object ref = value_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        value_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MATCH_TYPE_FIELD_NUMBER = 2;
+    private int matchType_ = 0;
+    /**
+     * <code>.cloud.eventflow.ingress.v1.EventFilter.MatchType match_type = 2;</code>
+     * @return The enum numeric value on the wire for matchType.
+     */
+    @java.lang.Override public int getMatchTypeValue() {
+      return matchType_;
+    }
+    /**
+     * <code>.cloud.eventflow.ingress.v1.EventFilter.MatchType match_type = 2;</code>
+     * @return The matchType.
+     */
+    @java.lang.Override public com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType getMatchType() {
+      com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType result = com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType.forNumber(matchType_);
+      return result == null ? com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType.UNRECOGNIZED : result;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(value_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, value_);
+      }
+      if (matchType_ != com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType.TYPE_UNSPECIFIED.getNumber()) {
+        output.writeEnum(2, matchType_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(value_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, value_);
+      }
+      if (matchType_ != com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType.TYPE_UNSPECIFIED.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, matchType_);
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter)) {
+        return super.equals(obj);
+      }
+      com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter other = (com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter) obj;
+
+      if (!getValue()
+          .equals(other.getValue())) return false;
+      if (matchType_ != other.matchType_) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + VALUE_FIELD_NUMBER;
+      hash = (53 * hash) + getValue().hashCode();
+      hash = (37 * hash) + MATCH_TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + matchType_;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code cloud.eventflow.ingress.v1.EventFilter}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cloud.eventflow.ingress.v1.EventFilter)
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilterOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_EventFilter_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_EventFilter_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.Builder.class);
+      }
+
+      // Construct using com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        value_ = "";
+        matchType_ = 0;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_EventFilter_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter getDefaultInstanceForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter build() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter buildPartial() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter result = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.value_ = value_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.matchType_ = matchType_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter) {
+          return mergeFrom((com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter other) {
+        if (other == com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.getDefaultInstance()) return this;
+        if (!other.getValue().isEmpty()) {
+          value_ = other.value_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (other.matchType_ != 0) {
+          setMatchTypeValue(other.getMatchTypeValue());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                value_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 16: {
+                matchType_ = input.readEnum();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object value_ = "";
+      /**
+       * <code>string value = 1;</code>
+       * @return The value.
+       */
+      public java.lang.String getValue() {
+        java.lang.Object ref = value_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          value_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @return The bytes for value.
+       */
+      public com.google.protobuf.ByteString
+          getValueBytes() {
+        java.lang.Object ref = value_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          value_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @param value The value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValue(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        value_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearValue() {
+        value_ = getDefaultInstance().getValue();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string value = 1;</code>
+       * @param value The bytes for value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValueBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        value_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private int matchType_ = 0;
+      /**
+       * <code>.cloud.eventflow.ingress.v1.EventFilter.MatchType match_type = 2;</code>
+       * @return The enum numeric value on the wire for matchType.
+       */
+      @java.lang.Override public int getMatchTypeValue() {
+        return matchType_;
+      }
+      /**
+       * <code>.cloud.eventflow.ingress.v1.EventFilter.MatchType match_type = 2;</code>
+       * @param value The enum numeric value on the wire for matchType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMatchTypeValue(int value) {
+        matchType_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cloud.eventflow.ingress.v1.EventFilter.MatchType match_type = 2;</code>
+       * @return The matchType.
+       */
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType getMatchType() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType result = com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType.forNumber(matchType_);
+        return result == null ? com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.cloud.eventflow.ingress.v1.EventFilter.MatchType match_type = 2;</code>
+       * @param value The matchType to set.
+       * @throws IllegalArgumentException if UNRECOGNIZED is provided.
+       * @return This builder for chaining.
+       */
+      public Builder setMatchType(com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter.MatchType value) {
+        java.util.Objects.requireNonNull(value);
+        bitField0_ |= 0x00000002;
+        matchType_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cloud.eventflow.ingress.v1.EventFilter.MatchType match_type = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMatchType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        matchType_ = 0;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cloud.eventflow.ingress.v1.EventFilter)
+    }
+
+    // @@protoc_insertion_point(class_scope:cloud.eventflow.ingress.v1.EventFilter)
+    private static final com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter();
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<EventFilter>
+        PARSER = new com.google.protobuf.AbstractParser<EventFilter>() {
+      @java.lang.Override
+      public EventFilter parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<EventFilter> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<EventFilter> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.cloud.eventflow.ingress.v1.Ingress.EventFilter getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface PublishOnePlatformEventRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cloud.eventflow.ingress.v1.PublishOnePlatformEventRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string service_name = 1;</code>
+     * @return The serviceName.
+     */
+    java.lang.String getServiceName();
+    /**
+     * <code>string service_name = 1;</code>
+     * @return The bytes for serviceName.
+     */
+    com.google.protobuf.ByteString
+        getServiceNameBytes();
+
+    /**
+     * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+     * @return Whether the api field is set.
+     */
+    boolean hasApi();
+    /**
+     * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+     * @return The api.
+     */
+    com.google.rpc.context.AttributeContext.Api getApi();
+    /**
+     * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+     */
+    com.google.rpc.context.AttributeContext.ApiOrBuilder getApiOrBuilder();
+
+    /**
+     * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+     * @return Whether the request field is set.
+     */
+    boolean hasRequest();
+    /**
+     * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+     * @return The request.
+     */
+    com.google.rpc.context.AttributeContext.Request getRequest();
+    /**
+     * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+     */
+    com.google.rpc.context.AttributeContext.RequestOrBuilder getRequestOrBuilder();
+
+    /**
+     * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+     * @return Whether the response field is set.
+     */
+    boolean hasResponse();
+    /**
+     * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+     * @return The response.
+     */
+    com.google.rpc.context.AttributeContext.Response getResponse();
+    /**
+     * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+     */
+    com.google.rpc.context.AttributeContext.ResponseOrBuilder getResponseOrBuilder();
+
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+     * @return Whether the resource field is set.
+     */
+    boolean hasResource();
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+     * @return The resource.
+     */
+    com.google.rpc.context.AttributeContext.Resource getResource();
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+     */
+    com.google.rpc.context.AttributeContext.ResourceOrBuilder getResourceOrBuilder();
+
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+     * @return Whether the parent field is set.
+     */
+    boolean hasParent();
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+     * @return The parent.
+     */
+    com.google.rpc.context.AttributeContext.Resource getParent();
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+     */
+    com.google.rpc.context.AttributeContext.ResourceOrBuilder getParentOrBuilder();
+
+    /**
+     * <code>int64 resource_project_number = 8;</code>
+     * @return The resourceProjectNumber.
+     */
+    long getResourceProjectNumber();
+
+    /**
+     * <code>.google.protobuf.Any resource_payload = 9;</code>
+     * @return Whether the resourcePayload field is set.
+     */
+    boolean hasResourcePayload();
+    /**
+     * <code>.google.protobuf.Any resource_payload = 9;</code>
+     * @return The resourcePayload.
+     */
+    com.google.protobuf.Any getResourcePayload();
+    /**
+     * <code>.google.protobuf.Any resource_payload = 9;</code>
+     */
+    com.google.protobuf.AnyOrBuilder getResourcePayloadOrBuilder();
+
+    /**
+     * <code>.google.protobuf.Any request_payload = 11;</code>
+     * @return Whether the requestPayload field is set.
+     */
+    boolean hasRequestPayload();
+    /**
+     * <code>.google.protobuf.Any request_payload = 11;</code>
+     * @return The requestPayload.
+     */
+    com.google.protobuf.Any getRequestPayload();
+    /**
+     * <code>.google.protobuf.Any request_payload = 11;</code>
+     */
+    com.google.protobuf.AnyOrBuilder getRequestPayloadOrBuilder();
+  }
+  /**
+   * Protobuf type {@code cloud.eventflow.ingress.v1.PublishOnePlatformEventRequest}
+   */
+  public static final class PublishOnePlatformEventRequest extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cloud.eventflow.ingress.v1.PublishOnePlatformEventRequest)
+      PublishOnePlatformEventRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "PublishOnePlatformEventRequest");
+    }
+    // Use PublishOnePlatformEventRequest.newBuilder() to construct.
+    private PublishOnePlatformEventRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private PublishOnePlatformEventRequest() {
+      serviceName_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventRequest_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int SERVICE_NAME_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object serviceName_ = "";
+    /**
+     * <code>string service_name = 1;</code>
+     * @return The serviceName.
+     */
+    @java.lang.Override
+    public java.lang.String getServiceName() {
+      java.lang.Object ref = serviceName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        serviceName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string service_name = 1;</code>
+     * @return The bytes for serviceName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getServiceNameBytes() {
+      java.lang.Object ref = serviceName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        serviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int API_FIELD_NUMBER = 2;
+    private com.google.rpc.context.AttributeContext.Api api_;
+    /**
+     * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+     * @return Whether the api field is set.
+     */
+    @java.lang.Override
+    public boolean hasApi() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+     * @return The api.
+     */
+    @java.lang.Override
+    public com.google.rpc.context.AttributeContext.Api getApi() {
+      return api_ == null ? com.google.rpc.context.AttributeContext.Api.getDefaultInstance() : api_;
+    }
+    /**
+     * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.rpc.context.AttributeContext.ApiOrBuilder getApiOrBuilder() {
+      return api_ == null ? com.google.rpc.context.AttributeContext.Api.getDefaultInstance() : api_;
+    }
+
+    public static final int REQUEST_FIELD_NUMBER = 3;
+    private com.google.rpc.context.AttributeContext.Request request_;
+    /**
+     * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+     * @return Whether the request field is set.
+     */
+    @java.lang.Override
+    public boolean hasRequest() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+     * @return The request.
+     */
+    @java.lang.Override
+    public com.google.rpc.context.AttributeContext.Request getRequest() {
+      return request_ == null ? com.google.rpc.context.AttributeContext.Request.getDefaultInstance() : request_;
+    }
+    /**
+     * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.rpc.context.AttributeContext.RequestOrBuilder getRequestOrBuilder() {
+      return request_ == null ? com.google.rpc.context.AttributeContext.Request.getDefaultInstance() : request_;
+    }
+
+    public static final int RESPONSE_FIELD_NUMBER = 4;
+    private com.google.rpc.context.AttributeContext.Response response_;
+    /**
+     * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+     * @return Whether the response field is set.
+     */
+    @java.lang.Override
+    public boolean hasResponse() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+     * @return The response.
+     */
+    @java.lang.Override
+    public com.google.rpc.context.AttributeContext.Response getResponse() {
+      return response_ == null ? com.google.rpc.context.AttributeContext.Response.getDefaultInstance() : response_;
+    }
+    /**
+     * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.rpc.context.AttributeContext.ResponseOrBuilder getResponseOrBuilder() {
+      return response_ == null ? com.google.rpc.context.AttributeContext.Response.getDefaultInstance() : response_;
+    }
+
+    public static final int RESOURCE_FIELD_NUMBER = 6;
+    private com.google.rpc.context.AttributeContext.Resource resource_;
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+     * @return Whether the resource field is set.
+     */
+    @java.lang.Override
+    public boolean hasResource() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+     * @return The resource.
+     */
+    @java.lang.Override
+    public com.google.rpc.context.AttributeContext.Resource getResource() {
+      return resource_ == null ? com.google.rpc.context.AttributeContext.Resource.getDefaultInstance() : resource_;
+    }
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+     */
+    @java.lang.Override
+    public com.google.rpc.context.AttributeContext.ResourceOrBuilder getResourceOrBuilder() {
+      return resource_ == null ? com.google.rpc.context.AttributeContext.Resource.getDefaultInstance() : resource_;
+    }
+
+    public static final int PARENT_FIELD_NUMBER = 7;
+    private com.google.rpc.context.AttributeContext.Resource parent_;
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+     * @return Whether the parent field is set.
+     */
+    @java.lang.Override
+    public boolean hasParent() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+     * @return The parent.
+     */
+    @java.lang.Override
+    public com.google.rpc.context.AttributeContext.Resource getParent() {
+      return parent_ == null ? com.google.rpc.context.AttributeContext.Resource.getDefaultInstance() : parent_;
+    }
+    /**
+     * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+     */
+    @java.lang.Override
+    public com.google.rpc.context.AttributeContext.ResourceOrBuilder getParentOrBuilder() {
+      return parent_ == null ? com.google.rpc.context.AttributeContext.Resource.getDefaultInstance() : parent_;
+    }
+
+    public static final int RESOURCE_PROJECT_NUMBER_FIELD_NUMBER = 8;
+    private long resourceProjectNumber_ = 0L;
+    /**
+     * <code>int64 resource_project_number = 8;</code>
+     * @return The resourceProjectNumber.
+     */
+    @java.lang.Override
+    public long getResourceProjectNumber() {
+      return resourceProjectNumber_;
+    }
+
+    public static final int RESOURCE_PAYLOAD_FIELD_NUMBER = 9;
+    private com.google.protobuf.Any resourcePayload_;
+    /**
+     * <code>.google.protobuf.Any resource_payload = 9;</code>
+     * @return Whether the resourcePayload field is set.
+     */
+    @java.lang.Override
+    public boolean hasResourcePayload() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Any resource_payload = 9;</code>
+     * @return The resourcePayload.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Any getResourcePayload() {
+      return resourcePayload_ == null ? com.google.protobuf.Any.getDefaultInstance() : resourcePayload_;
+    }
+    /**
+     * <code>.google.protobuf.Any resource_payload = 9;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.AnyOrBuilder getResourcePayloadOrBuilder() {
+      return resourcePayload_ == null ? com.google.protobuf.Any.getDefaultInstance() : resourcePayload_;
+    }
+
+    public static final int REQUEST_PAYLOAD_FIELD_NUMBER = 11;
+    private com.google.protobuf.Any requestPayload_;
+    /**
+     * <code>.google.protobuf.Any request_payload = 11;</code>
+     * @return Whether the requestPayload field is set.
+     */
+    @java.lang.Override
+    public boolean hasRequestPayload() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Any request_payload = 11;</code>
+     * @return The requestPayload.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Any getRequestPayload() {
+      return requestPayload_ == null ? com.google.protobuf.Any.getDefaultInstance() : requestPayload_;
+    }
+    /**
+     * <code>.google.protobuf.Any request_payload = 11;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.AnyOrBuilder getRequestPayloadOrBuilder() {
+      return requestPayload_ == null ? com.google.protobuf.Any.getDefaultInstance() : requestPayload_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(serviceName_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, serviceName_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(2, getApi());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(3, getRequest());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeMessage(4, getResponse());
+      }
+      if (((bitField0_ & 0x00000008) != 0)) {
+        output.writeMessage(6, getResource());
+      }
+      if (((bitField0_ & 0x00000010) != 0)) {
+        output.writeMessage(7, getParent());
+      }
+      if (resourceProjectNumber_ != 0L) {
+        output.writeInt64(8, resourceProjectNumber_);
+      }
+      if (((bitField0_ & 0x00000020) != 0)) {
+        output.writeMessage(9, getResourcePayload());
+      }
+      if (((bitField0_ & 0x00000040) != 0)) {
+        output.writeMessage(11, getRequestPayload());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(serviceName_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, serviceName_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getApi());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getRequest());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getResponse());
+      }
+      if (((bitField0_ & 0x00000008) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, getResource());
+      }
+      if (((bitField0_ & 0x00000010) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, getParent());
+      }
+      if (resourceProjectNumber_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(8, resourceProjectNumber_);
+      }
+      if (((bitField0_ & 0x00000020) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(9, getResourcePayload());
+      }
+      if (((bitField0_ & 0x00000040) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(11, getRequestPayload());
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest)) {
+        return super.equals(obj);
+      }
+      com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest other = (com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest) obj;
+
+      if (!getServiceName()
+          .equals(other.getServiceName())) return false;
+      if (hasApi() != other.hasApi()) return false;
+      if (hasApi()) {
+        if (!getApi()
+            .equals(other.getApi())) return false;
+      }
+      if (hasRequest() != other.hasRequest()) return false;
+      if (hasRequest()) {
+        if (!getRequest()
+            .equals(other.getRequest())) return false;
+      }
+      if (hasResponse() != other.hasResponse()) return false;
+      if (hasResponse()) {
+        if (!getResponse()
+            .equals(other.getResponse())) return false;
+      }
+      if (hasResource() != other.hasResource()) return false;
+      if (hasResource()) {
+        if (!getResource()
+            .equals(other.getResource())) return false;
+      }
+      if (hasParent() != other.hasParent()) return false;
+      if (hasParent()) {
+        if (!getParent()
+            .equals(other.getParent())) return false;
+      }
+      if (getResourceProjectNumber()
+          != other.getResourceProjectNumber()) return false;
+      if (hasResourcePayload() != other.hasResourcePayload()) return false;
+      if (hasResourcePayload()) {
+        if (!getResourcePayload()
+            .equals(other.getResourcePayload())) return false;
+      }
+      if (hasRequestPayload() != other.hasRequestPayload()) return false;
+      if (hasRequestPayload()) {
+        if (!getRequestPayload()
+            .equals(other.getRequestPayload())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + SERVICE_NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getServiceName().hashCode();
+      if (hasApi()) {
+        hash = (37 * hash) + API_FIELD_NUMBER;
+        hash = (53 * hash) + getApi().hashCode();
+      }
+      if (hasRequest()) {
+        hash = (37 * hash) + REQUEST_FIELD_NUMBER;
+        hash = (53 * hash) + getRequest().hashCode();
+      }
+      if (hasResponse()) {
+        hash = (37 * hash) + RESPONSE_FIELD_NUMBER;
+        hash = (53 * hash) + getResponse().hashCode();
+      }
+      if (hasResource()) {
+        hash = (37 * hash) + RESOURCE_FIELD_NUMBER;
+        hash = (53 * hash) + getResource().hashCode();
+      }
+      if (hasParent()) {
+        hash = (37 * hash) + PARENT_FIELD_NUMBER;
+        hash = (53 * hash) + getParent().hashCode();
+      }
+      hash = (37 * hash) + RESOURCE_PROJECT_NUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getResourceProjectNumber());
+      if (hasResourcePayload()) {
+        hash = (37 * hash) + RESOURCE_PAYLOAD_FIELD_NUMBER;
+        hash = (53 * hash) + getResourcePayload().hashCode();
+      }
+      if (hasRequestPayload()) {
+        hash = (37 * hash) + REQUEST_PAYLOAD_FIELD_NUMBER;
+        hash = (53 * hash) + getRequestPayload().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code cloud.eventflow.ingress.v1.PublishOnePlatformEventRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cloud.eventflow.ingress.v1.PublishOnePlatformEventRequest)
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest.Builder.class);
+      }
+
+      // Construct using com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetApiFieldBuilder();
+          internalGetRequestFieldBuilder();
+          internalGetResponseFieldBuilder();
+          internalGetResourceFieldBuilder();
+          internalGetParentFieldBuilder();
+          internalGetResourcePayloadFieldBuilder();
+          internalGetRequestPayloadFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        serviceName_ = "";
+        api_ = null;
+        if (apiBuilder_ != null) {
+          apiBuilder_.dispose();
+          apiBuilder_ = null;
+        }
+        request_ = null;
+        if (requestBuilder_ != null) {
+          requestBuilder_.dispose();
+          requestBuilder_ = null;
+        }
+        response_ = null;
+        if (responseBuilder_ != null) {
+          responseBuilder_.dispose();
+          responseBuilder_ = null;
+        }
+        resource_ = null;
+        if (resourceBuilder_ != null) {
+          resourceBuilder_.dispose();
+          resourceBuilder_ = null;
+        }
+        parent_ = null;
+        if (parentBuilder_ != null) {
+          parentBuilder_.dispose();
+          parentBuilder_ = null;
+        }
+        resourceProjectNumber_ = 0L;
+        resourcePayload_ = null;
+        if (resourcePayloadBuilder_ != null) {
+          resourcePayloadBuilder_.dispose();
+          resourcePayloadBuilder_ = null;
+        }
+        requestPayload_ = null;
+        if (requestPayloadBuilder_ != null) {
+          requestPayloadBuilder_.dispose();
+          requestPayloadBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest getDefaultInstanceForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest build() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest buildPartial() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest result = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.serviceName_ = serviceName_;
+        }
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.api_ = apiBuilder_ == null
+              ? api_
+              : apiBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.request_ = requestBuilder_ == null
+              ? request_
+              : requestBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.response_ = responseBuilder_ == null
+              ? response_
+              : responseBuilder_.build();
+          to_bitField0_ |= 0x00000004;
+        }
+        if (((from_bitField0_ & 0x00000010) != 0)) {
+          result.resource_ = resourceBuilder_ == null
+              ? resource_
+              : resourceBuilder_.build();
+          to_bitField0_ |= 0x00000008;
+        }
+        if (((from_bitField0_ & 0x00000020) != 0)) {
+          result.parent_ = parentBuilder_ == null
+              ? parent_
+              : parentBuilder_.build();
+          to_bitField0_ |= 0x00000010;
+        }
+        if (((from_bitField0_ & 0x00000040) != 0)) {
+          result.resourceProjectNumber_ = resourceProjectNumber_;
+        }
+        if (((from_bitField0_ & 0x00000080) != 0)) {
+          result.resourcePayload_ = resourcePayloadBuilder_ == null
+              ? resourcePayload_
+              : resourcePayloadBuilder_.build();
+          to_bitField0_ |= 0x00000020;
+        }
+        if (((from_bitField0_ & 0x00000100) != 0)) {
+          result.requestPayload_ = requestPayloadBuilder_ == null
+              ? requestPayload_
+              : requestPayloadBuilder_.build();
+          to_bitField0_ |= 0x00000040;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest) {
+          return mergeFrom((com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest other) {
+        if (other == com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest.getDefaultInstance()) return this;
+        if (!other.getServiceName().isEmpty()) {
+          serviceName_ = other.serviceName_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (other.hasApi()) {
+          mergeApi(other.getApi());
+        }
+        if (other.hasRequest()) {
+          mergeRequest(other.getRequest());
+        }
+        if (other.hasResponse()) {
+          mergeResponse(other.getResponse());
+        }
+        if (other.hasResource()) {
+          mergeResource(other.getResource());
+        }
+        if (other.hasParent()) {
+          mergeParent(other.getParent());
+        }
+        if (other.getResourceProjectNumber() != 0L) {
+          setResourceProjectNumber(other.getResourceProjectNumber());
+        }
+        if (other.hasResourcePayload()) {
+          mergeResourcePayload(other.getResourcePayload());
+        }
+        if (other.hasRequestPayload()) {
+          mergeRequestPayload(other.getRequestPayload());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                serviceName_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    internalGetApiFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                input.readMessage(
+                    internalGetRequestFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              case 34: {
+                input.readMessage(
+                    internalGetResponseFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 34
+              case 50: {
+                input.readMessage(
+                    internalGetResourceFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000010;
+                break;
+              } // case 50
+              case 58: {
+                input.readMessage(
+                    internalGetParentFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000020;
+                break;
+              } // case 58
+              case 64: {
+                resourceProjectNumber_ = input.readInt64();
+                bitField0_ |= 0x00000040;
+                break;
+              } // case 64
+              case 74: {
+                input.readMessage(
+                    internalGetResourcePayloadFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000080;
+                break;
+              } // case 74
+              case 90: {
+                input.readMessage(
+                    internalGetRequestPayloadFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000100;
+                break;
+              } // case 90
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object serviceName_ = "";
+      /**
+       * <code>string service_name = 1;</code>
+       * @return The serviceName.
+       */
+      public java.lang.String getServiceName() {
+        java.lang.Object ref = serviceName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          serviceName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string service_name = 1;</code>
+       * @return The bytes for serviceName.
+       */
+      public com.google.protobuf.ByteString
+          getServiceNameBytes() {
+        java.lang.Object ref = serviceName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          serviceName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string service_name = 1;</code>
+       * @param value The serviceName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setServiceName(
+          java.lang.String value) {
+        java.util.Objects.requireNonNull(value);
+        serviceName_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string service_name = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearServiceName() {
+        serviceName_ = getDefaultInstance().getServiceName();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string service_name = 1;</code>
+       * @param value The bytes for serviceName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setServiceNameBytes(
+          com.google.protobuf.ByteString value) {
+        java.util.Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        serviceName_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private com.google.rpc.context.AttributeContext.Api api_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.rpc.context.AttributeContext.Api, com.google.rpc.context.AttributeContext.Api.Builder, com.google.rpc.context.AttributeContext.ApiOrBuilder> apiBuilder_;
+      /**
+       * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+       * @return Whether the api field is set.
+       */
+      public boolean hasApi() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+       * @return The api.
+       */
+      public com.google.rpc.context.AttributeContext.Api getApi() {
+        if (apiBuilder_ == null) {
+          return api_ == null ? com.google.rpc.context.AttributeContext.Api.getDefaultInstance() : api_;
+        } else {
+          return apiBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+       */
+      public Builder setApi(com.google.rpc.context.AttributeContext.Api value) {
+        if (apiBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          api_ = value;
+        } else {
+          apiBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+       */
+      public Builder setApi(
+          com.google.rpc.context.AttributeContext.Api.Builder builderForValue) {
+        if (apiBuilder_ == null) {
+          api_ = builderForValue.build();
+        } else {
+          apiBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+       */
+      public Builder mergeApi(com.google.rpc.context.AttributeContext.Api value) {
+        if (apiBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            api_ != null &&
+            api_ != com.google.rpc.context.AttributeContext.Api.getDefaultInstance()) {
+            getApiBuilder().mergeFrom(value);
+          } else {
+            api_ = value;
+          }
+        } else {
+          apiBuilder_.mergeFrom(value);
+        }
+        if (api_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+       */
+      public Builder clearApi() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        api_ = null;
+        if (apiBuilder_ != null) {
+          apiBuilder_.dispose();
+          apiBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+       */
+      public com.google.rpc.context.AttributeContext.Api.Builder getApiBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return internalGetApiFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+       */
+      public com.google.rpc.context.AttributeContext.ApiOrBuilder getApiOrBuilder() {
+        if (apiBuilder_ != null) {
+          return apiBuilder_.getMessageOrBuilder();
+        } else {
+          return api_ == null ?
+              com.google.rpc.context.AttributeContext.Api.getDefaultInstance() : api_;
+        }
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Api api = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.rpc.context.AttributeContext.Api, com.google.rpc.context.AttributeContext.Api.Builder, com.google.rpc.context.AttributeContext.ApiOrBuilder> 
+          internalGetApiFieldBuilder() {
+        if (apiBuilder_ == null) {
+          apiBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.rpc.context.AttributeContext.Api, com.google.rpc.context.AttributeContext.Api.Builder, com.google.rpc.context.AttributeContext.ApiOrBuilder>(
+                  getApi(),
+                  getParentForChildren(),
+                  isClean());
+          api_ = null;
+        }
+        return apiBuilder_;
+      }
+
+      private com.google.rpc.context.AttributeContext.Request request_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.rpc.context.AttributeContext.Request, com.google.rpc.context.AttributeContext.Request.Builder, com.google.rpc.context.AttributeContext.RequestOrBuilder> requestBuilder_;
+      /**
+       * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+       * @return Whether the request field is set.
+       */
+      public boolean hasRequest() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+       * @return The request.
+       */
+      public com.google.rpc.context.AttributeContext.Request getRequest() {
+        if (requestBuilder_ == null) {
+          return request_ == null ? com.google.rpc.context.AttributeContext.Request.getDefaultInstance() : request_;
+        } else {
+          return requestBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+       */
+      public Builder setRequest(com.google.rpc.context.AttributeContext.Request value) {
+        if (requestBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          request_ = value;
+        } else {
+          requestBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+       */
+      public Builder setRequest(
+          com.google.rpc.context.AttributeContext.Request.Builder builderForValue) {
+        if (requestBuilder_ == null) {
+          request_ = builderForValue.build();
+        } else {
+          requestBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+       */
+      public Builder mergeRequest(com.google.rpc.context.AttributeContext.Request value) {
+        if (requestBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0) &&
+            request_ != null &&
+            request_ != com.google.rpc.context.AttributeContext.Request.getDefaultInstance()) {
+            getRequestBuilder().mergeFrom(value);
+          } else {
+            request_ = value;
+          }
+        } else {
+          requestBuilder_.mergeFrom(value);
+        }
+        if (request_ != null) {
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+       */
+      public Builder clearRequest() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        request_ = null;
+        if (requestBuilder_ != null) {
+          requestBuilder_.dispose();
+          requestBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+       */
+      public com.google.rpc.context.AttributeContext.Request.Builder getRequestBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return internalGetRequestFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+       */
+      public com.google.rpc.context.AttributeContext.RequestOrBuilder getRequestOrBuilder() {
+        if (requestBuilder_ != null) {
+          return requestBuilder_.getMessageOrBuilder();
+        } else {
+          return request_ == null ?
+              com.google.rpc.context.AttributeContext.Request.getDefaultInstance() : request_;
+        }
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Request request = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.rpc.context.AttributeContext.Request, com.google.rpc.context.AttributeContext.Request.Builder, com.google.rpc.context.AttributeContext.RequestOrBuilder> 
+          internalGetRequestFieldBuilder() {
+        if (requestBuilder_ == null) {
+          requestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.rpc.context.AttributeContext.Request, com.google.rpc.context.AttributeContext.Request.Builder, com.google.rpc.context.AttributeContext.RequestOrBuilder>(
+                  getRequest(),
+                  getParentForChildren(),
+                  isClean());
+          request_ = null;
+        }
+        return requestBuilder_;
+      }
+
+      private com.google.rpc.context.AttributeContext.Response response_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.rpc.context.AttributeContext.Response, com.google.rpc.context.AttributeContext.Response.Builder, com.google.rpc.context.AttributeContext.ResponseOrBuilder> responseBuilder_;
+      /**
+       * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+       * @return Whether the response field is set.
+       */
+      public boolean hasResponse() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+       * @return The response.
+       */
+      public com.google.rpc.context.AttributeContext.Response getResponse() {
+        if (responseBuilder_ == null) {
+          return response_ == null ? com.google.rpc.context.AttributeContext.Response.getDefaultInstance() : response_;
+        } else {
+          return responseBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+       */
+      public Builder setResponse(com.google.rpc.context.AttributeContext.Response value) {
+        if (responseBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          response_ = value;
+        } else {
+          responseBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+       */
+      public Builder setResponse(
+          com.google.rpc.context.AttributeContext.Response.Builder builderForValue) {
+        if (responseBuilder_ == null) {
+          response_ = builderForValue.build();
+        } else {
+          responseBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+       */
+      public Builder mergeResponse(com.google.rpc.context.AttributeContext.Response value) {
+        if (responseBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0) &&
+            response_ != null &&
+            response_ != com.google.rpc.context.AttributeContext.Response.getDefaultInstance()) {
+            getResponseBuilder().mergeFrom(value);
+          } else {
+            response_ = value;
+          }
+        } else {
+          responseBuilder_.mergeFrom(value);
+        }
+        if (response_ != null) {
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+       */
+      public Builder clearResponse() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        response_ = null;
+        if (responseBuilder_ != null) {
+          responseBuilder_.dispose();
+          responseBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+       */
+      public com.google.rpc.context.AttributeContext.Response.Builder getResponseBuilder() {
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return internalGetResponseFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+       */
+      public com.google.rpc.context.AttributeContext.ResponseOrBuilder getResponseOrBuilder() {
+        if (responseBuilder_ != null) {
+          return responseBuilder_.getMessageOrBuilder();
+        } else {
+          return response_ == null ?
+              com.google.rpc.context.AttributeContext.Response.getDefaultInstance() : response_;
+        }
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Response response = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.rpc.context.AttributeContext.Response, com.google.rpc.context.AttributeContext.Response.Builder, com.google.rpc.context.AttributeContext.ResponseOrBuilder> 
+          internalGetResponseFieldBuilder() {
+        if (responseBuilder_ == null) {
+          responseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.rpc.context.AttributeContext.Response, com.google.rpc.context.AttributeContext.Response.Builder, com.google.rpc.context.AttributeContext.ResponseOrBuilder>(
+                  getResponse(),
+                  getParentForChildren(),
+                  isClean());
+          response_ = null;
+        }
+        return responseBuilder_;
+      }
+
+      private com.google.rpc.context.AttributeContext.Resource resource_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.rpc.context.AttributeContext.Resource, com.google.rpc.context.AttributeContext.Resource.Builder, com.google.rpc.context.AttributeContext.ResourceOrBuilder> resourceBuilder_;
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+       * @return Whether the resource field is set.
+       */
+      public boolean hasResource() {
+        return ((bitField0_ & 0x00000010) != 0);
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+       * @return The resource.
+       */
+      public com.google.rpc.context.AttributeContext.Resource getResource() {
+        if (resourceBuilder_ == null) {
+          return resource_ == null ? com.google.rpc.context.AttributeContext.Resource.getDefaultInstance() : resource_;
+        } else {
+          return resourceBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+       */
+      public Builder setResource(com.google.rpc.context.AttributeContext.Resource value) {
+        if (resourceBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          resource_ = value;
+        } else {
+          resourceBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+       */
+      public Builder setResource(
+          com.google.rpc.context.AttributeContext.Resource.Builder builderForValue) {
+        if (resourceBuilder_ == null) {
+          resource_ = builderForValue.build();
+        } else {
+          resourceBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+       */
+      public Builder mergeResource(com.google.rpc.context.AttributeContext.Resource value) {
+        if (resourceBuilder_ == null) {
+          if (((bitField0_ & 0x00000010) != 0) &&
+            resource_ != null &&
+            resource_ != com.google.rpc.context.AttributeContext.Resource.getDefaultInstance()) {
+            getResourceBuilder().mergeFrom(value);
+          } else {
+            resource_ = value;
+          }
+        } else {
+          resourceBuilder_.mergeFrom(value);
+        }
+        if (resource_ != null) {
+          bitField0_ |= 0x00000010;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+       */
+      public Builder clearResource() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        resource_ = null;
+        if (resourceBuilder_ != null) {
+          resourceBuilder_.dispose();
+          resourceBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+       */
+      public com.google.rpc.context.AttributeContext.Resource.Builder getResourceBuilder() {
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return internalGetResourceFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+       */
+      public com.google.rpc.context.AttributeContext.ResourceOrBuilder getResourceOrBuilder() {
+        if (resourceBuilder_ != null) {
+          return resourceBuilder_.getMessageOrBuilder();
+        } else {
+          return resource_ == null ?
+              com.google.rpc.context.AttributeContext.Resource.getDefaultInstance() : resource_;
+        }
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource resource = 6;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.rpc.context.AttributeContext.Resource, com.google.rpc.context.AttributeContext.Resource.Builder, com.google.rpc.context.AttributeContext.ResourceOrBuilder> 
+          internalGetResourceFieldBuilder() {
+        if (resourceBuilder_ == null) {
+          resourceBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.rpc.context.AttributeContext.Resource, com.google.rpc.context.AttributeContext.Resource.Builder, com.google.rpc.context.AttributeContext.ResourceOrBuilder>(
+                  getResource(),
+                  getParentForChildren(),
+                  isClean());
+          resource_ = null;
+        }
+        return resourceBuilder_;
+      }
+
+      private com.google.rpc.context.AttributeContext.Resource parent_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.rpc.context.AttributeContext.Resource, com.google.rpc.context.AttributeContext.Resource.Builder, com.google.rpc.context.AttributeContext.ResourceOrBuilder> parentBuilder_;
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+       * @return Whether the parent field is set.
+       */
+      public boolean hasParent() {
+        return ((bitField0_ & 0x00000020) != 0);
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+       * @return The parent.
+       */
+      public com.google.rpc.context.AttributeContext.Resource getParent() {
+        if (parentBuilder_ == null) {
+          return parent_ == null ? com.google.rpc.context.AttributeContext.Resource.getDefaultInstance() : parent_;
+        } else {
+          return parentBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+       */
+      public Builder setParent(com.google.rpc.context.AttributeContext.Resource value) {
+        if (parentBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          parent_ = value;
+        } else {
+          parentBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+       */
+      public Builder setParent(
+          com.google.rpc.context.AttributeContext.Resource.Builder builderForValue) {
+        if (parentBuilder_ == null) {
+          parent_ = builderForValue.build();
+        } else {
+          parentBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+       */
+      public Builder mergeParent(com.google.rpc.context.AttributeContext.Resource value) {
+        if (parentBuilder_ == null) {
+          if (((bitField0_ & 0x00000020) != 0) &&
+            parent_ != null &&
+            parent_ != com.google.rpc.context.AttributeContext.Resource.getDefaultInstance()) {
+            getParentBuilder().mergeFrom(value);
+          } else {
+            parent_ = value;
+          }
+        } else {
+          parentBuilder_.mergeFrom(value);
+        }
+        if (parent_ != null) {
+          bitField0_ |= 0x00000020;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+       */
+      public Builder clearParent() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        parent_ = null;
+        if (parentBuilder_ != null) {
+          parentBuilder_.dispose();
+          parentBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+       */
+      public com.google.rpc.context.AttributeContext.Resource.Builder getParentBuilder() {
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return internalGetParentFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+       */
+      public com.google.rpc.context.AttributeContext.ResourceOrBuilder getParentOrBuilder() {
+        if (parentBuilder_ != null) {
+          return parentBuilder_.getMessageOrBuilder();
+        } else {
+          return parent_ == null ?
+              com.google.rpc.context.AttributeContext.Resource.getDefaultInstance() : parent_;
+        }
+      }
+      /**
+       * <code>.google.rpc.context.AttributeContext.Resource parent = 7;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.rpc.context.AttributeContext.Resource, com.google.rpc.context.AttributeContext.Resource.Builder, com.google.rpc.context.AttributeContext.ResourceOrBuilder> 
+          internalGetParentFieldBuilder() {
+        if (parentBuilder_ == null) {
+          parentBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.rpc.context.AttributeContext.Resource, com.google.rpc.context.AttributeContext.Resource.Builder, com.google.rpc.context.AttributeContext.ResourceOrBuilder>(
+                  getParent(),
+                  getParentForChildren(),
+                  isClean());
+          parent_ = null;
+        }
+        return parentBuilder_;
+      }
+
+      private long resourceProjectNumber_ ;
+      /**
+       * <code>int64 resource_project_number = 8;</code>
+       * @return The resourceProjectNumber.
+       */
+      @java.lang.Override
+      public long getResourceProjectNumber() {
+        return resourceProjectNumber_;
+      }
+      /**
+       * <code>int64 resource_project_number = 8;</code>
+       * @param value The resourceProjectNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResourceProjectNumber(long value) {
+
+        resourceProjectNumber_ = value;
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 resource_project_number = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResourceProjectNumber() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        resourceProjectNumber_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.Any resourcePayload_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> resourcePayloadBuilder_;
+      /**
+       * <code>.google.protobuf.Any resource_payload = 9;</code>
+       * @return Whether the resourcePayload field is set.
+       */
+      public boolean hasResourcePayload() {
+        return ((bitField0_ & 0x00000080) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Any resource_payload = 9;</code>
+       * @return The resourcePayload.
+       */
+      public com.google.protobuf.Any getResourcePayload() {
+        if (resourcePayloadBuilder_ == null) {
+          return resourcePayload_ == null ? com.google.protobuf.Any.getDefaultInstance() : resourcePayload_;
+        } else {
+          return resourcePayloadBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Any resource_payload = 9;</code>
+       */
+      public Builder setResourcePayload(com.google.protobuf.Any value) {
+        if (resourcePayloadBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          resourcePayload_ = value;
+        } else {
+          resourcePayloadBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000080;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any resource_payload = 9;</code>
+       */
+      public Builder setResourcePayload(
+          com.google.protobuf.Any.Builder builderForValue) {
+        if (resourcePayloadBuilder_ == null) {
+          resourcePayload_ = builderForValue.build();
+        } else {
+          resourcePayloadBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000080;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any resource_payload = 9;</code>
+       */
+      public Builder mergeResourcePayload(com.google.protobuf.Any value) {
+        if (resourcePayloadBuilder_ == null) {
+          if (((bitField0_ & 0x00000080) != 0) &&
+            resourcePayload_ != null &&
+            resourcePayload_ != com.google.protobuf.Any.getDefaultInstance()) {
+            getResourcePayloadBuilder().mergeFrom(value);
+          } else {
+            resourcePayload_ = value;
+          }
+        } else {
+          resourcePayloadBuilder_.mergeFrom(value);
+        }
+        if (resourcePayload_ != null) {
+          bitField0_ |= 0x00000080;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any resource_payload = 9;</code>
+       */
+      public Builder clearResourcePayload() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        resourcePayload_ = null;
+        if (resourcePayloadBuilder_ != null) {
+          resourcePayloadBuilder_.dispose();
+          resourcePayloadBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any resource_payload = 9;</code>
+       */
+      public com.google.protobuf.Any.Builder getResourcePayloadBuilder() {
+        bitField0_ |= 0x00000080;
+        onChanged();
+        return internalGetResourcePayloadFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Any resource_payload = 9;</code>
+       */
+      public com.google.protobuf.AnyOrBuilder getResourcePayloadOrBuilder() {
+        if (resourcePayloadBuilder_ != null) {
+          return resourcePayloadBuilder_.getMessageOrBuilder();
+        } else {
+          return resourcePayload_ == null ?
+              com.google.protobuf.Any.getDefaultInstance() : resourcePayload_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Any resource_payload = 9;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> 
+          internalGetResourcePayloadFieldBuilder() {
+        if (resourcePayloadBuilder_ == null) {
+          resourcePayloadBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder>(
+                  getResourcePayload(),
+                  getParentForChildren(),
+                  isClean());
+          resourcePayload_ = null;
+        }
+        return resourcePayloadBuilder_;
+      }
+
+      private com.google.protobuf.Any requestPayload_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> requestPayloadBuilder_;
+      /**
+       * <code>.google.protobuf.Any request_payload = 11;</code>
+       * @return Whether the requestPayload field is set.
+       */
+      public boolean hasRequestPayload() {
+        return ((bitField0_ & 0x00000100) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Any request_payload = 11;</code>
+       * @return The requestPayload.
+       */
+      public com.google.protobuf.Any getRequestPayload() {
+        if (requestPayloadBuilder_ == null) {
+          return requestPayload_ == null ? com.google.protobuf.Any.getDefaultInstance() : requestPayload_;
+        } else {
+          return requestPayloadBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Any request_payload = 11;</code>
+       */
+      public Builder setRequestPayload(com.google.protobuf.Any value) {
+        if (requestPayloadBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          requestPayload_ = value;
+        } else {
+          requestPayloadBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000100;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any request_payload = 11;</code>
+       */
+      public Builder setRequestPayload(
+          com.google.protobuf.Any.Builder builderForValue) {
+        if (requestPayloadBuilder_ == null) {
+          requestPayload_ = builderForValue.build();
+        } else {
+          requestPayloadBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000100;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any request_payload = 11;</code>
+       */
+      public Builder mergeRequestPayload(com.google.protobuf.Any value) {
+        if (requestPayloadBuilder_ == null) {
+          if (((bitField0_ & 0x00000100) != 0) &&
+            requestPayload_ != null &&
+            requestPayload_ != com.google.protobuf.Any.getDefaultInstance()) {
+            getRequestPayloadBuilder().mergeFrom(value);
+          } else {
+            requestPayload_ = value;
+          }
+        } else {
+          requestPayloadBuilder_.mergeFrom(value);
+        }
+        if (requestPayload_ != null) {
+          bitField0_ |= 0x00000100;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any request_payload = 11;</code>
+       */
+      public Builder clearRequestPayload() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        requestPayload_ = null;
+        if (requestPayloadBuilder_ != null) {
+          requestPayloadBuilder_.dispose();
+          requestPayloadBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Any request_payload = 11;</code>
+       */
+      public com.google.protobuf.Any.Builder getRequestPayloadBuilder() {
+        bitField0_ |= 0x00000100;
+        onChanged();
+        return internalGetRequestPayloadFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Any request_payload = 11;</code>
+       */
+      public com.google.protobuf.AnyOrBuilder getRequestPayloadOrBuilder() {
+        if (requestPayloadBuilder_ != null) {
+          return requestPayloadBuilder_.getMessageOrBuilder();
+        } else {
+          return requestPayload_ == null ?
+              com.google.protobuf.Any.getDefaultInstance() : requestPayload_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Any request_payload = 11;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> 
+          internalGetRequestPayloadFieldBuilder() {
+        if (requestPayloadBuilder_ == null) {
+          requestPayloadBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder>(
+                  getRequestPayload(),
+                  getParentForChildren(),
+                  isClean());
+          requestPayload_ = null;
+        }
+        return requestPayloadBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cloud.eventflow.ingress.v1.PublishOnePlatformEventRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:cloud.eventflow.ingress.v1.PublishOnePlatformEventRequest)
+    private static final com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest();
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<PublishOnePlatformEventRequest>
+        PARSER = new com.google.protobuf.AbstractParser<PublishOnePlatformEventRequest>() {
+      @java.lang.Override
+      public PublishOnePlatformEventRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<PublishOnePlatformEventRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PublishOnePlatformEventRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface PublishOnePlatformEventResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cloud.eventflow.ingress.v1.PublishOnePlatformEventResponse)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.util.StatusProto status = 1;</code>
+     * @return Whether the status field is set.
+     */
+    boolean hasStatus();
+    /**
+     * <code>.util.StatusProto status = 1;</code>
+     * @return The status.
+     */
+    com.google.net.util.proto2api.StatusProto getStatus();
+    /**
+     * <code>.util.StatusProto status = 1;</code>
+     */
+    com.google.net.util.proto2api.StatusProtoOrBuilder getStatusOrBuilder();
+  }
+  /**
+   * Protobuf type {@code cloud.eventflow.ingress.v1.PublishOnePlatformEventResponse}
+   */
+  public static final class PublishOnePlatformEventResponse extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cloud.eventflow.ingress.v1.PublishOnePlatformEventResponse)
+      PublishOnePlatformEventResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "PublishOnePlatformEventResponse");
+    }
+    // Use PublishOnePlatformEventResponse.newBuilder() to construct.
+    private PublishOnePlatformEventResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private PublishOnePlatformEventResponse() {
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventResponse_descriptor;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private com.google.net.util.proto2api.StatusProto status_;
+    /**
+     * <code>.util.StatusProto status = 1;</code>
+     * @return Whether the status field is set.
+     */
+    @java.lang.Override
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.util.StatusProto status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public com.google.net.util.proto2api.StatusProto getStatus() {
+      return status_ == null ? com.google.net.util.proto2api.StatusProto.getDefaultInstance() : status_;
+    }
+    /**
+     * <code>.util.StatusProto status = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.net.util.proto2api.StatusProtoOrBuilder getStatusOrBuilder() {
+      return status_ == null ? com.google.net.util.proto2api.StatusProto.getDefaultInstance() : status_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getStatus());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    private int computeSerializedSize_0() {
+      int size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getStatus());
+      }
+      return size;
+    }
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += computeSerializedSize_0();
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse)) {
+        return super.equals(obj);
+      }
+      com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse other = (com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse) obj;
+
+      if (hasStatus() != other.hasStatus()) return false;
+      if (hasStatus()) {
+        if (!getStatus()
+            .equals(other.getStatus())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasStatus()) {
+        hash = (37 * hash) + STATUS_FIELD_NUMBER;
+        hash = (53 * hash) + getStatus().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code cloud.eventflow.ingress.v1.PublishOnePlatformEventResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cloud.eventflow.ingress.v1.PublishOnePlatformEventResponse)
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse.class, com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse.Builder.class);
+      }
+
+      // Construct using com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          internalGetStatusFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        status_ = null;
+        if (statusBuilder_ != null) {
+          statusBuilder_.dispose();
+          statusBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse getDefaultInstanceForType() {
+        return com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse build() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse buildPartial() {
+        com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse result = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.status_ = statusBuilder_ == null
+              ? status_
+              : statusBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse) {
+          return mergeFrom((com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse other) {
+        if (other == com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse.getDefaultInstance()) return this;
+        if (other.hasStatus()) {
+          mergeStatus(other.getStatus());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        java.util.Objects.requireNonNull(extensionRegistry);
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    internalGetStatusFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.google.net.util.proto2api.StatusProto status_;
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.net.util.proto2api.StatusProto, com.google.net.util.proto2api.StatusProto.Builder, com.google.net.util.proto2api.StatusProtoOrBuilder> statusBuilder_;
+      /**
+       * <code>.util.StatusProto status = 1;</code>
+       * @return Whether the status field is set.
+       */
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.util.StatusProto status = 1;</code>
+       * @return The status.
+       */
+      public com.google.net.util.proto2api.StatusProto getStatus() {
+        if (statusBuilder_ == null) {
+          return status_ == null ? com.google.net.util.proto2api.StatusProto.getDefaultInstance() : status_;
+        } else {
+          return statusBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.util.StatusProto status = 1;</code>
+       */
+      public Builder setStatus(com.google.net.util.proto2api.StatusProto value) {
+        if (statusBuilder_ == null) {
+          java.util.Objects.requireNonNull(value);
+          status_ = value;
+        } else {
+          statusBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.util.StatusProto status = 1;</code>
+       */
+      public Builder setStatus(
+          com.google.net.util.proto2api.StatusProto.Builder builderForValue) {
+        if (statusBuilder_ == null) {
+          status_ = builderForValue.build();
+        } else {
+          statusBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.util.StatusProto status = 1;</code>
+       */
+      public Builder mergeStatus(com.google.net.util.proto2api.StatusProto value) {
+        if (statusBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            status_ != null &&
+            status_ != com.google.net.util.proto2api.StatusProto.getDefaultInstance()) {
+            getStatusBuilder().mergeFrom(value);
+          } else {
+            status_ = value;
+          }
+        } else {
+          statusBuilder_.mergeFrom(value);
+        }
+        if (status_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.util.StatusProto status = 1;</code>
+       */
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        status_ = null;
+        if (statusBuilder_ != null) {
+          statusBuilder_.dispose();
+          statusBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.util.StatusProto status = 1;</code>
+       */
+      public com.google.net.util.proto2api.StatusProto.Builder getStatusBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return internalGetStatusFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.util.StatusProto status = 1;</code>
+       */
+      public com.google.net.util.proto2api.StatusProtoOrBuilder getStatusOrBuilder() {
+        if (statusBuilder_ != null) {
+          return statusBuilder_.getMessageOrBuilder();
+        } else {
+          return status_ == null ?
+              com.google.net.util.proto2api.StatusProto.getDefaultInstance() : status_;
+        }
+      }
+      /**
+       * <code>.util.StatusProto status = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          com.google.net.util.proto2api.StatusProto, com.google.net.util.proto2api.StatusProto.Builder, com.google.net.util.proto2api.StatusProtoOrBuilder> 
+          internalGetStatusFieldBuilder() {
+        if (statusBuilder_ == null) {
+          statusBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              com.google.net.util.proto2api.StatusProto, com.google.net.util.proto2api.StatusProto.Builder, com.google.net.util.proto2api.StatusProtoOrBuilder>(
+                  getStatus(),
+                  getParentForChildren(),
+                  isClean());
+          status_ = null;
+        }
+        return statusBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cloud.eventflow.ingress.v1.PublishOnePlatformEventResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:cloud.eventflow.ingress.v1.PublishOnePlatformEventResponse)
+    private static final com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse();
+    }
+
+    public static com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<PublishOnePlatformEventResponse>
+        PARSER = new com.google.protobuf.AbstractParser<PublishOnePlatformEventResponse>() {
+      @java.lang.Override
+      public PublishOnePlatformEventResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<PublishOnePlatformEventResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PublishOnePlatformEventResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protos.cloud.eventflow.ingress.v1.Ingress.PublishOnePlatformEventResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_eventflow_ingress_v1_PublishRequest_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_eventflow_ingress_v1_PublishRequest_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_eventflow_ingress_v1_PublishResponse_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_eventflow_ingress_v1_PublishResponse_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_EventFiltersEntry_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_eventflow_ingress_v1_TriggerMetadata_EventFiltersEntry_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_eventflow_ingress_v1_EventFilter_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_eventflow_ingress_v1_EventFilter_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventRequest_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventRequest_fieldAccessorTable;
-  static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventResponse_descriptor;
-  static final 
+  private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cloud_eventflow_ingress_v1_PublishOnePlatformEventResponse_fieldAccessorTable;
 
@@ -114,7 +5947,7 @@ public final class Ingress extends com.google.protobuf.GeneratedFile {
       "ntRequest\032;.cloud.eventflow.ingress.v1.P" +
       "ublishOnePlatformEventResponse\"\000B9\n,com." +
       "google.protos.cloud.eventflow.ingress.v1" +
-      "B\007IngressP\001b\006proto3"
+      "B\007IngressP\000b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
