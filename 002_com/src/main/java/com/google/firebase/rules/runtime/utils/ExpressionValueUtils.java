@@ -85,10 +85,11 @@ public final class ExpressionValueUtils {
         .build();
   }
 
-  public static ExpressionValue createValue(Map<String, ExpressionValue> fields) {
-    return ExpressionValue.newBuilder()
-        .setMapValue(ExpressionMapValue.newBuilder().putAllFields(fields))
-        .build();
+  /** A map value; each field value is converted as {@link #createValue(Object)} does. */
+  public static ExpressionValue createValue(Map<String, ?> fields) {
+    ExpressionMapValue.Builder map = ExpressionMapValue.newBuilder();
+    fields.forEach((name, value) -> map.putFields(name, createValue((Object) value)));
+    return ExpressionValue.newBuilder().setMapValue(map).build();
   }
 
   /**
@@ -174,6 +175,47 @@ public final class ExpressionValueUtils {
 
   public static ExpressionValue createValue(ExpressionPathValue value) {
     return ExpressionValue.newBuilder().setPathValue(value).build();
+  }
+
+  /** A path value of simple segments, e.g. {@code [databases, (default), documents, c, d]}. */
+  public static ExpressionValue segmentsToPathExpressions(List<String> segments) {
+    ExpressionPathValue.Builder path = ExpressionPathValue.newBuilder();
+    for (String segment : segments) {
+      path.addSegmentsBuilder().setSimple(segment);
+    }
+    return createValue(path.build());
+  }
+
+  /** A list value of the items, each converted by {@code toValue}. */
+  public static <T> ExpressionValue transformList(
+      Collection<T> items, java.util.function.Function<? super T, ExpressionValue> toValue) {
+    ExpressionListValue.Builder list = ExpressionListValue.newBuilder();
+    for (T item : items) {
+      list.addValues(toValue.apply(item));
+    }
+    return ExpressionValue.newBuilder().setListValue(list).build();
+  }
+
+  /**
+   * The segments of a path that holds simple segments only; a capture or glob (a path template
+   * that was not bound) fails the evaluation at {@code sourcePosition}.
+   */
+  public static ImmutableList<String> getPathSegments(
+      com.google.firebase.rules.v1.SourcePosition sourcePosition, ExpressionPathValue path)
+      throws EvaluationException {
+    ImmutableList.Builder<String> segments = ImmutableList.builder();
+    for (com.google.firebase.rules.runtime.v1.ExpressionPathSegmentValue segment :
+        path.getSegmentsList()) {
+      if (!segment.hasSimple()) {
+        throw new EvaluationException(
+            sourcePosition, "Path must hold concrete segments only: " + PathUtils.toString(path));
+      }
+      if (segment.getSimple().isEmpty()) {
+        throw EvaluationException.makeEmptyPathSegmentError(sourcePosition, PathUtils.toString(path));
+      }
+      segments.add(segment.getSimple());
+    }
+    return segments.build();
   }
 
   public static ExpressionValue createValue(ConstraintValue.Builder value) {

@@ -36,24 +36,26 @@ public final class ContextUtil {
       builder.appendSegment(segment);
     }
 
-    for (PathElement element : reference.path().elements()) {
+    for (EntityRef.PathElement element : reference.pathElements()) {
       builder.appendSegment(element.collectionId());
-      switch (element.typeOf()) {
+      switch (element.resourceId() == null
+          ? PathElement.IdType.EMPTY
+          : PathElement.IdType.valueOf(element.resourceId().typeOf().name())) {
         case EMPTY:
           // Compared by identity with the last element, so an equal but distinct EMPTY element
           // earlier in the path still fails.
           Preconditions.checkArgument(
-              Iterables.getLast(reference.path().elements()) == element,
+              Iterables.getLast(reference.pathElements()) == element,
               "The incomplete path element can only be the last element of the reference."
                   + " %s ",
               reference);
           builder.appendCapture();
           break;
         case NUMBER:
-          builder.appendSegment(ResourcePathUtils.idToSegment(element.number()));
+          builder.appendSegment(ResourcePathUtils.idToSegment(element.resourceId().number()));
           break;
         case STRING:
-          builder.appendSegment(element.string());
+          builder.appendSegment(element.resourceId().string());
           break;
         // Element types other than EMPTY, NUMBER and STRING add only their collection id.
         default:

@@ -6,19 +6,14 @@ import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.PartitionRef;
 import com.google.cloud.datastore.core.rep.ReservedName;
 import com.google.cloud.datastore.core.rep.ResourceRef;
+import com.google.cloud.datastore.core.rep.Value;
 import com.google.cloud.datastore.core.rep.converter.ValueToLegacyMapValueConverter;
-import com.google.cloud.datastore.core.rep.path.PathElement;
-import com.google.cloud.datastore.core.rep.values.GeoPointValue;
-import com.google.cloud.datastore.core.rep.values.TimestampValue;
-import com.google.cloud.datastore.core.rep.values.Value;
 import com.google.common.base.Preconditions;
 import com.google.firebase.rules.runtime.utils.ExpressionValueUtils;
 import com.google.firebase.rules.runtime.v1.ExpressionListValue;
 import com.google.firebase.rules.runtime.v1.ExpressionMapValue;
 import com.google.firebase.rules.runtime.v1.ExpressionValue;
 import com.google.firebase.rules.runtime.v1.ExpressionVectorValue;
-import com.google.protobuf.Timestamp;
-import com.google.type.LatLng;
 
 import java.util.Map;
 
@@ -48,22 +43,21 @@ public class EntityToExpressionValueConverter {
                 "data", ExpressionValue.newBuilder().setMapValue(fieldMap).build());
 
     // Add the special `name` key if the path is non-empty and complete.
-    if (entity.ref().path().size() > 0
-        && entity.ref().lastPathElement().typeOf() != PathElement.IdType.EMPTY) {
+    if (entity.ref().path().size() > 0 && entity.ref().resourceId() != null) {
       ExpressionValue name =
           ExpressionValueUtils.segmentsToPathExpressions(ResourcePathUtils.entityRefToPathSegment(entity.ref()));
       fieldMap.putFields(ReservedName.NAME.asString(), name);
 
       // Add `id` from the last path element
-      switch (entity.ref().path().lastElement().typeOf()) {
+      switch (entity.ref().resourceId().typeOf()) {
         case STRING:
-          String string = entity.ref().path().lastElement().string();
+          String string = entity.ref().resourceId().string();
           fieldMap.putFields("id", ExpressionValueUtils.createValue(string));
           break;
         // Numeric ids are exposed as strings through the same segment form used in paths, so id
         // always has string type.
         case NUMBER:
-          String number = ResourcePathUtils.idToSegment(entity.ref().path().lastElement().number());
+          String number = ResourcePathUtils.idToSegment(entity.ref().resourceId().number());
           fieldMap.putFields("id", ExpressionValueUtils.createValue(number));
           break;
         // Other id types add a name but no id.
@@ -77,30 +71,25 @@ public class EntityToExpressionValueConverter {
 
   ExpressionValue convertRepValue(Value value) {
     switch (value.type()) {
-      case NULL:
+      case A_NULL:
         return ExpressionValueUtils.NULL;
-      case BOOLEAN:
-        return ExpressionValueUtils.createValue(value.asBoolean().value());
-      case LONG:
-        return ExpressionValueUtils.createValue(value.asLong().value());
-      case DOUBLE:
-        return ExpressionValueUtils.createValue(value.asDouble().value());
+      case A_BOOLEAN:
+        return ExpressionValueUtils.createValue(value.asBoolean());
+      case A_LONG:
+        return ExpressionValueUtils.createValue(value.asLong());
+      case A_DOUBLE:
+        return ExpressionValueUtils.createValue(value.asDouble());
       case TIMESTAMP:
-        TimestampValue timestamp = value.asTimestamp();
-        Timestamp.Builder ts =
-            Timestamp.newBuilder()
-                .setSeconds(timestamp.seconds())
-                .setNanos(timestamp.nanos());
-        return ExpressionValueUtils.createValue(ts.build());
+        return ExpressionValueUtils.createValue(value.asTimestamp());
       case STRING:
-        return ExpressionValueUtils.createValue(value.asString().value());
+        return ExpressionValueUtils.createValue(value.asString());
       case BYTES:
-        return ExpressionValueUtils.createValue(value.asBytes().value());
+        return ExpressionValueUtils.createValue(value.asBytes());
       case ENTITY_REF:
         return ExpressionValueUtils.segmentsToPathExpressions(
-            ResourcePathUtils.entityRefToPathSegment(value.asEntityRef().value()));
+            ResourcePathUtils.entityRefToPathSegment(value.asEntityRef()));
       case RESOURCE_REF:
-        ResourceRef resourceRef = value.asResourceRef().value();
+        ResourceRef resourceRef = value.asResourceRef();
         if (resourceRef instanceof EntityRef) {
           return ExpressionValueUtils.segmentsToPathExpressions(
               ResourcePathUtils.entityRefToPathSegment((EntityRef) resourceRef));
@@ -114,13 +103,10 @@ public class EntityToExpressionValueConverter {
           throw new IllegalArgumentException("Unknown resource reference type " + resourceRef);
         }
       case GEO_POINT:
-        GeoPointValue geo = value.asGeoPoint();
-        LatLng.Builder latLng =
-            LatLng.newBuilder().setLatitude(geo.latitude()).setLongitude(geo.longitude());
-        return ExpressionValueUtils.createValue(latLng.build());
+        return ExpressionValueUtils.createValue(value.asGeoPoint());
       case ARRAY:
         ExpressionListValue.Builder builder = ExpressionListValue.newBuilder();
-        for (Value elem : value.asArray().value()) {
+        for (Value elem : value.asArray()) {
           // Conversion is recursive; checkNotNull fails fast on any nested element that converts
           // to null.
           builder.addValues(Preconditions.checkNotNull(convertRepValue(elem)));
@@ -128,14 +114,14 @@ public class EntityToExpressionValueConverter {
         return ExpressionValue.newBuilder().setListValue(builder).build();
       case MAP:
         ExpressionMapValue.Builder builder2 = ExpressionMapValue.newBuilder();
-        for (Map.Entry<String, Value> elem : value.asMap().value().entrySet()) {
+        for (Map.Entry<String, Value> elem : value.asMap().entrySet()) {
           builder2.putFields(elem.getKey(), Preconditions.checkNotNull(convertRepValue(elem.getValue())));
         }
         return ExpressionValue.newBuilder().setMapValue(builder2).build();
       // Embedded entities keep their properties at the top level with no "data" wrapper or "id",
       // unlike convert().
       case ENTITY:
-        Entity entity = value.asEntity().value();
+        Entity entity = value.asEntity();
         ExpressionMapValue.Builder mapValue = ExpressionMapValue.newBuilder();
 
           for (Map.Entry<String, Value> elem : entity.propertyMap().entrySet()) {
@@ -143,7 +129,7 @@ public class EntityToExpressionValueConverter {
           }
 
           EntityRef ref = entity.ref();
-          if (!ref.path().isEmpty() && ref.lastPathElement().typeOf() != PathElement.IdType.EMPTY) {
+          if (!ref.path().isEmpty() && ref.resourceId() != null) {
             // Unlike convert(), the path value is passed through createValue again before being
             // stored under name.
             mapValue.putFields(
@@ -160,7 +146,7 @@ public class EntityToExpressionValueConverter {
       case VECTOR:
         ExpressionVectorValue.Builder vectorValue = ExpressionVectorValue.newBuilder();
         // Each component is stored as a float value in a vector, not as a list.
-        for (double elem : value.asVector().value()) {
+        for (double elem : value.asVector()) {
           vectorValue.addValues(ExpressionValue.newBuilder().setFloatValue(elem).build());
         }
         return ExpressionValue.newBuilder().setVectorValue(vectorValue).build();

@@ -1,8 +1,10 @@
 package com.google.cloud.datastore.emulator.impl.rules;
 
+import com.google.cloud.datastore.emulator.impl.util.EmulatorRequestsListener;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -17,9 +19,10 @@ import com.google.firebase.rules.runtime.tracking.PermissionTrace;
 import com.google.firebase.rules.runtime.v1.RulesetAst;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentLinkedQueue;
+
+import javax.annotation.Nullable;
 
 /** A {@link RuleClient} that simply returns a pre-configured ruleset */
 class EmulatorRuleClient implements RuleClient {
@@ -31,8 +34,13 @@ class EmulatorRuleClient implements RuleClient {
    */
   private final ConcurrentLinkedQueue<PermissionTrace> traces = new ConcurrentLinkedQueue<>();
 
-  public EmulatorRuleClient(RulesetAst rulesetAst) {
+  /** Told of each evaluation, if set. */
+  @Nullable private final EmulatorRequestsListener requestsListener;
+
+  public EmulatorRuleClient(
+      RulesetAst rulesetAst, @Nullable EmulatorRequestsListener requestsListener) {
     this.rulesetAst = rulesetAst;
+    this.requestsListener = requestsListener;
   }
 
   /**
@@ -43,12 +51,15 @@ class EmulatorRuleClient implements RuleClient {
   }
 
   @Override
-  public EmulatorRuleEvaluator getEvaluator(AuthRuleEvaluator.AuthRuleEvaluatorRequest request) {
-    return new EmulatorRuleEvaluator(rulesetAst, request.releaseName(), traces);
+  public ListenableFuture<AuthRuleEvaluator> getEvaluatorAsync(
+      AuthRuleEvaluator.AuthRuleEvaluatorRequest request) {
+    return Futures.immediateFuture(
+        new EmulatorRuleEvaluator(rulesetAst, request.releaseName(), traces, requestsListener));
   }
 
   @Override
-  public EventRuleEvaluator getEvaluator(EventRuleEvaluator.EventRuleEvaluatorRequest request) {
+  public ListenableFuture<EventRuleEvaluator> getEvaluatorAsync(
+      EventRuleEvaluator.EventRuleEvaluatorRequest request) {
     // Only auth rule evaluation is handled; event evaluation always fails.
     throw new UnsupportedOperationException("Emulator does not support EventRuleEvaluators");
   }
@@ -59,33 +70,54 @@ class EmulatorRuleClient implements RuleClient {
     private final ConcurrentLinkedQueue<PermissionTrace> traces;
     private final RulesetAst rulesetAst;
     private final String releaseName;
+    @Nullable private final EmulatorRequestsListener requestsListener;
 
     private EmulatorRuleEvaluator(
         RulesetAst rulesetAst,
         String releaseName,
-        ConcurrentLinkedQueue<PermissionTrace> traces) {
+        ConcurrentLinkedQueue<PermissionTrace> traces,
+        @Nullable EmulatorRequestsListener requestsListener) {
       this.rulesetAst = rulesetAst;
       this.releaseName = releaseName;
       this.traces = traces;
+      this.requestsListener = requestsListener;
     }
 
     @Override
-    public ListenableFuture<RuleResult> evaluate(RuleContext... contexts) {
-      return evaluate(ImmutableList.copyOf(contexts));
-    }
-
-    @Override
-    public ListenableFuture<RuleResult> evaluate(List<RuleContext> contexts) {
-      // A new listener per call appends to the shared queue and also keeps the traces of this
-      // evaluation.
-      GranularExpressionListener debugger = new GranularExpressionListener(traces);
+    public ListenableFuture<RuleResult> evaluate(RuleContext context) {
+      // A new listener per call collects the traces of this evaluation; they are added to the
+      // shared queue and handed to the requests listener when it ends.
+      ConcurrentLinkedQueue<PermissionTrace> evaluationTraces = new ConcurrentLinkedQueue<>();
+      GranularExpressionListener debugger = new GranularExpressionListener(evaluationTraces);
 
       DefaultEvaluator evaluator =
           new DefaultEvaluator(
               rulesetAst,
               ImmutableList.of(Suppliers.ofInstance(debugger)),
               EvaluationRestrictions.builder().build());
-      ListenableFuture<EvaluationResult> evaluationResultFuture = evaluator.evaluate(ImmutableList.copyOf(contexts));
+      ListenableFuture<EvaluationResult> evaluationResultFuture = evaluator.evaluate(context);
+      Futures.addCallback(
+          evaluationResultFuture,
+          new FutureCallback<EvaluationResult>() {
+            @Override
+            public void onSuccess(EvaluationResult result) {
+              traces.addAll(evaluationTraces);
+              if (requestsListener != null) {
+                requestsListener.afterRulesEvaluation(
+                    releaseName, rulesetAst, context, result.permit(), evaluationTraces);
+              }
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+              traces.addAll(evaluationTraces);
+              if (requestsListener != null) {
+                requestsListener.afterRulesEvaluation(
+                    releaseName, rulesetAst, context, throwable, evaluationTraces);
+              }
+            }
+          },
+          MoreExecutors.directExecutor());
 
       // Runs on the completing thread; a null result fails the future with NullPointerException.
       return Futures.transform(evaluationResultFuture, (evaluationResult -> new DebugRuleResult(Objects.requireNonNull(evaluationResult).permit(), debugger)), MoreExecutors.directExecutor());
