@@ -12,12 +12,10 @@ import com.google.cloud.datastore.core.auth.rules.AsyncRulesAuthorizer.ReadHandl
 import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.common.base.Ticker;
-import com.google.common.cache.AsyncCacheLoader;
-import com.google.common.cache.AsyncLoadingCache;
-import com.google.common.cache.CacheBuilder;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.errorprone.annotations.concurrent.GuardedBy;
 import com.google.firebase.rules.runtime.utils.ExpressionValueUtils;
@@ -27,6 +25,10 @@ import com.google.firebase.rules.v1.SourcePosition;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -334,36 +336,50 @@ class AsyncLookupManager {
    */
   static class UnscheduledCache<K, V> {
 
-    private final AsyncLoadingCache<K, V> cache;
+    private final CFunction<K, Remainder<V>> loader;
+    private final ConcurrentMap<K, ListenableFuture<V>> cache = new ConcurrentHashMap<>();
 
     /**
      * No size bound or expiry is configured.
      */
     UnscheduledCache(CFunction<K, Remainder<V>> loader) {
-      this.cache =
-          CacheBuilder.newBuilder()
-              .build(
-                  new AsyncCacheLoader<K, V>() {
-                    @Override
-                    protected ListenableFuture<V> load(K key) {
-                      try {
-                        // A loader that throws instead of returning is turned into a failed
-                        // future, so callers see both kinds of failure the same way.
-                        return loader.apply(key).toFuture();
-                      } catch (Throwable t) {
-                        // Do not cache the exception.
-                        return Futures.immediateFailedFuture(t);
-                      }
-                    }
-                  });
+      this.loader = loader;
     }
 
+    private ListenableFuture<V> load(K key) {
+      try {
+        // A loader that throws instead of returning is turned into a failed
+        // future, so callers see both kinds of failure the same way.
+        return loader.apply(key).toFuture();
+      } catch (Throwable t) {
+        return Futures.immediateFailedFuture(t);
+      }
+    }
+
+    /** The loaded value, or null when the key was not loaded (or its load failed or is running). */
     V getIfPresent(K key) {
-      return cache.getIfPresent(key);
+      ListenableFuture<V> value = cache.get(key);
+      if (value == null || !value.isDone()) {
+        return null;
+      }
+      try {
+        return Futures.getDone(value);
+      } catch (ExecutionException | CancellationException e) {
+        return null;
+      }
     }
 
     Remainder<V> get(K key) {
-      return Computation.fromFuture(cache.get(key), CScheduler.IMMEDIATE);
+      ListenableFuture<V> value = cache.computeIfAbsent(key, this::load);
+      // Do not cache the exception: a failed load is dropped, so the next get loads again.
+      value.addListener(
+          () -> {
+            if (getIfPresent(key) == null) {
+              cache.remove(key, value);
+            }
+          },
+          MoreExecutors.directExecutor());
+      return Computation.fromFuture(value, CScheduler.IMMEDIATE);
     }
   }
 }

@@ -107,7 +107,7 @@ public class AsyncTwoPhaseRulesAuthorizer implements AsyncRulesAuthorizer {
       throws DatastoreException {
     return Computation.sequence(
         getEvaluator(requestContext),
-        evaluator -> {
+        (AuthRuleEvaluator evaluator) -> {
           PhaseOneLookupInfo phaseOneDecision = checkLookupPhaseOne(requestContext, read, evaluator);
           logFirstPhaseStat(requestContext, phaseOneDecision.requestAuthorizationResponse());
 
@@ -193,7 +193,7 @@ public class AsyncTwoPhaseRulesAuthorizer implements AsyncRulesAuthorizer {
 
     return Computation.sequence(
         getEvaluator(requestContext),
-        evaluator -> {
+        (AuthRuleEvaluator evaluator) -> {
           PhaseOneCommitInfo phaseOneDecision = checkCommitPhaseOne(requestContext, write, evaluator);
           logFirstPhaseStat(requestContext, phaseOneDecision.requestAuthorizationResponse());
 
@@ -972,7 +972,7 @@ public class AsyncTwoPhaseRulesAuthorizer implements AsyncRulesAuthorizer {
             Computation.sequence(
                 Computation.fromFuture(
                     ruleClient.getEvaluatorAsync(evaluatorRequest), requestContext.scheduler()),
-                evaluator -> {
+                (AuthRuleEvaluator evaluator) -> {
                   // A null evaluator means there are no rules to apply, so access is denied.
                   if (evaluator == null) {
                     // If this call returns null, then rules are not available.
