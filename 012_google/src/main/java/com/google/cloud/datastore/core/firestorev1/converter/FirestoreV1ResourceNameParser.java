@@ -41,7 +41,7 @@ public class FirestoreV1ResourceNameParser {
    * @throws InvalidConversionException If the resource does not start with {@value
    *     SERVICE_RESOURCE_NAME_PREFIX}.
    */
-  FirestoreV1ResourceNameParser(
+  public FirestoreV1ResourceNameParser(
       boolean withServicePrefix, String resourceFlavor, String resourceName)
       throws InvalidConversionException {
     this.resourceFlavor = resourceFlavor;

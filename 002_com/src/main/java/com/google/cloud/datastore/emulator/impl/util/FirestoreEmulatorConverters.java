@@ -1,0 +1,155 @@
+package com.google.cloud.datastore.emulator.impl.util;
+
+import com.google.apphosting.datastore.shared.Config;
+import com.google.cloud.datastore.core.exception.CanonicalErrorCodeTranslator;
+import com.google.cloud.datastore.core.exception.DatastoreException;
+import com.google.cloud.datastore.core.exception.InvalidConversionException;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1EntityFromRepConverter;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ResourceNameParser;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ResourceRefFromRepConverter;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ResourceRefToRepConverter;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ValueToRepConverter;
+import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
+import com.google.cloud.datastore.core.names.projectids.ProjectIds;
+import com.google.cloud.datastore.core.rep.DatabaseRef;
+import com.google.cloud.datastore.core.rep.EntityRef;
+import com.google.cloud.datastore.core.rep.PartitionRef;
+import com.google.cloud.datastore.core.rep.ReadResult;
+import com.google.cloud.datastore.core.rep.ResourceRef;
+import com.google.cloud.datastore.core.rep.converter.ConverterHelper;
+import com.google.cloud.datastore.core.rep.converter.UserIdObfuscator;
+import com.google.cloud.datastore.internal.InternalHeader.ApiVersion;
+import com.google.common.base.Preconditions;
+import com.google.firestore.v1.Document;
+import com.google.protobuf.Timestamp;
+import com.google.rpc.Status;
+
+import java.time.Instant;
+
+/**
+ * Converts between the emulator's internal representation and the Firestore v1 API, for the
+ * databases of one partition (the emulator's {@code dev}): a project id in a name is the app id
+ * {@code partition~project}.
+ */
+public final class FirestoreEmulatorConverters {
+
+  /** Maps user ids to and from their plain decimal string form. */
+  private static final UserIdObfuscator NOOP_OBFUSCATOR =
+      new UserIdObfuscator() {
+        @Override
+        public String obfuscate(long id) {
+          return Long.toString(id);
+        }
+
+        @Override
+        public long unobfuscate(final String s) throws InvalidConversionException {
+          return Long.parseLong(s);
+        }
+      };
+
+  private final ProjectIdAppIdResolver resolver;
+  private final FirestoreV1ResourceRefToRepConverter resourceRefToRepConverter =
+      new FirestoreV1ResourceRefToRepConverter(false, true);
+  private final FirestoreV1EntityFromRepConverter entityFromRepConverter;
+
+  public FirestoreEmulatorConverters(String partitionId, Config.DatastoreConfig datastoreConfig) {
+    Preconditions.checkNotNull(partitionId);
+    Preconditions.checkNotNull(datastoreConfig);
+    this.resolver =
+        new ProjectIdAppIdResolver() {
+          @Override
+          public String toAppId(String projectId, String databaseId) {
+            return ProjectIds.projectIdToApp(partitionId, projectId);
+          }
+
+          @Override
+          public String toProjectId(String appId) {
+            return ProjectIds.parseAppId(appId).projectId();
+          }
+        };
+    this.entityFromRepConverter =
+        new FirestoreV1EntityFromRepConverter(
+            new FirestoreV1ValueToRepConverter(resourceRefToRepConverter, NOOP_OBFUSCATOR));
+  }
+
+  /**
+   * This keeps the full nanosecond precision. For example, 1.5 seconds after the epoch becomes
+   * seconds=1, nanos=500000000.
+   */
+  public static Timestamp toTimestamp(Instant timestamp) {
+    return Timestamp.newBuilder()
+        .setSeconds(timestamp.getEpochSecond())
+        .setNanos(timestamp.getNano())
+        .build();
+  }
+
+  /** Precision below one microsecond is dropped. */
+  public static long toMicroseconds(Instant timestamp) {
+    try {
+      return ConverterHelper.timestampsToMicroseconds(toTimestamp(timestamp));
+    } catch (InvalidConversionException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /** The inverse of toMicroseconds: 1500000 micros is an Instant at 1.5 seconds. */
+  public static Instant toInstant(long micros) {
+    try {
+      Timestamp timestamp = ConverterHelper.microsecondsToTimestamp(micros);
+      return Instant.ofEpochSecond(timestamp.getSeconds(), timestamp.getNanos());
+    } catch (InvalidConversionException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /** The status a client gets for the exception: its canonical code and its message. */
+  public static Status toStatus(DatastoreException e) {
+    Status.Builder status =
+        Status.newBuilder().setCode(CanonicalErrorCodeTranslator.getCanonicalCode(e).getNumber());
+    if (e.getMessage() != null) {
+      status.setMessage(e.getMessage());
+    }
+    return status.build();
+  }
+
+  public static String toDocumentName(final EntityRef entityRef)
+      throws InvalidConversionException {
+    return FirestoreV1ResourceRefFromRepConverter.INSTANCE.convertEntityRefServiceRelative(
+        entityRef);
+  }
+
+  public EntityRef toEntityRef(final String documentName) throws InvalidConversionException {
+    return resourceRefToRepConverter.convertEntityRefServiceRelative(resolver, documentName);
+  }
+
+  public DatabaseRef toDatabaseRef(final String databaseName) throws InvalidConversionException {
+    return resourceRefToRepConverter.parseDatabaseRef(
+        resolver, new FirestoreV1ResourceNameParser(false, "Database Name", databaseName));
+  }
+
+  /**
+   * A parent name: the database's {@code .../documents}, whose reference is the partition's root
+   * (an empty path), or a document.
+   */
+  public EntityRef parseParent(final String parent) throws InvalidConversionException {
+    ResourceRef ref =
+        resourceRefToRepConverter.convertEntityParentRefAllowFirestoreRelative(
+            ApiVersion.FIRESTORE_V1, resolver, parent);
+    return ref instanceof PartitionRef partitionRef
+        ? EntityRef.createEmpty(partitionRef)
+        : (EntityRef) ref;
+  }
+
+  /**
+   * A conversion failure is rethrown as IllegalStateException, because a stored ReadResult is
+   * expected to always convert.
+   */
+  public Document toDocument(ReadResult readResult) {
+    try {
+      return entityFromRepConverter.convertEntityToDocument(
+          readResult.repEntity(), readResult.createVersion(), readResult.updateVersion());
+    } catch (InvalidConversionException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
