@@ -39,6 +39,13 @@ abstract class StoredEntity {
         .orElseGet(() -> missing(time));
   }
 
+  /** A mutation's entity at {@code time}; one that resets the create time gets {@code time} as it. */
+  final StoredEntity updated(LocalEntityStore.EntityMutation mutation, Instant time) {
+    return mutation.resetCreateTime()
+        ? createPresent(time, mutation.entity().get(), time)
+        : updated(mutation.entity(), time);
+  }
+
   static final class History {
 
     /**
