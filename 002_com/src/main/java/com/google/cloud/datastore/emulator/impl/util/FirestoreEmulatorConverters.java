@@ -5,6 +5,9 @@ import com.google.cloud.datastore.core.exception.CanonicalErrorCodeTranslator;
 import com.google.cloud.datastore.core.exception.DatastoreException;
 import com.google.cloud.datastore.core.exception.InvalidConversionException;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1EntityFromRepConverter;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1EntityToRepConverter;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1PropertyPathToRepConverter;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1QueryToRepConverter;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ResourceNameParser;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ResourceRefFromRepConverter;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ResourceRefToRepConverter;
@@ -14,13 +17,17 @@ import com.google.cloud.datastore.core.names.projectids.ProjectIds;
 import com.google.cloud.datastore.core.rep.DatabaseRef;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.PartitionRef;
+import com.google.cloud.datastore.core.rep.QueryRequest;
+import com.google.cloud.datastore.core.rep.QueryScope;
 import com.google.cloud.datastore.core.rep.ReadResult;
 import com.google.cloud.datastore.core.rep.ResourceRef;
 import com.google.cloud.datastore.core.rep.converter.ConverterHelper;
 import com.google.cloud.datastore.core.rep.converter.UserIdObfuscator;
+import com.google.cloud.datastore.core.rep.validator.PropertyPathValidator;
 import com.google.cloud.datastore.internal.InternalHeader.ApiVersion;
 import com.google.common.base.Preconditions;
 import com.google.firestore.v1.Document;
+import com.google.firestore.v1.Target;
 import com.google.protobuf.Timestamp;
 import com.google.rpc.Status;
 
@@ -51,6 +58,7 @@ public final class FirestoreEmulatorConverters {
   private final FirestoreV1ResourceRefToRepConverter resourceRefToRepConverter =
       new FirestoreV1ResourceRefToRepConverter(false, true);
   private final FirestoreV1EntityFromRepConverter entityFromRepConverter;
+  private final FirestoreV1QueryToRepConverter queryToRepConverter;
 
   public FirestoreEmulatorConverters(String partitionId, Config.DatastoreConfig datastoreConfig) {
     Preconditions.checkNotNull(partitionId);
@@ -70,6 +78,10 @@ public final class FirestoreEmulatorConverters {
     this.entityFromRepConverter =
         new FirestoreV1EntityFromRepConverter(
             new FirestoreV1ValueToRepConverter(resourceRefToRepConverter, NOOP_OBFUSCATOR));
+    this.queryToRepConverter =
+        new FirestoreV1QueryToRepConverter(
+            new FirestoreV1PropertyPathToRepConverter(new PropertyPathValidator(datastoreConfig)),
+            new FirestoreV1EntityToRepConverter(resourceRefToRepConverter, NOOP_OBFUSCATOR));
   }
 
   /**
@@ -151,5 +163,20 @@ public final class FirestoreEmulatorConverters {
     } catch (InvalidConversionException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /**
+   * A Listen query target as the query it runs: under its parent (none for the database root), in
+   * the parent's namespace.
+   */
+  public QueryRequest toQuery(Target.QueryTarget target) throws InvalidConversionException {
+    EntityRef parent = parseParent(target.getParent());
+    return QueryRequest.ofEntityQuery(
+        queryToRepConverter.convertStructuredQuery(
+            ApiVersion.FIRESTORE_V1,
+            resolver,
+            parent.pathElements().isEmpty() ? null : parent,
+            target.getStructuredQuery()),
+        QueryScope.builder().namespace(parent.partitionRef().namespace()).build());
   }
 }
