@@ -55,7 +55,8 @@ public final class CursorConverter {
     InvalidConversionException.checkConversion(!apiValues.isEmpty(), "Invalid page token.");
     ImmutableList.Builder<IndexValue> indexValues = ImmutableList.builder();
     for (int i = 0; i < apiValues.size() - 1; i++) {
-      indexValues.add(IndexValueToRepConverter.INSTANCE.convertIndexValue(databaseRef, apiValues.get(i)));
+      indexValues.add(
+          IndexValueToRepConverter.INSTANCE.convertIndexValue(databaseRef, apiValues.get(i)));
     }
     EntityRef key =
         keyConverter.apply(

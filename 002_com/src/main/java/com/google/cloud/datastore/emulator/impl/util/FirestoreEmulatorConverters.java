@@ -1,6 +1,11 @@
 package com.google.cloud.datastore.emulator.impl.util;
 
 import com.google.apphosting.datastore.shared.Config;
+import com.google.cloud.datastore.core.appengv3.LocalTransactionConverter;
+import com.google.cloud.datastore.core.appengv3.converter.AppEngV3EntityFromRepConverter;
+import com.google.cloud.datastore.core.appengv3.converter.AppEngV3EntityToRepConverter;
+import com.google.cloud.datastore.core.appengv3.converter.AppEngV3ResourceRefFromRepConverter;
+import com.google.cloud.datastore.core.appengv3.converter.AppEngV3ResourceRefToRepConverter;
 import com.google.cloud.datastore.core.exception.CanonicalErrorCodeTranslator;
 import com.google.cloud.datastore.core.exception.DatastoreException;
 import com.google.cloud.datastore.core.exception.InvalidConversionException;
@@ -14,7 +19,9 @@ import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1Resource
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ValueToRepConverter;
 import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
 import com.google.cloud.datastore.core.names.projectids.ProjectIds;
+import com.google.cloud.datastore.core.rep.Cursor;
 import com.google.cloud.datastore.core.rep.DatabaseRef;
+import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.PartitionRef;
 import com.google.cloud.datastore.core.rep.QueryRequest;
@@ -24,14 +31,20 @@ import com.google.cloud.datastore.core.rep.ResourceRef;
 import com.google.cloud.datastore.core.rep.converter.ConverterHelper;
 import com.google.cloud.datastore.core.rep.converter.UserIdObfuscator;
 import com.google.cloud.datastore.core.rep.validator.PropertyPathValidator;
+import com.google.cloud.datastore.emulator.impl.proto.ListDocumentsPageToken;
 import com.google.cloud.datastore.internal.InternalHeader.ApiVersion;
+import com.google.common.base.Pair;
 import com.google.common.base.Preconditions;
 import com.google.firestore.v1.Document;
 import com.google.firestore.v1.Target;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 import com.google.rpc.Status;
+import com.google.storage.onestore.v3.OnestoreEntity;
 
 import java.time.Instant;
+import java.util.Optional;
 
 /**
  * Converts between the emulator's internal representation and the Firestore v1 API, for the
@@ -40,25 +53,12 @@ import java.time.Instant;
  */
 public final class FirestoreEmulatorConverters {
 
-  /** Maps user ids to and from their plain decimal string form. */
-  private static final UserIdObfuscator NOOP_OBFUSCATOR =
-      new UserIdObfuscator() {
-        @Override
-        public String obfuscate(long id) {
-          return Long.toString(id);
-        }
-
-        @Override
-        public long unobfuscate(final String s) throws InvalidConversionException {
-          return Long.parseLong(s);
-        }
-      };
-
   private final ProjectIdAppIdResolver resolver;
   private final FirestoreV1ResourceRefToRepConverter resourceRefToRepConverter =
       new FirestoreV1ResourceRefToRepConverter(false, true);
   private final FirestoreV1EntityFromRepConverter entityFromRepConverter;
   private final FirestoreV1QueryToRepConverter queryToRepConverter;
+  private final AppEngV3EntityToRepConverter v3EntityToRepConverter;
 
   public FirestoreEmulatorConverters(String partitionId, Config.DatastoreConfig datastoreConfig) {
     Preconditions.checkNotNull(partitionId);
@@ -77,11 +77,18 @@ public final class FirestoreEmulatorConverters {
         };
     this.entityFromRepConverter =
         new FirestoreV1EntityFromRepConverter(
-            new FirestoreV1ValueToRepConverter(resourceRefToRepConverter, NOOP_OBFUSCATOR));
+            new FirestoreV1ValueToRepConverter(
+                resourceRefToRepConverter, UserIdObfuscator.IDENTITY));
     this.queryToRepConverter =
         new FirestoreV1QueryToRepConverter(
             new FirestoreV1PropertyPathToRepConverter(new PropertyPathValidator(datastoreConfig)),
-            new FirestoreV1EntityToRepConverter(resourceRefToRepConverter, NOOP_OBFUSCATOR));
+            new FirestoreV1EntityToRepConverter(
+                resourceRefToRepConverter, UserIdObfuscator.IDENTITY));
+    this.v3EntityToRepConverter =
+        new AppEngV3EntityToRepConverter(
+            datastoreConfig,
+            UserIdObfuscator.IDENTITY,
+            new AppEngV3ResourceRefToRepConverter(datastoreConfig));
   }
 
   /**
@@ -178,5 +185,83 @@ public final class FirestoreEmulatorConverters {
             parent.pathElements().isEmpty() ? null : parent,
             target.getStructuredQuery()),
         QueryScope.builder().namespace(parent.partitionRef().namespace()).build());
+  }
+
+  /**
+   * The unchecked conversions are used because the entities come from the emulator's own storage,
+   * not straight from a request.
+   */
+  public OnestoreEntity.EntityProto entityToProto(Entity entity) {
+    return AppEngV3EntityFromRepConverter.INSTANCE.convertEntityUnchecked(entity);
+  }
+
+  public Entity protoToEntity(OnestoreEntity.EntityProto entityProto) {
+    return v3EntityToRepConverter.convertEntityUnchecked(entityProto, null, null);
+  }
+
+  /** The entity as the export files hold it (the same message on the proto2 runtime). */
+  public com.google.storage.onestore.v3.proto2api.OnestoreEntity.EntityProto entityToProto2(
+      Entity entity) {
+    try {
+      return com.google.storage.onestore.v3.proto2api.OnestoreEntity.EntityProto.parseFrom(
+          entityToProto(entity).toByteArray());
+    } catch (InvalidProtocolBufferException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public Entity proto2ToEntity(
+      com.google.storage.onestore.v3.proto2api.OnestoreEntity.EntityProto entityProto) {
+    OnestoreEntity.EntityProto v3 = new OnestoreEntity.EntityProto();
+    Preconditions.checkArgument(v3.parseFrom(entityProto.toByteArray()), "Invalid entity");
+    return protoToEntity(v3);
+  }
+
+  public static OnestoreEntity.Reference toReference(final EntityRef entityRef) {
+    return AppEngV3ResourceRefFromRepConverter.INSTANCE.convertEntityRefUnchecked(entityRef);
+  }
+
+  public ByteString toTransactionBytes(long txId) {
+    return new LocalTransactionConverter().toTransactionBytes(txId);
+  }
+
+  /** A read of the store as a result: the entity with its times, or a missing document. */
+  public ReadResult rowToReadResult(EntityReadResult row) {
+    if (row.entity().isEmpty()) {
+      return ReadResult.createMissingNoVersion(row.ref());
+    }
+    return ReadResult.create(
+        row.entity().get(),
+        row.cursor().orElse(null),
+        toMicroseconds(row.createdAt().orElse(row.readAt())),
+        toMicroseconds(row.updatedAt().orElse(row.readAt())));
+  }
+
+  /** The ListDocuments page token that resumes after the given document. */
+  public static ListDocumentsPageToken toDocumentPageToken(Cursor cursor)
+      throws InvalidConversionException {
+    return ListDocumentsPageToken.newBuilder()
+        .setDocumentName(toDocumentName(cursor.key()))
+        .build();
+  }
+
+  /**
+   * A name under a database's {@code .../documents}: a document (the parent, and no collection), or
+   * a collection (its parent, and the collection's id).
+   */
+  public Pair<EntityRef, Optional<String>> parseParentAndOptionalCollectionId(String name)
+      throws InvalidConversionException {
+    int documents = name.indexOf("/documents");
+    String path = documents < 0 ? "" : name.substring(documents + "/documents".length());
+    long segments = path.chars().filter(c -> c == '/').count();
+    if (segments % 2 == 0) {
+      return Pair.of(parseParent(name), Optional.empty());
+    }
+    int last = name.lastIndexOf('/');
+    return Pair.of(
+        parseParent(name.substring(0, last)),
+        Optional.of(
+            FirestoreV1ResourceRefToRepConverter.convertEntityCollectionId(
+                name.substring(last + 1))));
   }
 }
