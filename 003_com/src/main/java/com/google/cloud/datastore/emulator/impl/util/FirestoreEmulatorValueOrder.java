@@ -12,23 +12,19 @@ import javax.annotation.Nullable;
  * fails at runtime.
  */
 public class FirestoreEmulatorValueOrder extends ValueOrder {
-  @Override
   public Value canonicalizeValue(Value value) {
     throw new UnsupportedOperationException("unimplemented");
   }
 
-  @Override
   public Value minValue() {
     throw new UnsupportedOperationException("unimplemented");
   }
 
-  @Override
   public Value minValueOfCategory(Value value) {
     throw new UnsupportedOperationException("unimplemented");
   }
 
   @Nullable
-  @Override
   public Value minValueOfNextCategory(Value value) {
     throw new UnsupportedOperationException("unimplemented");
   }
@@ -38,7 +34,6 @@ public class FirestoreEmulatorValueOrder extends ValueOrder {
     throw new UnsupportedOperationException("unimplemented");
   }
 
-  @Override
   public boolean isValueBottom(Value value) {
     throw new UnsupportedOperationException("unimplemented");
   }
