@@ -14,6 +14,7 @@ import com.google.cloud.datastore.core.appengv3.converter.AppEngV3ResourceRefFro
 import com.google.cloud.datastore.core.appengv3.converter.AppEngV3ToRepConverter;
 import com.google.cloud.datastore.core.config.proto1api.DatastoreCustomizableConfigPb.DatastoreCustomizableConfig;
 import com.google.cloud.datastore.core.exception.DatastoreException;
+import com.google.cloud.datastore.core.index.firestore.FirestoreIndexValueToValueConverter;
 import com.google.cloud.datastore.core.exception.DatastoreExceptionHelper;
 import com.google.cloud.datastore.core.exception.InvalidConversionException;
 import com.google.cloud.datastore.core.internal.Transactions;
@@ -36,7 +37,9 @@ import com.google.cloud.datastore.core.rep.PartitionRef;
 import com.google.cloud.datastore.core.rep.PropertyMask;
 import com.google.cloud.datastore.core.rep.PropertyName;
 import com.google.cloud.datastore.core.rep.Query;
+import com.google.cloud.datastore.core.rep.QueryRequest;
 import com.google.cloud.datastore.core.rep.QueryScope;
+import com.google.cloud.datastore.core.rep.ReadTime;
 import com.google.cloud.datastore.core.rep.ResourceRef;
 import com.google.cloud.datastore.core.rep.ShardQueryRequest;
 import com.google.cloud.datastore.core.rep.TransactionOptions;
@@ -44,10 +47,12 @@ import com.google.cloud.datastore.core.rep.Value;
 import com.google.cloud.datastore.core.rep.Write;
 import com.google.cloud.datastore.core.rep.WriteHelper;
 import com.google.cloud.datastore.core.rep.converter.ConverterHelper;
+import com.google.cloud.datastore.core.rep.converter.CursorConverter;
 import com.google.cloud.datastore.core.rep.converter.EquivalentMessageConverter;
 import com.google.cloud.datastore.core.rep.proto.QueryResumeToken;
 import com.google.cloud.datastore.internal.InternalHeader.ApiVersion;
 import com.google.common.collect.ImmutableList;
+import com.google.common.time.Instants;
 import com.google.common.collect.ImmutableMap;
 import com.google.firestore.v1.BatchGetDocumentsRequest;
 import com.google.firestore.v1.BatchWriteRequest;
@@ -152,8 +157,7 @@ public class NewFirestoreV1RequestToRepConverter {
       CreateDocumentRequest request) throws DatastoreException {
     EntityRef ref = constructNewEntityRef(apiVersion, resolver, request);
     ImmutableMap<String, Value> fields =
-        entityToRepConverter.convertDocumentFields(
-            resolver, databaseIndexGroupSupplier, request.getDocument());
+        entityToRepConverter.convertDocumentFields(resolver, request.getDocument().getFieldsMap());
 
     Entity entity = Entity.create(ref, fields);
 
@@ -163,16 +167,14 @@ public class NewFirestoreV1RequestToRepConverter {
     // returned.
     PropertyMask readMask =
         request.hasMask()
-            ? propertyPathToRepConverter.convertPropertyMask(
-                apiVersion,
-                request.getMask(),
+            ? propertyPathToRepConverter.convertPropertyMask(request.getMask(),
                 LOOKUP.withContext(FIRESTORE))
             : PropertyMask.FULL;
 
     return Write.builder()
         .idPolicy(IdAllocationPolicy.FIRESTORE_V1_AUTO)
         .mutations(
-            Collections.singleton(Mutation.insert(entityProto).readPropertyMask(readMask).build()))
+            Collections.singleton(Mutation.insert(entity, entityProto).readPropertyMask(readMask).build()))
         .build();
   }
 
@@ -195,8 +197,7 @@ public class NewFirestoreV1RequestToRepConverter {
       throws DatastoreException {
     PropertyMask readMask =
         request.hasMask()
-            ? propertyPathToRepConverter.convertPropertyMask(
-                apiVersion, request.getMask(), LOOKUP.withContext(FIRESTORE))
+            ? propertyPathToRepConverter.convertPropertyMask(request.getMask(), LOOKUP.withContext(FIRESTORE))
             : PropertyMask.FULL;
 
     // A missing update mask is passed as null, which becomes a FULL write mask, so the whole
@@ -231,7 +232,7 @@ public class NewFirestoreV1RequestToRepConverter {
       mutations.add(mutation);
     }
 
-    Write.Builder builder = WriteHelper.toWrite(false, false, mutations.build());
+    Write.Builder builder = WriteHelper.toWriteWithCollapsing(mutations.build());
 
     return builder.build();
   }
@@ -250,7 +251,7 @@ public class NewFirestoreV1RequestToRepConverter {
       mutations.add(mutation);
     }
 
-    Write.Builder builder = WriteHelper.toWrite(false, false, mutations.build());
+    Write.Builder builder = WriteHelper.toWriteWithCollapsing(mutations.build());
     return builder.build();
   }
 
@@ -281,8 +282,7 @@ public class NewFirestoreV1RequestToRepConverter {
 
     if (request.hasMask()) {
       lookup.propertyMask(
-          propertyPathToRepConverter.convertPropertyMask(
-              apiVersion, request.getMask(), LOOKUP.withContext(FIRESTORE)));
+          propertyPathToRepConverter.convertPropertyMask(request.getMask(), LOOKUP.withContext(FIRESTORE)));
     }
 
     return lookup.build();
@@ -363,13 +363,12 @@ public class NewFirestoreV1RequestToRepConverter {
       @Nullable DocumentMask writeDocumentMask,
       Precondition precondition)
       throws InvalidConversionException {
-    Entity entity = entityToRepConverter.convertEntity(resolver, databaseIndexGroup, document);
+    Entity entity = entityToRepConverter.convertEntity(resolver, document);
 
     PropertyMask writeMask =
         writeDocumentMask == null
             ? PropertyMask.FULL
-            : propertyPathToRepConverter.convertPropertyMask(
-                apiVersion, writeDocumentMask, UPSERT.withContext(FIRESTORE));
+            : propertyPathToRepConverter.convertPropertyMask(writeDocumentMask, UPSERT.withContext(FIRESTORE));
 
     OnestoreEntity.EntityProto v3Entity = v3EntityFromRepConverter.convertEntity(entity);
 
@@ -377,7 +376,7 @@ public class NewFirestoreV1RequestToRepConverter {
     // because the switch has no default.
     switch (precondition.getConditionTypeCase()) {
       case CONDITIONTYPE_NOT_SET:
-        return Mutation.upsert(v3Entity).writePropertyMask(writeMask);
+        return Mutation.upsert(entity, v3Entity).writePropertyMask(writeMask);
       case EXISTS:
         Op op =
             precondition.getExists()
@@ -385,14 +384,14 @@ public class NewFirestoreV1RequestToRepConverter {
 
         return Mutation.builder()
             .op(op)
-            .key(v3Entity.getKey())
-            .entity(v3Entity)
+            .key(v3Entity.getKey(), entity.ref())
+            .entity(entity, v3Entity)
             .writePropertyMask(writeMask);
       // entityAndFullMask fills in the key and entity. The write mask set afterwards replaces the
       // full mask.
       case UPDATE_TIME:
         Mutation.Builder builder =
-            Mutation.builder().entityAndFullMask(v3Entity).writePropertyMask(writeMask);
+            Mutation.builder().entityAndFullMask(entity, v3Entity).writePropertyMask(writeMask);
 
         implyExistencePreconditionFromUpdateTime(
             builder,
@@ -420,18 +419,20 @@ public class NewFirestoreV1RequestToRepConverter {
 
     switch (precondition.getConditionTypeCase()) {
       case CONDITIONTYPE_NOT_SET:
-        return Mutation.delete(v3Ref).build();
+        return Mutation.delete(ref, v3Ref).build();
       case EXISTS:
         Op op = precondition.getExists() ? Op.DELETE_MUST_EXIST : Op.DELETE_MUST_NOT_EXIST;
         return Mutation.builder()
             .op(op)
-            .key(v3Ref)
+            .key(v3Ref, ref)
             .build();
       // Unlike writes and verifies, an update_time delete keeps the plain delete op. It adds only
       // the base version and FAIL, with no implied existence check.
       case UPDATE_TIME:
-        return Mutation.delete(v3Ref)
-            .baseVersion(ConverterHelper.timestampsToMicroseconds(precondition.getUpdateTime()))
+        return Mutation.delete(ref, v3Ref)
+            .versionPrecondition(
+                Mutation.VersionPrecondition.exactBaseVersion(
+                    ConverterHelper.timestampsToMicroseconds(precondition.getUpdateTime())))
             .conflictResolutionStrategy(ConflictResolutionStrategy.FAIL)
             .build();
     }
@@ -460,10 +461,10 @@ public class NewFirestoreV1RequestToRepConverter {
         Op op = precondition.getExists() ? Op.VERIFY_MUST_EXIST : Op.VERIFY_MUST_NOT_EXIST;
         return Mutation.builder()
             .op(op)
-            .key(v3Ref)
+            .key(v3Ref, ref)
             .build();
       case UPDATE_TIME:
-        Mutation.Builder mutationBuilder = Mutation.builder().key(v3Ref);
+        Mutation.Builder mutationBuilder = Mutation.builder().key(v3Ref, ref);
         implyExistencePreconditionFromUpdateTime(
             mutationBuilder,
             Mutation.Operation.VERIFY, precondition.getUpdateTime());
@@ -487,7 +488,7 @@ public class NewFirestoreV1RequestToRepConverter {
     EntityRef ref =
         resourceRefToRepConverter.convertEntityRefServiceRelative(
             resolver, docTransform.getDocument());
-    Entity entity = Entity.create(ref, ImmutableMap.of());
+    Entity entity = Entity.createFromRef(ref);
     OnestoreEntity.EntityProto v3Entity = v3EntityFromRepConverter.convertEntity(entity);
     PropertyMask mask = new PropertyMask(ImmutableMap.of());
     EntityTransformation entityTransformation =
@@ -495,7 +496,7 @@ public class NewFirestoreV1RequestToRepConverter {
             resolver, databaseIndexGroup,
             apiVersion, docTransform, requestTime);
 
-    Mutation.Builder mutationBuilder = Mutation.builder().entityAndFullMask(v3Entity)
+    Mutation.Builder mutationBuilder = Mutation.builder().entityAndFullMask(entity, v3Entity)
         .writePropertyMask(mask).transformation(entityTransformation)
         .transformationOnly(true);
 
@@ -534,7 +535,7 @@ public class NewFirestoreV1RequestToRepConverter {
             : Mutation.ExistencePrecondition.MUST_EXIST;
 
     builder
-        .baseVersion(baseVersion)
+        .versionPrecondition(Mutation.VersionPrecondition.exactBaseVersion(baseVersion))
         .conflictResolutionStrategy(Mutation.ConflictResolutionStrategy.FAIL)
         .op(Mutation.Op.from(operation, impliedExistencePrecondition));
   }
@@ -564,7 +565,7 @@ public class NewFirestoreV1RequestToRepConverter {
           partitionRef = entityRef.partitionRef();
           newEntityRefPathBuilder.addAll(entityRef.pathElements());
         } else if (resourceRef instanceof DatabaseRef) {
-          partitionRef = PartitionRef.createFromDatabaseRef((DatabaseRef) resourceRef);
+          partitionRef = PartitionRef.create((DatabaseRef) resourceRef);
         } else if (resourceRef instanceof PartitionRef) {
           partitionRef = (PartitionRef) resourceRef;
         } else {
@@ -583,7 +584,7 @@ public class NewFirestoreV1RequestToRepConverter {
         return EntityRef.create(partitionRef, newEntityRefPathBuilder.build());
   }
 
-  public Query toQuery(ApiVersion apiVersion, ProjectIdAppIdResolver resolver,
+  public QueryRequest toQuery(ApiVersion apiVersion, ProjectIdAppIdResolver resolver,
       RunQueryRequest request, long newTransactionId)
       throws DatastoreException {
     // Caller contract: newTransactionId is non-zero exactly when the request asks for a new
@@ -615,37 +616,39 @@ public class NewFirestoreV1RequestToRepConverter {
             ConverterHelper.timestampsToMicroseconds(request.getReadTime());
         InvalidConversionException.checkConversion(readTimestampMicros > 0L,
             "Only timestamps past epoch are supported.");
-        queryScopeBuilder.readTimestamp(readTimestampMicros);
+        queryScopeBuilder.readTime(ReadTime.restricted(Instants.ofEpochMicros(readTimestampMicros)));
         break;
     }
 
     EntityRef parent = parseParent(apiVersion, resolver, request.getParent());
-    queryScopeBuilder.partition(parent.partitionRef());
+    queryScopeBuilder.namespace(parent.partitionRef().namespace());
 
     // A parent with no path elements (the database root) means no ancestor filter, so the query
     // covers the whole partition.
-    return queryToRepConverter.convertStructuredQuery(
-        apiVersion,
-        resolver,
-        queryScopeBuilder.build(),
-        parent.pathElements().isEmpty() ? null : parent,
-        request.getStructuredQuery());
+    return QueryRequest.ofEntityQuery(
+        queryToRepConverter.convertStructuredQuery(
+            apiVersion,
+            resolver,
+            parent.pathElements().isEmpty() ? null : parent,
+            request.getStructuredQuery()),
+        queryScopeBuilder.build());
   }
 
   /** Converts a Structured Query to a Rep Query. */
-  public Query toQuery(ApiVersion apiVersion, ProjectIdAppIdResolver resolver,
+  public QueryRequest toQuery(ApiVersion apiVersion, ProjectIdAppIdResolver resolver,
       String parent,
       StructuredQuery structuredQuery)
       throws DatastoreException {
     EntityRef parentRef = parseParent(apiVersion, resolver, parent);
     QueryScope newQueryScope = QueryScope.builder()
-        .partition(parentRef.partitionRef())
+        .namespace(parentRef.partitionRef().namespace())
         .build();
 
-    return queryToRepConverter.convertStructuredQuery(apiVersion, resolver,
-        newQueryScope,
-        parentRef.pathElements().isEmpty() ? null : parentRef,
-        structuredQuery);
+    return QueryRequest.ofEntityQuery(
+        queryToRepConverter.convertStructuredQuery(apiVersion, resolver,
+            parentRef.pathElements().isEmpty() ? null : parentRef,
+            structuredQuery),
+        newQueryScope);
   }
 
   /**
@@ -717,11 +720,11 @@ public class NewFirestoreV1RequestToRepConverter {
 
     if (mask != null) {
       baseQueryBuilder.propertyMask(
-          propertyPathToRepConverter.convertPropertyMask(apiVersion, mask, QUERY.withContext(FIRESTORE)));
+          propertyPathToRepConverter.convertPropertyMask(mask, QUERY.withContext(FIRESTORE)));
     }
 
     if (!orderBy.isEmpty()) {
-      baseQueryBuilder.orderBy(propertyPathToRepConverter.convertOrderBy(apiVersion, orderBy));
+      baseQueryBuilder.orderBy(propertyPathToRepConverter.convertOrderBy(orderBy));
     }
 
     return baseQueryBuilder;
@@ -737,7 +740,6 @@ public class NewFirestoreV1RequestToRepConverter {
 
     Query.Builder queryBuilder = Query.builder();
     // The scope is strong. Callers may later override it with a read time.
-    queryBuilder.scopeBuilder().isStrong(true).partition(parent.partitionRef());
     queryBuilder.semantics(Query.Semantics.FIRESTORE);
     // Shallow, so only direct children of the parent match, not deeper descendants.
     queryBuilder.isShallow(true);
@@ -786,12 +788,11 @@ public class NewFirestoreV1RequestToRepConverter {
     // Appends a synthetic "__collection__" element naming the collection. For example, parent
     // [a/1] and collection "c" give the ancestor [a/1, __collection__/"c"].
     parentPath.add(PathElement.create("__collection__",
-        EntityRef.ResourceId.createString(collectionId)));
+        EntityRef.ResourceId.ofString(collectionId)));
     parent = EntityRef.create(parent.partitionRef(), parentPath.build());
 
     // Build the query.
     Query.Builder queryBuilder = Query.builder();
-    queryBuilder.scopeBuilder().partition(parent.partitionRef());
     // Datastore semantics, because the query reads internal entities, not Firestore documents.
     // Strong consistency is set later, in toListDocumentsQuery.
     queryBuilder.semantics(Query.Semantics.DATASTORE);
@@ -805,8 +806,7 @@ public class NewFirestoreV1RequestToRepConverter {
     }
 
     if (request.hasMask()) {
-      PropertyMask mask = propertyPathToRepConverter.convertPropertyMask(
-          apiVersion, request.getMask(), QUERY.withContext(FIRESTORE));
+      PropertyMask mask = propertyPathToRepConverter.convertPropertyMask(request.getMask(), QUERY.withContext(FIRESTORE));
       // The user mask applies only inside the "document" property. Created/updated versions and
       // the key are always returned in full.
       queryBuilder.propertyMask(new PropertyMask(ImmutableMap.of(
@@ -853,7 +853,6 @@ public class NewFirestoreV1RequestToRepConverter {
             request.getParent(),
             startCursor,
             request.getPageSize());
-    query.scopeBuilder().isStrong(true);
 
     // Lists the keys of "__collection__" entities under the parent, shallowly. This replaces the
     // Firestore semantics set by the base builder.
@@ -862,7 +861,7 @@ public class NewFirestoreV1RequestToRepConverter {
         .build();
   }
 
-  public Query toListDocumentsQuery(ApiVersion apiVersion,
+  public QueryRequest toListDocumentsQuery(ApiVersion apiVersion,
       ProjectIdAppIdResolver resolver,
       ListDocumentsRequest request,
       long queryFingerprint) throws DatastoreException {
@@ -876,32 +875,38 @@ public class NewFirestoreV1RequestToRepConverter {
 
     // The show_missing builder does not set consistency, so these cases are where it becomes
     // strong or gets a read time.
+    QueryScope.Builder scope =
+        QueryScope.builder()
+            .namespace(parseParent(apiVersion, resolver, request.getParent()).partitionRef().namespace());
     switch (request.getConsistencySelectorCase()) {
       case CONSISTENCYSELECTOR_NOT_SET:
         // intentional fall through
       case TRANSACTION:
-        baseQuery.scopeBuilder().isStrong(true);
+        scope.isStrong(true);
         break;
       case READ_TIME:
         long readTimestampMicros =
             ConverterHelper.timestampsToMicroseconds(request.getReadTime());
         InvalidConversionException.checkConversion(readTimestampMicros > 0L,
             "Only timestamps past epoch are supported.");
-        baseQuery.scopeBuilder().readTimestamp(readTimestampMicros);
+        scope.readTime(ReadTime.restricted(Instants.ofEpochMicros(readTimestampMicros)));
         break;
     }
 
     String pageToken = request.getPageToken();
     // Without a page token the query starts from the beginning.
     if (pageToken.isEmpty()) {
-      return baseQuery.build();
+      return QueryRequest.ofEntityQuery(baseQuery.build(), scope.build());
     }
 
     QueryResumeToken queryResumeToken = toQueryResumeToken(pageToken);
     // Resume state is applied to the freshly built query. queryFingerprint is passed along so the
     // token is tied to the query it was issued for.
-    return queryToRepConverter.convertQueryResumeState(
-        baseQuery.build(), queryFingerprint, queryResumeToken);
+    return QueryRequest.ofEntityQuery(
+        queryToRepConverter.convertQueryResumeState(
+            parseParent(apiVersion, resolver, request.getParent()).partitionRef().databaseRef(),
+            baseQuery.build(), queryFingerprint, queryResumeToken),
+        scope.build());
   }
 
   public ShardQueryRequest toPartitionQuery(ApiVersion apiVersion,
@@ -914,21 +919,21 @@ public class NewFirestoreV1RequestToRepConverter {
         request.getPartitionCount() > 0, "Partition count must be greater than zero.");
 
     EntityRef parentRef = parseParent(apiVersion, resolver, request.getParent());
-    QueryScope scope = QueryScope.builder().partition(parentRef.partitionRef()).build();
     Query query =
         queryToRepConverter.convertStructuredQuery(
             apiVersion,
             resolver,
-            scope,
             parentRef.pathElements().isEmpty() ? null : parentRef,
             request.getStructuredQuery());
 
-    String resumeToken = request.getResumeToken();
+    String resumeToken = request.getPageToken();
     // A resume token is resolved against the database of the parent's partition.
     Cursor resumeCursor = resumeToken.isEmpty()
         ? null
-        : queryToRepConverter.convertQueryResumeTokenToCursor(
-            toQueryResumeToken(resumeToken), scope.partition().databaseRef());
+        : CursorConverter.toCursor(
+            toQueryResumeToken(resumeToken),
+            parentRef.partitionRef().databaseRef(),
+            FirestoreIndexValueToValueConverter.INSTANCE::convertEntityRef);
 
     return ShardQueryRequest.create(query, toIntExact(request.getPartitionCount()), resumeCursor);
   }
@@ -958,8 +963,7 @@ public class NewFirestoreV1RequestToRepConverter {
     if (request.hasMask()) {
       lookup
           .propertyMask(
-              propertyPathToRepConverter.convertPropertyMask(
-                  apiVersion, request.getMask(), LOOKUP.withContext(FIRESTORE)));
+              propertyPathToRepConverter.convertPropertyMask(request.getMask(), LOOKUP.withContext(FIRESTORE)));
     }
 
     switch (request.getConsistencySelectorCase()) {
@@ -1008,7 +1012,7 @@ public class NewFirestoreV1RequestToRepConverter {
                 ConverterHelper.timestampsToMicroseconds(readOnly.getReadTime());
             InvalidConversionException.checkConversion(readTimestampMicros > 0L,
                 "Only timestamps past epoch are supported.");
-            builder.snapshotVersion(readTimestampMicros);
+            builder.readTime(ReadTime.restricted(Instants.ofEpochMicros(readTimestampMicros)));
             break;
           default:
             // do nothing
