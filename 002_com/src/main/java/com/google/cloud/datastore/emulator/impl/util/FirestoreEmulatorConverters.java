@@ -10,10 +10,12 @@ import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1Resource
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ResourceRefToRepConverter;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ValueToRepConverter;
 import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
+import com.google.cloud.datastore.core.query.ConditionNormalizer;
 import com.google.cloud.datastore.core.names.projectids.ProjectIds;
 import com.google.cloud.datastore.core.rep.DatabaseRef;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.PartitionRef;
+import com.google.cloud.datastore.core.rep.Query;
 import com.google.cloud.datastore.core.rep.ReadResult;
 import com.google.cloud.datastore.core.rep.ResourceRef;
 import com.google.cloud.datastore.core.rep.converter.ConverterHelper;
@@ -51,10 +53,12 @@ public final class FirestoreEmulatorConverters {
   private final FirestoreV1ResourceRefToRepConverter resourceRefToRepConverter =
       new FirestoreV1ResourceRefToRepConverter(false, true);
   private final FirestoreV1EntityFromRepConverter entityFromRepConverter;
+  private final ConditionNormalizer conditionNormalizer;
 
   public FirestoreEmulatorConverters(String partitionId, Config.DatastoreConfig datastoreConfig) {
     Preconditions.checkNotNull(partitionId);
     Preconditions.checkNotNull(datastoreConfig);
+    this.conditionNormalizer = new ConditionNormalizer(datastoreConfig.getMaxQueryDisjunctions());
     this.resolver =
         new ProjectIdAppIdResolver() {
           @Override
@@ -151,5 +155,29 @@ public final class FirestoreEmulatorConverters {
     } catch (InvalidConversionException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /**
+   * The query with its filter in disjunctive normal form (an OR of ANDs), as the rules evaluate
+   * a query one disjunction at a time.
+   */
+  public Query toDisjunctiveNormalForm(Query query) throws DatastoreException {
+    return conditionNormalizer.normalize(query);
+  }
+
+  /**
+   * A stored row as a read result: the document with its create and update times (in
+   * microseconds) as versions, or a missing document.
+   */
+  public ReadResult rowToReadResult(EntityReadResult row) {
+    if (row.entity().isPresent()) {
+      return ReadResult.create(
+          row.entity().get(),
+          row.cursor().orElse(null),
+          toMicroseconds(row.createdAt().orElse(row.readAt())),
+          toMicroseconds(row.updatedAt().orElse(row.readAt())));
+    }
+    return ReadResult.createMissing(
+        row.ref(), row.updatedAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(0L));
   }
 }
