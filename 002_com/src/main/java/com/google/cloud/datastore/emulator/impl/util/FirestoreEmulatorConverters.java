@@ -18,12 +18,14 @@ import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1Resource
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ResourceRefToRepConverter;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ValueToRepConverter;
 import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
+import com.google.cloud.datastore.core.query.ConditionNormalizer;
 import com.google.cloud.datastore.core.names.projectids.ProjectIds;
 import com.google.cloud.datastore.core.rep.Cursor;
 import com.google.cloud.datastore.core.rep.DatabaseRef;
 import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.PartitionRef;
+import com.google.cloud.datastore.core.rep.Query;
 import com.google.cloud.datastore.core.rep.QueryRequest;
 import com.google.cloud.datastore.core.rep.QueryScope;
 import com.google.cloud.datastore.core.rep.ReadResult;
@@ -59,10 +61,12 @@ public final class FirestoreEmulatorConverters {
   private final FirestoreV1EntityFromRepConverter entityFromRepConverter;
   private final FirestoreV1QueryToRepConverter queryToRepConverter;
   private final AppEngV3EntityToRepConverter v3EntityToRepConverter;
+  private final ConditionNormalizer conditionNormalizer;
 
   public FirestoreEmulatorConverters(String partitionId, Config.DatastoreConfig datastoreConfig) {
     Preconditions.checkNotNull(partitionId);
     Preconditions.checkNotNull(datastoreConfig);
+    this.conditionNormalizer = new ConditionNormalizer(datastoreConfig.getMaxQueryDisjunctions());
     this.resolver =
         new ProjectIdAppIdResolver() {
           @Override
@@ -225,18 +229,6 @@ public final class FirestoreEmulatorConverters {
     return new LocalTransactionConverter().toTransactionBytes(txId);
   }
 
-  /** A read of the store as a result: the entity with its times, or a missing document. */
-  public ReadResult rowToReadResult(EntityReadResult row) {
-    if (row.entity().isEmpty()) {
-      return ReadResult.createMissingNoVersion(row.ref());
-    }
-    return ReadResult.create(
-        row.entity().get(),
-        row.cursor().orElse(null),
-        toMicroseconds(row.createdAt().orElse(row.readAt())),
-        toMicroseconds(row.updatedAt().orElse(row.readAt())));
-  }
-
   /** The ListDocuments page token that resumes after the given document. */
   public static ListDocumentsPageToken toDocumentPageToken(Cursor cursor)
       throws InvalidConversionException {
@@ -263,5 +255,29 @@ public final class FirestoreEmulatorConverters {
         Optional.of(
             FirestoreV1ResourceRefToRepConverter.convertEntityCollectionId(
                 name.substring(last + 1))));
+  }
+
+  /**
+   * The query with its filter in disjunctive normal form (an OR of ANDs), as the rules evaluate
+   * a query one disjunction at a time.
+   */
+  public Query toDisjunctiveNormalForm(Query query) throws DatastoreException {
+    return conditionNormalizer.normalize(query);
+  }
+
+  /**
+   * A stored row as a read result: the document with its create and update times (in
+   * microseconds) as versions, or a missing document.
+   */
+  public ReadResult rowToReadResult(EntityReadResult row) {
+    if (row.entity().isPresent()) {
+      return ReadResult.create(
+          row.entity().get(),
+          row.cursor().orElse(null),
+          toMicroseconds(row.createdAt().orElse(row.readAt())),
+          toMicroseconds(row.updatedAt().orElse(row.readAt())));
+    }
+    return ReadResult.createMissing(
+        row.ref(), row.updatedAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(0L));
   }
 }
