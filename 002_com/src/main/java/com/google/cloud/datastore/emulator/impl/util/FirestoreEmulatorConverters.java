@@ -26,12 +26,16 @@ import com.google.cloud.datastore.core.rep.converter.UserIdObfuscator;
 import com.google.cloud.datastore.core.rep.validator.PropertyPathValidator;
 import com.google.cloud.datastore.internal.InternalHeader.ApiVersion;
 import com.google.common.base.Preconditions;
+import com.google.firestore.emulator.v1.EventarcTrigger;
 import com.google.firestore.v1.Document;
 import com.google.firestore.v1.Target;
 import com.google.protobuf.Timestamp;
+import com.google.protos.cloud.eventflow.ingress.v1.Ingress;
 import com.google.rpc.Status;
 
 import java.time.Instant;
+
+import javax.annotation.Nullable;
 
 /**
  * Converts between the emulator's internal representation and the Firestore v1 API, for the
@@ -178,5 +182,66 @@ public final class FirestoreEmulatorConverters {
             parent.pathElements().isEmpty() ? null : parent,
             target.getStructuredQuery()),
         QueryScope.builder().namespace(parent.partitionRef().namespace()).build());
+  }
+
+  /**
+   * A row of the entity store as the document it holds, with its create and update times; null
+   * when the row holds no entity (the document does not exist on that side of a change).
+   */
+  @Nullable
+  public Document toDocument(EntityReadResult row) {
+    if (row.entity().isEmpty()) {
+      return null;
+    }
+    try {
+      return entityFromRepConverter.convertEntityToDocument(
+          row.entity().get(),
+          row.createdAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(0L),
+          row.updatedAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(0L));
+    } catch (InvalidConversionException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * An Eventarc trigger registered under {@code name} ({@code projects/P/databases/D/eventarcTriggers/ID})
+   * as the trigger metadata that event prefiltering matches: its event type, its database (the
+   * trigger's, else the one it is registered in), its namespace if set, and its document pattern if
+   * set.
+   */
+  public Ingress.TriggerMetadata toTriggerMetadata(String name, EventarcTrigger trigger) {
+    String database = trigger.getDatabase();
+    if (database.isEmpty()) {
+      String[] segments = name.split("/");
+      database = segments.length > 3 ? segments[3] : "(default)";
+    }
+    Ingress.TriggerMetadata.Builder metadata =
+        Ingress.TriggerMetadata.newBuilder()
+            .setName(name)
+            .putEventFilters("type", exactFilter(trigger.getEventType()))
+            .putEventFilters("database", exactFilter(database));
+    if (!trigger.getNamespace().isEmpty()) {
+      metadata.putEventFilters("namespace", exactFilter(trigger.getNamespace()));
+    }
+    if (trigger.hasDocument()) {
+      metadata.putEventFilters(
+          "document",
+          Ingress.EventFilter.newBuilder()
+              .setValue(trigger.getDocument().getValue())
+              .setMatchType(
+                  trigger.getDocument().getMatchType()
+                          == EventarcTrigger.Document.MatchType.PATH_PATTERN
+                      ? Ingress.EventFilter.MatchType.PATH_PATTERN
+                      : Ingress.EventFilter.MatchType.EXACT)
+              .build());
+    }
+    return metadata.build();
+  }
+
+  private static Ingress.EventFilter exactFilter(String value) {
+    return Ingress.EventFilter.newBuilder()
+        .setValue(value)
+        .setMatchType(Ingress.EventFilter.MatchType.EXACT)
+        .build();
   }
 }
