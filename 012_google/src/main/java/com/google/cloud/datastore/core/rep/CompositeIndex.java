@@ -7,6 +7,8 @@ import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.time.Instants;
+import java.time.Instant;
 
 import javax.annotation.Nullable;
 
@@ -44,6 +46,27 @@ public abstract class CompositeIndex {
   public abstract IndexDef definition();
   public abstract long id();
   @Nullable public abstract Long updateTimeMicros();
+
+  /** The kind its definition indexes. */
+  public String kind() {
+    return definition().kind();
+  }
+
+  /** {@link #updateTimeMicros} as an instant, or null. */
+  @Nullable
+  public Instant updateTime() {
+    Long micros = updateTimeMicros();
+    return micros == null ? null : Instants.ofEpochMicros(micros);
+  }
+
+  /** Indexes of this form are not sharded. */
+  public IndexShardingConfiguration shardingConfiguration() {
+    return IndexShardingConfiguration.UNSHARDED;
+  }
+
+  public boolean isSharded() {
+    return shardingConfiguration().isSharded();
+  }
   public abstract WorkflowState workflowState();
   public abstract boolean error();
 
