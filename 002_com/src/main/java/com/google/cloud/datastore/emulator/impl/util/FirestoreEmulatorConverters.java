@@ -18,6 +18,7 @@ import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1Resource
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ResourceRefToRepConverter;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ValueToRepConverter;
 import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
+import com.google.cloud.datastore.core.query.ConditionNormalizer;
 import com.google.cloud.datastore.core.names.projectids.ProjectIds;
 import com.google.cloud.datastore.core.rep.Cursor;
 import com.google.cloud.datastore.core.rep.DatabaseRef;
@@ -26,6 +27,7 @@ import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.PartitionRef;
 import com.google.cloud.datastore.core.rep.QueryRequest;
 import com.google.cloud.datastore.core.rep.QueryScope;
+import com.google.cloud.datastore.core.rep.Query;
 import com.google.cloud.datastore.core.rep.ReadResult;
 import com.google.cloud.datastore.core.rep.ResourceRef;
 import com.google.cloud.datastore.core.rep.converter.ConverterHelper;
@@ -59,10 +61,12 @@ public final class FirestoreEmulatorConverters {
   private final FirestoreV1EntityFromRepConverter entityFromRepConverter;
   private final FirestoreV1QueryToRepConverter queryToRepConverter;
   private final AppEngV3EntityToRepConverter v3EntityToRepConverter;
+  private final ConditionNormalizer conditionNormalizer;
 
   public FirestoreEmulatorConverters(String partitionId, Config.DatastoreConfig datastoreConfig) {
     Preconditions.checkNotNull(partitionId);
     Preconditions.checkNotNull(datastoreConfig);
+    this.conditionNormalizer = new ConditionNormalizer(datastoreConfig.getMaxQueryDisjunctions());
     this.resolver =
         new ProjectIdAppIdResolver() {
           @Override
@@ -263,5 +267,13 @@ public final class FirestoreEmulatorConverters {
         Optional.of(
             FirestoreV1ResourceRefToRepConverter.convertEntityCollectionId(
                 name.substring(last + 1))));
+  }
+
+  /**
+   * The query with its filter in disjunctive normal form (an OR of ANDs), as the rules evaluate
+   * a query one disjunction at a time.
+   */
+  public Query toDisjunctiveNormalForm(Query query) throws DatastoreException {
+    return conditionNormalizer.normalize(query);
   }
 }
