@@ -25,9 +25,9 @@ import com.google.cloud.datastore.core.rep.DatabaseRef;
 import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.PartitionRef;
-import com.google.cloud.datastore.core.rep.Query;
 import com.google.cloud.datastore.core.rep.QueryRequest;
 import com.google.cloud.datastore.core.rep.QueryScope;
+import com.google.cloud.datastore.core.rep.Query;
 import com.google.cloud.datastore.core.rep.ReadResult;
 import com.google.cloud.datastore.core.rep.ResourceRef;
 import com.google.cloud.datastore.core.rep.converter.ConverterHelper;
@@ -37,20 +37,19 @@ import com.google.cloud.datastore.emulator.impl.proto.ListDocumentsPageToken;
 import com.google.cloud.datastore.internal.InternalHeader.ApiVersion;
 import com.google.common.base.Pair;
 import com.google.common.base.Preconditions;
+import javax.annotation.Nullable;
+import com.google.protos.cloud.eventflow.ingress.v1.Ingress;
 import com.google.firestore.emulator.v1.EventarcTrigger;
 import com.google.firestore.v1.Document;
 import com.google.firestore.v1.Target;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
-import com.google.protos.cloud.eventflow.ingress.v1.Ingress;
 import com.google.rpc.Status;
 import com.google.storage.onestore.v3.OnestoreEntity;
 
 import java.time.Instant;
 import java.util.Optional;
-
-import javax.annotation.Nullable;
 
 /**
  * Converts between the emulator's internal representation and the Firestore v1 API, for the
@@ -218,25 +217,6 @@ public final class FirestoreEmulatorConverters {
     }
   }
 
-  /**
-   * A row of the entity store as the document it holds, with its create and update times; null
-   * when the row holds no entity (the document does not exist on that side of a change).
-   */
-  @Nullable
-  public Document toDocument(EntityReadResult row) {
-    if (row.entity().isEmpty()) {
-      return null;
-    }
-    try {
-      return entityFromRepConverter.convertEntityToDocument(
-          row.entity().get(),
-          row.createdAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(0L),
-          row.updatedAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(0L));
-    } catch (InvalidConversionException e) {
-      throw new IllegalStateException(e);
-    }
-  }
-
   public Entity proto2ToEntity(
       com.google.storage.onestore.v3.proto2api.OnestoreEntity.EntityProto entityProto) {
     OnestoreEntity.EntityProto v3 = new OnestoreEntity.EntityProto();
@@ -250,6 +230,18 @@ public final class FirestoreEmulatorConverters {
 
   public ByteString toTransactionBytes(long txId) {
     return new LocalTransactionConverter().toTransactionBytes(txId);
+  }
+
+  /** A read of the store as a result: the entity with its times, or a missing document. */
+  public ReadResult rowToReadResult(EntityReadResult row) {
+    if (row.entity().isEmpty()) {
+      return ReadResult.createMissingNoVersion(row.ref());
+    }
+    return ReadResult.create(
+        row.entity().get(),
+        row.cursor().orElse(null),
+        toMicroseconds(row.createdAt().orElse(row.readAt())),
+        toMicroseconds(row.updatedAt().orElse(row.readAt())));
   }
 
   /** The ListDocuments page token that resumes after the given document. */
@@ -289,19 +281,22 @@ public final class FirestoreEmulatorConverters {
   }
 
   /**
-   * A stored row as a read result: the document with its create and update times (in
-   * microseconds) as versions, or a missing document.
+   * A row of the entity store as the document it holds, with its create and update times; null
+   * when the row holds no entity (the document does not exist on that side of a change).
    */
-  public ReadResult rowToReadResult(EntityReadResult row) {
-    if (row.entity().isPresent()) {
-      return ReadResult.create(
-          row.entity().get(),
-          row.cursor().orElse(null),
-          toMicroseconds(row.createdAt().orElse(row.readAt())),
-          toMicroseconds(row.updatedAt().orElse(row.readAt())));
+  @Nullable
+  public Document toDocument(EntityReadResult row) {
+    if (row.entity().isEmpty()) {
+      return null;
     }
-    return ReadResult.createMissing(
-        row.ref(), row.updatedAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(0L));
+    try {
+      return entityFromRepConverter.convertEntityToDocument(
+          row.entity().get(),
+          row.createdAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(0L),
+          row.updatedAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(0L));
+    } catch (InvalidConversionException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /**
