@@ -2,7 +2,7 @@ package com.google.cloud.datastore.core.appengv3.converter;
 
 import com.google.appengine.repackaged.com.google.common.base.Preconditions;
 import com.google.appengine.repackaged.com.google.common.base.Strings;
-import com.google.appengine.repackaged.com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import com.google.cloud.datastore.core.rep.IndexValue;
 import com.google.cloud.datastore.core.rep.Value;
 import com.google.cloud.datastore.core.rep.converter.ConverterHelper;
@@ -46,8 +46,9 @@ public class AppEngV3IndexValueFromRepConverter {
       case LEGACY_USER:
         result.setUserValue(convertLegacyUserValue(indexValue.asLegacyUser()));
         break;
-      case NUMBER:
-        if (indexValue.isNumberDouble()) {
+      case NUMBER_LONG:
+      case NUMBER_DOUBLE:
+        if (indexValue.type() == IndexValue.Type.NUMBER_DOUBLE) {
           result.setDoubleValue(indexValue.asNumberDouble());
         } else {
           result.setInt64Value(indexValue.asNumberLong());
@@ -90,8 +91,8 @@ public class AppEngV3IndexValueFromRepConverter {
           ConverterHelper.convertStringToBytesUnchecked("kind", segments.get(i).asString()));
       if (i + 1 < segments.size()) {
         IndexValue resourceId = segments.get(i + 1);
-        // Only NUMBER ids become numeric ids; any other segment is read as a string name.
-        if (resourceId.type() == IndexValue.Type.NUMBER) {
+        // Only NUMBER_LONG ids become numeric ids; any other segment is read as a string name.
+        if (resourceId.type() == IndexValue.Type.NUMBER_LONG) {
           element.setId(resourceId.asNumberLong());
         } else {
           element.setNameAsBytes(
