@@ -15,6 +15,10 @@ public abstract class PropertyPathWithDirection {
   public static final PropertyPathWithDirection KEY_DESCENDING =
       create(PropertyPath.KEY, Direction.DESCENDING);
 
+  /** {@code __scatter__} ascending, the order that kindless and cross-namespace queries may use. */
+  public static final PropertyPathWithDirection SCATTER_ASCENDING =
+      create(PropertyPath.SCATTER, Direction.ASCENDING);
+
   public static PropertyPathWithDirection create(PropertyPath propertyPath, Direction direction) {
     return new AutoValue_PropertyPathWithDirection(propertyPath, direction);
   }

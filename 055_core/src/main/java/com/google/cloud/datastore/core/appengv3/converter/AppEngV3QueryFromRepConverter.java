@@ -1,7 +1,7 @@
 package com.google.cloud.datastore.core.appengv3.converter;
 
-import com.google.appengine.repackaged.com.google.common.collect.ImmutableList;
-import com.google.apphosting.api.DatastorePb;
+import com.google.common.collect.ImmutableList;
+import com.google.apphosting.datastore.DatastoreV3Pb;
 import com.google.cloud.datastore.core.exception.InvalidConversionException;
 import com.google.cloud.datastore.core.rep.Cursor;
 import com.google.cloud.datastore.core.rep.Direction;
@@ -32,14 +32,14 @@ public class AppEngV3QueryFromRepConverter {
    * {@code firstSortOrder} is used to convert the cursor affinity to the
    * "before ascending" value of the API cursor.
    */
-  public DatastorePb.CompiledCursor convertCursor(Cursor cursor, @Nullable Direction firstSortOrder)
+  public DatastoreV3Pb.CompiledCursor convertCursor(Cursor cursor, @Nullable Direction firstSortOrder)
       throws InvalidConversionException {
     // An empty cursor maps to the default instance, with neither position set.
     if (cursor.equals(Cursor.EMPTY)) {
-      return DatastorePb.CompiledCursor.getDefaultInstance();
+      return DatastoreV3Pb.CompiledCursor.getDefaultInstance();
     }
     if (cursor.isRawIndex()) {
-      DatastorePb.CompiledCursor apiCursor = new DatastorePb.CompiledCursor();
+      DatastoreV3Pb.CompiledCursor apiCursor = new DatastoreV3Pb.CompiledCursor();
       OnestoreEntity.IndexPosition apiRawIndexCursor = apiCursor.getMutableAbsolutePosition();
       byte[] rawIndexKey = cursor.rawIndexKey();
       // A null raw key leaves the key unset; only before and beforeAscending are written.
@@ -52,7 +52,7 @@ public class AppEngV3QueryFromRepConverter {
               cursor.before(), firstSortOrder));
       return apiCursor;
     } else if (cursor.isRegular()) {
-      DatastorePb.CompiledCursor apiCursor = new DatastorePb.CompiledCursor();
+      DatastoreV3Pb.CompiledCursor apiCursor = new DatastoreV3Pb.CompiledCursor();
       OnestoreEntity.IndexPostfix apiPostfixCursor = apiCursor.getMutablePostfixPosition();
       EntityRef key = cursor.key();
       if (key != null) {
