@@ -1,6 +1,7 @@
 package com.google.cloud.datastore.core.rep;
 
 import com.google.auto.value.AutoValue;
+import com.google.auto.value.extension.memoized.Memoized;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.storage.onestore.v3.OnestoreEntity;
@@ -17,6 +18,7 @@ public abstract class Lookup {
   /**
    * Duplicate keys are dropped, and the order of first occurrence is kept.
    */
+  @Memoized
   public ImmutableSet<OnestoreEntity.Reference> distinctKeys() {
     return ImmutableSet.copyOf(keys());
   }

@@ -1,6 +1,46 @@
 package com.google.cloud.datastore.emulator.impl.util;
 
+import com.google.apphosting.datastore.DatastoreV3Pb;
 import com.google.apphosting.datastore.shared.Config;
+import com.google.cloud.datastore.core.appengv3.converter.AppEngV3IndexValueToRepConverter;
+import com.google.cloud.datastore.core.appengv3.converter.AppEngV3ToRepConverter;
+import com.google.cloud.datastore.core.exception.DatastoreExceptionHelper;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1AggregationQueryToRepConverter;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1KeystoreClient;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1TransformationToRepConverter;
+import com.google.cloud.datastore.core.firestorev1.converter.NewFirestoreV1RequestToRepConverter;
+import com.google.cloud.datastore.core.order.FirestoreValueOrder;
+import com.google.cloud.datastore.core.rep.AncestorScope;
+import com.google.cloud.datastore.core.rep.DatabaseIndexGroup;
+import com.google.cloud.datastore.core.rep.Direction;
+import com.google.cloud.datastore.core.rep.IndexDef;
+import com.google.cloud.datastore.core.rep.Mutation;
+import com.google.cloud.datastore.core.rep.PropertyMask;
+import com.google.cloud.datastore.core.rep.Read;
+import com.google.cloud.datastore.core.rep.ReadTime;
+import com.google.cloud.datastore.core.rep.ReservedName;
+import com.google.cloud.datastore.core.rep.TransactionOptions;
+import com.google.cloud.datastore.core.rep.Write;
+import com.google.cloud.datastore.core.rep.converter.GoogleSqlPropertyPathFromRepConverter;
+import com.google.cloud.datastore.core.rep.proto.QueryResumeToken;
+import com.google.cloud.datastore.core.rep.validator.ValidationConstraint;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
+import com.google.firestore.admin.v1.Index;
+import com.google.firestore.v1.BatchGetDocumentsRequest;
+import com.google.firestore.v1.BatchWriteRequest;
+import com.google.firestore.v1.BeginTransactionRequest;
+import com.google.firestore.v1.CommitRequest;
+import com.google.firestore.v1.CreateDocumentRequest;
+import com.google.firestore.v1.DeleteDocumentRequest;
+import com.google.firestore.v1.DocumentMask;
+import com.google.firestore.v1.GetDocumentRequest;
+import com.google.firestore.v1.ListDocumentsRequest;
+import com.google.firestore.v1.RunAggregationQueryRequest;
+import com.google.firestore.v1.RunQueryRequest;
+import com.google.firestore.v1.UpdateDocumentRequest;
+import com.google.firestore.v1.WriteRequest;
+import java.util.List;
 import com.google.cloud.datastore.core.appengv3.LocalTransactionConverter;
 import com.google.cloud.datastore.core.appengv3.converter.AppEngV3EntityFromRepConverter;
 import com.google.cloud.datastore.core.appengv3.converter.AppEngV3EntityToRepConverter;
@@ -65,6 +105,28 @@ public final class FirestoreEmulatorConverters {
   private final FirestoreV1QueryToRepConverter queryToRepConverter;
   private final AppEngV3EntityToRepConverter v3EntityToRepConverter;
   private final ConditionNormalizer conditionNormalizer;
+  private final FirestoreV1PropertyPathToRepConverter propertyPathToRepConverter;
+  private final NewFirestoreV1RequestToRepConverter requestToRepConverter;
+  private final FirestoreV1AggregationQueryToRepConverter aggregationQueryToRepConverter;
+
+  /** Page tokens are the plain resume token bytes: the emulator has no keys to seal them with. */
+  private static final FirestoreV1KeystoreClient TRIVIAL_KEYSTORE_CLIENT =
+      new FirestoreV1KeystoreClient() {
+        @Override
+        public byte[] encrypt(QueryResumeToken token) {
+          return token.toByteArray();
+        }
+
+        @Override
+        public QueryResumeToken decryptQueryResumeToken(byte[] encrypted)
+            throws DatastoreException {
+          try {
+            return QueryResumeToken.parseFrom(encrypted);
+          } catch (InvalidProtocolBufferException e) {
+            throw DatastoreExceptionHelper.badRequest(e, "invalid page token");
+          }
+        }
+      };
 
   public FirestoreEmulatorConverters(String partitionId, Config.DatastoreConfig datastoreConfig) {
     Preconditions.checkNotNull(partitionId);
@@ -96,6 +158,29 @@ public final class FirestoreEmulatorConverters {
             datastoreConfig,
             UserIdObfuscator.IDENTITY,
             new AppEngV3ResourceRefToRepConverter(datastoreConfig));
+    this.propertyPathToRepConverter =
+        new FirestoreV1PropertyPathToRepConverter(new PropertyPathValidator(datastoreConfig));
+    FirestoreV1EntityToRepConverter entityToRepConverter =
+        new FirestoreV1EntityToRepConverter(resourceRefToRepConverter, UserIdObfuscator.IDENTITY);
+    AppEngV3ResourceRefToRepConverter v3ResourceRefToRepConverter =
+        new AppEngV3ResourceRefToRepConverter(datastoreConfig);
+    this.requestToRepConverter =
+        new NewFirestoreV1RequestToRepConverter(
+            entityToRepConverter,
+            resourceRefToRepConverter,
+            propertyPathToRepConverter,
+            new FirestoreV1TransformationToRepConverter(
+                FirestoreValueOrder.INSTANCE, propertyPathToRepConverter, entityToRepConverter),
+            AppEngV3EntityFromRepConverter.INSTANCE,
+            new AppEngV3ToRepConverter(
+                v3ResourceRefToRepConverter,
+                v3EntityToRepConverter,
+                new AppEngV3IndexValueToRepConverter(datastoreConfig, UserIdObfuscator.IDENTITY)),
+            queryToRepConverter,
+            TRIVIAL_KEYSTORE_CLIENT,
+            /* verifyEnabled= */ true);
+    this.aggregationQueryToRepConverter =
+        new FirestoreV1AggregationQueryToRepConverter(propertyPathToRepConverter, queryToRepConverter);
   }
 
   /**
@@ -339,5 +424,242 @@ public final class FirestoreEmulatorConverters {
         .setValue(value)
         .setMatchType(Ingress.EventFilter.MatchType.EXACT)
         .build();
+  }
+
+  /** The documents of a get, with the read's mask and time. */
+  public Read toRead(GetDocumentRequest request) throws DatastoreException {
+    return toRead(
+        ImmutableList.of(request.getName()),
+        request.hasMask() ? request.getMask() : null,
+        request.hasReadTime() ? request.getReadTime() : null);
+  }
+
+  public Read toRead(BatchGetDocumentsRequest request) throws DatastoreException {
+    return toRead(
+        request.getDocumentsList(),
+        request.hasMask() ? request.getMask() : null,
+        request.hasReadTime() ? request.getReadTime() : null);
+  }
+
+  private Read toRead(
+      List<String> names, @Nullable DocumentMask mask, @Nullable Timestamp readTime)
+      throws DatastoreException {
+    ImmutableList.Builder<EntityRef> keys = ImmutableList.builder();
+    for (String name : names) {
+      keys.add(toEntityRef(name));
+    }
+    Read.Builder read =
+        Read.builder()
+            .keys(keys.build())
+            .propertyMask(
+                mask == null
+                    ? PropertyMask.FULL
+                    : propertyPathToRepConverter.convertPropertyMask(
+                        mask, ValidationConstraint.LOOKUP.withContext(ValidationConstraint.Context.FIRESTORE)));
+    if (readTime != null) {
+      read.readTime(ReadTime.restricted(toInstant(toMicrosecondsChecked(readTime))));
+    }
+    return read.build();
+  }
+
+  private static long toMicrosecondsChecked(Timestamp timestamp) throws InvalidConversionException {
+    long micros = ConverterHelper.timestampsToMicroseconds(timestamp);
+    InvalidConversionException.checkConversion(
+        micros > 0L, "Only timestamps past epoch are supported.");
+    return micros;
+  }
+
+  public Write toWrite(CreateDocumentRequest request) throws DatastoreException {
+    return requestToRepConverter.toWrite(
+        ApiVersion.FIRESTORE_V1, resolver, DatabaseIndexGroup.NO_INDEXES, request);
+  }
+
+  public Write toWrite(UpdateDocumentRequest request) throws DatastoreException {
+    return requestToRepConverter.toWrite(
+        ApiVersion.FIRESTORE_V1, resolver, DatabaseIndexGroup.NO_INDEXES, request);
+  }
+
+  public Write toWrite(DeleteDocumentRequest request) throws DatastoreException {
+    return requestToRepConverter.toWrite(resolver, request);
+  }
+
+  public Write toWrite(CommitRequest request, Timestamp requestTime) throws DatastoreException {
+    return requestToRepConverter.toWrite(
+        ApiVersion.FIRESTORE_V1, resolver, DatabaseIndexGroup.NO_INDEXES, request, requestTime);
+  }
+
+  public Write toWrite(BatchWriteRequest request, Timestamp requestTime)
+      throws DatastoreException {
+    return requestToRepConverter.toWrite(
+        ApiVersion.FIRESTORE_V1, resolver, DatabaseIndexGroup.NO_INDEXES, request, requestTime);
+  }
+
+  /** The writes of one Write stream message, committed together as a commit's are. */
+  public Write toWrite(WriteRequest request, Timestamp requestTime) throws DatastoreException {
+    return toWrite(
+        CommitRequest.newBuilder()
+            .setDatabase(request.getDatabase())
+            .addAllWrites(request.getWritesList())
+            .build(),
+        requestTime);
+  }
+
+  /**
+   * The documents of a list, in a scope of their parent's namespace; the emulator's own page token
+   * is read by the caller, so it is not handed on as a query resume token.
+   */
+  public QueryRequest toListDocumentsQuery(DatabaseRef databaseRef, ListDocumentsRequest request)
+      throws DatastoreException {
+    return requestToRepConverter.toListDocumentsQuery(
+        ApiVersion.FIRESTORE_V1, resolver, request.toBuilder().clearPageToken().build(), 0);
+  }
+
+  public QueryRequest toQuery(RunQueryRequest request, boolean newTransaction)
+      throws DatastoreException {
+    // The converter only checks that a new-transaction request comes with a transaction.
+    return requestToRepConverter.toQuery(
+        ApiVersion.FIRESTORE_V1, resolver, request, newTransaction ? 1 : 0);
+  }
+
+  public QueryRequest toAggregationQuery(RunAggregationQueryRequest request, boolean newTransaction)
+      throws DatastoreException {
+    InvalidConversionException.checkConversion(
+        request.hasStructuredAggregationQuery(), "only structured aggregation queries are supported");
+    EntityRef parent = parseParent(request.getParent());
+    QueryScope.Builder scope =
+        QueryScope.builder().namespace(parent.partitionRef().namespace()).isStrong(true);
+    if (request.hasReadTime()) {
+      scope.isStrong(false)
+          .readTime(ReadTime.restricted(toInstant(toMicrosecondsChecked(request.getReadTime()))));
+    }
+    return QueryRequest.ofAggregateQuery(
+        aggregationQueryToRepConverter.convertStructuredAggregationQuery(
+            ApiVersion.FIRESTORE_V1,
+            resolver,
+            parent.pathElements().isEmpty() ? null : parent,
+            request.getStructuredAggregationQuery()),
+        scope.build());
+  }
+
+  public TransactionOptions toTransactionOptions(BeginTransactionRequest request)
+      throws DatastoreException {
+    return requestToRepConverter.toTransactionOptions(
+        request.getOptions(), TransactionOptions.Mode.READ_WRITE);
+  }
+
+  public TransactionOptions toTransactionOptions(BatchGetDocumentsRequest request)
+      throws DatastoreException {
+    return requestToRepConverter.toTransactionOptions(
+        request.getNewTransaction(), TransactionOptions.Mode.READ_WRITE);
+  }
+
+  public TransactionOptions toTransactionOptions(RunQueryRequest request)
+      throws DatastoreException {
+    return requestToRepConverter.toTransactionOptions(
+        request.getNewTransaction(), TransactionOptions.Mode.READ_WRITE);
+  }
+
+  public TransactionOptions toTransactionOptions(RunAggregationQueryRequest request)
+      throws DatastoreException {
+    return requestToRepConverter.toTransactionOptions(
+        request.getNewTransaction(), TransactionOptions.Mode.READ_WRITE);
+  }
+
+  /**
+   * An index as the admin API shows it: collection scope for a parent-scoped index, else
+   * collection group; its fields, then the document name ascending unless it ends with it.
+   */
+  public Index toRecommendedIndexProto(DatabaseRef databaseRef, IndexDef indexDef) {
+    Index.Builder index =
+        Index.newBuilder()
+            .setName(
+                String.join(
+                    "/",
+                    "projects",
+                    databaseRef.projectId(),
+                    "databases",
+                    databaseRef.databaseId().isEmpty() ? "(default)" : databaseRef.databaseId(),
+                    "collectionGroups",
+                    indexDef.kind(),
+                    "indexes",
+                    "_"))
+            .setQueryScope(
+                indexDef.ancestorScope() == AncestorScope.PARENT
+                    ? Index.QueryScope.COLLECTION
+                    : Index.QueryScope.COLLECTION_GROUP);
+    GoogleSqlPropertyPathFromRepConverter paths = GoogleSqlPropertyPathFromRepConverter.NAME_INSTANCE;
+    for (IndexDef.PropertyDef def : indexDef.propertyDefs()) {
+      Index.IndexField.Builder field = Index.IndexField.newBuilder();
+      if (def.path().isArrayElements()) {
+        field
+            .setFieldPath(paths.convertPropertyPath(def.path().dropLastPathSegment()))
+            .setArrayConfig(Index.IndexField.ArrayConfig.CONTAINS);
+      } else {
+        field
+            .setFieldPath(paths.convertPropertyPath(def.path()))
+            .setOrder(
+                Direction.DESCENDING.equals(def.direction())
+                    ? Index.IndexField.Order.DESCENDING
+                    : Index.IndexField.Order.ASCENDING);
+      }
+      index.addFields(field);
+    }
+    if (indexDef.propertyDefs().isEmpty() || !Iterables.getLast(indexDef.propertyDefs()).path().isKey()) {
+      index.addFields(
+          Index.IndexField.newBuilder()
+              .setFieldPath(ReservedName.NAME.asString())
+              .setOrder(Index.IndexField.Order.ASCENDING));
+    }
+    return index.build();
+  }
+
+  /** Checks a mutation against the stored entity: its version and existence preconditions. */
+  public static void checkMutation(
+      Mutation mutation, boolean entityExists, @Nullable Long persistedVersion)
+      throws DatastoreException {
+    Mutation.VersionPrecondition precondition = mutation.versionPrecondition();
+    Long baseVersion = precondition == null ? null : precondition.exactBaseVersion();
+    OnestoreEntity.Reference key = mutation.key();
+    // The version checks come before the existence checks, so a bad base version is reported even
+    // when the entity is missing.
+    if (baseVersion != null) {
+      // Zero means "no stored entity expected": an UPDATE with it is refused; any other base version
+      // expects one: an INSERT with it is refused.
+      if (baseVersion == 0) {
+        DatastoreExceptionHelper.checkRequest(mutation.op() != Mutation.Op.UPDATE,
+            "Cannot update an entity with a base version set to zero: %s", key);
+      } else {
+        DatastoreExceptionHelper.checkRequest(mutation.op() != Mutation.Op.INSERT,
+            "Cannot insert an entity with a base version greater than zero: %s", key);
+      }
+      if (entityExists && persistedVersion != null && baseVersion > persistedVersion) {
+        throw DatastoreExceptionHelper.badRequest(
+            "Invalid base version, it is greater than the stored version: %s", key);
+      }
+      if (mutation.conflictResolutionStrategy() == Mutation.ConflictResolutionStrategy.FAIL
+          && persistedVersion != null
+          && mutation.conflictsWith(persistedVersion)) {
+        throw DatastoreExceptionHelper.failedPrecondition(
+            "the stored version (%d) does not match the required base version (%d)",
+            persistedVersion, baseVersion);
+      }
+    }
+    // UPDATE and DELETE_MUST_EXIST need a stored entity; INSERT and DELETE_MUST_NOT_EXIST need none.
+    if (!entityExists) {
+      if (mutation.op() == Mutation.Op.UPDATE || mutation.op() == Mutation.Op.DELETE_MUST_EXIST) {
+        throw DatastoreExceptionHelper.notFound("no entity to update: %s", key);
+      }
+    } else if (mutation.op() == Mutation.Op.DELETE_MUST_NOT_EXIST
+        || (mutation.op() == Mutation.Op.INSERT && !mutation.allocateKey())) {
+      throw DatastoreExceptionHelper.alreadyExists("entity already exists: %s", key);
+    } else if (mutation.op() == Mutation.Op.INSERT) {
+      // An allocated id that is already in use: the emulator's own allocation is an internal error.
+      throw new DatastoreException(
+          "the id allocated for a new entity was already in use, please try again: " + key,
+          mutation.autoIdInserted()
+              ? DatastoreV3Pb.Error.ErrorCode.INTERNAL_ERROR
+              : DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST,
+          null);
+    }
   }
 }
