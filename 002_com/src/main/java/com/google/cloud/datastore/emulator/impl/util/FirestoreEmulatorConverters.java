@@ -1,8 +1,12 @@
 package com.google.cloud.datastore.emulator.impl.util;
 
 import com.google.apphosting.datastore.shared.Config;
+import com.google.cloud.datastore.core.appengv3.converter.AppEngV3EntityFromRepConverter;
+import com.google.cloud.datastore.core.appengv3.converter.AppEngV3EntityToRepConverter;
+import com.google.cloud.datastore.core.appengv3.converter.AppEngV3ResourceRefToRepConverter;
 import com.google.cloud.datastore.core.exception.CanonicalErrorCodeTranslator;
 import com.google.cloud.datastore.core.exception.DatastoreException;
+import com.google.cloud.datastore.core.exception.DatastoreExceptionHelper;
 import com.google.cloud.datastore.core.exception.InvalidConversionException;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1EntityFromRepConverter;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1EntityToRepConverter;
@@ -15,13 +19,16 @@ import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1ValueToR
 import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
 import com.google.cloud.datastore.core.names.projectids.ProjectIds;
 import com.google.cloud.datastore.core.rep.DatabaseRef;
+import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
+import com.google.cloud.datastore.core.rep.Mutation;
 import com.google.cloud.datastore.core.rep.PartitionRef;
 import com.google.cloud.datastore.core.rep.QueryRequest;
 import com.google.cloud.datastore.core.rep.QueryScope;
 import com.google.cloud.datastore.core.rep.ReadResult;
 import com.google.cloud.datastore.core.rep.ResourceRef;
 import com.google.cloud.datastore.core.rep.converter.ConverterHelper;
+import com.google.cloud.datastore.core.rep.converter.EquivalentMessageConverter;
 import com.google.cloud.datastore.core.rep.converter.UserIdObfuscator;
 import com.google.cloud.datastore.core.rep.validator.PropertyPathValidator;
 import com.google.cloud.datastore.internal.InternalHeader.ApiVersion;
@@ -32,8 +39,10 @@ import com.google.firestore.v1.Target;
 import com.google.protobuf.Timestamp;
 import com.google.protos.cloud.eventflow.ingress.v1.Ingress;
 import com.google.rpc.Status;
+import com.google.storage.onestore.v3.proto2api.OnestoreEntity;
 
 import java.time.Instant;
+import java.util.function.Function;
 
 import javax.annotation.Nullable;
 
@@ -58,7 +67,20 @@ public final class FirestoreEmulatorConverters {
         }
       };
 
+  /** The stored (proto1) entities written out as the export format's proto2 messages. */
+  private static final Function<
+          com.google.storage.onestore.v3.OnestoreEntity.EntityProto, OnestoreEntity.EntityProto>
+      PROTO1_TO_PROTO2 = EquivalentMessageConverter.create(OnestoreEntity.EntityProto.parser());
+
+  /** The export format's proto2 entities read back as the proto1 entities the store converts. */
+  private static final Function<
+          OnestoreEntity.EntityProto, com.google.storage.onestore.v3.OnestoreEntity.EntityProto>
+      PROTO2_TO_PROTO1 =
+          EquivalentMessageConverter.create(
+              com.google.storage.onestore.v3.OnestoreEntity.EntityProto.parser());
+
   private final ProjectIdAppIdResolver resolver;
+  private final AppEngV3EntityToRepConverter v3EntityToRepConverter;
   private final FirestoreV1ResourceRefToRepConverter resourceRefToRepConverter =
       new FirestoreV1ResourceRefToRepConverter(false, true);
   private final FirestoreV1EntityFromRepConverter entityFromRepConverter;
@@ -79,6 +101,11 @@ public final class FirestoreEmulatorConverters {
             return ProjectIds.parseAppId(appId).projectId();
           }
         };
+    this.v3EntityToRepConverter =
+        new AppEngV3EntityToRepConverter(
+            datastoreConfig,
+            NOOP_OBFUSCATOR,
+            new AppEngV3ResourceRefToRepConverter(datastoreConfig));
     this.entityFromRepConverter =
         new FirestoreV1EntityFromRepConverter(
             new FirestoreV1ValueToRepConverter(resourceRefToRepConverter, NOOP_OBFUSCATOR));
@@ -243,5 +270,49 @@ public final class FirestoreEmulatorConverters {
         .setValue(value)
         .setMatchType(Ingress.EventFilter.MatchType.EXACT)
         .build();
+  }
+
+  /**
+   * Checks a mutation against the stored row, throwing if it may not be applied: a version
+   * precondition that the stored version ({@code persistedVersion}, in microseconds; -1 when there
+   * is none) does not meet, under the FAIL strategy, and the existence the mutation requires.
+   */
+  public static void checkMutation(
+      Mutation mutation, boolean entityExists, Long persistedVersion) throws DatastoreException {
+    if (mutation.conflictResolutionStrategy() == Mutation.ConflictResolutionStrategy.FAIL
+        && mutation.conflictsWith(persistedVersion)) {
+      throw DatastoreExceptionHelper.failedPrecondition(
+          "the stored version (%d) does not match the required base version (%s)",
+          persistedVersion, mutation.versionPrecondition());
+    }
+    Mutation.ExistencePrecondition existence = mutation.op().existence;
+    if (!entityExists && existence == Mutation.ExistencePrecondition.MUST_EXIST) {
+      throw DatastoreExceptionHelper.notFound("no entity to update: %s", mutation.repKey());
+    }
+    if (entityExists && existence == Mutation.ExistencePrecondition.MUST_NOT_EXIST) {
+      throw DatastoreExceptionHelper.alreadyExists("entity already exists: %s", mutation.repKey());
+    }
+  }
+
+  /** A row of the entity store as a read result: its entity and versions, or a missing entity. */
+  public ReadResult rowToReadResult(EntityReadResult row) {
+    if (row.entity().isEmpty()) {
+      return ReadResult.createMissingNoVersion(row.ref());
+    }
+    return ReadResult.create(
+        row.entity().get(),
+        row.cursor().orElse(null),
+        row.createdAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(-1L),
+        row.updatedAt().map(FirestoreEmulatorConverters::toMicroseconds).orElse(-1L));
+  }
+
+  /** An entity as the proto2 entity of the export format. */
+  public OnestoreEntity.EntityProto entityToProto2(Entity entity) {
+    return PROTO1_TO_PROTO2.apply(AppEngV3EntityFromRepConverter.INSTANCE.convertEntityUnchecked(entity));
+  }
+
+  /** A proto2 entity of the export format as an entity. */
+  public Entity proto2ToEntity(OnestoreEntity.EntityProto entityProto) {
+    return v3EntityToRepConverter.convertEntityUnchecked(PROTO2_TO_PROTO1.apply(entityProto), null, null);
   }
 }
