@@ -6,7 +6,8 @@ import java.util.*;
  * Common in.pb common.pb out.pb file=HolderInternalDescriptors.java...: puts back into the set the
  * fields of the held descriptors (decoded with proto1/Decode.java) whose type is one of
  * common.proto's messages, which the first generation left out, with their oneofs; adds the
- * common.proto file and the import.
+ * common.proto file and the import. {@code -Dfile=google/datastore/v1/query_profile.proto} does
+ * the same for another file.
  */
 public class Common {
   static Set<String> types = new HashSet<>();
@@ -41,8 +42,10 @@ public class Common {
   public static void main(String[] a) throws Exception {
     FileDescriptorSet set = FileDescriptorSet.parseFrom(new FileInputStream(a[0]));
     FileDescriptorProto common = FileDescriptorSet.parseFrom(new FileInputStream(a[1])).getFileList().stream()
-        .filter(f -> f.getName().equals("google/firestore/v1/common.proto")).findFirst().get();
-    for (DescriptorProto d : common.getMessageTypeList()) types.add(".google.firestore.v1." + d.getName());
+        .filter(f -> f.getName().equals(System.getProperty("file", "google/firestore/v1/common.proto")))
+        .findFirst().get();
+    for (DescriptorProto d : common.getMessageTypeList())
+      types.add("." + common.getPackage() + "." + d.getName());
     Map<String, FileDescriptorProto> held = new HashMap<>();
     for (int i = 3; i < a.length; i++) {
       FileDescriptorProto h = FileDescriptorProto.parseFrom(Decode.bytes(a[i]));

@@ -185,195 +185,202 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
       "proto\032\031google/protobuf/any.proto\032\036google" +
       "/protobuf/duration.proto\032\037google/protobu" +
       "f/timestamp.proto\032\027google/rpc/status.pro" +
-      "to\"\267\004\n\020DatastoreRequest\022\024\n\nproject_id\030\001 " +
-      "\001(\tB\000\022\025\n\013database_id\030\002 \001(\tB\000\022\024\n\nrequest_" +
-      "id\030\003 \001(\005B\000\022-\n\010deadline\030\004 \001(\0132\031.google.pr" +
-      "otobuf.DurationB\000\0222\n\022request_extensions\030" +
-      "\005 \003(\0132\024.google.protobuf.AnyB\000\0224\n\006lookup\030" +
-      "\006 \001(\0132\".google.datastore.v1.LookupReques" +
-      "tH\000\0229\n\trun_query\030\007 \001(\0132$.google.datastor" +
-      "e.v1.RunQueryRequestH\000\022P\n\025run_aggregatio" +
-      "n_query\030\010 \001(\0132/.google.datastore.v1.RunA" +
-      "ggregationQueryRequestH\000\0224\n\006commit\030\t \001(\013" +
-      "2\".google.datastore.v1.CommitRequestH\000\0228" +
-      "\n\010rollback\030\n \001(\0132$.google.datastore.v1.R" +
-      "ollbackRequestH\000\022?\n\014allocate_ids\030\013 \001(\0132\'" +
-      ".google.datastore.v1.AllocateIdsRequestH" +
-      "\000B\t\n\007request\"\223\004\n\021DatastoreResponse\022\022\n\nre" +
-      "quest_id\030\001 \001(\005\022\014\n\004last\030\002 \001(\010\0221\n\023response" +
-      "_extensions\030\003 \003(\0132\024.google.protobuf.Any\022" +
-      "#\n\005error\030\004 \001(\0132\022.google.rpc.StatusH\000\0225\n\006" +
-      "lookup\030\005 \001(\0132#.google.datastore.v1.Looku" +
-      "pResponseH\000\022:\n\trun_query\030\006 \001(\0132%.google." +
-      "datastore.v1.RunQueryResponseH\000\022Q\n\025run_a" +
-      "ggregation_query\030\007 \001(\01320.google.datastor" +
-      "e.v1.RunAggregationQueryResponseH\000\0225\n\006co" +
-      "mmit\030\010 \001(\0132#.google.datastore.v1.CommitR" +
-      "esponseH\000\0229\n\010rollback\030\t \001(\0132%.google.dat" +
-      "astore.v1.RollbackResponseH\000\022@\n\014allocate" +
-      "_ids\030\n \001(\0132(.google.datastore.v1.Allocat" +
-      "eIdsResponseH\000B\n\n\010response\"\326\001\n\rLookupReq" +
-      "uest\022\024\n\nproject_id\030\010 \001(\tB\000\022\023\n\013database_i" +
-      "d\030\t \001(\t\0226\n\014read_options\030\001 \001(\0132 .google.d" +
-      "atastore.v1.ReadOptions\022(\n\004keys\030\003 \003(\0132\030." +
-      "google.datastore.v1.KeyB\000\0228\n\rproperty_ma" +
-      "sk\030\005 \001(\0132!.google.datastore.v1.PropertyM" +
-      "ask\"\346\001\n\016LookupResponse\0220\n\005found\030\001 \003(\0132!." +
-      "google.datastore.v1.EntityResult\0222\n\007miss" +
-      "ing\030\002 \003(\0132!.google.datastore.v1.EntityRe" +
-      "sult\022*\n\010deferred\030\003 \003(\0132\030.google.datastor" +
-      "e.v1.Key\022\023\n\013transaction\030\005 \001(\014\022-\n\tread_ti" +
-      "me\030\007 \001(\0132\032.google.protobuf.Timestamp\"\333\002\n" +
-      "\017RunQueryRequest\022\024\n\nproject_id\030\010 \001(\tB\000\022\023" +
-      "\n\013database_id\030\t \001(\t\0226\n\014partition_id\030\002 \001(" +
-      "\0132 .google.datastore.v1.PartitionId\0226\n\014r" +
-      "ead_options\030\001 \001(\0132 .google.datastore.v1." +
-      "ReadOptions\022+\n\005query\030\003 \001(\0132\032.google.data" +
-      "store.v1.QueryH\000\0222\n\tgql_query\030\007 \001(\0132\035.go" +
-      "ogle.datastore.v1.GqlQueryH\000\0228\n\rproperty" +
-      "_mask\030\n \001(\0132!.google.datastore.v1.Proper" +
-      "tyMaskB\014\n\nquery_typeJ\004\010\013\020\014\"\216\001\n\020RunQueryR" +
-      "esponse\0224\n\005batch\030\001 \001(\0132%.google.datastor" +
-      "e.v1.QueryResultBatch\022)\n\005query\030\002 \001(\0132\032.g" +
-      "oogle.datastore.v1.Query\022\023\n\013transaction\030" +
-      "\005 \001(\014J\004\010\006\020\007\"\303\002\n\032RunAggregationQueryReque" +
-      "st\022\024\n\nproject_id\030\010 \001(\tB\000\022\023\n\013database_id\030" +
-      "\t \001(\t\0226\n\014partition_id\030\002 \001(\0132 .google.dat" +
-      "astore.v1.PartitionId\0226\n\014read_options\030\001 " +
-      "\001(\0132 .google.datastore.v1.ReadOptions\022B\n" +
-      "\021aggregation_query\030\003 \001(\0132%.google.datast" +
-      "ore.v1.AggregationQueryH\000\0222\n\tgql_query\030\007" +
-      " \001(\0132\035.google.datastore.v1.GqlQueryH\000B\014\n" +
-      "\nquery_typeJ\004\010\n\020\013\"\252\001\n\033RunAggregationQuer" +
-      "yResponse\022:\n\005batch\030\001 \001(\0132+.google.datast" +
-      "ore.v1.AggregationResultBatch\0224\n\005query\030\002" +
-      " \001(\0132%.google.datastore.v1.AggregationQu" +
-      "ery\022\023\n\013transaction\030\005 \001(\014J\004\010\006\020\007\"\212\001\n\027Begin" +
-      "TransactionRequest\022\024\n\nproject_id\030\010 \001(\tB\000" +
-      "\022\023\n\013database_id\030\t \001(\t\022D\n\023transaction_opt" +
-      "ions\030\n \001(\0132\'.google.datastore.v1.Transac" +
-      "tionOptions\"/\n\030BeginTransactionResponse\022" +
-      "\023\n\013transaction\030\001 \001(\014\"S\n\017RollbackRequest\022" +
-      "\024\n\nproject_id\030\010 \001(\tB\000\022\023\n\013database_id\030\t \001" +
-      "(\t\022\025\n\013transaction\030\001 \001(\014B\000\"\022\n\020RollbackRes" +
-      "ponse\"\345\002\n\rCommitRequest\022\024\n\nproject_id\030\010 " +
-      "\001(\tB\000\022\023\n\013database_id\030\t \001(\t\0225\n\004mode\030\005 \001(\016" +
-      "2\'.google.datastore.v1.CommitRequest.Mod" +
-      "e\022\025\n\013transaction\030\001 \001(\014H\000\022I\n\026single_use_t" +
-      "ransaction\030\n \001(\0132\'.google.datastore.v1.T" +
-      "ransactionOptionsH\000\0220\n\tmutations\030\006 \003(\0132\035" +
-      ".google.datastore.v1.Mutation\"F\n\004Mode\022\024\n" +
-      "\020MODE_UNSPECIFIED\020\000\022\021\n\rTRANSACTIONAL\020\001\022\025" +
-      "\n\021NON_TRANSACTIONAL\020\002B\026\n\024transaction_sel" +
-      "ector\"\257\001\n\016CommitResponse\022=\n\020mutation_res" +
-      "ults\030\003 \003(\0132#.google.datastore.v1.Mutatio" +
-      "nResult\022\025\n\rindex_updates\030\004 \001(\005\022\026\n\016commit" +
-      "_version\030\005 \001(\003\022/\n\013commit_time\030\010 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\"\210\001\n\025StreamingWri" +
-      "teRequest\022\022\n\nproject_id\030\001 \001(\t\022\023\n\013databas" +
-      "e_id\030\002 \001(\t\022\024\n\014stream_token\030\003 \001(\014\0220\n\tmuta" +
-      "tions\030\004 \003(\0132\035.google.datastore.v1.Mutati" +
-      "on\"m\n\026StreamingWriteResponse\022\024\n\014stream_t" +
-      "oken\030\001 \001(\014\022=\n\020mutation_results\030\002 \003(\0132#.g" +
-      "oogle.datastore.v1.MutationResult\"i\n\022All" +
-      "ocateIdsRequest\022\024\n\nproject_id\030\010 \001(\tB\000\022\023\n" +
-      "\013database_id\030\t \001(\t\022(\n\004keys\030\001 \003(\0132\030.googl" +
-      "e.datastore.v1.KeyB\000\"=\n\023AllocateIdsRespo" +
-      "nse\022&\n\004keys\030\001 \003(\0132\030.google.datastore.v1." +
-      "Key\"h\n\021ReserveIdsRequest\022\024\n\nproject_id\030\010" +
+      "to\032\'google/datastore/v1/query_profile.pr" +
+      "oto\"\267\004\n\020DatastoreRequest\022\024\n\nproject_id\030\001" +
+      " \001(\tB\000\022\025\n\013database_id\030\002 \001(\tB\000\022\024\n\nrequest" +
+      "_id\030\003 \001(\005B\000\022-\n\010deadline\030\004 \001(\0132\031.google.p" +
+      "rotobuf.DurationB\000\0222\n\022request_extensions" +
+      "\030\005 \003(\0132\024.google.protobuf.AnyB\000\0224\n\006lookup" +
+      "\030\006 \001(\0132\".google.datastore.v1.LookupReque" +
+      "stH\000\0229\n\trun_query\030\007 \001(\0132$.google.datasto" +
+      "re.v1.RunQueryRequestH\000\022P\n\025run_aggregati" +
+      "on_query\030\010 \001(\0132/.google.datastore.v1.Run" +
+      "AggregationQueryRequestH\000\0224\n\006commit\030\t \001(" +
+      "\0132\".google.datastore.v1.CommitRequestH\000\022" +
+      "8\n\010rollback\030\n \001(\0132$.google.datastore.v1." +
+      "RollbackRequestH\000\022?\n\014allocate_ids\030\013 \001(\0132" +
+      "\'.google.datastore.v1.AllocateIdsRequest" +
+      "H\000B\t\n\007request\"\223\004\n\021DatastoreResponse\022\022\n\nr" +
+      "equest_id\030\001 \001(\005\022\014\n\004last\030\002 \001(\010\0221\n\023respons" +
+      "e_extensions\030\003 \003(\0132\024.google.protobuf.Any" +
+      "\022#\n\005error\030\004 \001(\0132\022.google.rpc.StatusH\000\0225\n" +
+      "\006lookup\030\005 \001(\0132#.google.datastore.v1.Look" +
+      "upResponseH\000\022:\n\trun_query\030\006 \001(\0132%.google" +
+      ".datastore.v1.RunQueryResponseH\000\022Q\n\025run_" +
+      "aggregation_query\030\007 \001(\01320.google.datasto" +
+      "re.v1.RunAggregationQueryResponseH\000\0225\n\006c" +
+      "ommit\030\010 \001(\0132#.google.datastore.v1.Commit" +
+      "ResponseH\000\0229\n\010rollback\030\t \001(\0132%.google.da" +
+      "tastore.v1.RollbackResponseH\000\022@\n\014allocat" +
+      "e_ids\030\n \001(\0132(.google.datastore.v1.Alloca" +
+      "teIdsResponseH\000B\n\n\010response\"\326\001\n\rLookupRe" +
+      "quest\022\024\n\nproject_id\030\010 \001(\tB\000\022\023\n\013database_" +
+      "id\030\t \001(\t\0226\n\014read_options\030\001 \001(\0132 .google." +
+      "datastore.v1.ReadOptions\022(\n\004keys\030\003 \003(\0132\030" +
+      ".google.datastore.v1.KeyB\000\0228\n\rproperty_m" +
+      "ask\030\005 \001(\0132!.google.datastore.v1.Property" +
+      "Mask\"\346\001\n\016LookupResponse\0220\n\005found\030\001 \003(\0132!" +
+      ".google.datastore.v1.EntityResult\0222\n\007mis" +
+      "sing\030\002 \003(\0132!.google.datastore.v1.EntityR" +
+      "esult\022*\n\010deferred\030\003 \003(\0132\030.google.datasto" +
+      "re.v1.Key\022\023\n\013transaction\030\005 \001(\014\022-\n\tread_t" +
+      "ime\030\007 \001(\0132\032.google.protobuf.Timestamp\"\231\003" +
+      "\n\017RunQueryRequest\022\024\n\nproject_id\030\010 \001(\tB\000\022" +
+      "\023\n\013database_id\030\t \001(\t\0226\n\014partition_id\030\002 \001" +
+      "(\0132 .google.datastore.v1.PartitionId\0226\n\014" +
+      "read_options\030\001 \001(\0132 .google.datastore.v1" +
+      ".ReadOptions\022+\n\005query\030\003 \001(\0132\032.google.dat" +
+      "astore.v1.QueryH\000\0222\n\tgql_query\030\007 \001(\0132\035.g" +
+      "oogle.datastore.v1.GqlQueryH\000\0228\n\rpropert" +
+      "y_mask\030\n \001(\0132!.google.datastore.v1.Prope" +
+      "rtyMask\022<\n\017explain_options\030\014 \001(\0132#.googl" +
+      "e.datastore.v1.ExplainOptionsB\014\n\nquery_t" +
+      "ypeJ\004\010\013\020\014\"\314\001\n\020RunQueryResponse\0224\n\005batch\030" +
+      "\001 \001(\0132%.google.datastore.v1.QueryResultB" +
+      "atch\022)\n\005query\030\002 \001(\0132\032.google.datastore.v" +
+      "1.Query\022\023\n\013transaction\030\005 \001(\014\022<\n\017explain_" +
+      "metrics\030\t \001(\0132#.google.datastore.v1.Expl" +
+      "ainMetricsJ\004\010\006\020\007\"\201\003\n\032RunAggregationQuery" +
+      "Request\022\024\n\nproject_id\030\010 \001(\tB\000\022\023\n\013databas" +
+      "e_id\030\t \001(\t\0226\n\014partition_id\030\002 \001(\0132 .googl" +
+      "e.datastore.v1.PartitionId\0226\n\014read_optio" +
+      "ns\030\001 \001(\0132 .google.datastore.v1.ReadOptio" +
+      "ns\022B\n\021aggregation_query\030\003 \001(\0132%.google.d" +
+      "atastore.v1.AggregationQueryH\000\0222\n\tgql_qu" +
+      "ery\030\007 \001(\0132\035.google.datastore.v1.GqlQuery" +
+      "H\000\022<\n\017explain_options\030\013 \001(\0132#.google.dat" +
+      "astore.v1.ExplainOptionsB\014\n\nquery_typeJ\004" +
+      "\010\n\020\013\"\350\001\n\033RunAggregationQueryResponse\022:\n\005" +
+      "batch\030\001 \001(\0132+.google.datastore.v1.Aggreg" +
+      "ationResultBatch\0224\n\005query\030\002 \001(\0132%.google" +
+      ".datastore.v1.AggregationQuery\022\023\n\013transa" +
+      "ction\030\005 \001(\014\022<\n\017explain_metrics\030\t \001(\0132#.g" +
+      "oogle.datastore.v1.ExplainMetricsJ\004\010\006\020\007\"" +
+      "\212\001\n\027BeginTransactionRequest\022\024\n\nproject_i" +
+      "d\030\010 \001(\tB\000\022\023\n\013database_id\030\t \001(\t\022D\n\023transa" +
+      "ction_options\030\n \001(\0132\'.google.datastore.v" +
+      "1.TransactionOptions\"/\n\030BeginTransaction" +
+      "Response\022\023\n\013transaction\030\001 \001(\014\"S\n\017Rollbac" +
+      "kRequest\022\024\n\nproject_id\030\010 \001(\tB\000\022\023\n\013databa" +
+      "se_id\030\t \001(\t\022\025\n\013transaction\030\001 \001(\014B\000\"\022\n\020Ro" +
+      "llbackResponse\"\345\002\n\rCommitRequest\022\024\n\nproj" +
+      "ect_id\030\010 \001(\tB\000\022\023\n\013database_id\030\t \001(\t\0225\n\004m" +
+      "ode\030\005 \001(\0162\'.google.datastore.v1.CommitRe" +
+      "quest.Mode\022\025\n\013transaction\030\001 \001(\014H\000\022I\n\026sin" +
+      "gle_use_transaction\030\n \001(\0132\'.google.datas" +
+      "tore.v1.TransactionOptionsH\000\0220\n\tmutation" +
+      "s\030\006 \003(\0132\035.google.datastore.v1.Mutation\"F" +
+      "\n\004Mode\022\024\n\020MODE_UNSPECIFIED\020\000\022\021\n\rTRANSACT" +
+      "IONAL\020\001\022\025\n\021NON_TRANSACTIONAL\020\002B\026\n\024transa" +
+      "ction_selector\"\257\001\n\016CommitResponse\022=\n\020mut" +
+      "ation_results\030\003 \003(\0132#.google.datastore.v" +
+      "1.MutationResult\022\025\n\rindex_updates\030\004 \001(\005\022" +
+      "\026\n\016commit_version\030\005 \001(\003\022/\n\013commit_time\030\010" +
+      " \001(\0132\032.google.protobuf.Timestamp\"\210\001\n\025Str" +
+      "eamingWriteRequest\022\022\n\nproject_id\030\001 \001(\t\022\023" +
+      "\n\013database_id\030\002 \001(\t\022\024\n\014stream_token\030\003 \001(" +
+      "\014\0220\n\tmutations\030\004 \003(\0132\035.google.datastore." +
+      "v1.Mutation\"m\n\026StreamingWriteResponse\022\024\n" +
+      "\014stream_token\030\001 \001(\014\022=\n\020mutation_results\030" +
+      "\002 \003(\0132#.google.datastore.v1.MutationResu" +
+      "lt\"i\n\022AllocateIdsRequest\022\024\n\nproject_id\030\010" +
       " \001(\tB\000\022\023\n\013database_id\030\t \001(\t\022(\n\004keys\030\001 \003(" +
-      "\0132\030.google.datastore.v1.KeyB\000\"\024\n\022Reserve" +
-      "IdsResponse\"\377\004\n\010Mutation\022-\n\006insert\030\004 \001(\013" +
-      "2\033.google.datastore.v1.EntityH\000\022-\n\006updat" +
-      "e\030\005 \001(\0132\033.google.datastore.v1.EntityH\000\022-" +
-      "\n\006upsert\030\006 \001(\0132\033.google.datastore.v1.Ent" +
-      "ityH\000\022*\n\006delete\030\007 \001(\0132\030.google.datastore" +
-      ".v1.KeyH\000\022\026\n\014base_version\030\010 \001(\003H\001\0221\n\013upd" +
-      "ate_time\030\013 \001(\0132\032.google.protobuf.Timesta" +
-      "mpH\001\022^\n\034conflict_resolution_strategy\030\n \001" +
-      "(\01628.google.datastore.v1.Mutation.Confli" +
-      "ctResolutionStrategy\0228\n\rproperty_mask\030\t " +
-      "\001(\0132!.google.datastore.v1.PropertyMask\022C" +
-      "\n\023property_transforms\030\014 \003(\0132&.google.dat" +
-      "astore.v1.PropertyTransform\"d\n\032ConflictR" +
-      "esolutionStrategy\022\030\n\024STRATEGY_UNSPECIFIE" +
-      "D\020\000\022\020\n\014SERVER_VALUE\020\001\022\020\n\014CLIENT_VALUE\020\002\022" +
-      "\010\n\004FAIL\020\003B\013\n\toperationB\035\n\033conflict_detec" +
-      "tion_strategy\"\305\001\n\016MutationResult\022%\n\003key\030" +
-      "\003 \001(\0132\030.google.datastore.v1.Key\022\017\n\007versi" +
-      "on\030\004 \001(\003\022/\n\013create_time\030\007 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\022/\n\013update_time\030\006 \001(\0132\032" +
-      ".google.protobuf.Timestamp\022\031\n\021conflict_d" +
-      "etected\030\005 \001(\010\"\035\n\014PropertyMask\022\r\n\005paths\030\001" +
-      " \003(\t\"\312\002\n\013ReadOptions\022L\n\020read_consistency" +
-      "\030\001 \001(\01620.google.datastore.v1.ReadOptions" +
-      ".ReadConsistencyH\000\022\025\n\013transaction\030\002 \001(\014H" +
-      "\000\022B\n\017new_transaction\030\003 \001(\0132\'.google.data" +
-      "store.v1.TransactionOptionsH\000\022/\n\tread_ti" +
-      "me\030\004 \001(\0132\032.google.protobuf.TimestampH\000\"M" +
-      "\n\017ReadConsistency\022 \n\034READ_CONSISTENCY_UN" +
-      "SPECIFIED\020\000\022\n\n\006STRONG\020\001\022\014\n\010EVENTUAL\020\002B\022\n" +
-      "\020consistency_type\"\222\002\n\022TransactionOptions" +
-      "\022G\n\nread_write\030\001 \001(\01321.google.datastore." +
-      "v1.TransactionOptions.ReadWriteH\000\022E\n\trea" +
-      "d_only\030\002 \001(\01320.google.datastore.v1.Trans" +
-      "actionOptions.ReadOnlyH\000\032)\n\tReadWrite\022\034\n" +
-      "\024previous_transaction\030\001 \001(\014\0329\n\010ReadOnly\022" +
-      "-\n\tread_time\030\001 \001(\0132\032.google.protobuf.Tim" +
-      "estampB\006\n\004mode\"\336\003\n\021PropertyTransform\022\020\n\010" +
-      "property\030\001 \001(\t\022Q\n\023set_to_server_value\030\002 " +
-      "\001(\01622.google.datastore.v1.PropertyTransf" +
-      "orm.ServerValueH\000\022/\n\tincrement\030\003 \001(\0132\032.g" +
-      "oogle.datastore.v1.ValueH\000\022-\n\007maximum\030\004 " +
-      "\001(\0132\032.google.datastore.v1.ValueH\000\022-\n\007min" +
-      "imum\030\005 \001(\0132\032.google.datastore.v1.ValueH\000" +
-      "\022B\n\027append_missing_elements\030\006 \001(\0132\037.goog" +
-      "le.datastore.v1.ArrayValueH\000\022@\n\025remove_a" +
-      "ll_from_array\030\007 \001(\0132\037.google.datastore.v" +
-      "1.ArrayValueH\000\"=\n\013ServerValue\022\034\n\030SERVER_" +
-      "VALUE_UNSPECIFIED\020\000\022\020\n\014REQUEST_TIME\020\001B\020\n" +
-      "\016transform_type2\323\013\n\tDatastore\022\212\001\n\007Execut" +
-      "e\022%.google.datastore.v1.DatastoreRequest" +
-      "\032&.google.datastore.v1.DatastoreResponse" +
-      "\",\202\323\344\223\002&\"!/v1/projects/{project_id}:exec" +
-      "ute:\001*(\0010\001\022~\n\006Lookup\022\".google.datastore." +
-      "v1.LookupRequest\032#.google.datastore.v1.L" +
-      "ookupResponse\"+\202\323\344\223\002%\" /v1/projects/{pro" +
-      "ject_id}:lookup:\001*\022\206\001\n\010RunQuery\022$.google" +
-      ".datastore.v1.RunQueryRequest\032%.google.d" +
-      "atastore.v1.RunQueryResponse\"-\202\323\344\223\002\'\"\"/v" +
-      "1/projects/{project_id}:runQuery:\001*\022\262\001\n\023" +
-      "RunAggregationQuery\022/.google.datastore.v" +
-      "1.RunAggregationQueryRequest\0320.google.da" +
-      "tastore.v1.RunAggregationQueryResponse\"8" +
-      "\202\323\344\223\0022\"-/v1/projects/{project_id}:runAgg" +
-      "regationQuery:\001*\022\246\001\n\020BeginTransaction\022,." +
-      "google.datastore.v1.BeginTransactionRequ" +
-      "est\032-.google.datastore.v1.BeginTransacti" +
-      "onResponse\"5\202\323\344\223\002/\"*/v1/projects/{projec" +
-      "t_id}:beginTransaction:\001*\022~\n\006Commit\022\".go" +
-      "ogle.datastore.v1.CommitRequest\032#.google" +
-      ".datastore.v1.CommitResponse\"+\202\323\344\223\002%\" /v" +
-      "1/projects/{project_id}:commit:\001*\022\206\001\n\010Ro" +
-      "llback\022$.google.datastore.v1.RollbackReq" +
-      "uest\032%.google.datastore.v1.RollbackRespo" +
-      "nse\"-\202\323\344\223\002\'\"\"/v1/projects/{project_id}:r" +
-      "ollback:\001*\022\242\001\n\016StreamingWrite\022*.google.d" +
-      "atastore.v1.StreamingWriteRequest\032+.goog" +
-      "le.datastore.v1.StreamingWriteResponse\"3" +
-      "\202\323\344\223\002-\"(/v1/projects/{project_id}:stream" +
-      "ingWrite:\001*(\0010\001\022\222\001\n\013AllocateIds\022\'.google" +
-      ".datastore.v1.AllocateIdsRequest\032(.googl" +
-      "e.datastore.v1.AllocateIdsResponse\"0\202\323\344\223" +
-      "\002*\"%/v1/projects/{project_id}:allocateId" +
-      "s:\001*\022\216\001\n\nReserveIds\022&.google.datastore.v" +
-      "1.ReserveIdsRequest\032\'.google.datastore.v" +
-      "1.ReserveIdsResponse\"/\202\323\344\223\002)\"$/v1/projec" +
-      "ts/{project_id}:reserveIds:\001*B\202\001\n\027com.go" +
-      "ogle.datastore.v1B\016DatastoreProtoP\001\252\002\031Go" +
-      "ogle.Cloud.Datastore.V1\312\002\031Google\\Cloud\\D" +
-      "atastore\\V1\352\002\034Google::Cloud::Datastore::" +
-      "V1b\006proto3"
+      "\0132\030.google.datastore.v1.KeyB\000\"=\n\023Allocat" +
+      "eIdsResponse\022&\n\004keys\030\001 \003(\0132\030.google.data" +
+      "store.v1.Key\"h\n\021ReserveIdsRequest\022\024\n\npro" +
+      "ject_id\030\010 \001(\tB\000\022\023\n\013database_id\030\t \001(\t\022(\n\004" +
+      "keys\030\001 \003(\0132\030.google.datastore.v1.KeyB\000\"\024" +
+      "\n\022ReserveIdsResponse\"\377\004\n\010Mutation\022-\n\006ins" +
+      "ert\030\004 \001(\0132\033.google.datastore.v1.EntityH\000" +
+      "\022-\n\006update\030\005 \001(\0132\033.google.datastore.v1.E" +
+      "ntityH\000\022-\n\006upsert\030\006 \001(\0132\033.google.datasto" +
+      "re.v1.EntityH\000\022*\n\006delete\030\007 \001(\0132\030.google." +
+      "datastore.v1.KeyH\000\022\026\n\014base_version\030\010 \001(\003" +
+      "H\001\0221\n\013update_time\030\013 \001(\0132\032.google.protobu" +
+      "f.TimestampH\001\022^\n\034conflict_resolution_str" +
+      "ategy\030\n \001(\01628.google.datastore.v1.Mutati" +
+      "on.ConflictResolutionStrategy\0228\n\rpropert" +
+      "y_mask\030\t \001(\0132!.google.datastore.v1.Prope" +
+      "rtyMask\022C\n\023property_transforms\030\014 \003(\0132&.g" +
+      "oogle.datastore.v1.PropertyTransform\"d\n\032" +
+      "ConflictResolutionStrategy\022\030\n\024STRATEGY_U" +
+      "NSPECIFIED\020\000\022\020\n\014SERVER_VALUE\020\001\022\020\n\014CLIENT" +
+      "_VALUE\020\002\022\010\n\004FAIL\020\003B\013\n\toperationB\035\n\033confl" +
+      "ict_detection_strategy\"\305\001\n\016MutationResul" +
+      "t\022%\n\003key\030\003 \001(\0132\030.google.datastore.v1.Key" +
+      "\022\017\n\007version\030\004 \001(\003\022/\n\013create_time\030\007 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022/\n\013update_tim" +
+      "e\030\006 \001(\0132\032.google.protobuf.Timestamp\022\031\n\021c" +
+      "onflict_detected\030\005 \001(\010\"\035\n\014PropertyMask\022\r" +
+      "\n\005paths\030\001 \003(\t\"\312\002\n\013ReadOptions\022L\n\020read_co" +
+      "nsistency\030\001 \001(\01620.google.datastore.v1.Re" +
+      "adOptions.ReadConsistencyH\000\022\025\n\013transacti" +
+      "on\030\002 \001(\014H\000\022B\n\017new_transaction\030\003 \001(\0132\'.go" +
+      "ogle.datastore.v1.TransactionOptionsH\000\022/" +
+      "\n\tread_time\030\004 \001(\0132\032.google.protobuf.Time" +
+      "stampH\000\"M\n\017ReadConsistency\022 \n\034READ_CONSI" +
+      "STENCY_UNSPECIFIED\020\000\022\n\n\006STRONG\020\001\022\014\n\010EVEN" +
+      "TUAL\020\002B\022\n\020consistency_type\"\222\002\n\022Transacti" +
+      "onOptions\022G\n\nread_write\030\001 \001(\01321.google.d" +
+      "atastore.v1.TransactionOptions.ReadWrite" +
+      "H\000\022E\n\tread_only\030\002 \001(\01320.google.datastore" +
+      ".v1.TransactionOptions.ReadOnlyH\000\032)\n\tRea" +
+      "dWrite\022\034\n\024previous_transaction\030\001 \001(\014\0329\n\010" +
+      "ReadOnly\022-\n\tread_time\030\001 \001(\0132\032.google.pro" +
+      "tobuf.TimestampB\006\n\004mode\"\336\003\n\021PropertyTran" +
+      "sform\022\020\n\010property\030\001 \001(\t\022Q\n\023set_to_server" +
+      "_value\030\002 \001(\01622.google.datastore.v1.Prope" +
+      "rtyTransform.ServerValueH\000\022/\n\tincrement\030" +
+      "\003 \001(\0132\032.google.datastore.v1.ValueH\000\022-\n\007m" +
+      "aximum\030\004 \001(\0132\032.google.datastore.v1.Value" +
+      "H\000\022-\n\007minimum\030\005 \001(\0132\032.google.datastore.v" +
+      "1.ValueH\000\022B\n\027append_missing_elements\030\006 \001" +
+      "(\0132\037.google.datastore.v1.ArrayValueH\000\022@\n" +
+      "\025remove_all_from_array\030\007 \001(\0132\037.google.da" +
+      "tastore.v1.ArrayValueH\000\"=\n\013ServerValue\022\034" +
+      "\n\030SERVER_VALUE_UNSPECIFIED\020\000\022\020\n\014REQUEST_" +
+      "TIME\020\001B\020\n\016transform_type2\323\013\n\tDatastore\022\212" +
+      "\001\n\007Execute\022%.google.datastore.v1.Datasto" +
+      "reRequest\032&.google.datastore.v1.Datastor" +
+      "eResponse\",\202\323\344\223\002&\"!/v1/projects/{project" +
+      "_id}:execute:\001*(\0010\001\022~\n\006Lookup\022\".google.d" +
+      "atastore.v1.LookupRequest\032#.google.datas" +
+      "tore.v1.LookupResponse\"+\202\323\344\223\002%\" /v1/proj" +
+      "ects/{project_id}:lookup:\001*\022\206\001\n\010RunQuery" +
+      "\022$.google.datastore.v1.RunQueryRequest\032%" +
+      ".google.datastore.v1.RunQueryResponse\"-\202" +
+      "\323\344\223\002\'\"\"/v1/projects/{project_id}:runQuer" +
+      "y:\001*\022\262\001\n\023RunAggregationQuery\022/.google.da" +
+      "tastore.v1.RunAggregationQueryRequest\0320." +
+      "google.datastore.v1.RunAggregationQueryR" +
+      "esponse\"8\202\323\344\223\0022\"-/v1/projects/{project_i" +
+      "d}:runAggregationQuery:\001*\022\246\001\n\020BeginTrans" +
+      "action\022,.google.datastore.v1.BeginTransa" +
+      "ctionRequest\032-.google.datastore.v1.Begin" +
+      "TransactionResponse\"5\202\323\344\223\002/\"*/v1/project" +
+      "s/{project_id}:beginTransaction:\001*\022~\n\006Co" +
+      "mmit\022\".google.datastore.v1.CommitRequest" +
+      "\032#.google.datastore.v1.CommitResponse\"+\202" +
+      "\323\344\223\002%\" /v1/projects/{project_id}:commit:" +
+      "\001*\022\206\001\n\010Rollback\022$.google.datastore.v1.Ro" +
+      "llbackRequest\032%.google.datastore.v1.Roll" +
+      "backResponse\"-\202\323\344\223\002\'\"\"/v1/projects/{proj" +
+      "ect_id}:rollback:\001*\022\242\001\n\016StreamingWrite\022*" +
+      ".google.datastore.v1.StreamingWriteReque" +
+      "st\032+.google.datastore.v1.StreamingWriteR" +
+      "esponse\"3\202\323\344\223\002-\"(/v1/projects/{project_i" +
+      "d}:streamingWrite:\001*(\0010\001\022\222\001\n\013AllocateIds" +
+      "\022\'.google.datastore.v1.AllocateIdsReques" +
+      "t\032(.google.datastore.v1.AllocateIdsRespo" +
+      "nse\"0\202\323\344\223\002*\"%/v1/projects/{project_id}:a" +
+      "llocateIds:\001*\022\216\001\n\nReserveIds\022&.google.da" +
+      "tastore.v1.ReserveIdsRequest\032\'.google.da" +
+      "tastore.v1.ReserveIdsResponse\"/\202\323\344\223\002)\"$/" +
+      "v1/projects/{project_id}:reserveIds:\001*B\202" +
+      "\001\n\027com.google.datastore.v1B\016DatastorePro" +
+      "toP\001\252\002\031Google.Cloud.Datastore.V1\312\002\031Googl" +
+      "e\\Cloud\\Datastore\\V1\352\002\034Google::Cloud::Da" +
+      "tastore::V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -389,6 +396,7 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
           com.google.protobuf.DurationProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           com.google.rpc.StatusProto.getDescriptor(),
+          com.google.datastore.v1.QueryProfileProto.getDescriptor(),
         });
     internal_static_google_datastore_v1_DatastoreRequest_descriptor =
       getDescriptor().getMessageType(0);
@@ -419,25 +427,25 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
     internal_static_google_datastore_v1_RunQueryRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1_RunQueryRequest_descriptor,
-        new java.lang.String[] { "ProjectId", "DatabaseId", "PartitionId", "ReadOptions", "Query", "GqlQuery", "PropertyMask", "QueryType", });
+        new java.lang.String[] { "ProjectId", "DatabaseId", "PartitionId", "ReadOptions", "Query", "GqlQuery", "PropertyMask", "ExplainOptions", "QueryType", });
     internal_static_google_datastore_v1_RunQueryResponse_descriptor =
       getDescriptor().getMessageType(5);
     internal_static_google_datastore_v1_RunQueryResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1_RunQueryResponse_descriptor,
-        new java.lang.String[] { "Batch", "Query", "Transaction", });
+        new java.lang.String[] { "Batch", "Query", "Transaction", "ExplainMetrics", });
     internal_static_google_datastore_v1_RunAggregationQueryRequest_descriptor =
       getDescriptor().getMessageType(6);
     internal_static_google_datastore_v1_RunAggregationQueryRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1_RunAggregationQueryRequest_descriptor,
-        new java.lang.String[] { "ProjectId", "DatabaseId", "PartitionId", "ReadOptions", "AggregationQuery", "GqlQuery", "QueryType", });
+        new java.lang.String[] { "ProjectId", "DatabaseId", "PartitionId", "ReadOptions", "AggregationQuery", "GqlQuery", "ExplainOptions", "QueryType", });
     internal_static_google_datastore_v1_RunAggregationQueryResponse_descriptor =
       getDescriptor().getMessageType(7);
     internal_static_google_datastore_v1_RunAggregationQueryResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_datastore_v1_RunAggregationQueryResponse_descriptor,
-        new java.lang.String[] { "Batch", "Query", "Transaction", });
+        new java.lang.String[] { "Batch", "Query", "Transaction", "ExplainMetrics", });
     internal_static_google_datastore_v1_BeginTransactionRequest_descriptor =
       getDescriptor().getMessageType(8);
     internal_static_google_datastore_v1_BeginTransactionRequest_fieldAccessorTable = new
@@ -570,6 +578,7 @@ public final class DatastoreProto extends com.google.protobuf.GeneratedFile {
     com.google.protobuf.DurationProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     com.google.rpc.StatusProto.getDescriptor();
+    com.google.datastore.v1.QueryProfileProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     registry.add(com.google.api.AnnotationsProto.http);

@@ -285,6 +285,32 @@ private static final long serialVersionUID = 0L;
     return com.google.datastore.v1.GqlQuery.getDefaultInstance();
   }
 
+  public static final int EXPLAIN_OPTIONS_FIELD_NUMBER = 11;
+  private com.google.datastore.v1.ExplainOptions explainOptions_;
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+   * @return Whether the explainOptions field is set.
+   */
+  @java.lang.Override
+  public boolean hasExplainOptions() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+   * @return The explainOptions.
+   */
+  @java.lang.Override
+  public com.google.datastore.v1.ExplainOptions getExplainOptions() {
+    return explainOptions_ == null ? com.google.datastore.v1.ExplainOptions.getDefaultInstance() : explainOptions_;
+  }
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+   */
+  @java.lang.Override
+  public com.google.datastore.v1.ExplainOptionsOrBuilder getExplainOptionsOrBuilder() {
+    return explainOptions_ == null ? com.google.datastore.v1.ExplainOptions.getDefaultInstance() : explainOptions_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -317,6 +343,9 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(databaseId_)) {
       com.google.protobuf.GeneratedMessage.writeString(output, 9, databaseId_);
     }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      output.writeMessage(11, getExplainOptions());
+    }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
@@ -342,6 +371,10 @@ private static final long serialVersionUID = 0L;
     }
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(databaseId_)) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(9, databaseId_);
+    }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, getExplainOptions());
     }
     return size;
   }
@@ -381,6 +414,11 @@ private static final long serialVersionUID = 0L;
       if (!getReadOptions()
           .equals(other.getReadOptions())) return false;
     }
+    if (hasExplainOptions() != other.hasExplainOptions()) return false;
+    if (hasExplainOptions()) {
+      if (!getExplainOptions()
+          .equals(other.getExplainOptions())) return false;
+    }
     if (!getQueryTypeCase().equals(other.getQueryTypeCase())) return false;
     switch (queryTypeCase_) {
       case 3:
@@ -416,6 +454,10 @@ private static final long serialVersionUID = 0L;
     if (hasReadOptions()) {
       hash = (37 * hash) + READ_OPTIONS_FIELD_NUMBER;
       hash = (53 * hash) + getReadOptions().hashCode();
+    }
+    if (hasExplainOptions()) {
+      hash = (37 * hash) + EXPLAIN_OPTIONS_FIELD_NUMBER;
+      hash = (53 * hash) + getExplainOptions().hashCode();
     }
     switch (queryTypeCase_) {
       case 3:
@@ -561,6 +603,7 @@ private static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
         internalGetPartitionIdFieldBuilder();
         internalGetReadOptionsFieldBuilder();
+        internalGetExplainOptionsFieldBuilder();
       }
     }
     @java.lang.Override
@@ -584,6 +627,11 @@ private static final long serialVersionUID = 0L;
       }
       if (gqlQueryBuilder_ != null) {
         gqlQueryBuilder_.clear();
+      }
+      explainOptions_ = null;
+      if (explainOptionsBuilder_ != null) {
+        explainOptionsBuilder_.dispose();
+        explainOptionsBuilder_ = null;
       }
       queryTypeCase_ = 0;
       queryType_ = null;
@@ -640,6 +688,12 @@ private static final long serialVersionUID = 0L;
             : readOptionsBuilder_.build();
         to_bitField0_ |= 0x00000002;
       }
+      if (((from_bitField0_ & 0x00000040) != 0)) {
+        result.explainOptions_ = explainOptionsBuilder_ == null
+            ? explainOptions_
+            : explainOptionsBuilder_.build();
+        to_bitField0_ |= 0x00000004;
+      }
       result.bitField0_ |= to_bitField0_;
     }
 
@@ -683,6 +737,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.hasReadOptions()) {
         mergeReadOptions(other.getReadOptions());
+      }
+      if (other.hasExplainOptions()) {
+        mergeExplainOptions(other.getExplainOptions());
       }
       switch (other.getQueryTypeCase()) {
         case AGGREGATION_QUERY: {
@@ -759,6 +816,13 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000002;
               break;
             } // case 74
+            case 90: {
+              input.readMessage(
+                  internalGetExplainOptionsFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000040;
+              break;
+            } // case 90
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -1451,6 +1515,125 @@ private static final long serialVersionUID = 0L;
       queryTypeCase_ = 7;
       onChanged();
       return gqlQueryBuilder_;
+    }
+
+    private com.google.datastore.v1.ExplainOptions explainOptions_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.datastore.v1.ExplainOptions, com.google.datastore.v1.ExplainOptions.Builder, com.google.datastore.v1.ExplainOptionsOrBuilder> explainOptionsBuilder_;
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+     * @return Whether the explainOptions field is set.
+     */
+    public boolean hasExplainOptions() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+     * @return The explainOptions.
+     */
+    public com.google.datastore.v1.ExplainOptions getExplainOptions() {
+      if (explainOptionsBuilder_ == null) {
+        return explainOptions_ == null ? com.google.datastore.v1.ExplainOptions.getDefaultInstance() : explainOptions_;
+      } else {
+        return explainOptionsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+     */
+    public Builder setExplainOptions(com.google.datastore.v1.ExplainOptions value) {
+      if (explainOptionsBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        explainOptions_ = value;
+      } else {
+        explainOptionsBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+     */
+    public Builder setExplainOptions(
+        com.google.datastore.v1.ExplainOptions.Builder builderForValue) {
+      if (explainOptionsBuilder_ == null) {
+        explainOptions_ = builderForValue.build();
+      } else {
+        explainOptionsBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+     */
+    public Builder mergeExplainOptions(com.google.datastore.v1.ExplainOptions value) {
+      if (explainOptionsBuilder_ == null) {
+        if (((bitField0_ & 0x00000040) != 0) &&
+          explainOptions_ != null &&
+          explainOptions_ != com.google.datastore.v1.ExplainOptions.getDefaultInstance()) {
+          getExplainOptionsBuilder().mergeFrom(value);
+        } else {
+          explainOptions_ = value;
+        }
+      } else {
+        explainOptionsBuilder_.mergeFrom(value);
+      }
+      if (explainOptions_ != null) {
+        bitField0_ |= 0x00000040;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+     */
+    public Builder clearExplainOptions() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      explainOptions_ = null;
+      if (explainOptionsBuilder_ != null) {
+        explainOptionsBuilder_.dispose();
+        explainOptionsBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+     */
+    public com.google.datastore.v1.ExplainOptions.Builder getExplainOptionsBuilder() {
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return internalGetExplainOptionsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+     */
+    public com.google.datastore.v1.ExplainOptionsOrBuilder getExplainOptionsOrBuilder() {
+      if (explainOptionsBuilder_ != null) {
+        return explainOptionsBuilder_.getMessageOrBuilder();
+      } else {
+        return explainOptions_ == null ?
+            com.google.datastore.v1.ExplainOptions.getDefaultInstance() : explainOptions_;
+      }
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.datastore.v1.ExplainOptions, com.google.datastore.v1.ExplainOptions.Builder, com.google.datastore.v1.ExplainOptionsOrBuilder> 
+        internalGetExplainOptionsFieldBuilder() {
+      if (explainOptionsBuilder_ == null) {
+        explainOptionsBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.datastore.v1.ExplainOptions, com.google.datastore.v1.ExplainOptions.Builder, com.google.datastore.v1.ExplainOptionsOrBuilder>(
+                getExplainOptions(),
+                getParentForChildren(),
+                isClean());
+        explainOptions_ = null;
+      }
+      return explainOptionsBuilder_;
     }
 
     // @@protoc_insertion_point(builder_scope:google.datastore.v1.RunAggregationQueryRequest)

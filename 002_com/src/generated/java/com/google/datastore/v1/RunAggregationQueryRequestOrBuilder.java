@@ -94,5 +94,20 @@ public interface RunAggregationQueryRequestOrBuilder extends
    */
   com.google.datastore.v1.GqlQueryOrBuilder getGqlQueryOrBuilder();
 
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+   * @return Whether the explainOptions field is set.
+   */
+  boolean hasExplainOptions();
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+   * @return The explainOptions.
+   */
+  com.google.datastore.v1.ExplainOptions getExplainOptions();
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 11;</code>
+   */
+  com.google.datastore.v1.ExplainOptionsOrBuilder getExplainOptionsOrBuilder();
+
   com.google.datastore.v1.RunAggregationQueryRequest.QueryTypeCase getQueryTypeCase();
 }

@@ -113,6 +113,32 @@ private static final long serialVersionUID = 0L;
     return transaction_;
   }
 
+  public static final int EXPLAIN_METRICS_FIELD_NUMBER = 9;
+  private com.google.datastore.v1.ExplainMetrics explainMetrics_;
+  /**
+   * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+   * @return Whether the explainMetrics field is set.
+   */
+  @java.lang.Override
+  public boolean hasExplainMetrics() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+   * @return The explainMetrics.
+   */
+  @java.lang.Override
+  public com.google.datastore.v1.ExplainMetrics getExplainMetrics() {
+    return explainMetrics_ == null ? com.google.datastore.v1.ExplainMetrics.getDefaultInstance() : explainMetrics_;
+  }
+  /**
+   * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+   */
+  @java.lang.Override
+  public com.google.datastore.v1.ExplainMetricsOrBuilder getExplainMetricsOrBuilder() {
+    return explainMetrics_ == null ? com.google.datastore.v1.ExplainMetrics.getDefaultInstance() : explainMetrics_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -136,6 +162,9 @@ private static final long serialVersionUID = 0L;
     if (!transaction_.isEmpty()) {
       output.writeBytes(5, transaction_);
     }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      output.writeMessage(9, getExplainMetrics());
+    }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
@@ -151,6 +180,10 @@ private static final long serialVersionUID = 0L;
     if (!transaction_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeBytesSize(5, transaction_);
+    }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(9, getExplainMetrics());
     }
     return size;
   }
@@ -188,6 +221,11 @@ private static final long serialVersionUID = 0L;
     }
     if (!getTransaction()
         .equals(other.getTransaction())) return false;
+    if (hasExplainMetrics() != other.hasExplainMetrics()) return false;
+    if (hasExplainMetrics()) {
+      if (!getExplainMetrics()
+          .equals(other.getExplainMetrics())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -209,6 +247,10 @@ private static final long serialVersionUID = 0L;
     }
     hash = (37 * hash) + TRANSACTION_FIELD_NUMBER;
     hash = (53 * hash) + getTransaction().hashCode();
+    if (hasExplainMetrics()) {
+      hash = (37 * hash) + EXPLAIN_METRICS_FIELD_NUMBER;
+      hash = (53 * hash) + getExplainMetrics().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -341,6 +383,7 @@ private static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
         internalGetBatchFieldBuilder();
         internalGetQueryFieldBuilder();
+        internalGetExplainMetricsFieldBuilder();
       }
     }
     @java.lang.Override
@@ -358,6 +401,11 @@ private static final long serialVersionUID = 0L;
         queryBuilder_ = null;
       }
       transaction_ = com.google.protobuf.ByteString.EMPTY;
+      explainMetrics_ = null;
+      if (explainMetricsBuilder_ != null) {
+        explainMetricsBuilder_.dispose();
+        explainMetricsBuilder_ = null;
+      }
       return this;
     }
 
@@ -407,6 +455,12 @@ private static final long serialVersionUID = 0L;
       if (((from_bitField0_ & 0x00000004) != 0)) {
         result.transaction_ = transaction_;
       }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.explainMetrics_ = explainMetricsBuilder_ == null
+            ? explainMetrics_
+            : explainMetricsBuilder_.build();
+        to_bitField0_ |= 0x00000004;
+      }
       result.bitField0_ |= to_bitField0_;
     }
 
@@ -430,6 +484,9 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getTransaction().isEmpty()) {
         setTransaction(other.getTransaction());
+      }
+      if (other.hasExplainMetrics()) {
+        mergeExplainMetrics(other.getExplainMetrics());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -474,6 +531,13 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000004;
               break;
             } // case 42
+            case 74: {
+              input.readMessage(
+                  internalGetExplainMetricsFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 74
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -759,6 +823,125 @@ private static final long serialVersionUID = 0L;
       transaction_ = getDefaultInstance().getTransaction();
       onChanged();
       return this;
+    }
+
+    private com.google.datastore.v1.ExplainMetrics explainMetrics_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.datastore.v1.ExplainMetrics, com.google.datastore.v1.ExplainMetrics.Builder, com.google.datastore.v1.ExplainMetricsOrBuilder> explainMetricsBuilder_;
+    /**
+     * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+     * @return Whether the explainMetrics field is set.
+     */
+    public boolean hasExplainMetrics() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+     * @return The explainMetrics.
+     */
+    public com.google.datastore.v1.ExplainMetrics getExplainMetrics() {
+      if (explainMetricsBuilder_ == null) {
+        return explainMetrics_ == null ? com.google.datastore.v1.ExplainMetrics.getDefaultInstance() : explainMetrics_;
+      } else {
+        return explainMetricsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+     */
+    public Builder setExplainMetrics(com.google.datastore.v1.ExplainMetrics value) {
+      if (explainMetricsBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        explainMetrics_ = value;
+      } else {
+        explainMetricsBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+     */
+    public Builder setExplainMetrics(
+        com.google.datastore.v1.ExplainMetrics.Builder builderForValue) {
+      if (explainMetricsBuilder_ == null) {
+        explainMetrics_ = builderForValue.build();
+      } else {
+        explainMetricsBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+     */
+    public Builder mergeExplainMetrics(com.google.datastore.v1.ExplainMetrics value) {
+      if (explainMetricsBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) != 0) &&
+          explainMetrics_ != null &&
+          explainMetrics_ != com.google.datastore.v1.ExplainMetrics.getDefaultInstance()) {
+          getExplainMetricsBuilder().mergeFrom(value);
+        } else {
+          explainMetrics_ = value;
+        }
+      } else {
+        explainMetricsBuilder_.mergeFrom(value);
+      }
+      if (explainMetrics_ != null) {
+        bitField0_ |= 0x00000008;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+     */
+    public Builder clearExplainMetrics() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      explainMetrics_ = null;
+      if (explainMetricsBuilder_ != null) {
+        explainMetricsBuilder_.dispose();
+        explainMetricsBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+     */
+    public com.google.datastore.v1.ExplainMetrics.Builder getExplainMetricsBuilder() {
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return internalGetExplainMetricsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+     */
+    public com.google.datastore.v1.ExplainMetricsOrBuilder getExplainMetricsOrBuilder() {
+      if (explainMetricsBuilder_ != null) {
+        return explainMetricsBuilder_.getMessageOrBuilder();
+      } else {
+        return explainMetrics_ == null ?
+            com.google.datastore.v1.ExplainMetrics.getDefaultInstance() : explainMetrics_;
+      }
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.datastore.v1.ExplainMetrics, com.google.datastore.v1.ExplainMetrics.Builder, com.google.datastore.v1.ExplainMetricsOrBuilder> 
+        internalGetExplainMetricsFieldBuilder() {
+      if (explainMetricsBuilder_ == null) {
+        explainMetricsBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.datastore.v1.ExplainMetrics, com.google.datastore.v1.ExplainMetrics.Builder, com.google.datastore.v1.ExplainMetricsOrBuilder>(
+                getExplainMetrics(),
+                getParentForChildren(),
+                isClean());
+        explainMetrics_ = null;
+      }
+      return explainMetricsBuilder_;
     }
 
     // @@protoc_insertion_point(builder_scope:google.datastore.v1.RunAggregationQueryResponse)

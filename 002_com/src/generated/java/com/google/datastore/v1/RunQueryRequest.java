@@ -311,6 +311,32 @@ private static final long serialVersionUID = 0L;
     return propertyMask_ == null ? com.google.datastore.v1.PropertyMask.getDefaultInstance() : propertyMask_;
   }
 
+  public static final int EXPLAIN_OPTIONS_FIELD_NUMBER = 12;
+  private com.google.datastore.v1.ExplainOptions explainOptions_;
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+   * @return Whether the explainOptions field is set.
+   */
+  @java.lang.Override
+  public boolean hasExplainOptions() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+   * @return The explainOptions.
+   */
+  @java.lang.Override
+  public com.google.datastore.v1.ExplainOptions getExplainOptions() {
+    return explainOptions_ == null ? com.google.datastore.v1.ExplainOptions.getDefaultInstance() : explainOptions_;
+  }
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+   */
+  @java.lang.Override
+  public com.google.datastore.v1.ExplainOptionsOrBuilder getExplainOptionsOrBuilder() {
+    return explainOptions_ == null ? com.google.datastore.v1.ExplainOptions.getDefaultInstance() : explainOptions_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -346,6 +372,9 @@ private static final long serialVersionUID = 0L;
     if (((bitField0_ & 0x00000004) != 0)) {
       output.writeMessage(10, getPropertyMask());
     }
+    if (((bitField0_ & 0x00000008) != 0)) {
+      output.writeMessage(12, getExplainOptions());
+    }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
@@ -375,6 +404,10 @@ private static final long serialVersionUID = 0L;
     if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(10, getPropertyMask());
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(12, getExplainOptions());
     }
     return size;
   }
@@ -419,6 +452,11 @@ private static final long serialVersionUID = 0L;
       if (!getPropertyMask()
           .equals(other.getPropertyMask())) return false;
     }
+    if (hasExplainOptions() != other.hasExplainOptions()) return false;
+    if (hasExplainOptions()) {
+      if (!getExplainOptions()
+          .equals(other.getExplainOptions())) return false;
+    }
     if (!getQueryTypeCase().equals(other.getQueryTypeCase())) return false;
     switch (queryTypeCase_) {
       case 3:
@@ -458,6 +496,10 @@ private static final long serialVersionUID = 0L;
     if (hasPropertyMask()) {
       hash = (37 * hash) + PROPERTY_MASK_FIELD_NUMBER;
       hash = (53 * hash) + getPropertyMask().hashCode();
+    }
+    if (hasExplainOptions()) {
+      hash = (37 * hash) + EXPLAIN_OPTIONS_FIELD_NUMBER;
+      hash = (53 * hash) + getExplainOptions().hashCode();
     }
     switch (queryTypeCase_) {
       case 3:
@@ -604,6 +646,7 @@ private static final long serialVersionUID = 0L;
         internalGetPartitionIdFieldBuilder();
         internalGetReadOptionsFieldBuilder();
         internalGetPropertyMaskFieldBuilder();
+        internalGetExplainOptionsFieldBuilder();
       }
     }
     @java.lang.Override
@@ -632,6 +675,11 @@ private static final long serialVersionUID = 0L;
       if (propertyMaskBuilder_ != null) {
         propertyMaskBuilder_.dispose();
         propertyMaskBuilder_ = null;
+      }
+      explainOptions_ = null;
+      if (explainOptionsBuilder_ != null) {
+        explainOptionsBuilder_.dispose();
+        explainOptionsBuilder_ = null;
       }
       queryTypeCase_ = 0;
       queryType_ = null;
@@ -694,6 +742,12 @@ private static final long serialVersionUID = 0L;
             : propertyMaskBuilder_.build();
         to_bitField0_ |= 0x00000004;
       }
+      if (((from_bitField0_ & 0x00000080) != 0)) {
+        result.explainOptions_ = explainOptionsBuilder_ == null
+            ? explainOptions_
+            : explainOptionsBuilder_.build();
+        to_bitField0_ |= 0x00000008;
+      }
       result.bitField0_ |= to_bitField0_;
     }
 
@@ -740,6 +794,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.hasPropertyMask()) {
         mergePropertyMask(other.getPropertyMask());
+      }
+      if (other.hasExplainOptions()) {
+        mergeExplainOptions(other.getExplainOptions());
       }
       switch (other.getQueryTypeCase()) {
         case QUERY: {
@@ -823,6 +880,13 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000040;
               break;
             } // case 82
+            case 98: {
+              input.readMessage(
+                  internalGetExplainOptionsFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000080;
+              break;
+            } // case 98
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -1634,6 +1698,125 @@ private static final long serialVersionUID = 0L;
         propertyMask_ = null;
       }
       return propertyMaskBuilder_;
+    }
+
+    private com.google.datastore.v1.ExplainOptions explainOptions_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.datastore.v1.ExplainOptions, com.google.datastore.v1.ExplainOptions.Builder, com.google.datastore.v1.ExplainOptionsOrBuilder> explainOptionsBuilder_;
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+     * @return Whether the explainOptions field is set.
+     */
+    public boolean hasExplainOptions() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+     * @return The explainOptions.
+     */
+    public com.google.datastore.v1.ExplainOptions getExplainOptions() {
+      if (explainOptionsBuilder_ == null) {
+        return explainOptions_ == null ? com.google.datastore.v1.ExplainOptions.getDefaultInstance() : explainOptions_;
+      } else {
+        return explainOptionsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+     */
+    public Builder setExplainOptions(com.google.datastore.v1.ExplainOptions value) {
+      if (explainOptionsBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        explainOptions_ = value;
+      } else {
+        explainOptionsBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000080;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+     */
+    public Builder setExplainOptions(
+        com.google.datastore.v1.ExplainOptions.Builder builderForValue) {
+      if (explainOptionsBuilder_ == null) {
+        explainOptions_ = builderForValue.build();
+      } else {
+        explainOptionsBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000080;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+     */
+    public Builder mergeExplainOptions(com.google.datastore.v1.ExplainOptions value) {
+      if (explainOptionsBuilder_ == null) {
+        if (((bitField0_ & 0x00000080) != 0) &&
+          explainOptions_ != null &&
+          explainOptions_ != com.google.datastore.v1.ExplainOptions.getDefaultInstance()) {
+          getExplainOptionsBuilder().mergeFrom(value);
+        } else {
+          explainOptions_ = value;
+        }
+      } else {
+        explainOptionsBuilder_.mergeFrom(value);
+      }
+      if (explainOptions_ != null) {
+        bitField0_ |= 0x00000080;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+     */
+    public Builder clearExplainOptions() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      explainOptions_ = null;
+      if (explainOptionsBuilder_ != null) {
+        explainOptionsBuilder_.dispose();
+        explainOptionsBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+     */
+    public com.google.datastore.v1.ExplainOptions.Builder getExplainOptionsBuilder() {
+      bitField0_ |= 0x00000080;
+      onChanged();
+      return internalGetExplainOptionsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+     */
+    public com.google.datastore.v1.ExplainOptionsOrBuilder getExplainOptionsOrBuilder() {
+      if (explainOptionsBuilder_ != null) {
+        return explainOptionsBuilder_.getMessageOrBuilder();
+      } else {
+        return explainOptions_ == null ?
+            com.google.datastore.v1.ExplainOptions.getDefaultInstance() : explainOptions_;
+      }
+    }
+    /**
+     * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.datastore.v1.ExplainOptions, com.google.datastore.v1.ExplainOptions.Builder, com.google.datastore.v1.ExplainOptionsOrBuilder> 
+        internalGetExplainOptionsFieldBuilder() {
+      if (explainOptionsBuilder_ == null) {
+        explainOptionsBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.datastore.v1.ExplainOptions, com.google.datastore.v1.ExplainOptions.Builder, com.google.datastore.v1.ExplainOptionsOrBuilder>(
+                getExplainOptions(),
+                getParentForChildren(),
+                isClean());
+        explainOptions_ = null;
+      }
+      return explainOptionsBuilder_;
     }
 
     // @@protoc_insertion_point(builder_scope:google.datastore.v1.RunQueryRequest)

@@ -109,5 +109,20 @@ public interface RunQueryRequestOrBuilder extends
    */
   com.google.datastore.v1.PropertyMaskOrBuilder getPropertyMaskOrBuilder();
 
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+   * @return Whether the explainOptions field is set.
+   */
+  boolean hasExplainOptions();
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+   * @return The explainOptions.
+   */
+  com.google.datastore.v1.ExplainOptions getExplainOptions();
+  /**
+   * <code>.google.datastore.v1.ExplainOptions explain_options = 12;</code>
+   */
+  com.google.datastore.v1.ExplainOptionsOrBuilder getExplainOptionsOrBuilder();
+
   com.google.datastore.v1.RunQueryRequest.QueryTypeCase getQueryTypeCase();
 }

@@ -45,4 +45,19 @@ public interface RunQueryResponseOrBuilder extends
    * @return The transaction.
    */
   com.google.protobuf.ByteString getTransaction();
+
+  /**
+   * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+   * @return Whether the explainMetrics field is set.
+   */
+  boolean hasExplainMetrics();
+  /**
+   * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+   * @return The explainMetrics.
+   */
+  com.google.datastore.v1.ExplainMetrics getExplainMetrics();
+  /**
+   * <code>.google.datastore.v1.ExplainMetrics explain_metrics = 9;</code>
+   */
+  com.google.datastore.v1.ExplainMetricsOrBuilder getExplainMetricsOrBuilder();
 }

@@ -46,6 +46,11 @@ public class AppEngV3ToCloudDatastoreV1Converter {
     return batch;
   }
 
+  /** The v1 cursor of a v3 query cursor (see {@link #toV1Cursor}). */
+  public ByteString toV1QueryCursor(DatastoreV3Pb.CompiledCursor cursor) {
+    return toV1Cursor(cursor);
+  }
+
   /** The v1 cursor of a v3 cursor: its bytes, or {@link QueryHelper#V1_EMPTY_CURSOR} for none. */
   static ByteString toV1Cursor(DatastoreV3Pb.CompiledCursor cursor) {
     ByteString bytes = cursor.toByteString();
