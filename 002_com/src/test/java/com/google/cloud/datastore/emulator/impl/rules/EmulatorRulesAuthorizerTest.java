@@ -27,7 +27,6 @@ import com.google.common.io.BaseEncoding;
 import com.google.firebase.firebear.client.JwtToken;
 import com.google.firebase.rules.v1.File;
 import com.google.firebase.rules.v1.Source;
-import com.google.firestore.v1.ConsistencyType;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.Map;
@@ -56,6 +55,7 @@ class EmulatorRulesAuthorizerTest {
           + "    match /notes/{note} {\n"
           + "      allow read: if resource.data.owner == request.auth.uid\n"
           + "          || exists(/databases/$(database)/documents/admins/$(request.auth.uid));\n"
+          + "      allow update: if request.resource.data.owner == resource.data.owner;\n"
           + "    }\n"
           + "  }\n"
           + "}\n";
@@ -89,7 +89,7 @@ class EmulatorRulesAuthorizerTest {
         .requestTime(NOW)
         .databaseRef(DB)
         .auth(auth)
-        .consistencyType(ConsistencyType.CONSISTENCYSELECTOR_NOT_SET)
+        .consistencyType(FirestoreEmulatorRequestContext.ConsistencyType.CONSISTENCYSELECTOR_NOT_SET)
         .build();
   }
 
@@ -141,12 +141,19 @@ class EmulatorRulesAuthorizerTest {
 
   private void create(EmulatorRulesAuthorizer authorizer, Optional<EmulatorAuthorization> auth,
       EntityRef key) throws DatastoreException {
-    Entity entity = Entity.create(key, ImmutableMap.of("name", Value.createString("Lyon")));
+    commit(authorizer, auth, Mutation.Op.INSERT,
+        Entity.create(key, ImmutableMap.of("name", Value.createString("Lyon"))));
+  }
+
+  private void commit(EmulatorRulesAuthorizer authorizer, Optional<EmulatorAuthorization> auth,
+      Mutation.Op op, Entity entity) throws DatastoreException {
     Write write =
         Write.builder()
-            .mutations(Mutation.insert(entity, CONVERTERS.entityToProto(entity)).build())
+            .mutations(
+                Mutation.upsert(entity, CONVERTERS.entityToProto(entity)).op(op).build())
             .build();
-    authorizer.checkCommit(context(auth), 1L, write, view(), ImmutableMap.of(key, Optional.of(entity)));
+    authorizer.checkCommit(
+        context(auth), 1L, write, view(), ImmutableMap.of(entity.ref(), Optional.of(entity)));
   }
 
   private static void assertDenied(org.junit.jupiter.api.function.Executable request) {
@@ -187,6 +194,13 @@ class EmulatorRulesAuthorizerTest {
 
     store(ref("admins", "bob"), "bob");
     assertDoesNotThrow(() -> read(authorizer, user("bob"), alicesNote));
+
+    // request.resource (the document after the write) against resource (the stored one)
+    Entity keepsOwner = Entity.create(alicesNote, ImmutableMap.of("owner", Value.createString("alice")));
+    Entity changesOwner =
+        Entity.create(alicesNote, ImmutableMap.of("owner", Value.createString("mallory")));
+    assertDoesNotThrow(() -> commit(authorizer, user("alice"), Mutation.Op.UPDATE, keepsOwner));
+    assertDenied(() -> commit(authorizer, user("alice"), Mutation.Op.UPDATE, changesOwner));
   }
 
   @Test
