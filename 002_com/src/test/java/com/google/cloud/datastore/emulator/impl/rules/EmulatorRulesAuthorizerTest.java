@@ -14,6 +14,10 @@ import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.Mutation;
 import com.google.cloud.datastore.core.rep.PartitionRef;
+import com.google.cloud.datastore.core.rep.PropertyPath;
+import com.google.cloud.datastore.core.rep.PropertyValueCondition;
+import com.google.cloud.datastore.core.rep.Query;
+import com.google.cloud.datastore.core.rep.QueryScope;
 import com.google.cloud.datastore.core.rep.Value;
 import com.google.cloud.datastore.core.rep.Write;
 import com.google.cloud.datastore.emulator.impl.context.EmulatorAuthorization;
@@ -56,6 +60,9 @@ class EmulatorRulesAuthorizerTest {
           + "      allow read: if resource.data.owner == request.auth.uid\n"
           + "          || exists(/databases/$(database)/documents/admins/$(request.auth.uid));\n"
           + "      allow update: if request.resource.data.owner == resource.data.owner;\n"
+          + "    }\n"
+          + "    match /posts/{post} {\n"
+          + "      allow list: if resource.data.published == true;\n"
           + "    }\n"
           + "  }\n"
           + "}\n";
@@ -201,6 +208,35 @@ class EmulatorRulesAuthorizerTest {
         Entity.create(alicesNote, ImmutableMap.of("owner", Value.createString("mallory")));
     assertDoesNotThrow(() -> commit(authorizer, user("alice"), Mutation.Op.UPDATE, keepsOwner));
     assertDenied(() -> commit(authorizer, user("alice"), Mutation.Op.UPDATE, changesOwner));
+  }
+
+  /** A query of the posts, with the filter published == value if one is given. */
+  private void listPosts(EmulatorRulesAuthorizer authorizer, Boolean published)
+      throws DatastoreException {
+    Query.Builder query =
+        Query.builder()
+            .semantics(Query.Semantics.FIRESTORE)
+            .kind("posts")
+            .isShallow(true)
+            .ancestor(EntityRef.createEmpty(PartitionRef.create(DB, "")));
+    if (published != null) {
+      query.condition(
+          PropertyValueCondition.create(
+              PropertyPath.createFromMemberName("published"),
+              PropertyValueCondition.Op.EQ,
+              Value.createBoolean(published)));
+    }
+    authorizer.checkQuery(context(Optional.empty()), query.build(), QueryScope.DEFAULT_SCOPE, view());
+  }
+
+  @Test
+  void queriesAllowedOnlyWhenTheirFiltersImplyTheCondition() throws Exception {
+    EmulatorRulesAuthorizer authorizer =
+        EmulatorRulesCompiler.makeAuthorizer(source(ISSUE_RULES), CONVERTERS, null).getAuthorizer();
+
+    assertDoesNotThrow(() -> listPosts(authorizer, true));
+    assertDenied(() -> listPosts(authorizer, false));
+    assertDenied(() -> listPosts(authorizer, null));
   }
 
   @Test
