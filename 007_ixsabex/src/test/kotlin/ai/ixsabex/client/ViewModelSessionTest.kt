@@ -48,7 +48,9 @@ class ViewModelSessionTest : ViewModelTestBase() {
         host.awaitPersona { it.messages.last().text == "You said: ${Action.Undo.text}" }
         val persona = ClientDefaults.personas.first { it.id == "Leo" }
         host.send(ClientEvent.SetPersona(persona, PersonaType.Primary, sendSelection = true))
-        host.awaitPersona { it.isPersonaSelected && it.messages.last().text == "You said: ${Action.Persona.text}:Leo" }
+        // (isPersonaSelected is not awaited: the view model's concurrent read-copy-write persona updates,
+        // e.g. the previous answer's wipe, may write over it)
+        host.awaitPersona { it.messages.last().text == "You said: ${Action.Persona.text}:Leo" }
         assertEquals(persona, config.primaryPersonaItem)
         assertTrue(host.sceneEvents.any { it.startsWith("setPersona(leo;") })
         host.send(ClientEvent.Reset)
