@@ -249,120 +249,128 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
       "oto\032\036google/protobuf/wrappers.proto\032\027goo" +
       "gle/rpc/status.proto\032 google/firestore/v" +
       "1/common.proto\032,google/firestore/v1/aggr" +
-      "egation_result.proto\"\211\002\n\031GetOrListDocume" +
-      "ntsRequest\022\014\n\004name\030\001 \001(\t\022/\n\004mask\030\002 \001(\0132!" +
-      ".google.firestore.v1.DocumentMask\022\025\n\013tra" +
-      "nsaction\030\003 \001(\014H\000\022/\n\tread_time\030\004 \001(\0132\032.go" +
-      "ogle.protobuf.TimestampH\000\022\021\n\tpage_size\030\005" +
-      " \001(\005\022\022\n\npage_token\030\006 \001(\t\022\020\n\010order_by\030\007 \001" +
-      "(\t\022\024\n\014show_missing\030\010 \001(\010B\026\n\024consistency_" +
-      "selector\"\357\002\n\032GetOrListDocumentsResponse\022" +
-      "\014\n\004name\030\001 \001(\t\022K\n\006fields\030\002 \003(\0132;.google.f" +
-      "irestore.v1.GetOrListDocumentsResponse.F" +
-      "ieldsEntry\022/\n\013create_time\030\003 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022/\n\013update_time\030\004 \001(\013" +
-      "2\032.google.protobuf.Timestamp\0220\n\tdocument" +
-      "s\030\005 \003(\0132\035.google.firestore.v1.Document\022\027" +
-      "\n\017next_page_token\030\006 \001(\t\032I\n\013FieldsEntry\022\013" +
-      "\n\003key\030\001 \001(\t\022)\n\005value\030\002 \001(\0132\032.google.fire" +
-      "store.v1.Value:\0028\001\"\265\001\n\022GetDocumentReques" +
-      "t\022\016\n\004name\030\001 \001(\tB\000\022/\n\004mask\030\002 \001(\0132!.google" +
-      ".firestore.v1.DocumentMask\022\025\n\013transactio" +
-      "n\030\003 \001(\014H\000\022/\n\tread_time\030\005 \001(\0132\032.google.pr" +
+      "egation_result.proto\032@cloud/datastore/pr" +
+      "oto/datastore_internal_inline_extensions" +
+      ".proto\"\211\002\n\031GetOrListDocumentsRequest\022\014\n\004" +
+      "name\030\001 \001(\t\022/\n\004mask\030\002 \001(\0132!.google.firest" +
+      "ore.v1.DocumentMask\022\025\n\013transaction\030\003 \001(\014" +
+      "H\000\022/\n\tread_time\030\004 \001(\0132\032.google.protobuf." +
+      "TimestampH\000\022\021\n\tpage_size\030\005 \001(\005\022\022\n\npage_t" +
+      "oken\030\006 \001(\t\022\020\n\010order_by\030\007 \001(\t\022\024\n\014show_mis" +
+      "sing\030\010 \001(\010B\026\n\024consistency_selector\"\357\002\n\032G" +
+      "etOrListDocumentsResponse\022\014\n\004name\030\001 \001(\t\022" +
+      "K\n\006fields\030\002 \003(\0132;.google.firestore.v1.Ge" +
+      "tOrListDocumentsResponse.FieldsEntry\022/\n\013" +
+      "create_time\030\003 \001(\0132\032.google.protobuf.Time" +
+      "stamp\022/\n\013update_time\030\004 \001(\0132\032.google.prot" +
+      "obuf.Timestamp\0220\n\tdocuments\030\005 \003(\0132\035.goog" +
+      "le.firestore.v1.Document\022\027\n\017next_page_to" +
+      "ken\030\006 \001(\t\032I\n\013FieldsEntry\022\013\n\003key\030\001 \001(\t\022)\n" +
+      "\005value\030\002 \001(\0132\032.google.firestore.v1.Value" +
+      ":\0028\001\"\265\001\n\022GetDocumentRequest\022\016\n\004name\030\001 \001(" +
+      "\tB\000\022/\n\004mask\030\002 \001(\0132!.google.firestore.v1." +
+      "DocumentMask\022\025\n\013transaction\030\003 \001(\014H\000\022/\n\tr" +
+      "ead_time\030\005 \001(\0132\032.google.protobuf.Timesta" +
+      "mpH\000B\026\n\024consistency_selector\"\247\002\n\024ListDoc" +
+      "umentsRequest\022\020\n\006parent\030\001 \001(\tB\000\022\027\n\rcolle" +
+      "ction_id\030\002 \001(\tB\000\022\023\n\tpage_size\030\003 \001(\005B\000\022\024\n" +
+      "\npage_token\030\004 \001(\tB\000\022\022\n\010order_by\030\006 \001(\tB\000\022" +
+      "/\n\004mask\030\007 \001(\0132!.google.firestore.v1.Docu" +
+      "mentMask\022\025\n\013transaction\030\010 \001(\014H\000\022/\n\tread_" +
+      "time\030\n \001(\0132\032.google.protobuf.TimestampH\000" +
+      "\022\024\n\014show_missing\030\014 \001(\010B\026\n\024consistency_se" +
+      "lector\"b\n\025ListDocumentsResponse\0220\n\tdocum" +
+      "ents\030\001 \003(\0132\035.google.firestore.v1.Documen" +
+      "t\022\027\n\017next_page_token\030\002 \001(\t\"\273\001\n\025CreateDoc" +
+      "umentRequest\022\020\n\006parent\030\001 \001(\tB\000\022\027\n\rcollec" +
+      "tion_id\030\002 \001(\tB\000\022\023\n\013document_id\030\003 \001(\t\0221\n\010" +
+      "document\030\004 \001(\0132\035.google.firestore.v1.Doc" +
+      "umentB\000\022/\n\004mask\030\005 \001(\0132!.google.firestore" +
+      ".v1.DocumentMask\"\360\001\n\025UpdateDocumentReque" +
+      "st\0221\n\010document\030\001 \001(\0132\035.google.firestore." +
+      "v1.DocumentB\000\0226\n\013update_mask\030\002 \001(\0132!.goo" +
+      "gle.firestore.v1.DocumentMask\022/\n\004mask\030\003 " +
+      "\001(\0132!.google.firestore.v1.DocumentMask\022;" +
+      "\n\020current_document\030\004 \001(\0132!.google.firest" +
+      "ore.v1.Precondition\"d\n\025DeleteDocumentReq" +
+      "uest\022\016\n\004name\030\001 \001(\tB\000\022;\n\020current_document" +
+      "\030\002 \001(\0132!.google.firestore.v1.Preconditio" +
+      "n\"\226\002\n\030BatchGetDocumentsRequest\022\022\n\010databa" +
+      "se\030\001 \001(\tB\000\022\021\n\tdocuments\030\002 \003(\t\022/\n\004mask\030\003 " +
+      "\001(\0132!.google.firestore.v1.DocumentMask\022\025" +
+      "\n\013transaction\030\004 \001(\014H\000\022B\n\017new_transaction" +
+      "\030\005 \001(\0132\'.google.firestore.v1.Transaction" +
+      "OptionsH\000\022/\n\tread_time\030\007 \001(\0132\032.google.pr" +
       "otobuf.TimestampH\000B\026\n\024consistency_select" +
-      "or\"\247\002\n\024ListDocumentsRequest\022\020\n\006parent\030\001 " +
-      "\001(\tB\000\022\027\n\rcollection_id\030\002 \001(\tB\000\022\023\n\tpage_s" +
-      "ize\030\003 \001(\005B\000\022\024\n\npage_token\030\004 \001(\tB\000\022\022\n\010ord" +
-      "er_by\030\006 \001(\tB\000\022/\n\004mask\030\007 \001(\0132!.google.fir" +
-      "estore.v1.DocumentMask\022\025\n\013transaction\030\010 " +
-      "\001(\014H\000\022/\n\tread_time\030\n \001(\0132\032.google.protob" +
-      "uf.TimestampH\000\022\024\n\014show_missing\030\014 \001(\010B\026\n\024" +
-      "consistency_selector\"b\n\025ListDocumentsRes" +
-      "ponse\0220\n\tdocuments\030\001 \003(\0132\035.google.firest" +
-      "ore.v1.Document\022\027\n\017next_page_token\030\002 \001(\t" +
-      "\"\273\001\n\025CreateDocumentRequest\022\020\n\006parent\030\001 \001" +
-      "(\tB\000\022\027\n\rcollection_id\030\002 \001(\tB\000\022\023\n\013documen" +
-      "t_id\030\003 \001(\t\0221\n\010document\030\004 \001(\0132\035.google.fi" +
-      "restore.v1.DocumentB\000\022/\n\004mask\030\005 \001(\0132!.go" +
-      "ogle.firestore.v1.DocumentMask\"\360\001\n\025Updat" +
-      "eDocumentRequest\0221\n\010document\030\001 \001(\0132\035.goo" +
-      "gle.firestore.v1.DocumentB\000\0226\n\013update_ma" +
-      "sk\030\002 \001(\0132!.google.firestore.v1.DocumentM" +
-      "ask\022/\n\004mask\030\003 \001(\0132!.google.firestore.v1." +
-      "DocumentMask\022;\n\020current_document\030\004 \001(\0132!" +
-      ".google.firestore.v1.Precondition\"d\n\025Del" +
-      "eteDocumentRequest\022\016\n\004name\030\001 \001(\tB\000\022;\n\020cu" +
-      "rrent_document\030\002 \001(\0132!.google.firestore." +
-      "v1.Precondition\"\226\002\n\030BatchGetDocumentsReq" +
-      "uest\022\022\n\010database\030\001 \001(\tB\000\022\021\n\tdocuments\030\002 " +
-      "\003(\t\022/\n\004mask\030\003 \001(\0132!.google.firestore.v1." +
-      "DocumentMask\022\025\n\013transaction\030\004 \001(\014H\000\022B\n\017n" +
-      "ew_transaction\030\005 \001(\0132\'.google.firestore." +
-      "v1.TransactionOptionsH\000\022/\n\tread_time\030\007 \001" +
-      "(\0132\032.google.protobuf.TimestampH\000B\026\n\024cons" +
-      "istency_selector\"\254\001\n\031BatchGetDocumentsRe" +
-      "sponse\022.\n\005found\030\001 \001(\0132\035.google.firestore" +
-      ".v1.DocumentH\000\022\021\n\007missing\030\002 \001(\tH\000\022\023\n\013tra" +
-      "nsaction\030\003 \001(\014\022-\n\tread_time\030\004 \001(\0132\032.goog" +
-      "le.protobuf.TimestampB\010\n\006result\"g\n\027Begin" +
-      "TransactionRequest\022\022\n\010database\030\001 \001(\tB\000\0228" +
-      "\n\007options\030\002 \001(\0132\'.google.firestore.v1.Tr" +
-      "ansactionOptions\"/\n\030BeginTransactionResp" +
-      "onse\022\023\n\013transaction\030\001 \001(\014\"d\n\rCommitReque" +
-      "st\022\022\n\010database\030\001 \001(\tB\000\022*\n\006writes\030\002 \003(\0132\032" +
-      ".google.firestore.v1.Write\022\023\n\013transactio" +
-      "n\030\003 \001(\014\"z\n\016CommitResponse\0227\n\rwrite_resul" +
-      "ts\030\001 \003(\0132 .google.firestore.v1.WriteResu" +
-      "lt\022/\n\013commit_time\030\002 \001(\0132\032.google.protobu" +
-      "f.Timestamp\"<\n\017RollbackRequest\022\022\n\010databa" +
-      "se\030\001 \001(\tB\000\022\025\n\013transaction\030\002 \001(\014B\000\"\343\002\n\017Ru" +
-      "nQueryRequest\022\020\n\006parent\030\001 \001(\tB\000\022@\n\020struc" +
-      "tured_query\030\002 \001(\0132$.google.firestore.v1." +
-      "StructuredQueryH\000\022\025\n\013transaction\030\005 \001(\014H\001" +
-      "\022B\n\017new_transaction\030\006 \001(\0132\'.google.fires" +
-      "tore.v1.TransactionOptionsH\001\022/\n\tread_tim" +
-      "e\030\007 \001(\0132\032.google.protobuf.TimestampH\001\022>\n" +
-      "\017explain_options\030\n \001(\0132#.google.firestor" +
-      "e.v1.ExplainOptionsB\000B\014\n\nquery_typeB\026\n\024c" +
-      "onsistency_selectorJ\004\010\004\020\005J\004\010\t\020\n\"\231\002\n\020RunQ" +
-      "ueryResponse\022\023\n\013transaction\030\002 \001(\014\022/\n\010doc" +
-      "ument\030\001 \001(\0132\035.google.firestore.v1.Docume" +
-      "nt\022-\n\tread_time\030\003 \001(\0132\032.google.protobuf." +
-      "Timestamp\022\027\n\017skipped_results\030\004 \001(\005\022\016\n\004do" +
-      "ne\030\006 \001(\010H\000\022<\n\017explain_metrics\030\013 \001(\0132#.go" +
-      "ogle.firestore.v1.ExplainMetricsB\027\n\025cont" +
-      "inuation_selectorJ\004\010\007\020\010J\004\010\t\020\nJ\004\010\n\020\013\"\351\002\n\026" +
-      "ExecutePipelineRequest\022\022\n\010database\030\001 \001(\t" +
-      "B\000\022F\n\023structured_pipeline\030\002 \001(\0132\'.google" +
-      ".firestore.v1.StructuredPipelineH\000\022\025\n\013tr" +
-      "ansaction\030\005 \001(\014H\001\022B\n\017new_transaction\030\006 \001" +
-      "(\0132\'.google.firestore.v1.TransactionOpti" +
-      "onsH\001\022/\n\tread_time\030\007 \001(\0132\032.google.protob" +
-      "uf.TimestampH\001\022>\n\017explain_options\030\010 \001(\0132" +
-      "#.google.firestore.v1.ExplainOptionsB\000B\017" +
-      "\n\rpipeline_typeB\026\n\024consistency_selector\"" +
-      "\320\001\n\027ExecutePipelineResponse\022\023\n\013transacti" +
-      "on\030\001 \001(\014\022.\n\007results\030\002 \003(\0132\035.google.fires" +
-      "tore.v1.Document\0222\n\016execution_time\030\003 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022<\n\017explain_" +
-      "metrics\030\004 \001(\0132#.google.firestore.v1.Expl" +
-      "ainMetrics\"\205\003\n\032RunAggregationQueryReques" +
-      "t\022\020\n\006parent\030\001 \001(\tB\000\022W\n\034structured_aggreg" +
-      "ation_query\030\002 \001(\0132/.google.firestore.v1." +
-      "StructuredAggregationQueryH\000\022\025\n\013transact" +
-      "ion\030\004 \001(\014H\001\022B\n\017new_transaction\030\005 \001(\0132\'.g" +
-      "oogle.firestore.v1.TransactionOptionsH\001\022" +
-      "/\n\tread_time\030\006 \001(\0132\032.google.protobuf.Tim" +
-      "estampH\001\022>\n\017explain_options\030\010 \001(\0132#.goog" +
-      "le.firestore.v1.ExplainOptionsB\000B\014\n\nquer" +
-      "y_typeB\026\n\024consistency_selectorJ\004\010\003\020\004J\004\010\007" +
-      "\020\010\"\222\002\n\033RunAggregationQueryResponse\0226\n\006re" +
-      "sult\030\001 \001(\0132&.google.firestore.v1.Aggrega" +
-      "tionResult\022\023\n\013transaction\030\002 \001(\014\022-\n\tread_" +
-      "time\030\003 \001(\0132\032.google.protobuf.Timestamp\022\016" +
-      "\n\004done\030\005 \001(\010H\000\022<\n\017explain_metrics\030\n \001(\0132" +
-      "#.google.firestore.v1.ExplainMetricsB\027\n\025" +
-      "continuation_selectorJ\004\010\006\020\007J\004\010\010\020\tJ\004\010\t\020\n\"" +
+      "or\"\254\001\n\031BatchGetDocumentsResponse\022.\n\005foun" +
+      "d\030\001 \001(\0132\035.google.firestore.v1.DocumentH\000" +
+      "\022\021\n\007missing\030\002 \001(\tH\000\022\023\n\013transaction\030\003 \001(\014" +
+      "\022-\n\tread_time\030\004 \001(\0132\032.google.protobuf.Ti" +
+      "mestampB\010\n\006result\"g\n\027BeginTransactionReq" +
+      "uest\022\022\n\010database\030\001 \001(\tB\000\0228\n\007options\030\002 \001(" +
+      "\0132\'.google.firestore.v1.TransactionOptio" +
+      "ns\"/\n\030BeginTransactionResponse\022\023\n\013transa" +
+      "ction\030\001 \001(\014\"d\n\rCommitRequest\022\022\n\010database" +
+      "\030\001 \001(\tB\000\022*\n\006writes\030\002 \003(\0132\032.google.firest" +
+      "ore.v1.Write\022\023\n\013transaction\030\003 \001(\014\"z\n\016Com" +
+      "mitResponse\0227\n\rwrite_results\030\001 \003(\0132 .goo" +
+      "gle.firestore.v1.WriteResult\022/\n\013commit_t" +
+      "ime\030\002 \001(\0132\032.google.protobuf.Timestamp\"<\n" +
+      "\017RollbackRequest\022\022\n\010database\030\001 \001(\tB\000\022\025\n\013" +
+      "transaction\030\002 \001(\014B\000\"\343\002\n\017RunQueryRequest\022" +
+      "\020\n\006parent\030\001 \001(\tB\000\022@\n\020structured_query\030\002 " +
+      "\001(\0132$.google.firestore.v1.StructuredQuer" +
+      "yH\000\022\025\n\013transaction\030\005 \001(\014H\001\022B\n\017new_transa" +
+      "ction\030\006 \001(\0132\'.google.firestore.v1.Transa" +
+      "ctionOptionsH\001\022/\n\tread_time\030\007 \001(\0132\032.goog" +
+      "le.protobuf.TimestampH\001\022>\n\017explain_optio" +
+      "ns\030\n \001(\0132#.google.firestore.v1.ExplainOp" +
+      "tionsB\000B\014\n\nquery_typeB\026\n\024consistency_sel" +
+      "ectorJ\004\010\004\020\005J\004\010\t\020\n\"\230\003\n\020RunQueryResponse\022\023" +
+      "\n\013transaction\030\002 \001(\014\022/\n\010document\030\001 \001(\0132\035." +
+      "google.firestore.v1.Document\022-\n\tread_tim" +
+      "e\030\003 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017s" +
+      "kipped_results\030\004 \001(\005\022\016\n\004done\030\006 \001(\010H\000\022]\n\033" +
+      "internal_response_extension\030\010 \001(\01323.clou" +
+      "d_datastore.internal.InternalResponseExt" +
+      "ensionH\001\210\001\001\022<\n\017explain_metrics\030\013 \001(\0132#.g" +
+      "oogle.firestore.v1.ExplainMetricsB\027\n\025con" +
+      "tinuation_selectorB\036\n\034_internal_response" +
+      "_extensionJ\004\010\007\020\010J\004\010\t\020\nJ\004\010\n\020\013\"\351\002\n\026Execute" +
+      "PipelineRequest\022\022\n\010database\030\001 \001(\tB\000\022F\n\023s" +
+      "tructured_pipeline\030\002 \001(\0132\'.google.firest" +
+      "ore.v1.StructuredPipelineH\000\022\025\n\013transacti" +
+      "on\030\005 \001(\014H\001\022B\n\017new_transaction\030\006 \001(\0132\'.go" +
+      "ogle.firestore.v1.TransactionOptionsH\001\022/" +
+      "\n\tread_time\030\007 \001(\0132\032.google.protobuf.Time" +
+      "stampH\001\022>\n\017explain_options\030\010 \001(\0132#.googl" +
+      "e.firestore.v1.ExplainOptionsB\000B\017\n\rpipel" +
+      "ine_typeB\026\n\024consistency_selector\"\320\001\n\027Exe" +
+      "cutePipelineResponse\022\023\n\013transaction\030\001 \001(" +
+      "\014\022.\n\007results\030\002 \003(\0132\035.google.firestore.v1" +
+      ".Document\0222\n\016execution_time\030\003 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\022<\n\017explain_metrics" +
+      "\030\004 \001(\0132#.google.firestore.v1.ExplainMetr" +
+      "ics\"\205\003\n\032RunAggregationQueryRequest\022\020\n\006pa" +
+      "rent\030\001 \001(\tB\000\022W\n\034structured_aggregation_q" +
+      "uery\030\002 \001(\0132/.google.firestore.v1.Structu" +
+      "redAggregationQueryH\000\022\025\n\013transaction\030\004 \001" +
+      "(\014H\001\022B\n\017new_transaction\030\005 \001(\0132\'.google.f" +
+      "irestore.v1.TransactionOptionsH\001\022/\n\tread" +
+      "_time\030\006 \001(\0132\032.google.protobuf.TimestampH" +
+      "\001\022>\n\017explain_options\030\010 \001(\0132#.google.fire" +
+      "store.v1.ExplainOptionsB\000B\014\n\nquery_typeB" +
+      "\026\n\024consistency_selectorJ\004\010\003\020\004J\004\010\007\020\010\"\221\003\n\033" +
+      "RunAggregationQueryResponse\0226\n\006result\030\001 " +
+      "\001(\0132&.google.firestore.v1.AggregationRes" +
+      "ult\022\023\n\013transaction\030\002 \001(\014\022-\n\tread_time\030\003 " +
+      "\001(\0132\032.google.protobuf.Timestamp\022\016\n\004done\030" +
+      "\005 \001(\010H\000\022]\n\033internal_response_extension\030\007" +
+      " \001(\01323.cloud_datastore.internal.Internal" +
+      "ResponseExtensionH\001\210\001\001\022<\n\017explain_metric" +
+      "s\030\n \001(\0132#.google.firestore.v1.ExplainMet" +
+      "ricsB\027\n\025continuation_selectorB\036\n\034_intern" +
+      "al_response_extensionJ\004\010\006\020\007J\004\010\010\020\tJ\004\010\t\020\n\"" +
       "\202\002\n\025PartitionQueryRequest\022\020\n\006parent\030\001 \001(" +
       "\tB\000\022@\n\020structured_query\030\002 \001(\0132$.google.f" +
       "irestore.v1.StructuredQueryH\000\022\027\n\017partiti" +
@@ -539,6 +547,7 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
           com.google.rpc.StatusProto.getDescriptor(),
           com.google.firestore.v1.CommonProto.getDescriptor(),
           com.google.firestore.v1.AggregationResultProto.getDescriptor(),
+          com.google.cloud.datastore.internal.DatastoreInternalInlineExtensionsProto.getDescriptor(),
         });
     internal_static_google_firestore_v1_GetOrListDocumentsRequest_descriptor =
       getDescriptor().getMessageType(0);
@@ -647,7 +656,7 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
     internal_static_google_firestore_v1_RunQueryResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_firestore_v1_RunQueryResponse_descriptor,
-        new java.lang.String[] { "Transaction", "Document", "ReadTime", "SkippedResults", "Done", "ExplainMetrics", "ContinuationSelector", });
+        new java.lang.String[] { "Transaction", "Document", "ReadTime", "SkippedResults", "Done", "InternalResponseExtension", "ExplainMetrics", "ContinuationSelector", });
     internal_static_google_firestore_v1_ExecutePipelineRequest_descriptor =
       getDescriptor().getMessageType(17);
     internal_static_google_firestore_v1_ExecutePipelineRequest_fieldAccessorTable = new
@@ -671,7 +680,7 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
     internal_static_google_firestore_v1_RunAggregationQueryResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_google_firestore_v1_RunAggregationQueryResponse_descriptor,
-        new java.lang.String[] { "Result", "Transaction", "ReadTime", "Done", "ExplainMetrics", "ContinuationSelector", });
+        new java.lang.String[] { "Result", "Transaction", "ReadTime", "Done", "InternalResponseExtension", "ExplainMetrics", "ContinuationSelector", });
     internal_static_google_firestore_v1_PartitionQueryRequest_descriptor =
       getDescriptor().getMessageType(21);
     internal_static_google_firestore_v1_PartitionQueryRequest_fieldAccessorTable = new
@@ -797,6 +806,7 @@ public final class FirestoreProto extends com.google.protobuf.GeneratedFile {
     com.google.rpc.StatusProto.getDescriptor();
     com.google.firestore.v1.CommonProto.getDescriptor();
     com.google.firestore.v1.AggregationResultProto.getDescriptor();
+    com.google.cloud.datastore.internal.DatastoreInternalInlineExtensionsProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     registry.add(com.google.api.AnnotationsProto.http);

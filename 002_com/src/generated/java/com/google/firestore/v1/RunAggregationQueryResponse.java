@@ -174,6 +174,32 @@ private static final long serialVersionUID = 0L;
     return false;
   }
 
+  public static final int INTERNAL_RESPONSE_EXTENSION_FIELD_NUMBER = 7;
+  private com.google.cloud.datastore.internal.InternalResponseExtension internalResponseExtension_;
+  /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+   * @return Whether the internalResponseExtension field is set.
+   */
+  @java.lang.Override
+  public boolean hasInternalResponseExtension() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+   * @return The internalResponseExtension.
+   */
+  @java.lang.Override
+  public com.google.cloud.datastore.internal.InternalResponseExtension getInternalResponseExtension() {
+    return internalResponseExtension_ == null ? com.google.cloud.datastore.internal.InternalResponseExtension.getDefaultInstance() : internalResponseExtension_;
+  }
+  /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+   */
+  @java.lang.Override
+  public com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder getInternalResponseExtensionOrBuilder() {
+    return internalResponseExtension_ == null ? com.google.cloud.datastore.internal.InternalResponseExtension.getDefaultInstance() : internalResponseExtension_;
+  }
+
   public static final int EXPLAIN_METRICS_FIELD_NUMBER = 10;
   private com.google.firestore.v1.ExplainMetrics explainMetrics_;
   /**
@@ -182,7 +208,7 @@ private static final long serialVersionUID = 0L;
    */
   @java.lang.Override
   public boolean hasExplainMetrics() {
-    return ((bitField0_ & 0x00000004) != 0);
+    return ((bitField0_ & 0x00000008) != 0);
   }
   /**
    * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 10;</code>
@@ -228,6 +254,9 @@ private static final long serialVersionUID = 0L;
           5, (boolean)((java.lang.Boolean) continuationSelector_));
     }
     if (((bitField0_ & 0x00000004) != 0)) {
+      output.writeMessage(7, getInternalResponseExtension());
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
       output.writeMessage(10, getExplainMetrics());
     }
     getUnknownFields().writeTo(output);
@@ -252,6 +281,10 @@ private static final long serialVersionUID = 0L;
             5, (boolean)((java.lang.Boolean) continuationSelector_));
     }
     if (((bitField0_ & 0x00000004) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(7, getInternalResponseExtension());
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(10, getExplainMetrics());
     }
@@ -291,6 +324,11 @@ private static final long serialVersionUID = 0L;
       if (!getReadTime()
           .equals(other.getReadTime())) return false;
     }
+    if (hasInternalResponseExtension() != other.hasInternalResponseExtension()) return false;
+    if (hasInternalResponseExtension()) {
+      if (!getInternalResponseExtension()
+          .equals(other.getInternalResponseExtension())) return false;
+    }
     if (hasExplainMetrics() != other.hasExplainMetrics()) return false;
     if (hasExplainMetrics()) {
       if (!getExplainMetrics()
@@ -325,6 +363,10 @@ private static final long serialVersionUID = 0L;
     if (hasReadTime()) {
       hash = (37 * hash) + READ_TIME_FIELD_NUMBER;
       hash = (53 * hash) + getReadTime().hashCode();
+    }
+    if (hasInternalResponseExtension()) {
+      hash = (37 * hash) + INTERNAL_RESPONSE_EXTENSION_FIELD_NUMBER;
+      hash = (53 * hash) + getInternalResponseExtension().hashCode();
     }
     if (hasExplainMetrics()) {
       hash = (37 * hash) + EXPLAIN_METRICS_FIELD_NUMBER;
@@ -471,6 +513,7 @@ private static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
         internalGetResultFieldBuilder();
         internalGetReadTimeFieldBuilder();
+        internalGetInternalResponseExtensionFieldBuilder();
         internalGetExplainMetricsFieldBuilder();
       }
     }
@@ -488,6 +531,11 @@ private static final long serialVersionUID = 0L;
       if (readTimeBuilder_ != null) {
         readTimeBuilder_.dispose();
         readTimeBuilder_ = null;
+      }
+      internalResponseExtension_ = null;
+      if (internalResponseExtensionBuilder_ != null) {
+        internalResponseExtensionBuilder_.dispose();
+        internalResponseExtensionBuilder_ = null;
       }
       explainMetrics_ = null;
       if (explainMetricsBuilder_ != null) {
@@ -547,10 +595,16 @@ private static final long serialVersionUID = 0L;
         to_bitField0_ |= 0x00000002;
       }
       if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.internalResponseExtension_ = internalResponseExtensionBuilder_ == null
+            ? internalResponseExtension_
+            : internalResponseExtensionBuilder_.build();
+        to_bitField0_ |= 0x00000004;
+      }
+      if (((from_bitField0_ & 0x00000020) != 0)) {
         result.explainMetrics_ = explainMetricsBuilder_ == null
             ? explainMetrics_
             : explainMetricsBuilder_.build();
-        to_bitField0_ |= 0x00000004;
+        to_bitField0_ |= 0x00000008;
       }
       result.bitField0_ |= to_bitField0_;
     }
@@ -580,6 +634,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.hasReadTime()) {
         mergeReadTime(other.getReadTime());
+      }
+      if (other.hasInternalResponseExtension()) {
+        mergeInternalResponseExtension(other.getInternalResponseExtension());
       }
       if (other.hasExplainMetrics()) {
         mergeExplainMetrics(other.getExplainMetrics());
@@ -641,11 +698,18 @@ private static final long serialVersionUID = 0L;
               continuationSelectorCase_ = 5;
               break;
             } // case 40
+            case 58: {
+              input.readMessage(
+                  internalGetInternalResponseExtensionFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000010;
+              break;
+            } // case 58
             case 82: {
               input.readMessage(
                   internalGetExplainMetricsFieldBuilder().getBuilder(),
                   extensionRegistry);
-              bitField0_ |= 0x00000010;
+              bitField0_ |= 0x00000020;
               break;
             } // case 82
             default: {
@@ -992,6 +1056,125 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private com.google.cloud.datastore.internal.InternalResponseExtension internalResponseExtension_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.cloud.datastore.internal.InternalResponseExtension, com.google.cloud.datastore.internal.InternalResponseExtension.Builder, com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder> internalResponseExtensionBuilder_;
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+     * @return Whether the internalResponseExtension field is set.
+     */
+    public boolean hasInternalResponseExtension() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+     * @return The internalResponseExtension.
+     */
+    public com.google.cloud.datastore.internal.InternalResponseExtension getInternalResponseExtension() {
+      if (internalResponseExtensionBuilder_ == null) {
+        return internalResponseExtension_ == null ? com.google.cloud.datastore.internal.InternalResponseExtension.getDefaultInstance() : internalResponseExtension_;
+      } else {
+        return internalResponseExtensionBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+     */
+    public Builder setInternalResponseExtension(com.google.cloud.datastore.internal.InternalResponseExtension value) {
+      if (internalResponseExtensionBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        internalResponseExtension_ = value;
+      } else {
+        internalResponseExtensionBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+     */
+    public Builder setInternalResponseExtension(
+        com.google.cloud.datastore.internal.InternalResponseExtension.Builder builderForValue) {
+      if (internalResponseExtensionBuilder_ == null) {
+        internalResponseExtension_ = builderForValue.build();
+      } else {
+        internalResponseExtensionBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+     */
+    public Builder mergeInternalResponseExtension(com.google.cloud.datastore.internal.InternalResponseExtension value) {
+      if (internalResponseExtensionBuilder_ == null) {
+        if (((bitField0_ & 0x00000010) != 0) &&
+          internalResponseExtension_ != null &&
+          internalResponseExtension_ != com.google.cloud.datastore.internal.InternalResponseExtension.getDefaultInstance()) {
+          getInternalResponseExtensionBuilder().mergeFrom(value);
+        } else {
+          internalResponseExtension_ = value;
+        }
+      } else {
+        internalResponseExtensionBuilder_.mergeFrom(value);
+      }
+      if (internalResponseExtension_ != null) {
+        bitField0_ |= 0x00000010;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+     */
+    public Builder clearInternalResponseExtension() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      internalResponseExtension_ = null;
+      if (internalResponseExtensionBuilder_ != null) {
+        internalResponseExtensionBuilder_.dispose();
+        internalResponseExtensionBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+     */
+    public com.google.cloud.datastore.internal.InternalResponseExtension.Builder getInternalResponseExtensionBuilder() {
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return internalGetInternalResponseExtensionFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+     */
+    public com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder getInternalResponseExtensionOrBuilder() {
+      if (internalResponseExtensionBuilder_ != null) {
+        return internalResponseExtensionBuilder_.getMessageOrBuilder();
+      } else {
+        return internalResponseExtension_ == null ?
+            com.google.cloud.datastore.internal.InternalResponseExtension.getDefaultInstance() : internalResponseExtension_;
+      }
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.cloud.datastore.internal.InternalResponseExtension, com.google.cloud.datastore.internal.InternalResponseExtension.Builder, com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder> 
+        internalGetInternalResponseExtensionFieldBuilder() {
+      if (internalResponseExtensionBuilder_ == null) {
+        internalResponseExtensionBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.cloud.datastore.internal.InternalResponseExtension, com.google.cloud.datastore.internal.InternalResponseExtension.Builder, com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder>(
+                getInternalResponseExtension(),
+                getParentForChildren(),
+                isClean());
+        internalResponseExtension_ = null;
+      }
+      return internalResponseExtensionBuilder_;
+    }
+
     private com.google.firestore.v1.ExplainMetrics explainMetrics_;
     private com.google.protobuf.SingleFieldBuilder<
         com.google.firestore.v1.ExplainMetrics, com.google.firestore.v1.ExplainMetrics.Builder, com.google.firestore.v1.ExplainMetricsOrBuilder> explainMetricsBuilder_;
@@ -1000,7 +1183,7 @@ private static final long serialVersionUID = 0L;
      * @return Whether the explainMetrics field is set.
      */
     public boolean hasExplainMetrics() {
-      return ((bitField0_ & 0x00000010) != 0);
+      return ((bitField0_ & 0x00000020) != 0);
     }
     /**
      * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 10;</code>
@@ -1023,7 +1206,7 @@ private static final long serialVersionUID = 0L;
       } else {
         explainMetricsBuilder_.setMessage(value);
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       onChanged();
       return this;
     }
@@ -1037,7 +1220,7 @@ private static final long serialVersionUID = 0L;
       } else {
         explainMetricsBuilder_.setMessage(builderForValue.build());
       }
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       onChanged();
       return this;
     }
@@ -1046,7 +1229,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder mergeExplainMetrics(com.google.firestore.v1.ExplainMetrics value) {
       if (explainMetricsBuilder_ == null) {
-        if (((bitField0_ & 0x00000010) != 0) &&
+        if (((bitField0_ & 0x00000020) != 0) &&
           explainMetrics_ != null &&
           explainMetrics_ != com.google.firestore.v1.ExplainMetrics.getDefaultInstance()) {
           getExplainMetricsBuilder().mergeFrom(value);
@@ -1057,7 +1240,7 @@ private static final long serialVersionUID = 0L;
         explainMetricsBuilder_.mergeFrom(value);
       }
       if (explainMetrics_ != null) {
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000020;
         onChanged();
       }
       return this;
@@ -1066,7 +1249,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 10;</code>
      */
     public Builder clearExplainMetrics() {
-      bitField0_ = (bitField0_ & ~0x00000010);
+      bitField0_ = (bitField0_ & ~0x00000020);
       explainMetrics_ = null;
       if (explainMetricsBuilder_ != null) {
         explainMetricsBuilder_.dispose();
@@ -1079,7 +1262,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 10;</code>
      */
     public com.google.firestore.v1.ExplainMetrics.Builder getExplainMetricsBuilder() {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       onChanged();
       return internalGetExplainMetricsFieldBuilder().getBuilder();
     }

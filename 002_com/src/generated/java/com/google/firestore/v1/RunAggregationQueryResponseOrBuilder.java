@@ -58,6 +58,21 @@ public interface RunAggregationQueryResponseOrBuilder extends
   boolean getDone();
 
   /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+   * @return Whether the internalResponseExtension field is set.
+   */
+  boolean hasInternalResponseExtension();
+  /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+   * @return The internalResponseExtension.
+   */
+  com.google.cloud.datastore.internal.InternalResponseExtension getInternalResponseExtension();
+  /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 7;</code>
+   */
+  com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder getInternalResponseExtensionOrBuilder();
+
+  /**
    * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 10;</code>
    * @return Whether the explainMetrics field is set.
    */

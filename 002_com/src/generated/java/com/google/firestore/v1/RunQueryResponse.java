@@ -185,6 +185,32 @@ private static final long serialVersionUID = 0L;
     return false;
   }
 
+  public static final int INTERNAL_RESPONSE_EXTENSION_FIELD_NUMBER = 8;
+  private com.google.cloud.datastore.internal.InternalResponseExtension internalResponseExtension_;
+  /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+   * @return Whether the internalResponseExtension field is set.
+   */
+  @java.lang.Override
+  public boolean hasInternalResponseExtension() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+   * @return The internalResponseExtension.
+   */
+  @java.lang.Override
+  public com.google.cloud.datastore.internal.InternalResponseExtension getInternalResponseExtension() {
+    return internalResponseExtension_ == null ? com.google.cloud.datastore.internal.InternalResponseExtension.getDefaultInstance() : internalResponseExtension_;
+  }
+  /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+   */
+  @java.lang.Override
+  public com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder getInternalResponseExtensionOrBuilder() {
+    return internalResponseExtension_ == null ? com.google.cloud.datastore.internal.InternalResponseExtension.getDefaultInstance() : internalResponseExtension_;
+  }
+
   public static final int EXPLAIN_METRICS_FIELD_NUMBER = 11;
   private com.google.firestore.v1.ExplainMetrics explainMetrics_;
   /**
@@ -193,7 +219,7 @@ private static final long serialVersionUID = 0L;
    */
   @java.lang.Override
   public boolean hasExplainMetrics() {
-    return ((bitField0_ & 0x00000004) != 0);
+    return ((bitField0_ & 0x00000008) != 0);
   }
   /**
    * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 11;</code>
@@ -242,6 +268,9 @@ private static final long serialVersionUID = 0L;
           6, (boolean)((java.lang.Boolean) continuationSelector_));
     }
     if (((bitField0_ & 0x00000004) != 0)) {
+      output.writeMessage(8, getInternalResponseExtension());
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
       output.writeMessage(11, getExplainMetrics());
     }
     getUnknownFields().writeTo(output);
@@ -270,6 +299,10 @@ private static final long serialVersionUID = 0L;
             6, (boolean)((java.lang.Boolean) continuationSelector_));
     }
     if (((bitField0_ & 0x00000004) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(8, getInternalResponseExtension());
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(11, getExplainMetrics());
     }
@@ -311,6 +344,11 @@ private static final long serialVersionUID = 0L;
     }
     if (getSkippedResults()
         != other.getSkippedResults()) return false;
+    if (hasInternalResponseExtension() != other.hasInternalResponseExtension()) return false;
+    if (hasInternalResponseExtension()) {
+      if (!getInternalResponseExtension()
+          .equals(other.getInternalResponseExtension())) return false;
+    }
     if (hasExplainMetrics() != other.hasExplainMetrics()) return false;
     if (hasExplainMetrics()) {
       if (!getExplainMetrics()
@@ -348,6 +386,10 @@ private static final long serialVersionUID = 0L;
     }
     hash = (37 * hash) + SKIPPED_RESULTS_FIELD_NUMBER;
     hash = (53 * hash) + getSkippedResults();
+    if (hasInternalResponseExtension()) {
+      hash = (37 * hash) + INTERNAL_RESPONSE_EXTENSION_FIELD_NUMBER;
+      hash = (53 * hash) + getInternalResponseExtension().hashCode();
+    }
     if (hasExplainMetrics()) {
       hash = (37 * hash) + EXPLAIN_METRICS_FIELD_NUMBER;
       hash = (53 * hash) + getExplainMetrics().hashCode();
@@ -493,6 +535,7 @@ private static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
         internalGetDocumentFieldBuilder();
         internalGetReadTimeFieldBuilder();
+        internalGetInternalResponseExtensionFieldBuilder();
         internalGetExplainMetricsFieldBuilder();
       }
     }
@@ -512,6 +555,11 @@ private static final long serialVersionUID = 0L;
         readTimeBuilder_ = null;
       }
       skippedResults_ = 0;
+      internalResponseExtension_ = null;
+      if (internalResponseExtensionBuilder_ != null) {
+        internalResponseExtensionBuilder_.dispose();
+        internalResponseExtensionBuilder_ = null;
+      }
       explainMetrics_ = null;
       if (explainMetricsBuilder_ != null) {
         explainMetricsBuilder_.dispose();
@@ -573,10 +621,16 @@ private static final long serialVersionUID = 0L;
         result.skippedResults_ = skippedResults_;
       }
       if (((from_bitField0_ & 0x00000020) != 0)) {
+        result.internalResponseExtension_ = internalResponseExtensionBuilder_ == null
+            ? internalResponseExtension_
+            : internalResponseExtensionBuilder_.build();
+        to_bitField0_ |= 0x00000004;
+      }
+      if (((from_bitField0_ & 0x00000040) != 0)) {
         result.explainMetrics_ = explainMetricsBuilder_ == null
             ? explainMetrics_
             : explainMetricsBuilder_.build();
-        to_bitField0_ |= 0x00000004;
+        to_bitField0_ |= 0x00000008;
       }
       result.bitField0_ |= to_bitField0_;
     }
@@ -609,6 +663,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.getSkippedResults() != 0) {
         setSkippedResults(other.getSkippedResults());
+      }
+      if (other.hasInternalResponseExtension()) {
+        mergeInternalResponseExtension(other.getInternalResponseExtension());
       }
       if (other.hasExplainMetrics()) {
         mergeExplainMetrics(other.getExplainMetrics());
@@ -675,11 +732,18 @@ private static final long serialVersionUID = 0L;
               continuationSelectorCase_ = 6;
               break;
             } // case 48
+            case 66: {
+              input.readMessage(
+                  internalGetInternalResponseExtensionFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000020;
+              break;
+            } // case 66
             case 90: {
               input.readMessage(
                   internalGetExplainMetricsFieldBuilder().getBuilder(),
                   extensionRegistry);
-              bitField0_ |= 0x00000020;
+              bitField0_ |= 0x00000040;
               break;
             } // case 90
             default: {
@@ -1058,6 +1122,125 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private com.google.cloud.datastore.internal.InternalResponseExtension internalResponseExtension_;
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.cloud.datastore.internal.InternalResponseExtension, com.google.cloud.datastore.internal.InternalResponseExtension.Builder, com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder> internalResponseExtensionBuilder_;
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+     * @return Whether the internalResponseExtension field is set.
+     */
+    public boolean hasInternalResponseExtension() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+     * @return The internalResponseExtension.
+     */
+    public com.google.cloud.datastore.internal.InternalResponseExtension getInternalResponseExtension() {
+      if (internalResponseExtensionBuilder_ == null) {
+        return internalResponseExtension_ == null ? com.google.cloud.datastore.internal.InternalResponseExtension.getDefaultInstance() : internalResponseExtension_;
+      } else {
+        return internalResponseExtensionBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+     */
+    public Builder setInternalResponseExtension(com.google.cloud.datastore.internal.InternalResponseExtension value) {
+      if (internalResponseExtensionBuilder_ == null) {
+        java.util.Objects.requireNonNull(value);
+        internalResponseExtension_ = value;
+      } else {
+        internalResponseExtensionBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+     */
+    public Builder setInternalResponseExtension(
+        com.google.cloud.datastore.internal.InternalResponseExtension.Builder builderForValue) {
+      if (internalResponseExtensionBuilder_ == null) {
+        internalResponseExtension_ = builderForValue.build();
+      } else {
+        internalResponseExtensionBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+     */
+    public Builder mergeInternalResponseExtension(com.google.cloud.datastore.internal.InternalResponseExtension value) {
+      if (internalResponseExtensionBuilder_ == null) {
+        if (((bitField0_ & 0x00000020) != 0) &&
+          internalResponseExtension_ != null &&
+          internalResponseExtension_ != com.google.cloud.datastore.internal.InternalResponseExtension.getDefaultInstance()) {
+          getInternalResponseExtensionBuilder().mergeFrom(value);
+        } else {
+          internalResponseExtension_ = value;
+        }
+      } else {
+        internalResponseExtensionBuilder_.mergeFrom(value);
+      }
+      if (internalResponseExtension_ != null) {
+        bitField0_ |= 0x00000020;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+     */
+    public Builder clearInternalResponseExtension() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      internalResponseExtension_ = null;
+      if (internalResponseExtensionBuilder_ != null) {
+        internalResponseExtensionBuilder_.dispose();
+        internalResponseExtensionBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+     */
+    public com.google.cloud.datastore.internal.InternalResponseExtension.Builder getInternalResponseExtensionBuilder() {
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return internalGetInternalResponseExtensionFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+     */
+    public com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder getInternalResponseExtensionOrBuilder() {
+      if (internalResponseExtensionBuilder_ != null) {
+        return internalResponseExtensionBuilder_.getMessageOrBuilder();
+      } else {
+        return internalResponseExtension_ == null ?
+            com.google.cloud.datastore.internal.InternalResponseExtension.getDefaultInstance() : internalResponseExtension_;
+      }
+    }
+    /**
+     * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.google.cloud.datastore.internal.InternalResponseExtension, com.google.cloud.datastore.internal.InternalResponseExtension.Builder, com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder> 
+        internalGetInternalResponseExtensionFieldBuilder() {
+      if (internalResponseExtensionBuilder_ == null) {
+        internalResponseExtensionBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.google.cloud.datastore.internal.InternalResponseExtension, com.google.cloud.datastore.internal.InternalResponseExtension.Builder, com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder>(
+                getInternalResponseExtension(),
+                getParentForChildren(),
+                isClean());
+        internalResponseExtension_ = null;
+      }
+      return internalResponseExtensionBuilder_;
+    }
+
     private com.google.firestore.v1.ExplainMetrics explainMetrics_;
     private com.google.protobuf.SingleFieldBuilder<
         com.google.firestore.v1.ExplainMetrics, com.google.firestore.v1.ExplainMetrics.Builder, com.google.firestore.v1.ExplainMetricsOrBuilder> explainMetricsBuilder_;
@@ -1066,7 +1249,7 @@ private static final long serialVersionUID = 0L;
      * @return Whether the explainMetrics field is set.
      */
     public boolean hasExplainMetrics() {
-      return ((bitField0_ & 0x00000020) != 0);
+      return ((bitField0_ & 0x00000040) != 0);
     }
     /**
      * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 11;</code>
@@ -1089,7 +1272,7 @@ private static final long serialVersionUID = 0L;
       } else {
         explainMetricsBuilder_.setMessage(value);
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000040;
       onChanged();
       return this;
     }
@@ -1103,7 +1286,7 @@ private static final long serialVersionUID = 0L;
       } else {
         explainMetricsBuilder_.setMessage(builderForValue.build());
       }
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000040;
       onChanged();
       return this;
     }
@@ -1112,7 +1295,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder mergeExplainMetrics(com.google.firestore.v1.ExplainMetrics value) {
       if (explainMetricsBuilder_ == null) {
-        if (((bitField0_ & 0x00000020) != 0) &&
+        if (((bitField0_ & 0x00000040) != 0) &&
           explainMetrics_ != null &&
           explainMetrics_ != com.google.firestore.v1.ExplainMetrics.getDefaultInstance()) {
           getExplainMetricsBuilder().mergeFrom(value);
@@ -1123,7 +1306,7 @@ private static final long serialVersionUID = 0L;
         explainMetricsBuilder_.mergeFrom(value);
       }
       if (explainMetrics_ != null) {
-        bitField0_ |= 0x00000020;
+        bitField0_ |= 0x00000040;
         onChanged();
       }
       return this;
@@ -1132,7 +1315,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 11;</code>
      */
     public Builder clearExplainMetrics() {
-      bitField0_ = (bitField0_ & ~0x00000020);
+      bitField0_ = (bitField0_ & ~0x00000040);
       explainMetrics_ = null;
       if (explainMetricsBuilder_ != null) {
         explainMetricsBuilder_.dispose();
@@ -1145,7 +1328,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 11;</code>
      */
     public com.google.firestore.v1.ExplainMetrics.Builder getExplainMetricsBuilder() {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000040;
       onChanged();
       return internalGetExplainMetricsFieldBuilder().getBuilder();
     }

@@ -64,6 +64,21 @@ public interface RunQueryResponseOrBuilder extends
   boolean getDone();
 
   /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+   * @return Whether the internalResponseExtension field is set.
+   */
+  boolean hasInternalResponseExtension();
+  /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+   * @return The internalResponseExtension.
+   */
+  com.google.cloud.datastore.internal.InternalResponseExtension getInternalResponseExtension();
+  /**
+   * <code>optional .cloud_datastore.internal.InternalResponseExtension internal_response_extension = 8;</code>
+   */
+  com.google.cloud.datastore.internal.InternalResponseExtensionOrBuilder getInternalResponseExtensionOrBuilder();
+
+  /**
    * <code>.google.firestore.v1.ExplainMetrics explain_metrics = 11;</code>
    * @return Whether the explainMetrics field is set.
    */

@@ -43,7 +43,7 @@ import com.google.firestore.v1.ExecutionStats;
 import com.google.firestore.v1.ListCollectionIdsResponse;
 import com.google.firestore.v1.ListDocumentsResponse;
 import com.google.firestore.v1.PartitionQueryResponse;
-import com.google.firestore.v1.Plan;
+import com.google.firestore.v1.PlanSummary;
 import com.google.firestore.v1.RunAggregationQueryResponse;
 import com.google.firestore.v1.RunQueryResponse;
 import com.google.firestore.v1.WriteResult;
@@ -386,13 +386,14 @@ public class NewFirestoreV1ResponseFromRepConverter {
           InternalResponseExtension.newBuilder().setQueryCost(metadata.queryCost().toProto()));
     }
     if (metadata.queryProfileData() != null) {
-      responseBuilder.setPlan(getPlan(metadata.queryProfileData().planInfo()));
-      responseBuilder.setExecutionStats(getExecutionStats(metadata.queryProfileData()));
+      responseBuilder.getExplainMetricsBuilder()
+          .setPlanSummary(getPlan(metadata.queryProfileData().planInfo()))
+          .setExecutionStats(getExecutionStats(metadata.queryProfileData()));
     }
     // This runs after the profile branch, so when both are present the plan from queryPlanInfo
     // replaces the profile plan. The execution stats are kept either way.
     if (metadata.queryPlanInfo() != null) {
-      responseBuilder.setPlan(getPlan(metadata.queryPlanInfo()));
+      responseBuilder.getExplainMetricsBuilder().setPlanSummary(getPlan(metadata.queryPlanInfo()));
     }
   }
 
@@ -408,20 +409,20 @@ public class NewFirestoreV1ResponseFromRepConverter {
           InternalResponseExtension.newBuilder().setQueryCost(metadata.queryCost().toProto()));
     }
     if (metadata.queryProfileData() != null) {
-      responseBuilder.setPlan(getPlan(metadata.queryProfileData().planInfo()));
-      responseBuilder.setExecutionStats(getExecutionStats(metadata.queryProfileData()));
+      responseBuilder.getExplainMetricsBuilder()
+          .setPlanSummary(getPlan(metadata.queryProfileData().planInfo()))
+          .setExecutionStats(getExecutionStats(metadata.queryProfileData()));
     }
     // Same override order as the RunQueryResponse overload: queryPlanInfo wins over the profile
     // plan.
     if (metadata.queryPlanInfo() != null) {
-      responseBuilder.setPlan(getPlan(metadata.queryPlanInfo()));
+      responseBuilder.getExplainMetricsBuilder().setPlanSummary(getPlan(metadata.queryPlanInfo()));
     }
   }
 
   private static ExecutionStats getExecutionStats(QueryProfileData profileData) {
     return ExecutionStats.newBuilder()
         .setResultsReturned(profileData.executionStats().resultsReturned())
-        .setBytesReturned(profileData.executionStats().bytesReturned())
         .setExecutionDuration(
             JavaTimeConversions.toProtoDuration(profileData.executionStats().totalExecutionTime()))
         .setReadOperations(profileData.queryCost().totalReadOps())
@@ -429,8 +430,8 @@ public class NewFirestoreV1ResponseFromRepConverter {
         .build();
   }
 
-  private static Plan getPlan(QueryPlanInfo planInfo) {
-    return Plan.newBuilder()
+  private static PlanSummary getPlan(QueryPlanInfo planInfo) {
+    return PlanSummary.newBuilder()
         .addAllIndexesUsed(QueryPlanResponseFromRepConverter.toIndexesUsed(planInfo))
         .build();
   }

@@ -17,6 +17,8 @@ import com.google.firestore.v1.DeleteDocumentRequest;
 import com.google.firestore.v1.Document;
 import com.google.firestore.v1.FirestoreGrpc;
 import com.google.firestore.v1.GetDocumentRequest;
+import com.google.firestore.v1.GetOrListDocumentsRequest;
+import com.google.firestore.v1.GetOrListDocumentsResponse;
 import com.google.firestore.v1.ListCollectionIdsRequest;
 import com.google.firestore.v1.ListCollectionIdsResponse;
 import com.google.firestore.v1.ListDocumentsRequest;
@@ -41,7 +43,9 @@ import java.util.List;
 /**
  * Serves {@code google.firestore.v1.Firestore} from the emulator's Firestore router. A router's
  * DatastoreException reaches the client as the status WrappedStreamObserver makes of it; calls the
- * router does not serve (PartitionQuery, ExecutePipeline, GetOrListDocuments) answer UNIMPLEMENTED.
+ * router does not serve (PartitionQuery, ExecutePipeline) answer UNIMPLEMENTED. GetOrListDocuments, the
+ * call that the REST route {@code GET /v1/{name=projects/.../documents/**}} is bound to, is a
+ * GetDocument for a document's name and a ListDocuments for a collection's.
  */
 public final class FirestoreV1GrpcAdapter extends FirestoreGrpc.FirestoreImplBase {
   private final CloudFirestoreV1Router router;
@@ -51,7 +55,12 @@ public final class FirestoreV1GrpcAdapter extends FirestoreGrpc.FirestoreImplBas
   }
 
   public static ServerServiceDefinition build(FirestoreEmulator emulator) {
-    return new FirestoreV1GrpcAdapter(emulator.firestoreV1Router()).bindService();
+    return create(emulator).bindService();
+  }
+
+  /** The adapter itself, which the v1beta1 adapter hands its converted calls to. */
+  public static FirestoreV1GrpcAdapter create(FirestoreEmulator emulator) {
+    return new FirestoreV1GrpcAdapter(emulator.firestoreV1Router());
   }
 
   /** A router call that may fail with a DatastoreException. */
@@ -81,6 +90,59 @@ public final class FirestoreV1GrpcAdapter extends FirestoreGrpc.FirestoreImplBas
   @Override
   public void getDocument(GetDocumentRequest request, StreamObserver<Document> observer) {
     unary(() -> router.getDocument(request), observer);
+  }
+
+  @Override
+  public void getOrListDocuments(
+      GetOrListDocumentsRequest request, StreamObserver<GetOrListDocumentsResponse> observer) {
+    String name = request.getName();
+    int documents = name.indexOf("/documents/");
+    boolean collection =
+        documents >= 0 && name.substring(documents + 1).split("/").length % 2 == 0;
+    unary(
+        () -> {
+          if (!collection) {
+            GetDocumentRequest.Builder get = GetDocumentRequest.newBuilder().setName(name);
+            if (request.hasMask()) {
+              get.setMask(request.getMask());
+            }
+            if (request.hasTransaction()) {
+              get.setTransaction(request.getTransaction());
+            } else if (request.hasReadTime()) {
+              get.setReadTime(request.getReadTime());
+            }
+            Document document = router.getDocument(get.build());
+            return GetOrListDocumentsResponse.newBuilder()
+                .setName(document.getName())
+                .putAllFields(document.getFieldsMap())
+                .setCreateTime(document.getCreateTime())
+                .setUpdateTime(document.getUpdateTime())
+                .build();
+          }
+          int last = name.lastIndexOf('/');
+          ListDocumentsRequest.Builder list =
+              ListDocumentsRequest.newBuilder()
+                  .setParent(name.substring(0, last))
+                  .setCollectionId(name.substring(last + 1))
+                  .setPageSize(request.getPageSize())
+                  .setPageToken(request.getPageToken())
+                  .setOrderBy(request.getOrderBy())
+                  .setShowMissing(request.getShowMissing());
+          if (request.hasMask()) {
+            list.setMask(request.getMask());
+          }
+          if (request.hasTransaction()) {
+            list.setTransaction(request.getTransaction());
+          } else if (request.hasReadTime()) {
+            list.setReadTime(request.getReadTime());
+          }
+          ListDocumentsResponse listed = router.listDocuments(list.build());
+          return GetOrListDocumentsResponse.newBuilder()
+              .addAllDocuments(listed.getDocumentsList())
+              .setNextPageToken(listed.getNextPageToken())
+              .build();
+        },
+        observer);
   }
 
   @Override

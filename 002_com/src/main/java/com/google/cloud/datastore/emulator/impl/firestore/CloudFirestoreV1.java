@@ -352,7 +352,7 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
       ListDocumentsResponse.Builder builder = ListDocumentsResponse.newBuilder();
 
       // Set a cursor if there may be more results
-      if (documents.size() == listDocumentsQuery.limit()) {
+      if (listDocumentsQuery.limit() != null && documents.size() == listDocumentsQuery.limit()) {
         ListDocumentsPageToken pageToken =
             FirestoreEmulatorConverters.toDocumentPageToken(Iterables.getLast(documents).cursor());
         builder.setNextPageToken(EmulatorPageTokens.ListDocuments.serialize(pageToken));

@@ -41,6 +41,11 @@ import com.google.firestore.v1.RunQueryRequest;
 import com.google.firestore.v1.UpdateDocumentRequest;
 import com.google.firestore.v1.WriteRequest;
 import java.util.List;
+import com.google.cloud.datastore.core.firestorev1.converter.NewFirestoreV1ResponseFromRepConverter;
+import com.google.cloud.datastore.core.rep.WriteResponse;
+import com.google.firestore.v1.BatchGetDocumentsResponse;
+import com.google.firestore.v1.BatchWriteResponse;
+import com.google.firestore.v1.CommitResponse;
 import com.google.cloud.datastore.core.appengv3.LocalTransactionConverter;
 import com.google.cloud.datastore.core.appengv3.converter.AppEngV3EntityFromRepConverter;
 import com.google.cloud.datastore.core.appengv3.converter.AppEngV3EntityToRepConverter;
@@ -108,6 +113,7 @@ public final class FirestoreEmulatorConverters {
   private final FirestoreV1PropertyPathToRepConverter propertyPathToRepConverter;
   private final NewFirestoreV1RequestToRepConverter requestToRepConverter;
   private final FirestoreV1AggregationQueryToRepConverter aggregationQueryToRepConverter;
+  private final NewFirestoreV1ResponseFromRepConverter responseFromRepConverter;
 
   /** Page tokens are the plain resume token bytes: the emulator has no keys to seal them with. */
   private static final FirestoreV1KeystoreClient TRIVIAL_KEYSTORE_CLIENT =
@@ -181,6 +187,11 @@ public final class FirestoreEmulatorConverters {
             /* verifyEnabled= */ true);
     this.aggregationQueryToRepConverter =
         new FirestoreV1AggregationQueryToRepConverter(propertyPathToRepConverter, queryToRepConverter);
+    this.responseFromRepConverter =
+        new NewFirestoreV1ResponseFromRepConverter(
+            entityFromRepConverter,
+            FirestoreV1ResourceRefFromRepConverter.INSTANCE,
+            TRIVIAL_KEYSTORE_CLIENT);
   }
 
   /**
@@ -661,5 +672,42 @@ public final class FirestoreEmulatorConverters {
               : DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST,
           null);
     }
+  }
+
+  /** CloudFirestoreV1 maps each read result with this in a stream, so it throws unchecked. */
+  public BatchGetDocumentsResponse toBatchGetDocumentResponse(Instant readTime, ReadResult result) {
+    try {
+      return responseFromRepConverter.toBatchGetDocumentsResponse(readTime, result);
+    } catch (DatastoreException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Document toCreateResponse(WriteResponse response) throws DatastoreException {
+    return responseFromRepConverter.toCreateResponse(response);
+  }
+
+  public Document toUpdateResponse(WriteResponse response) throws DatastoreException {
+    return responseFromRepConverter.toUpdateResponse(response);
+  }
+
+  public CommitResponse toCommitResponse(WriteResponse response) throws DatastoreException {
+    return responseFromRepConverter.toCommitResponse(response);
+  }
+
+  public BatchWriteResponse toBatchWriteResponse(WriteResponse response)
+      throws DatastoreException {
+    return responseFromRepConverter.toBatchWriteResponse(
+        response, FirestoreEmulatorConverters::toStatus);
+  }
+
+  /** The answer to one Write stream message: the commit's time and results. */
+  public com.google.firestore.v1.WriteResponse toWriteResponse(WriteResponse response)
+      throws DatastoreException {
+    CommitResponse commit = toCommitResponse(response);
+    return com.google.firestore.v1.WriteResponse.newBuilder()
+        .setCommitTime(commit.getCommitTime())
+        .addAllWriteResults(commit.getWriteResultsList())
+        .build();
   }
 }

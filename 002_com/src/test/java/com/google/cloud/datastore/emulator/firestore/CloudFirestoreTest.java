@@ -1,0 +1,298 @@
+package com.google.cloud.datastore.emulator.firestore;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.common.net.HostAndPort;
+import com.google.firestore.v1.BeginTransactionRequest;
+import com.google.firestore.v1.CommitRequest;
+import com.google.firestore.v1.CommitResponse;
+import com.google.firestore.v1.CreateDocumentRequest;
+import com.google.firestore.v1.DeleteDocumentRequest;
+import com.google.firestore.v1.Document;
+import com.google.firestore.v1.DocumentMask;
+import com.google.firestore.v1.DocumentTransform;
+import com.google.firestore.v1.FirestoreGrpc;
+import com.google.firestore.v1.GetDocumentRequest;
+import com.google.firestore.v1.Precondition;
+import com.google.firestore.v1.RollbackRequest;
+import com.google.firestore.v1.RunQueryRequest;
+import com.google.firestore.v1.RunQueryResponse;
+import com.google.firestore.v1.StructuredQuery;
+import com.google.firestore.v1.UpdateDocumentRequest;
+import com.google.firestore.v1.Value;
+import com.google.firestore.v1.Write;
+import com.google.protobuf.ByteString;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The Firestore emulator's jobs through the started emulator (gRPC and REST on its one port). */
+class CloudFirestoreTest {
+  private static final String DATABASE = "projects/p/databases/(default)";
+  private static final String DOCUMENTS = DATABASE + "/documents";
+
+  private static CloudFirestore emulator;
+  private static ManagedChannel channel;
+  private static FirestoreGrpc.FirestoreBlockingStub firestore;
+  private static int port;
+
+  @BeforeAll
+  static void start() throws Exception {
+    try (ServerSocket socket = new ServerSocket(0)) {
+      port = socket.getLocalPort();
+    }
+    emulator =
+        CloudFirestore.startLocally(
+            CloudFirestoreEmulatorOption.builder()
+                .setHostAndPort(HostAndPort.fromParts("localhost", port))
+                .build());
+    channel = ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
+    firestore = FirestoreGrpc.newBlockingStub(channel);
+  }
+
+  @AfterAll
+  static void stop() {
+    channel.shutdownNow();
+    emulator.stop();
+  }
+
+  private static Value integer(long n) {
+    return Value.newBuilder().setIntegerValue(n).build();
+  }
+
+  private static Document create(String collection, String id, String field, Value value) {
+    return firestore.createDocument(
+        CreateDocumentRequest.newBuilder()
+            .setParent(DOCUMENTS)
+            .setCollectionId(collection)
+            .setDocumentId(id)
+            .setDocument(Document.newBuilder().putFields(field, value))
+            .build());
+  }
+
+  private static Document get(String path) {
+    return firestore.getDocument(
+        GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/" + path).build());
+  }
+
+  @Test
+  void startedEmulatorAnswersOnItsHostAndPort() throws Exception {
+    assertEquals(HostAndPort.fromParts("localhost", port), emulator.getHostAndPort());
+    HttpResponse<String> root =
+        HttpClient.newHttpClient()
+            .send(
+                HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/")).build(),
+                HttpResponse.BodyHandlers.ofString());
+    assertEquals("Ok\n", root.body());
+  }
+
+  @Test
+  void documentCrudWithMaskAndPrecondition() {
+    Document created = create("crud", "a", "n", integer(1));
+    assertEquals(DOCUMENTS + "/crud/a", created.getName());
+    StatusRuntimeException exists =
+        assertThrows(StatusRuntimeException.class, () -> create("crud", "a", "n", integer(2)));
+    assertEquals(Status.Code.ALREADY_EXISTS, exists.getStatus().getCode());
+
+    Document updated =
+        firestore.updateDocument(
+            UpdateDocumentRequest.newBuilder()
+                .setDocument(
+                    Document.newBuilder()
+                        .setName(created.getName())
+                        .putFields("s", Value.newBuilder().setStringValue("x").build())
+                        .putFields("n", integer(99)))
+                .setUpdateMask(DocumentMask.newBuilder().addFieldPaths("s"))
+                .setCurrentDocument(Precondition.newBuilder().setUpdateTime(created.getUpdateTime()))
+                .build());
+    assertEquals(integer(1), updated.getFieldsOrThrow("n"));
+    assertEquals("x", get("crud/a").getFieldsOrThrow("s").getStringValue());
+
+    StatusRuntimeException stale =
+        assertThrows(
+            StatusRuntimeException.class,
+            () ->
+                firestore.deleteDocument(
+                    DeleteDocumentRequest.newBuilder()
+                        .setName(created.getName())
+                        .setCurrentDocument(
+                            Precondition.newBuilder().setUpdateTime(created.getUpdateTime()))
+                        .build()));
+    assertEquals(Status.Code.FAILED_PRECONDITION, stale.getStatus().getCode());
+    firestore.deleteDocument(DeleteDocumentRequest.newBuilder().setName(created.getName()).build());
+    StatusRuntimeException gone =
+        assertThrows(StatusRuntimeException.class, () -> get("crud/a"));
+    assertEquals(Status.Code.NOT_FOUND, gone.getStatus().getCode());
+  }
+
+  @Test
+  void commitAppliesTransforms() {
+    create("counters", "c", "n", integer(5));
+    CommitResponse response =
+        firestore.commit(
+            CommitRequest.newBuilder()
+                .setDatabase(DATABASE)
+                .addWrites(
+                    Write.newBuilder()
+                        .setTransform(
+                            DocumentTransform.newBuilder()
+                                .setDocument(DOCUMENTS + "/counters/c")
+                                .addFieldTransforms(
+                                    DocumentTransform.FieldTransform.newBuilder()
+                                        .setFieldPath("n")
+                                        .setIncrement(integer(3)))
+                                .addFieldTransforms(
+                                    DocumentTransform.FieldTransform.newBuilder()
+                                        .setFieldPath("at")
+                                        .setSetToServerValue(
+                                            DocumentTransform.FieldTransform.ServerValue
+                                                .REQUEST_TIME))))
+                .build());
+    assertEquals(integer(8), response.getWriteResults(0).getTransformResults(0));
+    Document after = get("counters/c");
+    assertEquals(integer(8), after.getFieldsOrThrow("n"));
+    // The server value is the request's time, which the commit follows.
+    com.google.protobuf.Timestamp at = after.getFieldsOrThrow("at").getTimestampValue();
+    assertTrue(at.getSeconds() > 0, after.toString());
+    assertTrue(
+        com.google.protobuf.util.Timestamps.compare(at, response.getCommitTime()) <= 0,
+        after.toString());
+  }
+
+  @Test
+  void runQueryFiltersOrdersAndLimits() {
+    for (int i = 1; i <= 4; i++) {
+      create("scores", "s" + i, "n", integer(i));
+    }
+    Iterator<RunQueryResponse> responses =
+        firestore.runQuery(
+            RunQueryRequest.newBuilder()
+                .setParent(DOCUMENTS)
+                .setStructuredQuery(
+                    StructuredQuery.newBuilder()
+                        .addFrom(StructuredQuery.CollectionSelector.newBuilder().setCollectionId("scores"))
+                        .setWhere(
+                            StructuredQuery.Filter.newBuilder()
+                                .setFieldFilter(
+                                    StructuredQuery.FieldFilter.newBuilder()
+                                        .setField(StructuredQuery.FieldReference.newBuilder().setFieldPath("n"))
+                                        .setOp(StructuredQuery.FieldFilter.Operator.GREATER_THAN)
+                                        .setValue(integer(1))))
+                        .addOrderBy(
+                            StructuredQuery.Order.newBuilder()
+                                .setField(StructuredQuery.FieldReference.newBuilder().setFieldPath("n"))
+                                .setDirection(StructuredQuery.Direction.DESCENDING))
+                        .setLimit(com.google.protobuf.Int32Value.of(2)))
+                .build());
+    List<Long> found = new ArrayList<>();
+    responses.forEachRemaining(
+        r -> {
+          if (r.hasDocument()) {
+            found.add(r.getDocument().getFieldsOrThrow("n").getIntegerValue());
+          }
+        });
+    assertEquals(List.of(4L, 3L), found);
+  }
+
+  @Test
+  void transactionCommitsItsWritesAndRollbackDropsIt() {
+    create("bank", "x", "n", integer(1));
+    ByteString txn =
+        firestore
+            .beginTransaction(BeginTransactionRequest.newBuilder().setDatabase(DATABASE).build())
+            .getTransaction();
+    firestore.getDocument(
+        GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/bank/x").setTransaction(txn).build());
+    firestore.commit(
+        CommitRequest.newBuilder()
+            .setDatabase(DATABASE)
+            .setTransaction(txn)
+            .addWrites(
+                Write.newBuilder()
+                    .setUpdate(Document.newBuilder().setName(DOCUMENTS + "/bank/x").putFields("n", integer(7))))
+            .build());
+    assertEquals(integer(7), get("bank/x").getFieldsOrThrow("n"));
+    StatusRuntimeException reused =
+        assertThrows(
+            StatusRuntimeException.class,
+            () ->
+                firestore.commit(
+                    CommitRequest.newBuilder().setDatabase(DATABASE).setTransaction(txn).build()));
+    assertFalse(reused.getStatus().isOk());
+
+    ByteString dropped =
+        firestore
+            .beginTransaction(BeginTransactionRequest.newBuilder().setDatabase(DATABASE).build())
+            .getTransaction();
+    firestore.rollback(
+        RollbackRequest.newBuilder().setDatabase(DATABASE).setTransaction(dropped).build());
+    assertThrows(
+        StatusRuntimeException.class,
+        () ->
+            firestore.commit(
+                CommitRequest.newBuilder().setDatabase(DATABASE).setTransaction(dropped).build()));
+  }
+
+  @Test
+  void restGetsAndListsDocumentsAndClearDataEmptiesTheDatabase() throws Exception {
+    create("rest", "r", "n", integer(1));
+    firestore.createDocument(
+        CreateDocumentRequest.newBuilder()
+            .setParent(DOCUMENTS + "/rest/r")
+            .setCollectionId("sub")
+            .setDocumentId("s")
+            .setDocument(Document.newBuilder().putFields("n", integer(2)))
+            .build());
+    HttpClient http = HttpClient.newHttpClient();
+    String base = "http://localhost:" + port;
+    HttpResponse<String> doc =
+        http.send(
+            HttpRequest.newBuilder(URI.create(base + "/v1/" + DOCUMENTS + "/rest/r")).build(),
+            HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, doc.statusCode(), doc.body());
+    assertTrue(doc.body().contains("\"integerValue\": \"1\""), doc.body());
+    HttpResponse<String> list =
+        http.send(
+            HttpRequest.newBuilder(URI.create(base + "/v1/" + DOCUMENTS + "/rest/r/sub")).build(),
+            HttpResponse.BodyHandlers.ofString());
+    assertTrue(list.body().contains(DOCUMENTS + "/rest/r/sub/s"), list.body());
+
+    HttpResponse<String> cleared =
+        http.send(
+            HttpRequest.newBuilder(URI.create(base + "/emulator/v1/" + DOCUMENTS)).DELETE().build(),
+            HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, cleared.statusCode(), cleared.body());
+    HttpResponse<String> after =
+        http.send(
+            HttpRequest.newBuilder(URI.create(base + "/v1/" + DOCUMENTS + "/rest/r")).build(),
+            HttpResponse.BodyHandlers.ofString());
+    assertEquals(404, after.statusCode(), after.body());
+  }
+
+  @Test
+  void v1beta1ServesTheSameDocuments() {
+    create("beta", "b", "n", integer(4));
+    com.google.firestore.v1beta1.Document beta =
+        com.google.firestore.v1beta1.FirestoreGrpc.newBlockingStub(channel)
+            .getDocument(
+                com.google.firestore.v1beta1.GetDocumentRequest.newBuilder()
+                    .setName(DOCUMENTS + "/beta/b")
+                    .build());
+    assertEquals(4, beta.getFieldsOrThrow("n").getIntegerValue());
+  }
+}
