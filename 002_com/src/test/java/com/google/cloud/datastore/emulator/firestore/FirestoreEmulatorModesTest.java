@@ -1,0 +1,122 @@
+package com.google.cloud.datastore.emulator.firestore;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.google.cloud.datastore.emulator.impl.ProductMode;
+import com.google.common.net.HostAndPort;
+import com.google.datastore.v1.DatastoreGrpc;
+import com.google.datastore.v1.Entity;
+import com.google.datastore.v1.Key;
+import com.google.datastore.v1.LookupRequest;
+import com.google.datastore.v1.Mutation;
+import com.google.firestore.v1.CommitRequest;
+import com.google.firestore.v1.Document;
+import com.google.firestore.v1.FirestoreGrpc;
+import com.google.firestore.v1.GetDocumentRequest;
+import com.google.firestore.v1.Value;
+import com.google.firestore.v1.Write;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The start options that change what the emulator serves: the export at exit, its import, Datastore mode. */
+class FirestoreEmulatorModesTest {
+  private static final String DOCUMENTS = "projects/p/databases/(default)/documents";
+
+  /** Starts an emulator on a free port, runs the calls on a channel to it, then stops it. */
+  private static void withEmulator(
+      CloudFirestoreEmulatorOption.Builder option, Consumer<ManagedChannel> calls)
+      throws Exception {
+    int port;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      port = socket.getLocalPort();
+    }
+    CloudFirestore emulator =
+        CloudFirestore.startLocally(
+            option.setHostAndPort(HostAndPort.fromParts("localhost", port)).build());
+    ManagedChannel channel =
+        ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
+    try {
+      calls.accept(channel);
+    } finally {
+      channel.shutdownNow();
+      emulator.stop();
+    }
+  }
+
+  @Test
+  void exportOnExitIsImportedAtTheNextStart(@TempDir Path dir) throws Exception {
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder().setExportPath(dir.toString()).setExportName("e"),
+        channel ->
+            FirestoreGrpc.newBlockingStub(channel)
+                .commit(
+                    CommitRequest.newBuilder()
+                        .setDatabase("projects/p/databases/(default)")
+                        .addWrites(
+                            Write.newBuilder()
+                                .setUpdate(
+                                    Document.newBuilder()
+                                        .setName(DOCUMENTS + "/c/d")
+                                        .putFields("n", Value.newBuilder().setIntegerValue(6).build())))
+                        .build()));
+    Path metadata;
+    try (Stream<Path> files = Files.walk(dir)) {
+      metadata =
+          files.filter(f -> f.toString().endsWith(".overall_export_metadata")).findFirst().get();
+    }
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder().setSeedFromExport(metadata.toString()),
+        channel ->
+            assertEquals(
+                6,
+                FirestoreGrpc.newBlockingStub(channel)
+                    .getDocument(GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/c/d").build())
+                    .getFieldsOrThrow("n")
+                    .getIntegerValue()));
+  }
+
+  @Test
+  void datastoreModeServesTheDatastoreApi() throws Exception {
+    Key key =
+        Key.newBuilder()
+            .setPartitionId(com.google.datastore.v1.PartitionId.newBuilder().setProjectId("p"))
+            .addPath(Key.PathElement.newBuilder().setKind("K").setName("a"))
+            .build();
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder()
+            .setDatabaseMode(ProductMode.CLOUD_FIRESTORE_IN_DATASTORE_MODE),
+        channel -> {
+          DatastoreGrpc.DatastoreBlockingStub datastore = DatastoreGrpc.newBlockingStub(channel);
+          datastore.commit(
+              com.google.datastore.v1.CommitRequest.newBuilder()
+                  .setProjectId("p")
+                  .setMode(com.google.datastore.v1.CommitRequest.Mode.NON_TRANSACTIONAL)
+                  .addMutations(
+                      Mutation.newBuilder()
+                          .setInsert(
+                              Entity.newBuilder()
+                                  .setKey(key)
+                                  .putProperties(
+                                      "n",
+                                      com.google.datastore.v1.Value.newBuilder()
+                                          .setIntegerValue(3)
+                                          .build())))
+                  .build());
+          assertEquals(
+              3,
+              datastore
+                  .lookup(LookupRequest.newBuilder().setProjectId("p").addKeys(key).build())
+                  .getFound(0)
+                  .getEntity()
+                  .getPropertiesOrThrow("n")
+                  .getIntegerValue());
+        });
+  }
+}
