@@ -31,7 +31,10 @@ public final class CanonicalErrorCodeTranslator {
    * mappings.
    */
   @Nullable
-  private static Codes.Code mapProblemCodeToCanonicalCode(Problem problem) {
+  private static Codes.Code mapProblemCodeToCanonicalCode(@Nullable Problem problem) {
+    if (problem == null) {
+      return null;
+    }
     switch (problem.getProblemCode()) {
       case CHANGE_LISTENER_LOOKUP_UNAVAILABLE:
       case CHANGE_LISTENER_PREPARE_FAILED:

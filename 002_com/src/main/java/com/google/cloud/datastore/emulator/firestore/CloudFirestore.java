@@ -426,7 +426,7 @@ public class CloudFirestore {
         request = msg.retainedDuplicate();
         request.headers().set(HttpHeaderNames.CONTENT_TYPE, HttpHeaderValues.APPLICATION_JSON);
       }
-      ctx.fireChannelRead(request);
+      ctx.fireChannelRead(request == msg ? msg.retain() : request);
     }
   }
 

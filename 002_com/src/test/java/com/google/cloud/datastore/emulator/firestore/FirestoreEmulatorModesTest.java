@@ -1,6 +1,7 @@
 package com.google.cloud.datastore.emulator.firestore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.cloud.datastore.emulator.impl.ProductMode;
 import com.google.common.net.HostAndPort;
@@ -17,6 +18,8 @@ import com.google.firestore.v1.Value;
 import com.google.firestore.v1.Write;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,7 +28,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The start options that change what the emulator serves: the export at exit, its import, Datastore mode. */
+/** The start options that change what the emulator serves: export at exit and import, rules, Datastore mode. */
 class FirestoreEmulatorModesTest {
   private static final String DOCUMENTS = "projects/p/databases/(default)/documents";
 
@@ -80,6 +83,35 @@ class FirestoreEmulatorModesTest {
                     .getDocument(GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/c/d").build())
                     .getFieldsOrThrow("n")
                     .getIntegerValue()));
+  }
+
+  @Test
+  void rulesFileDeniesWhatItDoesNotAllow(@TempDir Path dir) throws Exception {
+    Path rules = dir.resolve("firestore.rules");
+    Files.writeString(
+        rules,
+        "rules_version = '2';\n"
+            + "service cloud.firestore {\n"
+            + "  match /databases/{database}/documents {\n"
+            + "    match /open/{doc} { allow read: if true; }\n"
+            + "  }\n"
+            + "}\n");
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder().setRulesFile(rules.toString()),
+        channel -> {
+          FirestoreGrpc.FirestoreBlockingStub firestore = FirestoreGrpc.newBlockingStub(channel);
+          StatusRuntimeException open =
+              assertThrows(StatusRuntimeException.class, () -> get(firestore, "open/a"));
+          assertEquals(Status.Code.NOT_FOUND, open.getStatus().getCode());
+          StatusRuntimeException closed =
+              assertThrows(StatusRuntimeException.class, () -> get(firestore, "closed/a"));
+          assertEquals(Status.Code.PERMISSION_DENIED, closed.getStatus().getCode());
+        });
+  }
+
+  private static Document get(FirestoreGrpc.FirestoreBlockingStub firestore, String path) {
+    return firestore.getDocument(
+        GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/" + path).build());
   }
 
   @Test
