@@ -14,6 +14,10 @@ import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.Mutation;
 import com.google.cloud.datastore.core.rep.PartitionRef;
+import com.google.cloud.datastore.core.rep.PropertyPath;
+import com.google.cloud.datastore.core.rep.PropertyValueCondition;
+import com.google.cloud.datastore.core.rep.Query;
+import com.google.cloud.datastore.core.rep.QueryScope;
 import com.google.cloud.datastore.core.rep.Value;
 import com.google.cloud.datastore.core.rep.Write;
 import com.google.cloud.datastore.emulator.impl.context.EmulatorAuthorization;
@@ -27,7 +31,6 @@ import com.google.common.io.BaseEncoding;
 import com.google.firebase.firebear.client.JwtToken;
 import com.google.firebase.rules.v1.File;
 import com.google.firebase.rules.v1.Source;
-import com.google.firestore.v1.ConsistencyType;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.Map;
@@ -56,6 +59,10 @@ class EmulatorRulesAuthorizerTest {
           + "    match /notes/{note} {\n"
           + "      allow read: if resource.data.owner == request.auth.uid\n"
           + "          || exists(/databases/$(database)/documents/admins/$(request.auth.uid));\n"
+          + "      allow update: if request.resource.data.owner == resource.data.owner;\n"
+          + "    }\n"
+          + "    match /posts/{post} {\n"
+          + "      allow list: if resource.data.published == true;\n"
           + "    }\n"
           + "  }\n"
           + "}\n";
@@ -89,7 +96,7 @@ class EmulatorRulesAuthorizerTest {
         .requestTime(NOW)
         .databaseRef(DB)
         .auth(auth)
-        .consistencyType(ConsistencyType.CONSISTENCYSELECTOR_NOT_SET)
+        .consistencyType(FirestoreEmulatorRequestContext.ConsistencyType.CONSISTENCYSELECTOR_NOT_SET)
         .build();
   }
 
@@ -141,12 +148,19 @@ class EmulatorRulesAuthorizerTest {
 
   private void create(EmulatorRulesAuthorizer authorizer, Optional<EmulatorAuthorization> auth,
       EntityRef key) throws DatastoreException {
-    Entity entity = Entity.create(key, ImmutableMap.of("name", Value.createString("Lyon")));
+    commit(authorizer, auth, Mutation.Op.INSERT,
+        Entity.create(key, ImmutableMap.of("name", Value.createString("Lyon"))));
+  }
+
+  private void commit(EmulatorRulesAuthorizer authorizer, Optional<EmulatorAuthorization> auth,
+      Mutation.Op op, Entity entity) throws DatastoreException {
     Write write =
         Write.builder()
-            .mutations(Mutation.insert(entity, CONVERTERS.entityToProto(entity)).build())
+            .mutations(
+                Mutation.upsert(entity, CONVERTERS.entityToProto(entity)).op(op).build())
             .build();
-    authorizer.checkCommit(context(auth), 1L, write, view(), ImmutableMap.of(key, Optional.of(entity)));
+    authorizer.checkCommit(
+        context(auth), 1L, write, view(), ImmutableMap.of(entity.ref(), Optional.of(entity)));
   }
 
   private static void assertDenied(org.junit.jupiter.api.function.Executable request) {
@@ -187,6 +201,42 @@ class EmulatorRulesAuthorizerTest {
 
     store(ref("admins", "bob"), "bob");
     assertDoesNotThrow(() -> read(authorizer, user("bob"), alicesNote));
+
+    // request.resource (the document after the write) against resource (the stored one)
+    Entity keepsOwner = Entity.create(alicesNote, ImmutableMap.of("owner", Value.createString("alice")));
+    Entity changesOwner =
+        Entity.create(alicesNote, ImmutableMap.of("owner", Value.createString("mallory")));
+    assertDoesNotThrow(() -> commit(authorizer, user("alice"), Mutation.Op.UPDATE, keepsOwner));
+    assertDenied(() -> commit(authorizer, user("alice"), Mutation.Op.UPDATE, changesOwner));
+  }
+
+  /** A query of the posts, with the filter published == value if one is given. */
+  private void listPosts(EmulatorRulesAuthorizer authorizer, Boolean published)
+      throws DatastoreException {
+    Query.Builder query =
+        Query.builder()
+            .semantics(Query.Semantics.FIRESTORE)
+            .kind("posts")
+            .isShallow(true)
+            .ancestor(EntityRef.createEmpty(PartitionRef.create(DB, "")));
+    if (published != null) {
+      query.condition(
+          PropertyValueCondition.create(
+              PropertyPath.createFromMemberName("published"),
+              PropertyValueCondition.Op.EQ,
+              Value.createBoolean(published)));
+    }
+    authorizer.checkQuery(context(Optional.empty()), query.build(), QueryScope.DEFAULT_SCOPE, view());
+  }
+
+  @Test
+  void queriesAllowedOnlyWhenTheirFiltersImplyTheCondition() throws Exception {
+    EmulatorRulesAuthorizer authorizer =
+        EmulatorRulesCompiler.makeAuthorizer(source(ISSUE_RULES), CONVERTERS, null).getAuthorizer();
+
+    assertDoesNotThrow(() -> listPosts(authorizer, true));
+    assertDenied(() -> listPosts(authorizer, false));
+    assertDenied(() -> listPosts(authorizer, null));
   }
 
   @Test
