@@ -2,6 +2,7 @@ package com.google.cloud.datastore.emulator.firestore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.cloud.datastore.emulator.impl.ProductMode;
 import com.google.common.net.HostAndPort;
@@ -10,6 +11,9 @@ import com.google.datastore.v1.Entity;
 import com.google.datastore.v1.Key;
 import com.google.datastore.v1.LookupRequest;
 import com.google.datastore.v1.Mutation;
+import com.google.firestore.emulator.v1.CreateTriggerRequest;
+import com.google.firestore.emulator.v1.EventTrigger;
+import com.google.firestore.emulator.v1.FirestoreEmulatorGrpc;
 import com.google.firestore.v1.CommitRequest;
 import com.google.firestore.v1.Document;
 import com.google.firestore.v1.FirestoreGrpc;
@@ -20,15 +24,21 @@ import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The start options that change what the emulator serves: export at exit and import, rules, Datastore mode. */
+/** The start options that change what the emulator serves: export at exit and import, rules, triggers posted to the functions emulator, Datastore mode. */
 class FirestoreEmulatorModesTest {
   private static final String DOCUMENTS = "projects/p/databases/(default)/documents";
 
@@ -112,6 +122,67 @@ class FirestoreEmulatorModesTest {
   private static Document get(FirestoreGrpc.FirestoreBlockingStub firestore, String path) {
     return firestore.getDocument(
         GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/" + path).build());
+  }
+
+  @Test
+  void functionsEmulatorGetsTheEventOfAWriteThatATriggerMatches() throws Exception {
+    BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+    HttpServer functions = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    functions.createContext(
+        "/",
+        exchange -> {
+          posts.add(
+              exchange.getRequestURI().getPath()
+                  + " "
+                  + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+          exchange.sendResponseHeaders(200, -1);
+          exchange.close();
+        });
+    functions.start();
+    try {
+      withEmulator(
+          CloudFirestoreEmulatorOption.builder()
+              .setFunctionsEmulatorHostAndPort(
+                  HostAndPort.fromParts("localhost", functions.getAddress().getPort())),
+          channel -> {
+            FirestoreEmulatorGrpc.newBlockingStub(channel)
+                .createTrigger(
+                    CreateTriggerRequest.newBuilder()
+                        .setName("projects/p/triggers/t1")
+                        .setEventTrigger(
+                            EventTrigger.newBuilder()
+                                .setEventType("providers/cloud.firestore/eventTypes/document.write")
+                                .setResource(DOCUMENTS + "/users/{userId}")
+                                .setService("firestore.googleapis.com"))
+                        .build());
+            commit(channel, "users/u1", 1);
+            commit(channel, "other/o1", 2);
+            try {
+              String post = posts.poll(10, TimeUnit.SECONDS);
+              assertTrue(post.startsWith("/functions/projects/p/triggers/t1 "), post);
+              assertTrue(post.contains(DOCUMENTS + "/users/u1"), post);
+              assertEquals(null, posts.poll(1, TimeUnit.SECONDS));
+            } catch (InterruptedException e) {
+              throw new AssertionError(e);
+            }
+          });
+    } finally {
+      functions.stop(0);
+    }
+  }
+
+  private static void commit(ManagedChannel channel, String path, long n) {
+    FirestoreGrpc.newBlockingStub(channel)
+        .commit(
+            CommitRequest.newBuilder()
+                .setDatabase("projects/p/databases/(default)")
+                .addWrites(
+                    Write.newBuilder()
+                        .setUpdate(
+                            Document.newBuilder()
+                                .setName(DOCUMENTS + "/" + path)
+                                .putFields("n", Value.newBuilder().setIntegerValue(n).build())))
+                .build());
   }
 
   @Test
