@@ -3,6 +3,7 @@ package com.google.cloud.datastore.emulator.firestore;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.net.HostAndPort;
@@ -29,14 +30,20 @@ import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -282,6 +289,53 @@ class CloudFirestoreTest {
             HttpRequest.newBuilder(URI.create(base + "/v1/" + DOCUMENTS + "/rest/r")).build(),
             HttpResponse.BodyHandlers.ofString());
     assertEquals(404, after.statusCode(), after.body());
+  }
+
+  @Test
+  void webChannelListenOnTheEmulatorsPortStreamsTheCurrentResult() throws Exception {
+    create("web", "w", "n", integer(9));
+    HttpClient http = HttpClient.newHttpClient();
+    String channelUrl =
+        "http://localhost:"
+            + port
+            + "/google.firestore.v1.Firestore/Listen/channel?database="
+            + URLEncoder.encode(DATABASE, StandardCharsets.UTF_8)
+            + "&VER=8&CVER=22&t=1";
+    String listen =
+        "{\"database\":\"" + DATABASE + "\",\"addTarget\":{\"targetId\":2,\"query\":{\"parent\":\""
+            + DOCUMENTS + "\",\"structuredQuery\":{\"from\":[{\"collectionId\":\"web\"}]}}}}";
+    String opened =
+        http.send(
+                HttpRequest.newBuilder(URI.create(channelUrl + "&RID=1000"))
+                    .header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(
+                        HttpRequest.BodyPublishers.ofString(
+                            "count=1&ofs=0&req0___data__="
+                                + URLEncoder.encode(listen, StandardCharsets.UTF_8)))
+                    .build(),
+                HttpResponse.BodyHandlers.ofString())
+            .body();
+    Matcher session = Pattern.compile("\"c\",\"([0-9a-f]+)\"").matcher(opened);
+    assertTrue(session.find(), opened);
+    InputStream back =
+        http.send(
+                HttpRequest.newBuilder(
+                        URI.create(channelUrl + "&RID=rpc&CI=0&AID=0&TYPE=xmlhttp&SID=" + session.group(1)))
+                    .build(),
+                HttpResponse.BodyHandlers.ofInputStream())
+            .body();
+    StringBuilder streamed = new StringBuilder();
+    byte[] buffer = new byte[4096];
+    assertTimeoutPreemptively(
+        Duration.ofSeconds(10),
+        () -> {
+          for (int n; !streamed.toString().contains("CURRENT") && (n = back.read(buffer)) > 0; ) {
+            streamed.append(new String(buffer, 0, n, StandardCharsets.UTF_8));
+          }
+        },
+        streamed::toString);
+    back.close();
+    assertTrue(streamed.toString().contains(DOCUMENTS + "/web/w"), streamed.toString());
   }
 
   @Test
