@@ -25,11 +25,14 @@ import com.google.firestore.v1.StructuredQuery;
 import com.google.firestore.v1.UpdateDocumentRequest;
 import com.google.firestore.v1.Value;
 import com.google.firestore.v1.Write;
+import com.google.firestore.v1.WriteRequest;
+import com.google.firestore.v1.WriteResponse;
 import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import io.grpc.stub.StreamObserver;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URLEncoder;
@@ -42,6 +45,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.AfterAll;
@@ -336,6 +342,43 @@ class CloudFirestoreTest {
         streamed::toString);
     back.close();
     assertTrue(streamed.toString().contains(DOCUMENTS + "/web/w"), streamed.toString());
+  }
+
+  @Test
+  void writeStreamHandsOutATokenThenCommitsEachWrite() throws Exception {
+    BlockingQueue<WriteResponse> responses = new LinkedBlockingQueue<>();
+    StreamObserver<WriteRequest> requests =
+        FirestoreGrpc.newStub(channel)
+            .write(
+                new StreamObserver<WriteResponse>() {
+                  @Override
+                  public void onNext(WriteResponse response) {
+                    responses.add(response);
+                  }
+
+                  @Override
+                  public void onError(Throwable t) {}
+
+                  @Override
+                  public void onCompleted() {}
+                });
+    requests.onNext(WriteRequest.newBuilder().setDatabase(DATABASE).build());
+    WriteResponse handshake = responses.poll(10, TimeUnit.SECONDS);
+    assertFalse(handshake.getStreamToken().isEmpty());
+    requests.onNext(
+        WriteRequest.newBuilder()
+            .setStreamToken(handshake.getStreamToken())
+            .addWrites(
+                Write.newBuilder()
+                    .setUpdate(
+                        Document.newBuilder()
+                            .setName(DOCUMENTS + "/stream/s")
+                            .putFields("n", integer(2))))
+            .build());
+    WriteResponse written = responses.poll(10, TimeUnit.SECONDS);
+    assertEquals(1, written.getWriteResultsCount());
+    requests.onCompleted();
+    assertEquals(integer(2), get("stream/s").getFieldsOrThrow("n"));
   }
 
   @Test
