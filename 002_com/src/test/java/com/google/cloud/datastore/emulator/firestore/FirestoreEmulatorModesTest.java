@@ -38,7 +38,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The start options that change what the emulator serves: export at exit and import, rules, triggers posted to the functions emulator, Datastore mode. */
+/** The start options that change what the emulator serves: export at exit and import, rules, triggers posted to the functions emulator, single project mode, Datastore mode. */
 class FirestoreEmulatorModesTest {
   private static final String DOCUMENTS = "projects/p/databases/(default)/documents";
 
@@ -183,6 +183,29 @@ class FirestoreEmulatorModesTest {
                                 .setName(DOCUMENTS + "/" + path)
                                 .putFields("n", Value.newBuilder().setIntegerValue(n).build())))
                 .build());
+  }
+
+  @Test
+  void singleProjectModeErrorRefusesAnotherProject() throws Exception {
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder()
+            .setProjectId("p")
+            .setSingleProjectMode(true)
+            .setSingleProjectModeError(true),
+        channel -> {
+          FirestoreGrpc.FirestoreBlockingStub firestore = FirestoreGrpc.newBlockingStub(channel);
+          commit(channel, "c/d", 1);
+          StatusRuntimeException other =
+              assertThrows(
+                  StatusRuntimeException.class,
+                  () ->
+                      firestore.getDocument(
+                          GetDocumentRequest.newBuilder()
+                              .setName("projects/q/databases/(default)/documents/c/d")
+                              .build()));
+          assertEquals(Status.Code.INVALID_ARGUMENT, other.getStatus().getCode());
+          assertTrue(other.getMessage().contains("Requested project ID q"), other.getMessage());
+        });
   }
 
   @Test
