@@ -26,11 +26,15 @@ import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.WebSocket;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -38,7 +42,11 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The start options that change what the emulator serves: export at exit and import, rules, triggers posted to the functions emulator, single project mode, Datastore mode. */
+/**
+ * The start options that change what the emulator serves: export at exit and import, rules and
+ * the WebSocket feed of what they decided, triggers posted to the functions emulator, single project
+ * mode, Datastore mode.
+ */
 class FirestoreEmulatorModesTest {
   private static final String DOCUMENTS = "projects/p/databases/(default)/documents";
 
@@ -116,6 +124,61 @@ class FirestoreEmulatorModesTest {
           StatusRuntimeException closed =
               assertThrows(StatusRuntimeException.class, () -> get(firestore, "closed/a"));
           assertEquals(Status.Code.PERMISSION_DENIED, closed.getStatus().getCode());
+        });
+  }
+
+  @Test
+  void webSocketFeedReportsEachEvaluatedRequest(@TempDir Path dir) throws Exception {
+    Path rules = dir.resolve("firestore.rules");
+    Files.writeString(
+        rules,
+        "rules_version = '2';\n"
+            + "service cloud.firestore {\n"
+            + "  match /databases/{database}/documents {\n"
+            + "    match /open/{doc} { allow read: if true; }\n"
+            + "  }\n"
+            + "}\n");
+    int feedPort;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      feedPort = socket.getLocalPort();
+    }
+    BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder()
+            .setRulesFile(rules.toString())
+            .setWebsocketPort(feedPort),
+        channel -> {
+          StringBuilder partial = new StringBuilder();
+          WebSocket feed =
+              HttpClient.newHttpClient()
+                  .newWebSocketBuilder()
+                  .buildAsync(
+                      URI.create("ws://localhost:" + feedPort + "/requests"),
+                      new WebSocket.Listener() {
+                        @Override
+                        public CompletionStage<?> onText(
+                            WebSocket ws, CharSequence data, boolean last) {
+                          partial.append(data);
+                          if (last) {
+                            messages.add(partial.toString());
+                            partial.setLength(0);
+                          }
+                          ws.request(1);
+                          return null;
+                        }
+                      })
+                  .join();
+          try {
+            assertEquals("[]", messages.poll(10, TimeUnit.SECONDS)); // the backlog: none yet
+            assertThrows(
+                StatusRuntimeException.class,
+                () -> get(FirestoreGrpc.newBlockingStub(channel), "open/fed"));
+            String message = messages.poll(10, TimeUnit.SECONDS);
+            assertTrue(message != null && message.contains("open/fed"), message);
+          } catch (InterruptedException e) {
+            throw new AssertionError(e);
+          }
+          feed.abort();
         });
   }
 
