@@ -1,0 +1,311 @@
+package com.google.cloud.datastore.emulator.firestore;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.cloud.datastore.emulator.impl.ProductMode;
+import com.google.common.net.HostAndPort;
+import com.google.datastore.v1.DatastoreGrpc;
+import com.google.datastore.v1.Entity;
+import com.google.datastore.v1.Key;
+import com.google.datastore.v1.LookupRequest;
+import com.google.datastore.v1.Mutation;
+import com.google.firestore.emulator.v1.CreateTriggerRequest;
+import com.google.firestore.emulator.v1.EventTrigger;
+import com.google.firestore.emulator.v1.FirestoreEmulatorGrpc;
+import com.google.firestore.v1.CommitRequest;
+import com.google.firestore.v1.Document;
+import com.google.firestore.v1.FirestoreGrpc;
+import com.google.firestore.v1.GetDocumentRequest;
+import com.google.firestore.v1.Value;
+import com.google.firestore.v1.Write;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.WebSocket;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The start options that change what the emulator serves: export at exit and import, rules and
+ * the WebSocket feed of what they decided, triggers posted to the functions emulator, single project
+ * mode, Datastore mode.
+ */
+class FirestoreEmulatorModesTest {
+  private static final String DOCUMENTS = "projects/p/databases/(default)/documents";
+
+  /** Starts an emulator on a free port, runs the calls on a channel to it, then stops it. */
+  private static void withEmulator(
+      CloudFirestoreEmulatorOption.Builder option, Consumer<ManagedChannel> calls)
+      throws Exception {
+    int port;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      port = socket.getLocalPort();
+    }
+    CloudFirestore emulator =
+        CloudFirestore.startLocally(
+            option.setHostAndPort(HostAndPort.fromParts("localhost", port)).build());
+    ManagedChannel channel =
+        ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
+    try {
+      calls.accept(channel);
+    } finally {
+      channel.shutdownNow();
+      emulator.stop();
+    }
+  }
+
+  @Test
+  void exportOnExitIsImportedAtTheNextStart(@TempDir Path dir) throws Exception {
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder().setExportPath(dir.toString()).setExportName("e"),
+        channel ->
+            FirestoreGrpc.newBlockingStub(channel)
+                .commit(
+                    CommitRequest.newBuilder()
+                        .setDatabase("projects/p/databases/(default)")
+                        .addWrites(
+                            Write.newBuilder()
+                                .setUpdate(
+                                    Document.newBuilder()
+                                        .setName(DOCUMENTS + "/c/d")
+                                        .putFields("n", Value.newBuilder().setIntegerValue(6).build())))
+                        .build()));
+    Path metadata;
+    try (Stream<Path> files = Files.walk(dir)) {
+      metadata =
+          files.filter(f -> f.toString().endsWith(".overall_export_metadata")).findFirst().get();
+    }
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder().setSeedFromExport(metadata.toString()),
+        channel ->
+            assertEquals(
+                6,
+                FirestoreGrpc.newBlockingStub(channel)
+                    .getDocument(GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/c/d").build())
+                    .getFieldsOrThrow("n")
+                    .getIntegerValue()));
+  }
+
+  @Test
+  void rulesFileDeniesWhatItDoesNotAllow(@TempDir Path dir) throws Exception {
+    Path rules = dir.resolve("firestore.rules");
+    Files.writeString(
+        rules,
+        "rules_version = '2';\n"
+            + "service cloud.firestore {\n"
+            + "  match /databases/{database}/documents {\n"
+            + "    match /open/{doc} { allow read: if true; }\n"
+            + "  }\n"
+            + "}\n");
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder().setRulesFile(rules.toString()),
+        channel -> {
+          FirestoreGrpc.FirestoreBlockingStub firestore = FirestoreGrpc.newBlockingStub(channel);
+          StatusRuntimeException open =
+              assertThrows(StatusRuntimeException.class, () -> get(firestore, "open/a"));
+          assertEquals(Status.Code.NOT_FOUND, open.getStatus().getCode());
+          StatusRuntimeException closed =
+              assertThrows(StatusRuntimeException.class, () -> get(firestore, "closed/a"));
+          assertEquals(Status.Code.PERMISSION_DENIED, closed.getStatus().getCode());
+        });
+  }
+
+  @Test
+  void webSocketFeedReportsEachEvaluatedRequest(@TempDir Path dir) throws Exception {
+    Path rules = dir.resolve("firestore.rules");
+    Files.writeString(
+        rules,
+        "rules_version = '2';\n"
+            + "service cloud.firestore {\n"
+            + "  match /databases/{database}/documents {\n"
+            + "    match /open/{doc} { allow read: if true; }\n"
+            + "  }\n"
+            + "}\n");
+    int feedPort;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      feedPort = socket.getLocalPort();
+    }
+    BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder()
+            .setRulesFile(rules.toString())
+            .setWebsocketPort(feedPort),
+        channel -> {
+          StringBuilder partial = new StringBuilder();
+          WebSocket feed =
+              HttpClient.newHttpClient()
+                  .newWebSocketBuilder()
+                  .buildAsync(
+                      URI.create("ws://localhost:" + feedPort + "/requests"),
+                      new WebSocket.Listener() {
+                        @Override
+                        public CompletionStage<?> onText(
+                            WebSocket ws, CharSequence data, boolean last) {
+                          partial.append(data);
+                          if (last) {
+                            messages.add(partial.toString());
+                            partial.setLength(0);
+                          }
+                          ws.request(1);
+                          return null;
+                        }
+                      })
+                  .join();
+          try {
+            assertEquals("[]", messages.poll(10, TimeUnit.SECONDS)); // the backlog: none yet
+            assertThrows(
+                StatusRuntimeException.class,
+                () -> get(FirestoreGrpc.newBlockingStub(channel), "open/fed"));
+            String message = messages.poll(10, TimeUnit.SECONDS);
+            assertTrue(message != null && message.contains("open/fed"), message);
+          } catch (InterruptedException e) {
+            throw new AssertionError(e);
+          }
+          feed.abort();
+        });
+  }
+
+  private static Document get(FirestoreGrpc.FirestoreBlockingStub firestore, String path) {
+    return firestore.getDocument(
+        GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/" + path).build());
+  }
+
+  @Test
+  void functionsEmulatorGetsTheEventOfAWriteThatATriggerMatches() throws Exception {
+    BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+    HttpServer functions = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    functions.createContext(
+        "/",
+        exchange -> {
+          posts.add(
+              exchange.getRequestURI().getPath()
+                  + " "
+                  + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+          exchange.sendResponseHeaders(200, -1);
+          exchange.close();
+        });
+    functions.start();
+    try {
+      withEmulator(
+          CloudFirestoreEmulatorOption.builder()
+              .setFunctionsEmulatorHostAndPort(
+                  HostAndPort.fromParts("localhost", functions.getAddress().getPort())),
+          channel -> {
+            FirestoreEmulatorGrpc.newBlockingStub(channel)
+                .createTrigger(
+                    CreateTriggerRequest.newBuilder()
+                        .setName("projects/p/triggers/t1")
+                        .setEventTrigger(
+                            EventTrigger.newBuilder()
+                                .setEventType("providers/cloud.firestore/eventTypes/document.write")
+                                .setResource(DOCUMENTS + "/users/{userId}")
+                                .setService("firestore.googleapis.com"))
+                        .build());
+            commit(channel, "users/u1", 1);
+            commit(channel, "other/o1", 2);
+            try {
+              String post = posts.poll(10, TimeUnit.SECONDS);
+              assertTrue(post.startsWith("/functions/projects/p/triggers/t1 "), post);
+              assertTrue(post.contains(DOCUMENTS + "/users/u1"), post);
+              assertEquals(null, posts.poll(1, TimeUnit.SECONDS));
+            } catch (InterruptedException e) {
+              throw new AssertionError(e);
+            }
+          });
+    } finally {
+      functions.stop(0);
+    }
+  }
+
+  private static void commit(ManagedChannel channel, String path, long n) {
+    FirestoreGrpc.newBlockingStub(channel)
+        .commit(
+            CommitRequest.newBuilder()
+                .setDatabase("projects/p/databases/(default)")
+                .addWrites(
+                    Write.newBuilder()
+                        .setUpdate(
+                            Document.newBuilder()
+                                .setName(DOCUMENTS + "/" + path)
+                                .putFields("n", Value.newBuilder().setIntegerValue(n).build())))
+                .build());
+  }
+
+  @Test
+  void singleProjectModeErrorRefusesAnotherProject() throws Exception {
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder()
+            .setProjectId("p")
+            .setSingleProjectMode(true)
+            .setSingleProjectModeError(true),
+        channel -> {
+          FirestoreGrpc.FirestoreBlockingStub firestore = FirestoreGrpc.newBlockingStub(channel);
+          commit(channel, "c/d", 1);
+          StatusRuntimeException other =
+              assertThrows(
+                  StatusRuntimeException.class,
+                  () ->
+                      firestore.getDocument(
+                          GetDocumentRequest.newBuilder()
+                              .setName("projects/q/databases/(default)/documents/c/d")
+                              .build()));
+          assertEquals(Status.Code.INVALID_ARGUMENT, other.getStatus().getCode());
+          assertTrue(other.getMessage().contains("Requested project ID q"), other.getMessage());
+        });
+  }
+
+  @Test
+  void datastoreModeServesTheDatastoreApi() throws Exception {
+    Key key =
+        Key.newBuilder()
+            .setPartitionId(com.google.datastore.v1.PartitionId.newBuilder().setProjectId("p"))
+            .addPath(Key.PathElement.newBuilder().setKind("K").setName("a"))
+            .build();
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder()
+            .setDatabaseMode(ProductMode.CLOUD_FIRESTORE_IN_DATASTORE_MODE),
+        channel -> {
+          DatastoreGrpc.DatastoreBlockingStub datastore = DatastoreGrpc.newBlockingStub(channel);
+          datastore.commit(
+              com.google.datastore.v1.CommitRequest.newBuilder()
+                  .setProjectId("p")
+                  .setMode(com.google.datastore.v1.CommitRequest.Mode.NON_TRANSACTIONAL)
+                  .addMutations(
+                      Mutation.newBuilder()
+                          .setInsert(
+                              Entity.newBuilder()
+                                  .setKey(key)
+                                  .putProperties(
+                                      "n",
+                                      com.google.datastore.v1.Value.newBuilder()
+                                          .setIntegerValue(3)
+                                          .build())))
+                  .build());
+          assertEquals(
+              3,
+              datastore
+                  .lookup(LookupRequest.newBuilder().setProjectId("p").addKeys(key).build())
+                  .getFound(0)
+                  .getEntity()
+                  .getPropertiesOrThrow("n")
+                  .getIntegerValue());
+        });
+  }
+}
