@@ -40,9 +40,9 @@ class CachingHTInterface(
   private val modelBundleCache = CacheBuilder.newBuilder()
     .expireAfterWrite(duration)
     .ticker(ticker)
-    .build<Pair<String, String>, Triple<Model, LexpHandler, QueryInternalParameters>?>(
+    .build<Pair<String, String>, Triple<Model, LexpHandler, QueryInternalParameters>>(
       CacheLoader.from { pair ->
-        delegate.getModelBundle(pair.first, pair.second)
+        delegate.getModelBundle(pair.first, pair.second)!!
       }
     )
 

@@ -30,7 +30,7 @@ interface HTInterface {
     hashParams: Map<String, Any?>,
     timePrepare: Long,
     principalId: String?
-  ): Array<Map<String, Any>>
+  ): Array<Map<String, Any?>>
 
   /**
    * Looks up a previously run query by its id.

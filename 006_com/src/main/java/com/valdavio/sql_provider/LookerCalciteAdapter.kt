@@ -3,6 +3,7 @@ package com.valdavio.sql_provider
 import com.google.cloud.bi.looker.semantics.aragonite.algebra.rex_helper.RexHelper
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Aragonite
 import com.valdavio.configuration.manager.ConfigurationManager
+import com.valdavio.sql_provider.SqlInterface.PreparedLookerSqlQuery
 import com.valdavio.sql_provider.rel.LookerQuery
 import com.valdavio.sql_provider.rel.LookerSlugQuery
 import java.time.Duration
@@ -120,8 +121,8 @@ class LookerCalciteAdapter(
         // prepare query with Looker
         val preparedAragoniteQuery = Aragonite.prepareQuery(
             model = model,
-            viewId = query.view,
-            queryParams = mapOf<String,Any>(
+            exploreName = query.view,
+            queryParamsRaw = mapOf<String,Any>(
                 "fields" to query.fields.toList(),
                 "limit" to query.limit
             ) + if (query.dynamicFields != null) {
@@ -136,7 +137,7 @@ class LookerCalciteAdapter(
         val typeFactory = context.typeFactory
 
         // get the columns and metadata from Looker prepared query
-        val columns = preparedAragoniteQuery.getCalciteColumnSignatures(typeFactory, query.fields.toList())
+        val columns = preparedAragoniteQuery.getCalciteColumnSignatures(typeFactory, query.fields.filterNotNull())
         // More than one column is read as an array per row, a single column as a bare object per
         // row.
         val cursorFactory = if (columns.size > 1) {
@@ -179,7 +180,7 @@ class LookerCalciteAdapter(
             val rel = queryOrRel.relNode ?: queryOrRel.lookerQuery!!
             val signature = PREPARE_IMPL.prepareSql(
                 context,
-                CalcitePrepare.Query.of(sql),
+                CalcitePrepare.Query.of<Array<Any>>(sql),
                 Array<Any>::class.java,
                 -1
             )
@@ -386,9 +387,9 @@ class LookerCalciteAdapter(
         // LookerQuery is a LookerSlugQuery.
         if (lookerSlugTable != null) {
             return PreparedLookerSqlQuery(
-                resultSchemaName = "slug_query",
-                resultExplore = null,
-                lookerQueryParams = null,
+                modelName = "slug_query",
+                explore = null,
+                queryParams = null,
                 slugId = (lookerQuery as? LookerSlugQuery)?.slugId
             )
         }
@@ -396,9 +397,9 @@ class LookerCalciteAdapter(
         // Any Looker table that is not from a slug must come from an explore, or this throws.
         val lookerTable = queryOrRel.lookerQuery.lookerTable.unwrap(LookerTableFromExplore::class.java)!!
         return PreparedLookerSqlQuery(
-            resultSchemaName = lookerTable.modelName,
-            resultExplore = lookerTable.explore,
-            lookerQueryParams = lookerQuery.queryParams
+            modelName = lookerTable.modelName,
+            explore = lookerTable.explore,
+            queryParams = lookerQuery.queryParams
         )
     }
 

@@ -25,9 +25,7 @@ internal class LookerMetaColumnFactoryImpl : CalciteMetaColumnFactory
                               nullable: Int,
                               charOctetLength: Int?,
                               ordinalPosition: Int,
-                              isNullable: String,
-                              isAutoincrement: String,
-                              isGeneratedcolumn: String) : MetaImpl.MetaColumn
+                              isNullable: String) : MetaImpl.MetaColumn
     {
         // numPrecRadix arrives as a non-null Int and is widened to the Int? that LookerMetaColumn
         // accepts.
@@ -45,8 +43,9 @@ internal class LookerMetaColumnFactoryImpl : CalciteMetaColumnFactory
                                 charOctetLength,
                                 ordinalPosition,
                                 isNullable,
-                                isAutoincrement,
-                                isGeneratedcolumn)
+                                // Calcite's factory does not pass these; JDBC's "" means unknown.
+                                "",
+                                "")
     }
 
     /**

@@ -15,6 +15,7 @@ import org.apache.calcite.sql.util.SqlOperatorTables
 import org.apache.calcite.sql.validate.SqlValidator
 import org.apache.calcite.sql2rel.SqlRexConvertletTable
 import org.apache.calcite.sql2rel.SqlToRelConverter
+import java.util.function.UnaryOperator
 
 /**
  * A preparing statement that validates with [LookerSqlValidatorImpl] and converts SQL to
@@ -42,13 +43,16 @@ class LookerPreparingStmt(
     convertletTable,
 ) {
     /** Creates a new validator over this statement's catalog reader. */
-    override fun getSqlValidator(): SqlValidator {
+    public override fun getSqlValidator(): SqlValidator {
         // Each call builds a new validator, so two reads of sqlValidator never give the same
         // instance.
-        return createSqlValidator(catalogReader)
+        return createSqlValidator(catalogReader, UnaryOperator.identity())
     }
 
-    override fun createSqlValidator(catalogReader: Prepare.CatalogReader): SqlValidator {
+    override fun createSqlValidator(
+        catalogReader: Prepare.CatalogReader,
+        configTransform: UnaryOperator<SqlValidator.Config>,
+    ): SqlValidator {
         // Casts without a check; a catalog reader that is not a CalciteCatalogReader throws
         // ClassCastException.
         return createSqlValidator(context, catalogReader as CalciteCatalogReader)

@@ -87,7 +87,7 @@ class LookerSchema(val modelName: String, private val htInterface: HTInterface, 
     }
 
     override fun getTableMap(): Map<String, Table>? {
-        return tracer.withNestedSpan("LookerSchema.getTableMap", kind = SpanKind.INTERNAL) {
+        return tracer.withNestedSpan("LookerSchema.getTableMap", null, SpanKind.INTERNAL, null) {
             if (modelName != LookerSlugQuery.MODEL_NAME) {
                 val b = ImmutableMap.builder<String, Table>()
                 val modelBundle = htInterface.getModelBundle(modelName, principalUser)

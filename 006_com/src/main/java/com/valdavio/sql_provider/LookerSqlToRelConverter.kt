@@ -66,14 +66,14 @@ class LookerSqlToRelConverter(
             val queryHints = listOf(RelHint.builder(LookerSlugQuery.HINT_NAME).hintOption(slugId).build())
             val re = toRel(table, queryHints) as LookerSlugQuery
             bb.setRoot(
-                re.pushDown(slugId = slugId),
+                re.pushDown(newSlugId = slugId),
                 true,
             )
         } else {
             val re = toRel(table, emptyList()) as LookerQuery
             val args = extractArgs(call)
             bb.setRoot(
-                re.pushDown(args = args),
+                re.pushDown(newParameterFilters = args),
                 true,
             )
         }

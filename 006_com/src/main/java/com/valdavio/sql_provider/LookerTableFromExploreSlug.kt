@@ -28,7 +28,7 @@ class LookerTableFromExploreSlug: AbstractQueryableTable(LookerTableFromExplore.
   /**
    * This is never called
    */
-  override fun scan(root: DataContext?): Enumerable<Array<Any>> {
+  override fun scan(root: DataContext?): Enumerable<Array<Any?>> {
     // Rows come from the relational plan built in toRel, so a call here signals that planning took
     // the wrong path.
     throw UnsupportedOperationException("this method should never be called")

@@ -525,7 +525,7 @@ class QueryParamsFromCalciteAdapterRel(
 
         val sorts = this.sorts.map {
             val desc = if (it.isDesc) " DESC" else ""
-            val nullsFirst = LookerNullDirection.toLookerNullDir(it.isNullsFirst).sql
+            val nullsFirst = LookerNullDirection.toLookerNullDir(it.isNullsFirst).getSql()
             "${it.field}$desc $nullsFirst"
         }
         val groupingMode: String = when (explicitGrouping) {

@@ -350,7 +350,7 @@ open class LookerQuery(
     }
 
     public override fun clone(): Any {
-        return super.clone()
+        return super<AbstractRelNode>.clone()
     }
 
     data class AggregateList(

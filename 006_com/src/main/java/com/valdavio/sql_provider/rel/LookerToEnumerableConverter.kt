@@ -8,6 +8,8 @@ import com.valdavio.sql_provider.QueryParamsFromCalciteAdapterRel
 import java.lang.reflect.Method
 import java.util.Objects
 import org.apache.calcite.adapter.enumerable.EnumerableRel
+import org.apache.calcite.adapter.enumerable.EnumerableRel.Prefer
+import org.apache.calcite.adapter.enumerable.EnumerableRel.Result
 import org.apache.calcite.adapter.enumerable.EnumerableRelImplementor
 import org.apache.calcite.adapter.enumerable.JavaRowFormat
 import org.apache.calcite.adapter.enumerable.PhysType
@@ -122,7 +124,7 @@ class LookerToEnumerableConverter(
     // a descending sort on "orders.total" gives "orders.total desc" followed by the SQL text of
     // its null direction.
     val sorts = params.sorts.map {
-      "${it.field} ${if (it.isDesc) "desc" else "asc"} ${LookerNullDirection.toLookerNullDir(it.isNullsFirst).sql}"
+      "${it.field} ${if (it.isDesc) "desc" else "asc"} ${LookerNullDirection.toLookerNullDir(it.isNullsFirst).getSql()}"
     }
     val sortsExpr = builder.append("sort", constantArrayList<String>(sorts, String::class.java))
     val groupingMode = builder.append("groupingMode", Expressions.constant(QueryParams.ExplicitGrouping.mode(params.explicitGrouping)))

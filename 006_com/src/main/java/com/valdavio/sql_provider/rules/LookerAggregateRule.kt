@@ -42,11 +42,11 @@ class LookerAggregateRule protected constructor(config: Config?) :
         }
         val newAgg = transformAggForNaiveSql(agg)
         val output = if (input is LookerSlugQuery) {
-            input.pushDown(aggregation = newAgg, slugId = input.slugId)
+            input.pushDown(newAggregate = newAgg, newSlugId = input.slugId)
         } else {
             input.pushDown(
-                rowTypeOverride = agg.rowType,
-                aggregation = newAgg,
+                newRowType = agg.rowType,
+                newAggregate = newAgg,
             )
         }
         call.transformTo(output)

@@ -39,9 +39,9 @@ class LookerFilterRule protected constructor(config: Config?) :
         val filterCondition = LookerFilter.FilterCondition(condition, filterShuttle.inputRefToFieldNameMap)
 
         val output = if (input is LookerSlugQuery) {
-            input.pushDown(filter = filterCondition, slugId = input.slugId)
+            input.pushDown(newFilter = filterCondition, newSlugId = input.slugId)
         } else {
-            input.pushDown(filter = filterCondition)
+            input.pushDown(newFilter = filterCondition)
         }
         call.transformTo(output)
     }

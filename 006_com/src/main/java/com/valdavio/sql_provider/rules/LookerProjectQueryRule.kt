@@ -31,14 +31,14 @@ class LookerProjectQueryRule protected constructor(config: Config?) : RelRule<Lo
         // which slug it belongs to.
         newQuery = if (query is LookerSlugQuery)
             query.pushDown(
-                projects = first,
-                rowType = second,
-                slugId = (query as LookerSlugQuery).slugId,
+                newProjects = first,
+                newRowType = second,
+                newSlugId = (query as LookerSlugQuery).slugId,
             )
         else
             query.pushDown(
-                projects = first,
-                rowType = second
+                newProjects = first,
+                newRowType = second
             )
 
         // The project is absorbed into the query, so the LookerProject node is replaced rather

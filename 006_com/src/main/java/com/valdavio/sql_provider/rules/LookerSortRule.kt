@@ -10,7 +10,7 @@ import org.apache.calcite.rel.core.RelFactories
 import org.apache.calcite.tools.RelBuilderFactory
 
 class LookerSortRule protected constructor(config: Config?) :
-  RelRule<Config>(config) {
+  RelRule<LookerSortRule.Config>(config) {
   override fun onMatch(call: RelOptRuleCall) {
     val sort = call.rel<LookerSort>(0)
     // The operand tree only requires LookerQuery, so a LookerSlugQuery is checked for here to keep
@@ -18,7 +18,7 @@ class LookerSortRule protected constructor(config: Config?) :
     val query = if (call.rels[1] is LookerSlugQuery) call.rel<LookerSlugQuery>(1)
     else call.rel<LookerQuery>(1)
     // The sort is folded into the query node itself, so the LookerSort disappears from the plan.
-    val newQuery = if(query is LookerSlugQuery) query.pushDown(sort = sort, slugId = query.slugId) else query.pushDown(sort=sort)
+    val newQuery = if(query is LookerSlugQuery) query.pushDown(newSort = sort, newSlugId = query.slugId) else query.pushDown(newSort=sort)
     call.transformTo(newQuery)
   }
 
