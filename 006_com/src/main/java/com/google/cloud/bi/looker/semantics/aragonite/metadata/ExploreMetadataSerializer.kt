@@ -40,11 +40,11 @@ class ExploreMetadataSerializer(
   internal val explore: Explore,
   internal val userAttributeMap: Map<String, QueryInternalParameters.UserAttributeInfo>,
   internal val queryParams: QueryParams? = null,
-  private val preparedQuery: PreparedQuery? = null,
+  internal val preparedQuery: PreparedQuery? = null,
   private val excludeInternallyCreatedFields: Boolean = true,
 ) {
   private val errorCollector = ErrorCollectorImpl(
-    ignoreErrors = explore.model.ignoreErrors,
+    ignoreErrorsList = explore.model.ignoreErrors,
   )
   /**
    * Resolved once per serializer. When the model has a localizer, a missing or invalid "locale"
@@ -108,21 +108,9 @@ class ExploreMetadataSerializer(
 
   // Liquid handler whose real renderer is only built on first use.
   private val liquidRenderer = object : LiquidHandler {
-    // The model's renderer, or LiquidLib when there is none, is built only on first use. A
-    // serialization that renders no liquid never pays for it, and every render shares this one
-    // serializer's error collector.
-    private val lazyInitRenderer: LiquidHandler by lazy {
-      (explore.model.liquidRenderer ?: LiquidLib).ofLiquidHandlerCodeBlock(
-        LiquidHandler.LiquidHandlerCodeBlock(
-          explore.model.handleLiquidErrors,
-          errorCollector,
-        ),
-        liquidLibOptions = listOf(
-          DictionaryFilter,
-          FiltersToSqlFilter(explore.model.dialectHelper),
-        ),
-      )
-    }
+    // The prepared query's renderer, or one created for the explore (LazyInitRenderer), is built
+    // only on first use. A serialization that renders no liquid never pays for it.
+    private val lazyInitRenderer: LiquidHandler by lazy { LazyInitRenderer(this@ExploreMetadataSerializer)() }
 
     override fun createLiquidTemplate(
       liquidString: String,
@@ -166,7 +154,7 @@ class ExploreMetadataSerializer(
     val exploreFieldMap = exploreFields()
     // Falls back to the titleized explore name when the label renders to null.
     val exploreLabel = explore.label.renderString(locale, errorCollector, explore.exploreFileAndLineNumber)
-      ?: lookerTitleize(explore.name)
+      ?: explore.name.lookerTitleize()
     return ExploreMetadata(
       id = "${explore.model.name}::${explore.name}",
       name = explore.name,
@@ -219,7 +207,7 @@ class ExploreMetadataSerializer(
         }
       }
       // ALL_FIELDS is written last, so it overrides any set of that name from setMap.
-      this["ALL_FIELDS"] = explore.allFields(includeHidden = true).map {
+      this["ALL_FIELDS"] = explore.allFields(true).map {
         it.name
       }.filterNot { inaccessibleFieldNames.contains(it) }
     }
@@ -385,7 +373,7 @@ class ExploreMetadataSerializer(
   fun exploreField(field: LookmlField): ExploreFieldMetadata {
     val pathInfo = computePathInfo(field.fileAndLineNum)
     val labelShort = field.labelShort.renderLiquidString(liquidRenderer, locale, errorCollector)
-      ?: lookerTitleize(field.localName)
+      ?: field.localName.lookerTitleize()
     // The symmetric-aggregate substitution below is skipped when the field's view might join as
     // outer.
     val fromCoRelation = explore is LookmlExplore && explore.joinMightBeOuter(field.viewName)
@@ -446,7 +434,7 @@ class ExploreMetadataSerializer(
       isFiscal = fieldTypeComputed.isFiscal,
       isNumeric = fieldTypeComputed.baseType == LookmlFieldBaseType.NUMBER,
       isTimeframe = fieldTypeComputed.isTimeframe(),
-      canTimeFilter = fieldTypeComputed.canTimeFilter,
+      canTimeFilter = fieldTypeComputed.getCanTimeFilter(),
       timeInterval = field.type.timeInterval(),
       label = (field.label.renderLiquidString(liquidRenderer, locale, errorCollector)
         ?: "$viewLabel $labelShort"),
@@ -481,7 +469,7 @@ class ExploreMetadataSerializer(
       userAttributeFilterTypes = if (field.canFilter) {
         // A field that cannot be filtered advertises no user-attribute filter types, even if its
         // type supports some.
-        fieldTypeComputed.userAttributeFilterTypes
+        fieldTypeComputed.baseType.userAttributeFilterTypes
       } else {
         emptyList()
       },
@@ -683,7 +671,7 @@ class ExploreMetadataSerializer(
         isFiscal = field.type.isFiscal,
         isNumeric = field.type.baseType == LookmlFieldBaseType.NUMBER,
         isTimeframe = field.type.isTimeframe(),
-        canTimeFilter = field.type.canTimeFilter,
+        canTimeFilter = field.type.getCanTimeFilter(),
         timeInterval = field.type.timeInterval(),
         label = field.label.rawValue(),
         labelFromParameter = null,
@@ -711,7 +699,7 @@ class ExploreMetadataSerializer(
         suggestions = null,
         tags = emptyList(),
         type = field.type.lookmlName(),
-        userAttributeFilterTypes = field.type.userAttributeFilterTypes,
+        userAttributeFilterTypes = field.type.baseType.userAttributeFilterTypes,
         valueFormat = field.valueFormat,
         valueFormatName = null,
         view = field.viewName ?: explore.name,

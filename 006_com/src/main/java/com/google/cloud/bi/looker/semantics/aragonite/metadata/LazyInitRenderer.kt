@@ -8,7 +8,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LiquidHandler
  * Uses the prepared query's renderer if there is one, otherwise creates one for the explore and
  * the query params.
  */
-private class LazyInitRenderer(
+internal class LazyInitRenderer(
     val serializer: ExploreMetadataSerializer
 ) : () -> LiquidHandler {
   override fun invoke(): LiquidHandler {
