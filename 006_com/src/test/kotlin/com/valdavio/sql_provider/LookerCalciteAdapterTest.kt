@@ -8,17 +8,24 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Explore
 import com.google.cloud.bi.looker.semantics.aragonite.prepare.PreparedQueryImpl
 import com.valdavio.configuration.ConfigurationFactoryContext
 import com.valdavio.configuration.manager.ConfigurationManager
+import com.valdavio.jdbc.LocalPostgres
 import com.valdavio.trace.Tracer
+import java.sql.DriverManager
 import java.util.concurrent.Executors
+import org.apache.calcite.avatica.remote.JsonService
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** SQL over the example model's explores, answered through the adapter's Calcite connection. */
+/**
+ * SQL over the example model's explores, prepared and answered through the adapter's Calcite
+ * connection; the host runs the explore's SQL on a PostgreSQL server the test starts.
+ */
 class LookerCalciteAdapterTest {
   private val model = exampleModel(DIALECTS.getValue("postgres")())
   private val executor = Executors.newSingleThreadScheduledExecutor()
   private val tracer = Tracer.createTestTracer(null)
+  private var pg: LocalPostgres? = null
 
   // The host's side (it hands HTInterface in): the example model for every principal.
   private val host = object : HTInterface {
@@ -30,7 +37,18 @@ class LookerCalciteAdapterTest {
     override fun runQuery(
       explore: Explore, preparedQueryImpl: PreparedQueryImpl, modelName: String, exploreName: String,
       hashParams: Map<String, Any?>, timePrepare: Long, principalId: String?,
-    ): Array<Map<String, Any?>> = error("the test prepares only")
+    ): Array<Map<String, Any?>> {
+      // The host's part: run the explore's SQL and key each row's cells by the query's fields.
+      val fields = hashParams.getValue("fields") as List<*>
+      return DriverManager.getConnection(pg!!.url, "looker", "").use { c ->
+        c.createStatement().use { s ->
+          s.executeQuery(preparedQueryImpl.mainSql()!!).use { rs ->
+            generateSequence { if (rs.next()) fields.withIndex().associate { (i, f) -> f as String to rs.getObject(i + 1) } else null }
+              .toList().toTypedArray()
+          }
+        }
+      }
+    }
     override fun fetchQuery(queryId: String): Query = error("no saved queries")
     override fun tracer() = tracer
     override fun serverEnabled() = true
@@ -39,16 +57,46 @@ class LookerCalciteAdapterTest {
   @AfterEach
   fun stop() {
     executor.shutdownNow()
+    pg?.close()
+  }
+
+  private fun adapter() = LookerCalciteAdapter(
+    object : HTInterfaceFactory { override fun create() = host },
+    metadataCacheParameters = null,
+    configurationManager = ConfigurationManager(ConfigurationFactoryContext(), executor),
+  )
+
+  @Test
+  fun sqlOverAnExploreIsAnsweredThroughAvatica() {
+    pg = LocalPostgres("looker")
+    DriverManager.getConnection(pg!!.url, "looker", "").use { c ->
+      c.createStatement().use { s ->
+        s.execute("create table public.users (id int primary key, country text, lat float8, lon float8)")
+        s.execute("create table public.orders (id int primary key, user_id int, status text, amount numeric, created_at timestamp)")
+        s.execute("insert into public.users values (1, 'FR', 48.8, 2.3), (2, 'DE', 52.5, 13.4), (3, 'IT', 43.3, 5.4)")
+        s.execute("insert into public.orders values (1, 1, 'complete', 10, '2024-02-01'), (2, 2, 'complete', 5, '2024-04-01'), (3, 3, 'pending', 100, '2024-04-02')")
+      }
+    }
+    val adapter = adapter()
+    adapter.handleAvaticaRequest("alice", """{"request":"openConnection","connectionId":"c1","info":{}}""")
+    adapter.handleAvaticaRequest("alice", """{"request":"createStatement","connectionId":"c1"}""")
+    val sql = "SELECT `users.country` FROM shop.orders WHERE `orders.status` = 'complete'"
+    adapter.handleAvaticaRequest(
+      "alice",
+      """{"request":"prepareAndExecute","connectionId":"c1","statementId":0,"sql":"$sql","maxRowCount":-1}""",
+    )
+    val fetched = adapter.handleAvaticaRequest(
+      "alice",
+      """{"request":"fetch","connectionId":"c1","statementId":0,"offset":0,"fetchMaxRowCount":100}""",
+    )
+    // The pending order's country (IT) is filtered out in the explore's SQL.
+    val rows = JsonService.MAPPER.readTree(fetched)["frame"]["rows"].map { it[0].asText() }
+    assertEquals(setOf("FR", "DE"), rows.toSet())
   }
 
   @Test
   fun sqlOverAnExploreBecomesItsQuery() {
-    val adapter = LookerCalciteAdapter(
-      object : HTInterfaceFactory { override fun create() = host },
-      metadataCacheParameters = null,
-      configurationManager = ConfigurationManager(ConfigurationFactoryContext(), executor),
-    )
-    val prepared = adapter.prepareLookerSqlQuery(
+    val prepared = adapter().prepareLookerSqlQuery(
       "alice",
       "SELECT `users.country`, `orders.count` FROM shop.orders WHERE `orders.status` = 'complete'",
     )
