@@ -61,8 +61,11 @@ public final class FirestoreV1Beta1GrpcAdapter extends FirestoreGrpc.FirestoreIm
     }
   }
 
-  /** The v1 side of a v1beta1 answer stream. */
-  private static <V extends Message, T> StreamObserver<V> answers(
+  /**
+   * A stream that hands each message on to {@code observer} read as {@code parser}'s message: the
+   * v1 side of a v1beta1 answer stream, or the v1beta1 side of a v1 request stream.
+   */
+  private static <V extends Message, T> StreamObserver<V> convertingTo(
       StreamObserver<T> observer, Parser<T> parser) {
     return new StreamObserver<V>() {
       @Override
@@ -82,32 +85,11 @@ public final class FirestoreV1Beta1GrpcAdapter extends FirestoreGrpc.FirestoreIm
     };
   }
 
-  /** The v1beta1 side of a v1 request stream. */
-  private static <T extends Message, V> StreamObserver<T> requests(
-      StreamObserver<V> v1Requests, Parser<V> parser) {
-    return new StreamObserver<T>() {
-      @Override
-      public void onNext(T value) {
-        v1Requests.onNext(convert(value, parser));
-      }
-
-      @Override
-      public void onError(Throwable t) {
-        v1Requests.onError(t);
-      }
-
-      @Override
-      public void onCompleted() {
-        v1Requests.onCompleted();
-      }
-    };
-  }
-
   @Override
   public void getDocument(GetDocumentRequest request, StreamObserver<Document> observer) {
     v1.getDocument(
         convert(request, com.google.firestore.v1.GetDocumentRequest.parser()),
-        answers(observer, Document.parser()));
+        convertingTo(observer, Document.parser()));
   }
 
   @Override
@@ -115,21 +97,21 @@ public final class FirestoreV1Beta1GrpcAdapter extends FirestoreGrpc.FirestoreIm
       ListDocumentsRequest request, StreamObserver<ListDocumentsResponse> observer) {
     v1.listDocuments(
         convert(request, com.google.firestore.v1.ListDocumentsRequest.parser()),
-        answers(observer, ListDocumentsResponse.parser()));
+        convertingTo(observer, ListDocumentsResponse.parser()));
   }
 
   @Override
   public void createDocument(CreateDocumentRequest request, StreamObserver<Document> observer) {
     v1.createDocument(
         convert(request, com.google.firestore.v1.CreateDocumentRequest.parser()),
-        answers(observer, Document.parser()));
+        convertingTo(observer, Document.parser()));
   }
 
   @Override
   public void updateDocument(UpdateDocumentRequest request, StreamObserver<Document> observer) {
     v1.updateDocument(
         convert(request, com.google.firestore.v1.UpdateDocumentRequest.parser()),
-        answers(observer, Document.parser()));
+        convertingTo(observer, Document.parser()));
   }
 
   @Override
@@ -143,7 +125,7 @@ public final class FirestoreV1Beta1GrpcAdapter extends FirestoreGrpc.FirestoreIm
       BatchGetDocumentsRequest request, StreamObserver<BatchGetDocumentsResponse> observer) {
     v1.batchGetDocuments(
         convert(request, com.google.firestore.v1.BatchGetDocumentsRequest.parser()),
-        answers(observer, BatchGetDocumentsResponse.parser()));
+        convertingTo(observer, BatchGetDocumentsResponse.parser()));
   }
 
   @Override
@@ -151,14 +133,14 @@ public final class FirestoreV1Beta1GrpcAdapter extends FirestoreGrpc.FirestoreIm
       BeginTransactionRequest request, StreamObserver<BeginTransactionResponse> observer) {
     v1.beginTransaction(
         convert(request, com.google.firestore.v1.BeginTransactionRequest.parser()),
-        answers(observer, BeginTransactionResponse.parser()));
+        convertingTo(observer, BeginTransactionResponse.parser()));
   }
 
   @Override
   public void commit(CommitRequest request, StreamObserver<CommitResponse> observer) {
     v1.commit(
         convert(request, com.google.firestore.v1.CommitRequest.parser()),
-        answers(observer, CommitResponse.parser()));
+        convertingTo(observer, CommitResponse.parser()));
   }
 
   @Override
@@ -170,7 +152,7 @@ public final class FirestoreV1Beta1GrpcAdapter extends FirestoreGrpc.FirestoreIm
   public void runQuery(RunQueryRequest request, StreamObserver<RunQueryResponse> observer) {
     v1.runQuery(
         convert(request, com.google.firestore.v1.RunQueryRequest.parser()),
-        answers(observer, RunQueryResponse.parser()));
+        convertingTo(observer, RunQueryResponse.parser()));
   }
 
   @Override
@@ -178,7 +160,7 @@ public final class FirestoreV1Beta1GrpcAdapter extends FirestoreGrpc.FirestoreIm
       RunAggregationQueryRequest request, StreamObserver<RunAggregationQueryResponse> observer) {
     v1.runAggregationQuery(
         convert(request, com.google.firestore.v1.RunAggregationQueryRequest.parser()),
-        answers(observer, RunAggregationQueryResponse.parser()));
+        convertingTo(observer, RunAggregationQueryResponse.parser()));
   }
 
   @Override
@@ -186,27 +168,27 @@ public final class FirestoreV1Beta1GrpcAdapter extends FirestoreGrpc.FirestoreIm
       ListCollectionIdsRequest request, StreamObserver<ListCollectionIdsResponse> observer) {
     v1.listCollectionIds(
         convert(request, com.google.firestore.v1.ListCollectionIdsRequest.parser()),
-        answers(observer, ListCollectionIdsResponse.parser()));
+        convertingTo(observer, ListCollectionIdsResponse.parser()));
   }
 
   @Override
   public void batchWrite(BatchWriteRequest request, StreamObserver<BatchWriteResponse> observer) {
     v1.batchWrite(
         convert(request, com.google.firestore.v1.BatchWriteRequest.parser()),
-        answers(observer, BatchWriteResponse.parser()));
+        convertingTo(observer, BatchWriteResponse.parser()));
   }
 
   @Override
   public StreamObserver<WriteRequest> write(StreamObserver<WriteResponse> observer) {
-    return requests(
-        v1.write(answers(observer, WriteResponse.parser())),
+    return convertingTo(
+        v1.write(convertingTo(observer, WriteResponse.parser())),
         com.google.firestore.v1.WriteRequest.parser());
   }
 
   @Override
   public StreamObserver<ListenRequest> listen(StreamObserver<ListenResponse> observer) {
-    return requests(
-        v1.listen(answers(observer, ListenResponse.parser())),
+    return convertingTo(
+        v1.listen(convertingTo(observer, ListenResponse.parser())),
         com.google.firestore.v1.ListenRequest.parser());
   }
 }
