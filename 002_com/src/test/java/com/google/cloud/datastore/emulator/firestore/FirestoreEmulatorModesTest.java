@@ -103,8 +103,8 @@ class FirestoreEmulatorModesTest {
                     .getIntegerValue()));
   }
 
-  @Test
-  void rulesFileDeniesWhatItDoesNotAllow(@TempDir Path dir) throws Exception {
+  /** A rules file that allows reads of /open documents and nothing else. */
+  private static Path openReadRules(Path dir) throws Exception {
     Path rules = dir.resolve("firestore.rules");
     Files.writeString(
         rules,
@@ -114,6 +114,12 @@ class FirestoreEmulatorModesTest {
             + "    match /open/{doc} { allow read: if true; }\n"
             + "  }\n"
             + "}\n");
+    return rules;
+  }
+
+  @Test
+  void rulesFileDeniesWhatItDoesNotAllow(@TempDir Path dir) throws Exception {
+    Path rules = openReadRules(dir);
     withEmulator(
         CloudFirestoreEmulatorOption.builder().setRulesFile(rules.toString()),
         channel -> {
@@ -129,15 +135,7 @@ class FirestoreEmulatorModesTest {
 
   @Test
   void webSocketFeedReportsEachEvaluatedRequest(@TempDir Path dir) throws Exception {
-    Path rules = dir.resolve("firestore.rules");
-    Files.writeString(
-        rules,
-        "rules_version = '2';\n"
-            + "service cloud.firestore {\n"
-            + "  match /databases/{database}/documents {\n"
-            + "    match /open/{doc} { allow read: if true; }\n"
-            + "  }\n"
-            + "}\n");
+    Path rules = openReadRules(dir);
     int feedPort;
     try (ServerSocket socket = new ServerSocket(0)) {
       feedPort = socket.getLocalPort();
