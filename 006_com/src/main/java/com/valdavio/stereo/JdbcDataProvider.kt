@@ -84,7 +84,7 @@ class JdbcDataProvider(
 
 
           // Execute the query and stream results. Add the problem to the list of warnings if there's an SQLException.
-          val jdbcRowsIterator: JdbcRowsIterator? = try {
+          val jdbcRowsIterator: JdbcRowsIterator = try {
             JdbcRowsIterator(sqlQueryString, connection, fetchSize)
           } catch (e: SQLException) {
             // A failing query is recorded in warnings and skipped, so one bad query does not stop
@@ -152,7 +152,7 @@ class JdbcDataProvider(
 
   /** TabularColumnValuesIterator with closeable database resources  */
   private class CancelableColumnValuesIterator(
-    rowsIterator: MutableIterator<Array<String?>?>, columnNames: MutableList<String>,
+    rowsIterator: MutableIterator<Array<String?>>, columnNames: List<String?>,
     private val closeable: Closeable
   ) :
     TabularColumnValuesIterator(rowsIterator, columnNames), Closeable {
@@ -164,7 +164,7 @@ class JdbcDataProvider(
 
   /** MutableIterator over rows of a JDBC ResultSet  */
   private class JdbcRowsIterator(dataLoadSql: String?, connection: Connection, fetchSize: Int) :
-    MutableIterator<Array<String?>?>, Closeable {
+    MutableIterator<Array<String?>>, Closeable {
     /**
      * Forward-only, read-only result sets let the driver stream rows rather than buffer them.
      */

@@ -3,6 +3,7 @@ package com.valdavio.stereo
 import com.valdavio.search.EmbeddedSolr
 import com.valdavio.stereo.solr.TabularColumnValuesIterator
 import java.nio.file.Path
+import java.sql.DriverManager
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -41,6 +42,31 @@ class SolrStereoTest {
       assertFalse(stereo.canSuggest())
     } finally {
       client.close()
+    }
+  }
+
+  @Test
+  fun `the values of a database's queries are indexed up to the limit, a failing query reported and skipped`(@TempDir dir: Path) {
+    DriverManager.getConnection("jdbc:hsqldb:mem:stereo", "SA", "").use { connection ->
+      connection.createStatement().use {
+        it.execute("CREATE TABLE cities (city VARCHAR(20), state VARCHAR(20))")
+        it.execute("INSERT INTO cities VALUES ('Portland', 'Oregon'), ('Porto', 'Maine'), ('Salem', 'Oregon')")
+      }
+      fun query(sql: String?) = object : JdbcDataProvider.QueryFn { override fun makeSql() = sql }
+      val client = EmbeddedSolr.getClient(dir.toString(), "db")
+      try {
+        val stereo = SolrStereo(StereoConfig("db"), client)
+        val metrics = stereo.makeIndex(JdbcDataProvider(
+          listOf(query("SELECT city FROM no_such_table"), query(null), query("SELECT city, state FROM cities ORDER BY city DESC")),
+          connection, 2, 3))
+        assertTrue(metrics.indexConstructionWarnings.single().contains("SELECT city FROM no_such_table"))
+        // Three values: Salem, Oregon, Porto; Maine and the last row are past the limit.
+        assertEquals(listOf("Porto"), stereo.suggest(SuggestionQuery("port", "CITY", 10))!!.suggestions.map { it.columnValue })
+        assertEquals(listOf("Oregon"), stereo.suggest(SuggestionQuery("oreg", "STATE", 10))!!.suggestions.map { it.columnValue })
+        assertEquals(emptyList<Suggestion>(), stereo.suggest(SuggestionQuery("mai", "STATE", 10))!!.suggestions)
+      } finally {
+        client.close()
+      }
     }
   }
 }

@@ -101,7 +101,7 @@ class GeminiDataAnalyticsProxyClient(
                 val post = HttpPost(gdaApiUrl)
                 span.setAttribute("http.request.method", "POST")
                 span.setAttribute("url.full", gdaApiUrl)
-                val token = "Bearer ${codeApiCredentials.accessToken.tokenValue}"
+                val token = "Bearer ${codeApiCredentials.getAccessToken().tokenValue}"
                 post.setHeader("Authorization", token)
                 post.setHeader("Content-type", ContentType.APPLICATION_JSON)
 
@@ -274,7 +274,7 @@ class GeminiDataAnalyticsProxyClient(
                 val rawTextOut = request.secondaryOutputStream
 
                 val post = HttpPost(gdaApiUrl)
-                post.setHeader("Authorization", "Bearer ${codeApiCredentials.accessToken.tokenValue}")
+                post.setHeader("Authorization", "Bearer ${codeApiCredentials.getAccessToken().tokenValue}")
                 post.setHeader("Content-type", ContentType.APPLICATION_JSON)
                 post.entity = StringEntity(gdaPayload, ContentType.APPLICATION_JSON)
 
@@ -403,7 +403,7 @@ class GeminiDataAnalyticsProxyClient(
                 val rawTextOut = request.secondaryOutputStream
 
                 val post = HttpPost(gdaApiUrl)
-                post.setHeader("Authorization", "Bearer ${codeApiCredentials.accessToken.tokenValue}")
+                post.setHeader("Authorization", "Bearer ${codeApiCredentials.getAccessToken().tokenValue}")
                 post.setHeader("Content-type", ContentType.APPLICATION_JSON)
 
                 // The supported A2A extension URIs are sent as one comma-separated header value.

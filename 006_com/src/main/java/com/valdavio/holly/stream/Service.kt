@@ -23,8 +23,8 @@ class Service(private val client: AiClient) {
         try {
             client.request(
                 AiRequest(
-                    internalRequest = mapOf("payload" to payload),
-                    lookerWebServer = lookerWebServerOutputStream,
+                    inputs = mapOf("payload" to payload),
+                    outputStream = lookerWebServerOutputStream,
                 ),
             ).get()
         } finally {
@@ -45,17 +45,17 @@ class Service(private val client: AiClient) {
         requestId: String,
         contextId: String,
     ) {
-        // The request and context ids travel inside the internal request map next to the payload,
+        // The request and context ids travel inside the request's inputs map next to the payload,
         // alongside an optional secondary output stream.
         val aiRequest =
             AiRequest(
-                internalRequest = mapOf(
+                inputs = mapOf(
                     "payload" to payload,
                     "requestId" to requestId,
                     "contextId" to contextId,
                 ),
-                lookerWebServer = lookerWebServerOutputStream,
-                secondaryClient = secondaryOutputStream,
+                outputStream = lookerWebServerOutputStream,
+                secondaryOutputStream = secondaryOutputStream,
             )
 
         // Check if this is a Conversational Analytics A2A request

@@ -1,6 +1,6 @@
 package com.valdavio.stereo.solr
 
-interface ColumnValuesIterator : MutableIterator<ColumnValuesIterator.ColumnValue> {
+interface ColumnValuesIterator : MutableIterator<ColumnValuesIterator.ColumnValue?> {
 	class ColumnValue(
 		val headerName: String?,
 		val value: String?

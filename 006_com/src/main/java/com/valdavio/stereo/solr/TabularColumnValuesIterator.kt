@@ -5,7 +5,7 @@ package com.valdavio.stereo.solr
  */
 open class TabularColumnValuesIterator @JvmOverloads constructor(
     private val rowsIterator: Iterator<Array<String?>>,
-    private val columnNames: List<String>,
+    private val columnNames: List<String?>,
     private val maxValues: Long = Long.MAX_VALUE
 ) : ColumnValuesIterator {
     /**
