@@ -15,6 +15,7 @@ import com.google.firebase.rules.lang.semantic.RejectRulesVersionTwoForFirebaseS
 import com.google.firebase.rules.lang.semantic.RepeatedServiceDefinition;
 import com.google.firebase.rules.lang.semantic.Scope;
 import com.google.firebase.rules.lang.semantic.SemanticValidator;
+import com.google.firebase.rules.lang.semantic.TypeCheckValidator;
 import com.google.firebase.rules.lang.semantic.VariableRedefinitionValidator;
 import com.google.firebase.rules.runtime.v1.MatchRule;
 import com.google.firebase.rules.runtime.v1.RulesetAst;
@@ -104,6 +105,15 @@ public final class FirebaseRulesProtoCompiler {
       for (SemanticValidator<TreeNode<Scope>> validator : validators()) {
         issues.addAll(validator.check(scopes));
       }
+      // Types are checked on a ruleset that passed the other checks (the checker orders the
+      // functions by their calls, which a call cycle would break).
+      if (issues.build().stream().noneMatch(i -> i.getSeverity() == Issue.Severity.ERROR)) {
+        // The checker reports its errors again at each scope it walks after them: one each.
+        new TypeCheckValidator().check(scopes).stream()
+            .distinct()
+            .map(issue -> withLine(issue, source))
+            .forEach(issues::add);
+      }
     }
     ImmutableList<Issue> found = issues.build();
     boolean failed = found.stream().anyMatch(issue -> issue.getSeverity() == Issue.Severity.ERROR);
@@ -157,6 +167,24 @@ public final class FirebaseRulesProtoCompiler {
     public TreeNode<Scope> getParent() {
       return parent;
     }
+  }
+
+  /**
+   * An issue that the type checker placed by its offset alone gets the line and column of that
+   * offset in the ruleset's file (a ruleset of one file; the offsets of several do not tell them
+   * apart).
+   */
+  private Issue withLine(Issue issue, Source source) {
+    com.google.firebase.rules.v1.SourcePosition at = issue.getSourcePosition();
+    if (at.getLine() > 0 || source.getFilesCount() != 1) {
+      return issue;
+    }
+    File file = source.getFiles(0);
+    return issue.toBuilder()
+        .setSourcePosition(
+            new RulesParser(file.getContent(), file.getName(), 0, options)
+                .position(at.getCurrentOffset(), at.getCurrentOffset()))
+        .build();
   }
 
   private static Issue error(com.google.firebase.rules.v1.SourcePosition position, String message) {

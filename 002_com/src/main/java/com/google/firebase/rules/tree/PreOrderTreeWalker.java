@@ -1,6 +1,6 @@
 package com.google.firebase.rules.tree;
 
-/** Visits a node before its children, and the children in order. */
+/** Visits a node before its children, and the children in order; then leaves the node. */
 public class PreOrderTreeWalker<V> {
 
   public void walk(TreeNode<V> root, NodeVisitor<V> visitor) {
@@ -8,5 +8,6 @@ public class PreOrderTreeWalker<V> {
     for (TreeNode<V> child : root.getChildren()) {
       walk(child, visitor);
     }
+    visitor.afterNode(root);
   }
 }

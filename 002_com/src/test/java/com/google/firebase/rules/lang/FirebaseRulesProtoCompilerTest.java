@@ -39,12 +39,15 @@ class FirebaseRulesProtoCompilerTest {
                 .build());
   }
 
-  /** The allow condition of the only permission of the innermost first match. */
+  /**
+   * The expression as the body of a function whose parameters name the identifiers it uses (so
+   * that it type-checks whatever its type).
+   */
   private static Expression condition(String expression) {
-    CompileResult result =
-        compile("service cloud.firestore { match /a/{b} { allow read: if " + expression + "; } }");
+    CompileResult result = compile("service cloud.firestore { match /a/{d} {"
+        + " function t(a, b, c, x, l, m, s) { return " + expression + "; } } }");
     assertEquals("[]", result.getIssues().toString());
-    return result.getRulesetAst().getServiceRules(0).getMatchRules(0).getPermissions(0).getAllow();
+    return result.getRulesetAst().getServiceRules(0).getMatchRules(0).getFunctions(0).getBody();
   }
 
   /** An expression as a compact prefix form: calls as (name args), members as a.b. */
@@ -196,5 +199,50 @@ class FirebaseRulesProtoCompilerTest {
                 + " " + i.getDescription())
             .collect(java.util.stream.Collectors.toList())
             .toString());
+  }
+
+  @Test
+  void typeErrorsAreReportedAtTheirLine() {
+    CompileResult result = compile(
+        "service cloud.firestore {\n"
+            + "  match /databases/{database}/documents {\n"
+            + "    function f(x) { return x; }\n"
+            + "    match /a/{b} {\n"
+            + "      allow read: if f(1, 2) || 1 + 'a' == 2;\n"
+            + "      allow write: if undefinedVar == 1;\n"
+            + "      allow delete: if 1;\n"
+            + "      allow update: if {1: 'a'} == {} && b.size() + '1' == 3;\n"
+            + "    }\n"
+            + "  }\n"
+            + "}\n");
+
+    assertTrue(result.hasCompilationError());
+    assertEquals(
+        "[7:24 Type error: found int64, expected bool.,"
+            + " 8:24 Type error: found map(int64, string), expected string.,"
+            + " 5:22 found no matching overload for 'f' applied to '(int64, int64)',"
+            + " 5:35 found no matching overload for '+' applied to '(int64, string)',"
+            + " 6:23 undeclared reference to 'undefinedVar',"
+            + " 8:51 found no matching overload for '+' applied to '(int64, string)']",
+        result.getIssues().stream()
+            .map(i -> i.getSourcePosition().getLine() + ":" + i.getSourcePosition().getColumn()
+                + " " + i.getDescription())
+            .collect(java.util.stream.Collectors.toList())
+            .toString());
+
+    // Typed by what they call: dyn request data, paths, let bindings, member and package functions.
+    assertEquals("[]", compile(
+        "rules_version = '2'; service cloud.firestore { match /databases/{database}/documents {\n"
+            + "  function owner(d) { let u = request.auth.uid; return d.owner == u; }\n"
+            + "  match /cities/{city} {\n"
+            + "    allow create: if owner(request.resource.data)"
+            + " && request.resource.data.keys().hasOnly(['owner']) && city.size() > 2;\n"
+            + "    allow update: if get(/databases/$(database)/documents/users/$(request.auth.uid))"
+            + ".data.admin == true && city.replace('a', 'b').matches('.*');\n"
+            + "    allow delete: if request.time < timestamp.value(0) + duration.value(1, 'h')"
+            + " && math.abs(-1) == 1 && 'x' in ['x'];\n"
+            + "  }\n"
+            + "  match /open/{doc=**} { allow read: if doc[0] == 'open'; }\n"
+            + "} }\n").getIssues().toString());
   }
 }

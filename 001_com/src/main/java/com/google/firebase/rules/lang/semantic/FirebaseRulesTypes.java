@@ -464,7 +464,7 @@ public class FirebaseRulesTypes {
     // rules.string.replace()
     env.add(
         new FunctionBuilder(StringMembers.REPLACE.getFunctionName(), true)
-            .add("string_replace", STRING, STRING)
+            .add("string_replace", STRING, STRING, STRING, STRING)
             .doc("Replaces occurances of a regex in a string.")
             .build());
 
@@ -691,6 +691,8 @@ public class FirebaseRulesTypes {
         new FunctionBuilder(BuiltInIndexFunction.LOOKUP_INDEX.getFunctionName(), true)
             .add("path_lookup", DYN, PATH, STRING)
             .doc("Lookup parameters inside the path.")
+            .add("path_index", STRING, PATH, INT)
+            .doc("Returns the segment at index.")
             .build());
 
     // any to DYN conversion.

@@ -25,8 +25,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Security rules through the started emulator's REST API: rules set with SetSecurityRules and read
  * back with GetSecurityRules decide reads and writes, unauthenticated and with an emulator ID
- * token; a rules source with a syntax error is refused naming its line; GetRuleCoverage reports
- * the values the rules' expressions took.
+ * token; a rules source with a syntax or a type error is refused naming its line;
+ * GetRuleCoverage reports the values the rules' expressions took.
  */
 class FirestoreRulesTest {
   private static final String RULES =
@@ -93,6 +93,15 @@ class FirestoreRulesTest {
         setRules("p2", RULES.replace("allow read: if true;", "allow read: if (true;"));
     assertEquals(400, refused.statusCode());
     assertTrue(refused.body().contains("L5:"), refused.body());
+  }
+
+  @Test
+  void rulesWithATypeErrorAreRefusedNamingTheLine() throws Exception {
+    HttpResponse<String> refused =
+        setRules("p4", RULES.replace("allow read: if true;", "allow read: if 1 + 'a' == 2;"));
+    assertEquals(400, refused.statusCode());
+    assertTrue(refused.body().contains("L5:"), refused.body());
+    assertTrue(refused.body().contains("(int64, string)"), refused.body());
   }
 
   @Test
