@@ -8,8 +8,12 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Aragonite
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Field
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LexpHandler
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LookmlFieldType
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Pivoter
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.QueryInternalParameters
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.QueryParams
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.yaml_bridge.ModelFromYaml
+import com.google.cloud.bi.looker.semantics.errorcollector.ErrorCollector
 import com.google.cloud.bi.looker.semantics.lookml.helltool.HelltoolLookmlApi
 import com.google.cloud.bi.looker.semantics.lookml.helltool.ProjectContextLoader
 import com.google.gson.JsonParser
@@ -33,6 +37,52 @@ val EXAMPLE_QUERY: Map<String, Any?> = mapOf(
   "limit" to "10",
   "total" to "yes",
 )
+
+/** The example query pivoted on the order status: one row per country, one column per status. */
+val PIVOT_QUERY: Map<String, Any?> = mapOf(
+  "fields" to listOf("users.country", "orders.status", "orders.count", "orders.total_amount"),
+  "pivots" to listOf("orders.status"),
+  "sorts" to listOf("users.country desc"),
+  "limit" to "10",
+  "total" to "yes",
+)
+
+/**
+ * The pivoter the example hands to [Aragonite.prepareQuery] (a pivoting query needs one from its
+ * caller). It keeps the main SQL's unpivoted rows and sorts them in the database for the result
+ * stream's pivoting: each row gets the rank of its grouped values in the query's sorts
+ * (`z___pivot_row_rank`, the stream's pivot row rank column) and the rank of its pivot values in
+ * the pivot sorts (`z___pivot_column_rank`); rows past the limit and columns past the column
+ * limit are dropped. Sorts on measures are not ranked.
+ */
+class ExamplePivoter(private val dialect: SqlDialectGenerationHelper) : Pivoter {
+  override fun pivot(
+    internalParameters: QueryInternalParameters,
+    queryParams: QueryParams,
+    mainSql: String,
+    groupedFields: List<Pivoter.FieldInfoForPivoter>,
+    pivotFields: List<Pivoter.FieldInfoForPivoter>,
+    sortFieldLookup: Map<String, Pivoter.FieldInfoForPivoter>,
+    fieldAliases: Map<String, String>,
+    errorCollector: ErrorCollector,
+  ): String {
+    fun column(name: String) = dialect.quoteColumnName(fieldAliases.getValue(name))
+    fun order(fields: List<Pivoter.FieldInfoForPivoter>, sorts: List<QueryParams.Sort>): String {
+      val names = fields.map { it.name }
+      val sorted = sorts.filter { it.field in names }
+      return (sorted.map { column(it.field) + if (it.isDesc) " DESC" else " ASC" } +
+        (names - sorted.map { it.field }.toSet()).map { column(it) }).joinToString(", ")
+    }
+    val limits = listOf("z___pivot_row_rank" to queryParams.limit, "z___pivot_column_rank" to queryParams.columnLimit)
+      .filter { it.second >= 0 }.map { (rank, limit) -> "$rank <= $limit" }
+    return "SELECT * FROM (SELECT z___main.*, " +
+      "DENSE_RANK() OVER (ORDER BY ${order(groupedFields, queryParams.sorts)}) AS z___pivot_row_rank, " +
+      "DENSE_RANK() OVER (ORDER BY ${order(pivotFields, queryParams.pivotSorts)}) AS z___pivot_column_rank " +
+      "FROM ($mainSql) z___main) z___ranked" +
+      (if (limits.isEmpty()) "" else " WHERE " + limits.joinToString(" AND ")) +
+      " ORDER BY z___pivot_row_rank, z___pivot_column_rank"
+  }
+}
 
 /** The LookML project compiled by the LookML compiler, then read as a [ModelFromYaml]. */
 fun exampleModel(dialect: SqlDialectGenerationHelper): ModelFromYaml {
@@ -64,14 +114,16 @@ val NO_EXPRESSIONS = object : LexpHandler {
 
 /**
  * Runs one job of [Aragonite] over the example model and prints its SQL: main, totals, extents
- * (the bounds of the users' locations at a map zoom level; for DIALECT, postgres by default), dialects (the main SQL of each dialect), merge (the orders
+ * (the bounds of the users' locations at a map zoom level; for DIALECT, postgres by default), pivot
+ * (the main SQL of [PIVOT_QUERY] through [ExamplePivoter]), dialects (the main SQL of each dialect), merge (the orders
  * query merged with a users query on the country) or unknownField (a query naming a field the
  * model does not hold, as the only selected field and in a filter).
  */
 fun main(args: Array<String>) {
   val job = args.firstOrNull() ?: "main"
   val dialectName = args.getOrElse(1) { "postgres" }
-  val model = exampleModel(DIALECTS.getValue(dialectName)())
+  val dialect = DIALECTS.getValue(dialectName)()
+  val model = exampleModel(dialect)
   fun prepare(query: Map<String, Any?>) = Aragonite.prepareQuery(
     model, "orders", query, Aragonite.defaultInternalParameters, NO_EXPRESSIONS
   )
@@ -79,6 +131,9 @@ fun main(args: Array<String>) {
     "main" -> prepare(EXAMPLE_QUERY).mainSql()
     "totals" -> prepare(EXAMPLE_QUERY).totalsSql()
     "extents" -> prepare(EXAMPLE_QUERY + ("filters" to mapOf("users.location_bin_level" to "5"))).extentsSql()
+    "pivot" -> Aragonite.prepareQuery(
+      model, "orders", PIVOT_QUERY, Aragonite.defaultInternalParameters, NO_EXPRESSIONS, pivoter = ExamplePivoter(dialect)
+    ).mainSql()
     "dialects" -> DIALECTS.entries.joinToString("\n\n") { (name, helper) ->
       "-- $name\n" + Aragonite.generateSql(exampleModel(helper()), "orders", EXAMPLE_QUERY, NO_EXPRESSIONS)
     }

@@ -74,6 +74,23 @@ class AragoniteJobsTest {
   }
 
   @Test
+  fun pivotedSqlRanksRowsAndColumns() {
+    val sql = Aragonite.prepareQuery(
+      model, "orders", PIVOT_QUERY, Aragonite.defaultInternalParameters, NO_EXPRESSIONS,
+      pivoter = ExamplePivoter(DIALECTS.getValue("postgres")())
+    ).mainSql()!!
+    // status, country, count, sum, row rank (countries descending), column rank (statuses).
+    assertEquals(
+      listOf(
+        listOf("complete", "FR", "3", "60", "1", "1"),
+        listOf("pending", "FR", "1", "100", "1", "2"),
+        listOf("complete", "DE", "1", "5", "2", "1"),
+      ),
+      rows(sql).map { r -> r.map { it.substringBefore(".") } }
+    )
+  }
+
+  @Test
   fun dialectsWriteTheQueryTheirWay() {
     val sqls = DIALECTS.mapValues { (_, helper) ->
       Aragonite.generateSql(exampleModel(helper()), "orders", EXAMPLE_QUERY, NO_EXPRESSIONS)
