@@ -528,7 +528,7 @@ class TableauTdsGenerator(val exploreMetadata: ExploreMetadata) {
 
   private fun folderItemTagsHelper(
     folderName: String,
-    folderNameToElements: Map<String, MutableList<String>>,
+    folderNameToElements: Map<String, List<String>>,
     elementType: String,
     trueFolder: Boolean,
   ): String {

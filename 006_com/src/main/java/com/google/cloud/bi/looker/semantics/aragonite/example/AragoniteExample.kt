@@ -1,5 +1,6 @@
 package com.google.cloud.bi.looker.semantics.aragonite.example
 
+import com.google.cloud.bi.looker.connector.tableau.TableauTdsGenerator
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.bigquery_standard_sql.BigQueryStandardSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.mysql.MysqlSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.postgres.PostgresSqlDialectGenerationHelper
@@ -12,6 +13,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Pivoter
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.QueryInternalParameters
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.QueryParams
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SqlDialectGenerationHelper
+import com.google.cloud.bi.looker.semantics.aragonite.metadata.ExploreMetadataSerializer
 import com.google.cloud.bi.looker.semantics.aragonite.yaml_bridge.ModelFromYaml
 import com.google.cloud.bi.looker.semantics.errorcollector.ErrorCollector
 import com.google.cloud.bi.looker.semantics.lookml.helltool.HelltoolLookmlApi
@@ -116,8 +118,9 @@ val NO_EXPRESSIONS = object : LexpHandler {
  * Runs one job of [Aragonite] over the example model and prints its SQL: main, totals, extents
  * (the bounds of the users' locations at a map zoom level; for DIALECT, postgres by default), pivot
  * (the main SQL of [PIVOT_QUERY] through [ExamplePivoter]), dialects (the main SQL of each dialect), merge (the orders
- * query merged with a users query on the country) or unknownField (a query naming a field the
- * model does not hold, as the only selected field and in a filter).
+ * query merged with a users query on the country), unknownField (a query naming a field the
+ * model does not hold, as the only selected field and in a filter) or tableau (the Tableau data
+ * source of the orders explore, for a Looker host signed in to by OAuth).
  */
 fun main(args: Array<String>) {
   val job = args.firstOrNull() ?: "main"
@@ -149,6 +152,8 @@ fun main(args: Array<String>) {
       mapOf("fields" to listOf("orders.no_such_field")),
       mapOf("fields" to listOf("users.country"), "filters" to mapOf("orders.no_such_field" to "1")),
     ).joinToString("\n") { query -> prepare(query).issues(true).errors().joinToString("\n") { it.finalMessage } }
+    "tableau" -> TableauTdsGenerator(ExploreMetadataSerializer(model.explore("orders"), emptyMap()).serialize())
+      .generateTds("linux", TableauTdsGenerator.OAUTH, "https://looker.example.com/")
     else -> error("Unknown job $job")
   }
   println(out)

@@ -4,10 +4,10 @@ package com.google.cloud.bi.looker.semantics.aragonite.metadata
 private class LookmlLinkLambda(
     val serializer: ExploreMetadataSerializer,
     val metadata: ExploreMetadataSerializer.TurtleLookMetadata
-) : () -> String {
+) : () -> String? {
   /**
    * Evaluated only when invoked, so the path lookup is skipped when the link is never requested.
    */
-  override fun invoke(): String =
+  override fun invoke(): String? =
       serializer.computePathInfo(metadata.lookmlQuery.fileAndLineNumber).lookmlLink
 }

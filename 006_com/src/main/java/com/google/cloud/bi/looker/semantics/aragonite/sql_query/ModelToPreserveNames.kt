@@ -30,7 +30,7 @@ internal class ModelToPreserveNames(
         queryParams: QueryParams,
         internalParameters: QueryInternalParameters,
         alreadyMade: Map<Identifier, Table>,
-        dbConnection: SqlDbConnection?,
+        dbConnection: Any?,
         memoizedDts: LinkedHashMap<Identifier, DerivedTableWithLiquid>,
     ): Table? = owner.model.provideTable(
         viewName,
