@@ -1,22 +1,28 @@
 package com.valdavio.sql_provider
 
 import com.google.common.base.Preconditions
+import com.google.common.collect.ImmutableList
 import com.valdavio.sql_provider.rel.LookerQuery
 import com.valdavio.sql_provider.rel.LookerSlugQuery
 import org.apache.calcite.plan.RelOptCluster
 import org.apache.calcite.plan.RelOptTable
 import org.apache.calcite.prepare.Prepare
+import org.apache.calcite.rel.RelNode
+import org.apache.calcite.rel.core.AggregateCall
 import org.apache.calcite.rel.hint.RelHint
+import org.apache.calcite.sql.SqlAggFunction
 import org.apache.calcite.sql.SqlBasicCall
 import org.apache.calcite.sql.SqlCall
 import org.apache.calcite.sql.SqlCharStringLiteral
 import org.apache.calcite.sql.SqlKind
 import org.apache.calcite.sql.SqlNode
 import org.apache.calcite.sql.`fun`.SqlJsonObjectFunction
+import org.apache.calcite.sql.`fun`.SqlLibraryOperators
 import org.apache.calcite.sql.validate.SqlUserDefinedTableFunction
 import org.apache.calcite.sql.validate.SqlValidator
 import org.apache.calcite.sql2rel.SqlRexConvertletTable
 import org.apache.calcite.sql2rel.SqlToRelConverter
+import org.apache.calcite.util.ImmutableBitSet
 
 class LookerSqlToRelConverter(
     viewExpander: RelOptTable.ViewExpander,
@@ -78,6 +84,32 @@ class LookerSqlToRelConverter(
             )
         }
     }
+
+    /**
+     * AGGREGATE(measure) stays an AGGREGATE call: Calcite's converter turns it into AGG_M2V, which
+     * its planner then expands from the measure's definition, and an explore's measures are
+     * computed by the explore's own query (LookerAggregateRule pushes the call into it).
+     */
+    override fun createAggregate(
+        bb: Blackboard,
+        groupSet: ImmutableBitSet,
+        groupSets: ImmutableList<ImmutableBitSet>,
+        aggCalls: List<AggregateCall>,
+    ): RelNode = super.createAggregate(
+        bb,
+        groupSet,
+        groupSets,
+        aggCalls.map {
+            if (it.aggregation.kind != SqlKind.AGG_M2V) {
+                it
+            } else {
+                AggregateCall.create(
+                    SqlLibraryOperators.AGGREGATE as SqlAggFunction, it.isDistinct, it.isApproximate,
+                    it.ignoreNulls(), it.rexList, it.argList, it.filterArg, it.distinctKeys, it.collation, it.type, it.name,
+                )
+            }
+        },
+    )
 
     /**
      * Reified so the type check runs at runtime and the message can name the expected class.

@@ -230,13 +230,13 @@ class LookerSqlValidatorImpl(
     }
 
     /**
-     * Slug queries skip must-filter checks since they take no filters. Calcite 1.38's validator
-     * has no must-filter check, so nothing calls this there.
+     * Slug queries skip must-filter checks since they take no filters.
      */
-    fun validateMustFilterRequirements(select: SqlSelect, ns: SelectNamespace) {
+    override fun validateMustFilterRequirements(select: SqlSelect, ns: SelectNamespace) {
         if (isSelectSlugIdQuery(select)) {
             return
         }
+        super.validateMustFilterRequirements(select, ns)
     }
 
     // True when the FROM clause calls the explore table function

@@ -268,8 +268,7 @@ class LookerTableFromExplore(
             explore.conditionallyFilter?.filterMap?.keys?.contains(columnName) ?: false
     }
 
-    // Calcite 1.38's SemanticTable has no bypassFieldList, so nothing calls this there.
-    fun bypassFieldList(): List<Int> {
+    override fun bypassFieldList(): List<Int> {
         // Maps each column name to its position in validAccessibleFields, so "unless" fields are
         // reported by the same index that getFilter and mustFilter take; names that are not
         // columns are dropped.

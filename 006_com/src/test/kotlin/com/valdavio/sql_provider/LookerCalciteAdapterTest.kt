@@ -66,21 +66,24 @@ class LookerCalciteAdapterTest {
     configurationManager = ConfigurationManager(ConfigurationFactoryContext(), executor),
   )
 
-  @Test
-  fun sqlOverAnExploreIsAnsweredThroughAvatica() {
+  // The host's database: three users, four orders (two of them FR's).
+  private fun startPostgres() {
     pg = LocalPostgres("looker")
     DriverManager.getConnection(pg!!.url, "looker", "").use { c ->
       c.createStatement().use { s ->
         s.execute("create table public.users (id int primary key, country text, lat float8, lon float8)")
         s.execute("create table public.orders (id int primary key, user_id int, status text, amount numeric, created_at timestamp)")
         s.execute("insert into public.users values (1, 'FR', 48.8, 2.3), (2, 'DE', 52.5, 13.4), (3, 'IT', 43.3, 5.4)")
-        s.execute("insert into public.orders values (1, 1, 'complete', 10, '2024-02-01'), (2, 2, 'complete', 5, '2024-04-01'), (3, 3, 'pending', 100, '2024-04-02')")
+        s.execute("insert into public.orders values (1, 1, 'complete', 10, '2024-02-01'), (2, 2, 'complete', 5, '2024-04-01'), (3, 3, 'pending', 100, '2024-04-02'), (4, 1, 'complete', 7, '2024-05-01')")
       }
     }
+  }
+
+  // Opens a connection and a statement, runs the SQL and fetches its rows, through Avatica JSON.
+  private fun answer(sql: String): List<List<String>> {
     val adapter = adapter()
     adapter.handleAvaticaRequest("alice", """{"request":"openConnection","connectionId":"c1","info":{}}""")
     adapter.handleAvaticaRequest("alice", """{"request":"createStatement","connectionId":"c1"}""")
-    val sql = "SELECT `users.country` FROM shop.orders WHERE `orders.status` = 'complete'"
     adapter.handleAvaticaRequest(
       "alice",
       """{"request":"prepareAndExecute","connectionId":"c1","statementId":0,"sql":"$sql","maxRowCount":-1}""",
@@ -89,9 +92,27 @@ class LookerCalciteAdapterTest {
       "alice",
       """{"request":"fetch","connectionId":"c1","statementId":0,"offset":0,"fetchMaxRowCount":100}""",
     )
+    return JsonService.MAPPER.readTree(fetched)["frame"]["rows"].map { row -> row.map { it.asText() } }
+  }
+
+  @Test
+  fun sqlOverAnExploreIsAnsweredThroughAvatica() {
+    startPostgres()
     // The pending order's country (IT) is filtered out in the explore's SQL.
-    val rows = JsonService.MAPPER.readTree(fetched)["frame"]["rows"].map { it[0].asText() }
-    assertEquals(setOf("FR", "DE"), rows.toSet())
+    val rows = answer("SELECT `users.country` FROM shop.orders WHERE `orders.status` = 'complete'")
+    assertEquals(setOf(listOf("FR"), listOf("DE")), rows.toSet())
+  }
+
+  @Test
+  fun aMeasureIsAggregatedByTheExploreForEachGroup() {
+    startPostgres()
+    // AGGREGATE(measure) is the explore's own measure (a sum of the amounts) for each country.
+    val sql = "SELECT `users.country`, AGGREGATE(`orders.total_amount`) FROM shop.orders GROUP BY `users.country`"
+    val rows = answer(sql).associate { (country, total) -> country to total.toBigDecimal().toInt() }
+    assertEquals(mapOf("FR" to 17, "DE" to 5, "IT" to 100), rows)
+    // The host's signature names the AGGREGATE column after the measure.
+    val columns = adapter().getLookerSqlSignature("alice", sql).columns.map { it.columnName }
+    assertEquals(listOf("users.country", "orders.total_amount"), columns)
   }
 
   @Test

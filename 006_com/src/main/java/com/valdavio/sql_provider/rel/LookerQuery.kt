@@ -262,13 +262,13 @@ open class LookerQuery(
         newParameterFilters: Map<String, String>? = null,
         newRepeatedAggNameMap: Map<String, String>? = null,
     ): LookerQuery {
-        // A new row type wins over the existing override. When both are null, names is null and
-        // any aggregate with group sets makes the !! below throw.
+        // A new row type wins over the existing override.
         val rowType = newRowType ?: rowTypeOverride
-        val names = rowType?.fieldNames
+        // The aggregate's group sets index its input, which is this query's row type.
+        val names = this.rowType.fieldNames
         // For each group, calculate what the new names would be after renaming
         val newGrouping = newAggregate?.groupSets?.map { grpSet ->
-            grpSet.map { names!![it] }.toSet()
+            grpSet.map { names[it] }.toSet()
         } ?: emptyList()
         return LookerQuery(
             cluster,

@@ -29,6 +29,7 @@ object RexHelper {
     listOf(
       SqlLibrary.STANDARD, SqlLibrary.BIG_QUERY, SqlLibrary.MYSQL, SqlLibrary.ORACLE,
       SqlLibrary.POSTGRESQL, SqlLibrary.SNOWFLAKE, SqlLibrary.SPARK, SqlLibrary.HIVE, SqlLibrary.MSSQL,
+      SqlLibrary.CALCITE,
     )
 
   private val operatorTable = SqlLibraryOperatorTableFactory.INSTANCE.getOperatorTable(LIBRARIES)
