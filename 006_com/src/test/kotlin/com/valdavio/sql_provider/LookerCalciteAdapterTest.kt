@@ -116,6 +116,23 @@ class LookerCalciteAdapterTest {
   }
 
   @Test
+  fun exploresAndFieldsAreListedWithTheirLookerMetadata() {
+    val adapter = adapter()
+    adapter.handleAvaticaRequest("alice", """{"request":"openConnection","connectionId":"c1","info":{}}""")
+    fun rows(request: String) =
+      JsonService.MAPPER.readTree(adapter.handleAvaticaRequest("alice", request))["firstFrame"]["rows"].toList()
+    val tables = rows("""{"request":"getTables","connectionId":"c1","schemaPattern":"shop","tableNamePattern":"%"}""")
+    assertEquals(mapOf("orders" to "Orders", "users" to "Users"), tables.associate { it["tableName"].asText() to it["label"].asText() })
+    val columns = rows(
+      """{"request":"getColumns","connectionId":"c1","schemaPattern":"shop","tableNamePattern":"orders","columnNamePattern":"orders.%"}""",
+    ).associateBy { it["columnName"].asText() }
+    // Each field carries its LookML category and type; a timeframe names its dimension group.
+    assertEquals(listOf("dimension", "string"), listOf("fieldCategory", "lookerType").map { columns["orders.status"]!![it].asText() })
+    assertEquals(listOf("measure", "sum"), listOf("fieldCategory", "lookerType").map { columns["orders.total_amount"]!![it].asText() })
+    assertEquals("orders.created", columns["orders.created_month"]!!["dimensionGroup"].asText())
+  }
+
+  @Test
   fun sqlOverAnExploreBecomesItsQuery() {
     val prepared = adapter().prepareLookerSqlQuery(
       "alice",
