@@ -19,19 +19,19 @@ class CAVertexAgentClient internal constructor(
         conversationId: String,
         ttlSeconds: Long? = null,
     ): CompletableFuture<AgentSession> =
-        delegate.createSession(conversationId = conversationId, ttlSeconds = ttlSeconds)
+        delegate.createSession(userId = conversationId, ttlSeconds = ttlSeconds)
             .thenApply {
                 log.debug { "Session ${it.name} added to the cache for conversation $conversationId" }
                 // The cache is written only after the backend has created the session, so a failed
                 // create leaves no entry behind.
-                conversationIdSessionIdStore[conversationId] = it.name
+                conversationIdSessionIdStore.set(conversationId, it.name)
                 it
             }
 
     fun query(
         conversationId: String,
         message: String,
-        context: Map<String, Any?>? = null,
+        context: Map<String, Any>? = null,
     ): CompletableFuture<QueryResponse> =
         getCacheSession(conversationId).thenCompose { sessionName ->
             val sessionId = SessionName.parse(sessionName).session
@@ -56,7 +56,7 @@ class CAVertexAgentClient internal constructor(
         ttlSeconds: Long? = null,
     ): CompletableFuture<Void> {
         // A cache hit is trusted without asking the backend whether that session still exists.
-        if (conversationIdSessionIdStore[conversationId] != null) {
+        if (conversationIdSessionIdStore.get(conversationId) != null) {
             return CompletableFuture.completedFuture(null)
         }
         // Asking for a single session means only the first one listed is reused when a
@@ -70,19 +70,19 @@ class CAVertexAgentClient internal constructor(
                 } else {
                     log.debug { "Creating missing session for conversation $conversationId" }
                     delegate.createSession(
-                        conversationId = conversationId,
+                        userId = conversationId,
                         ttlSeconds = ttlSeconds,
                     )
                 }
             }.thenAccept {
                 log.debug { "Session ${it.name} added to the cache for conversation $conversationId" }
-                conversationIdSessionIdStore[conversationId] = it.name
+                conversationIdSessionIdStore.set(conversationId, it.name)
             }
 
     }
 
     private fun getCacheSession(conversationId: String): CompletableFuture<String> {
-        val cachedSessionName = conversationIdSessionIdStore[conversationId]
+        val cachedSessionName = conversationIdSessionIdStore.get(conversationId)
         if (cachedSessionName != null) return CompletableFuture.completedFuture(cachedSessionName)
         log.debug { "Cache miss for conversation $conversationId. Fetching from backend." }
         return delegate.listUserSessions(conversationId, 1)
@@ -94,7 +94,7 @@ class CAVertexAgentClient internal constructor(
                     // that need one should call createSessionIfNecessary first.
                     throw IllegalArgumentException(msg)
                 }
-                conversationIdSessionIdStore[conversationId] = it.first().name
+                conversationIdSessionIdStore.set(conversationId, it.first().name)
                 it.first().name
             }
     }

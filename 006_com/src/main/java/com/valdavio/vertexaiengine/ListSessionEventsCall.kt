@@ -1,11 +1,12 @@
 package com.valdavio.vertexaiengine
 
 import com.google.cloud.aiplatform.v1beta1.ListEventsRequest
+import java.time.Instant
 
 /**
  * Helper class to group the logic for calling the API and processing the result.
  */
-private class ListSessionEventsCall(
+internal class ListSessionEventsCall(
   private val client: VertexAgentClient,
   private val request: ListEventsRequest,
   private val pageSize: Int,
@@ -14,7 +15,7 @@ private class ListSessionEventsCall(
 ) : () -> List<AgentEvent> {
 
   override fun invoke(): List<AgentEvent> = client.run {
-    val response = clientProvider.sessionClient.listEvents(request)
+    val response = clientProvider.getSessionClient().listEvents(request)
     val allEvents = response.iterateAll().asSequence()
 
     // Only pageSize * 5 raw events are read, so some are dropped by conversion and filtering; e.g.
@@ -31,11 +32,11 @@ private class ListSessionEventsCall(
     val eventsByInvocation = agentEvents.groupBy { it.invocationId }
 
     val processedInvocations = eventsByInvocation.mapValues { (_, events) ->
-      filterInvocationEvents(events.sortedBy { it.timestamp })
+      filterInvocationEvents(events.sortedBy { it.timestamp?.let(Instant::parse) })
     }
 
     processedInvocations.values.flatten()
-      .sortedByDescending { it.timestamp }
+      .sortedByDescending { it.timestamp?.let(Instant::parse) }
       .take(pageSize)
   }
 }

@@ -3,7 +3,7 @@ package com.valdavio.vertexaiengine
 import com.google.cloud.aiplatform.v1beta1.ListEventsRequest
 import java.util.function.Supplier
 
-private class ListSessionEventsTask(
+internal class ListSessionEventsTask(
   private val sessionName: String,
   private val client: VertexAgentClient,
   private val pageSize: Int,
@@ -28,7 +28,7 @@ private class ListSessionEventsTask(
         ), helltool.vertex_ai_engine.session.list_events.duration
       )
     } catch (e: Exception) {
-      log.error(e) { "Error listing events for session: $sessionName: ${e.message}" }
+      logger.error(e) { "Error listing events for session: $sessionName: ${e.message}" }
       throw e
     }
   }

@@ -8,7 +8,7 @@ import java.util.function.Supplier
  *
  * The user id is JSON-encoded in the filter "user_id=...".
  */
-private class ListUserSessionsTask(
+internal class ListUserSessionsTask(
   private val userId: String,
   private val client: VertexAgentClient,
   private val pageSize: Int
@@ -33,7 +33,7 @@ private class ListUserSessionsTask(
       )
     } catch (e: Exception) {
       // The message is passed as a lambda object so it is only formatted if the error is logged.
-      log.error(e, SessionsListErrorMessage(userId, e))
+      logger.error(e, SessionsListErrorMessage(userId, e))
       throw e
     }
   }

@@ -3,7 +3,7 @@ package com.valdavio.vertexaiengine
 import com.google.cloud.bi.looker.monitoring.metrics.LookerMetric
 import com.google.cloud.bi.looker.monitoring.metrics.Status
 
-private class MonitorExecutionBlock(
+internal class MonitorExecutionBlock(
   private val executor: () -> Any?
 ) : (LookerMetric) -> Any? {
 

@@ -1,6 +1,6 @@
 package com.valdavio.vertexaiengine
 
-private class NormalizeFailureMessage(
+internal class NormalizeFailureMessage(
   private val t: Throwable
 ) : () -> Any {
 

@@ -3,7 +3,7 @@ package com.valdavio.vertexaiengine
 import com.google.api.HttpBody
 import com.google.cloud.aiplatform.v1beta1.SessionEvent
 
-private class ParseSessionEvent(
+internal class ParseSessionEvent(
   private val httpBody: HttpBody
 ) : () -> SessionEvent {
 

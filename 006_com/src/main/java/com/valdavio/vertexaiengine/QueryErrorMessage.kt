@@ -1,6 +1,6 @@
 package com.valdavio.vertexaiengine
 
-private class QueryErrorMessage(
+internal class QueryErrorMessage(
   private val client: VertexAgentClient,
   private val e: Exception
 ) : () -> Any {

@@ -1,6 +1,6 @@
 package com.valdavio.vertexaiengine
 
-private class SessionsListErrorMessage(
+internal class SessionsListErrorMessage(
   private val userId: String,
   private val e: Exception
 ) : () -> Any {

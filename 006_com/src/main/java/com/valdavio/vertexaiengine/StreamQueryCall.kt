@@ -8,14 +8,14 @@ import com.google.cloud.aiplatform.v1beta1.StreamQueryReasoningEngineRequest
  * 1. Streams responses from the agent.
  * 2. Identifies if a HITL interruption occurred (requesting confirmation).
  */
-private class StreamQueryCall(
+internal class StreamQueryCall(
   private val client: VertexAgentClient,
   private val request: StreamQueryReasoningEngineRequest
 ) : () -> QueryResponse {
 
   override fun invoke(): QueryResponse = client.run {
     val responseStream: ServerStream<HttpBody> =
-      clientProvider.executionClient.streamQueryReasoningEngineCallable().call(request)
+      clientProvider.getExecutionClient().streamQueryReasoningEngineCallable().call(request)
 
     // State variables
     var foundConfirmationEvent = false
@@ -50,13 +50,13 @@ private class StreamQueryCall(
 
       // A final event snapshots all text accumulated so far; later events before a confirmation
       // may replace it.
-      if (isFinal(sessionEvent)) {
+      if (sessionEvent.isFinal()) {
         lastCompleteMessage = accumulatedMessages.toString()
         continue
       }
 
       // A complete, non-final event ends the turn, so its text is discarded.
-      if (!isPartial(sessionEvent)) {
+      if (!sessionEvent.isPartial()) {
         // Partial events keep appending to the same buffer, so streamed chunks join into one
         // message.
         accumulatedMessages.setLength(0)

@@ -5,7 +5,7 @@ import com.google.api.gax.rpc.ServerStream
 import com.google.cloud.aiplatform.v1beta1.StreamQueryReasoningEngineRequest
 import java.io.OutputStream
 
-private class StreamQueryEmitCall(
+internal class StreamQueryEmitCall(
   private val client: VertexAgentClient,
   private val request: StreamQueryReasoningEngineRequest,
   private val showThoughts: Boolean,
@@ -14,7 +14,7 @@ private class StreamQueryEmitCall(
 
   override fun invoke(): Unit = client.run {
     val responseStream: ServerStream<HttpBody> =
-      clientProvider.executionClient.streamQueryReasoningEngineCallable().call(request)
+      clientProvider.getExecutionClient().streamQueryReasoningEngineCallable().call(request)
 
     val textBuffer = mutableListOf<QueryResponse>()
     var pendingConfirmation = false
@@ -23,7 +23,7 @@ private class StreamQueryEmitCall(
     // confirmation event arrives.
     for (httpBody in responseStream) {
       val sessionEvent = parseSessionEvent(httpBody)
-      val isFinal = isFinal(sessionEvent)
+      val isFinal = sessionEvent.isFinal()
       val eventMessages = extractContent(sessionEvent, showThoughts)
 
       val hasConfirmation = eventMessages.any { it.adkConfirmationId != null }
@@ -52,7 +52,7 @@ private class StreamQueryEmitCall(
 
       // A complete non-final event discards its buffered text, so only partial chunks survive to
       // the next flush.
-      if (!isPartial(sessionEvent) && !isFinal) {
+      if (!sessionEvent.isPartial() && !isFinal) {
         textBuffer.clear()
       }
     }

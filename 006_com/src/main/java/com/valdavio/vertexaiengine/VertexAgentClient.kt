@@ -36,7 +36,7 @@ private val log = KotlinLogging.logger {}
 /**
  * Gson normally rejects NaN and Infinity; this builder writes them out instead of failing.
  */
-private val gson: Gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
+internal val gson: Gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
 
 /**
  * Client for interacting with a deployed Vertex AI Agent engine.
@@ -72,11 +72,11 @@ class VertexAgentClient internal constructor(
      */
     @JvmOverloads
     fun createSession(userId: String, ttlSeconds: Long? = null): CompletableFuture<AgentSession> =
-        CompletableFuture.supplyAsync(createSessionSupplier(userId, ttlSeconds, this), executor)
+        CompletableFuture.supplyAsync(CreateSession1(userId, ttlSeconds, this), executor)
 
     fun getSession(sessionId: String): CompletableFuture<AgentSession> {
         val sessionName = buildSessionName(sessionId)
-        return CompletableFuture.supplyAsync(getSessionSupplier(sessionName, this), executor)
+        return CompletableFuture.supplyAsync(GetSession1(sessionName, this), executor)
     }
 
     /**
@@ -90,7 +90,7 @@ class VertexAgentClient internal constructor(
         userId: String,
         pageSize: Int
     ): CompletableFuture<List<AgentSession>> =
-        CompletableFuture.supplyAsync(listUserSessionsSupplier(userId, this, pageSize), executor)
+        CompletableFuture.supplyAsync(ListUserSessionsTask(userId, this, pageSize), executor)
 
     /**
      * Sends a message to the agent and waits for the full response.
@@ -119,12 +119,12 @@ class VertexAgentClient internal constructor(
 
             try {
                 monitorExecution(
-                    { queryBlock(request) },
+                    StreamQueryCall(this, request),
                     helltool.vertex_ai_engine.session.query.duration
                 )
             } catch (e: Exception) {
                 // Errors are logged and rethrown, so the returned future completes exceptionally.
-                log.error(e) { queryErrorLog(e) }
+                log.error(e, QueryErrorMessage(this, e))
                 throw e
             }
         }, executor)
@@ -155,11 +155,11 @@ class VertexAgentClient internal constructor(
 
             try {
                 monitorExecution(
-                    { queryStreamBlock(request, showThoughts, outputStream) },
+                    StreamQueryEmitCall(this, request, showThoughts, outputStream),
                     helltool.vertex_ai_engine.session.query.duration
                 )
             } catch (e: Exception) {
-                log.error(e) { queryStreamErrorLog(e) }
+                log.error(e, QueryStreamErrorMessage(this, e))
                 throw e
             }
         }, executor)
@@ -173,9 +173,9 @@ class VertexAgentClient internal constructor(
         showToolCalls: Boolean = false
     ): CompletableFuture<List<AgentEvent>> {
         val sessionName = buildSessionName(sessionId)
-        log.debug { listSessionEventsDebug(sessionName) }
+        log.debug(ListSessionEvents1(sessionName))
         return CompletableFuture.supplyAsync(
-            listSessionEventsSupplier(
+            ListSessionEventsTask(
                 sessionName,
                 this,
                 pageSize,
@@ -190,9 +190,9 @@ class VertexAgentClient internal constructor(
      */
     fun deleteSession(sessionId: String, userId: String): CompletableFuture<Void> {
         val sessionName = buildSessionName(sessionId)
-        log.debug { deleteSessionDebug(sessionName, userId) }
+        log.debug(DeleteSession1(sessionName, userId))
 
-        return CompletableFuture.runAsync(deleteSessionRunnable(sessionName, this), executor)
+        return CompletableFuture.runAsync(DeleteSession2(sessionName, this), executor)
     }
 
     /**
@@ -280,7 +280,7 @@ class VertexAgentClient internal constructor(
                     Value.newBuilder().setStructValue(contextStructBuilder.build()).build()
                 )
             } catch (e: Exception) {
-                log.error(e) { buildQueryErrorLog(e) }
+                log.error(e, BuildQuery1(e))
                 // The error is logged and rethrown, so a context that cannot be converted fails
                 // the whole query.
                 throw e
@@ -289,7 +289,7 @@ class VertexAgentClient internal constructor(
         return inputBuilder.build()
     }
 
-    private fun emitResponse(response: QueryResponse, outputStream: OutputStream) {
+    internal fun emitResponse(response: QueryResponse, outputStream: OutputStream) {
         val responseJson = gson.toJson(response)
         // Each response is written as one UTF-8 JSON line and flushed at once so a reader can
         // handle it as soon as it arrives.
@@ -298,7 +298,7 @@ class VertexAgentClient internal constructor(
         outputStream.flush()
     }
 
-    private fun extractContent(
+    internal fun extractContent(
         event: SessionEvent,
         showThoughts: Boolean
     ): List<QueryResponse> {
@@ -314,7 +314,7 @@ class VertexAgentClient internal constructor(
                 val hitlMessage = formatHitlMessage(part.functionCall.extractHitlDetails())
                 responses.add(
                     QueryResponse(
-                        text = hitlMessage,
+                        message = hitlMessage,
                         adkConfirmationId = currentAdkId,
                         invocationId = event.invocationId
                     )
@@ -326,7 +326,7 @@ class VertexAgentClient internal constructor(
 
             // 2. Filter out internal Orcas policy engine diagnostic messages
             if (part.hasText() && part.text.trim().startsWith("Orcas policy engine", ignoreCase = true)) {
-                log.debug { extractContentDebug() }
+                log.debug(ExtractContent11)
                 return@forEach
             }
 
@@ -339,7 +339,7 @@ class VertexAgentClient internal constructor(
 
                 responses.add(
                     QueryResponse(
-                        text = part.text,
+                        message = part.text,
                         isThought = isThought,
                         invocationId = event.invocationId
                     )
@@ -349,7 +349,7 @@ class VertexAgentClient internal constructor(
         return responses
     }
 
-    private fun filterInvocationEvents(events: List<AgentEvent>): List<AgentEvent> {
+    internal fun filterInvocationEvents(events: List<AgentEvent>): List<AgentEvent> {
         val filtered = mutableListOf<AgentEvent>()
         for (event in events) {
             filtered.add(event)
@@ -360,7 +360,7 @@ class VertexAgentClient internal constructor(
         return filtered
     }
 
-    private fun convertToSession(session: Session) = AgentSession(
+    internal fun convertToSession(session: Session) = AgentSession(
         id = SessionName.parse(session.name).session,
         userId = session.userId,
         name = session.name,
@@ -369,7 +369,7 @@ class VertexAgentClient internal constructor(
         expireTime = if (session.hasExpireTime()) session.expireTime.let(Timestamps::toString) else null
     )
 
-    private fun convertToAgentEvent(
+    internal fun convertToAgentEvent(
         event: SessionEvent,
         showThoughts: Boolean,
         showToolCalls: Boolean
@@ -402,10 +402,10 @@ class VertexAgentClient internal constructor(
         }
 
         val thoughts =
-            parts.filter(::isThoughtPart).joinToString("\n", transform = ::thoughtsTransform)
+            parts.filter(::isThoughtPart).joinToString("\n", transform = ConvertToAgentEventThoughts2)
         val textPrefix = parts
             .filter { it.hasText() && !isThoughtPart(it) }
-            .joinToString("", transform = ::textTransform)
+            .joinToString("", transform = ConvertToAgentEventText2)
 
         // 2. Handle pure THINKING events based on showThoughts
         val isThoughtOnly = thoughts.isNotEmpty() && textPrefix.isEmpty()
@@ -451,7 +451,7 @@ class VertexAgentClient internal constructor(
 
         return AgentEvent(
             role = role,
-            content = displayMessage,
+            message = displayMessage,
             timestamp = event.timestampStr,
             isThought = isThoughtOnly,
             isToolCall = toolCall != null && (showToolCalls || isHitl),
@@ -528,7 +528,7 @@ class VertexAgentClient internal constructor(
                     @Suppress("UNCHECKED_CAST")
                     gson.fromJson(json, Map::class.java) as? Map<String, Any>
                 } catch (e: Exception) {
-                    log.warn(e) { extractHitlWarning() }
+                    log.warn(e, ExtractHitlDetailsOriginalArgs1)
                     emptyMap()
                 }
             }
@@ -540,7 +540,7 @@ class VertexAgentClient internal constructor(
     // Internals
     // ================================
 
-    private fun SessionEvent.isFinal(): Boolean {
+    internal fun SessionEvent.isFinal(): Boolean {
         // 1. Always show final confirmation/response requests
         if (adkConfirmationIdValue != null) return true
 
@@ -565,7 +565,7 @@ class VertexAgentClient internal constructor(
     }
 
     private val SessionEvent.adkConfirmationIdValue: String?
-        get() = safeAccess { adkConfirmationIdFrom() }?.takeIf { it.isNotBlank() }
+        get() = safeAccess(AdkConfirmationIdValue1(this))?.takeIf { it.isNotBlank() }
 
     private val SessionEvent.timestampStr: String?
         get() {
@@ -579,9 +579,9 @@ class VertexAgentClient internal constructor(
     }
 
     private fun <T> safeAccess(block: () -> T): T? = runCatching(block).getOrNull()
-    private fun SessionEvent.isPartial(): Boolean = safeAccess { isPartialFrom() } ?: false
+    internal fun SessionEvent.isPartial(): Boolean = safeAccess(IsPartial1(this)) ?: false
 
-    private fun parseSessionEvent(httpBody: HttpBody): SessionEvent {
+    internal fun parseSessionEvent(httpBody: HttpBody): SessionEvent {
         val dataStr = httpBody.data.toStringUtf8()
 
         // 1. Check if it looks like JSON
@@ -629,19 +629,19 @@ class VertexAgentClient internal constructor(
                     .merge(gson.toJson(jsonObject), builder)
                 builder.build()
             } catch (t: Throwable) {
-                log.warn { parseSessionEventWarning(t) }
+                log.warn(NormalizeFailureMessage(t))
                 SessionEvent.getDefaultInstance()
             }
         }
 
         // 2. Fallback to standard protobuf parsing (Binary)
-        return safeAccess { parseSessionEventFrom(httpBody) }
+        return safeAccess(ParseSessionEvent(httpBody))
             ?: SessionEvent.getDefaultInstance()
     }
 
-    private fun <T> monitorExecution(executor: () -> T, metric: Metric): T =
+    internal fun <T> monitorExecution(executor: () -> T, metric: Metric): T =
         LookerMetric.of(metric, metricsRegistry)
-            .measureTime { executor() }
+            .measureTime(MonitorExecutionBlock(executor)) as T
 
     companion object {
         private val namedClients = ConcurrentHashMap<String, VertexAgentClient>()
@@ -650,7 +650,7 @@ class VertexAgentClient internal constructor(
         private val DEFAULT_EXECUTOR: Executor by lazy<ThreadPoolExecutor> {
             // A cached pool grows with demand and reuses idle threads; it is created only on first
             // use.
-            Executors.newCachedThreadPool() as ThreadPoolExecutor
+            CompanionDefaultExecutor2()
         }
 
         /**
@@ -660,7 +660,7 @@ class VertexAgentClient internal constructor(
          */
         @JvmStatic
         fun named(agentName: String): VertexAgentClient =
-            namedClients.computeIfAbsent(agentName, ::namedClientFactory)
+            namedClients.computeIfAbsent(agentName, VertexAgentClientCompanionNamed1)
     }
 
     private data class HitlDetails(

@@ -2,7 +2,7 @@ package com.valdavio.vertexaiengine
 
 import com.google.cloud.aiplatform.v1beta1.SessionEvent
 
-private class AdkConfirmationIdValue1(
+internal class AdkConfirmationIdValue1(
     private val event: SessionEvent,
 ) : () -> String? {
     /**

@@ -1,6 +1,6 @@
 package com.valdavio.vertexaiengine
 
-private class BuildQuery1(
+internal class BuildQuery1(
     private val e: Exception,
 ) : () -> Any? {
     /**

@@ -2,7 +2,7 @@ package com.valdavio.vertexaiengine
 
 import com.google.cloud.aiplatform.v1beta1.Part
 
-private object ConvertToAgentEventText2 : Function1<Part, CharSequence> {
+internal object ConvertToAgentEventText2 : Function1<Part, CharSequence> {
     /**
      * Maps each part to its text, for joining into one event text.
      */

@@ -2,7 +2,7 @@ package com.valdavio.vertexaiengine
 
 import com.google.cloud.aiplatform.v1beta1.Part
 
-private object ConvertToAgentEventThoughts2 : Function1<Part, CharSequence> {
+internal object ConvertToAgentEventThoughts2 : Function1<Part, CharSequence> {
     /**
      * Same text mapping as for plain text, applied to thought parts.
      */

@@ -5,7 +5,7 @@ import com.google.cloud.aiplatform.v1beta1.Session
 import com.google.protobuf.Duration
 import java.util.function.Supplier
 
-private class CreateSession1(
+internal class CreateSession1(
     private val userId: String,
     private val ttlSeconds: Long?,
     private val client: VertexAgentClient,
@@ -27,13 +27,13 @@ private class CreateSession1(
             // Blocks on the async create so the timing metric covers the whole call and failures
             // surface here.
             val session = client.monitorExecution(
-                { client.clientProvider.sessionClient.createSessionAsync(createSessionRequest).get() },
+                { client.clientProvider.getSessionClient().createSessionAsync(createSessionRequest).get() },
                 helltool.vertex_ai_engine.session.create.duration,
             )
 
             client.convertToSession(session)
         } catch (e: Exception) {
-            log.error(e) { "Error creating session for user $userId at ${client.agentResourceName}: ${e.message}" }
+            logger.error(e) { "Error creating session for user $userId at ${client.agentResourceName}: ${e.message}" }
             throw e
         }
     }

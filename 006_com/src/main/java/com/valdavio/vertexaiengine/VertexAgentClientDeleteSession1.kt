@@ -1,6 +1,6 @@
 package com.valdavio.vertexaiengine
 
-private class DeleteSession1(
+internal class DeleteSession1(
     private val sessionName: String,
     private val userId: String,
 ) : () -> Any? {

@@ -2,7 +2,7 @@ package com.valdavio.vertexaiengine
 
 import com.google.cloud.aiplatform.v1beta1.DeleteSessionRequest
 
-private class DeleteSession2(
+internal class DeleteSession2(
     private val sessionName: String,
     private val client: VertexAgentClient,
 ) : Runnable {
@@ -12,11 +12,11 @@ private class DeleteSession2(
             // Waiting on the future makes the delete finish, and any error arrive, before run
             // returns.
             client.monitorExecution(
-                { client.clientProvider.sessionClient.deleteSessionAsync(request).get() },
+                { client.clientProvider.getSessionClient().deleteSessionAsync(request).get() },
                 helltool.vertex_ai_engine.session.delete.duration,
             )
         } catch (e: Exception) {
-            log.error(e) { "Error deleting session: $sessionName: ${e.message}" }
+            logger.error(e) { "Error deleting session: $sessionName: ${e.message}" }
             throw e
         }
     }

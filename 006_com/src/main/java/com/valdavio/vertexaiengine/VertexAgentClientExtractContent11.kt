@@ -1,6 +1,6 @@
 package com.valdavio.vertexaiengine
 
-private object ExtractContent11 : Function0<Any?> {
+internal object ExtractContent11 : Function0<Any?> {
     /**
      * Lazy log message for a dropped security message in a model summary.
      */

@@ -1,6 +1,6 @@
 package com.valdavio.vertexaiengine
 
-private object ExtractHitlDetailsOriginalArgs1 : Function0<Any?> {
+internal object ExtractHitlDetailsOriginalArgs1 : Function0<Any?> {
     /**
      * Lazy log message when the original HITL args cannot be parsed.
      */

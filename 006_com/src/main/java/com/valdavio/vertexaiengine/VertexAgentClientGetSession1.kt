@@ -3,7 +3,7 @@ package com.valdavio.vertexaiengine
 import com.google.cloud.aiplatform.v1beta1.GetSessionRequest
 import java.util.function.Supplier
 
-private class GetSession1(
+internal class GetSession1(
     private val sessionName: String,
     private val client: VertexAgentClient,
 ) : Supplier<AgentSession> {
@@ -12,12 +12,12 @@ private class GetSession1(
             val request = GetSessionRequest.newBuilder().setName(sessionName).build()
             // Synchronous call, unlike create and delete, timed under its own metric.
             val session = client.monitorExecution(
-                { client.clientProvider.sessionClient.getSession(request) },
+                { client.clientProvider.getSessionClient().getSession(request) },
                 helltool.vertex_ai_engine.session.get.duration,
             )
             return client.convertToSession(session)
         } catch (e: Exception) {
-            log.error(e) { "Failed to get session for $sessionName: ${e.message}" }
+            logger.error(e) { "Failed to get session for $sessionName: ${e.message}" }
             throw e
         }
     }

@@ -1,6 +1,6 @@
 package com.valdavio.vertexaiengine
 
-private class ListSessionEvents1(
+internal class ListSessionEvents1(
     private val sessionName: String,
 ) : () -> Any? {
     /**
