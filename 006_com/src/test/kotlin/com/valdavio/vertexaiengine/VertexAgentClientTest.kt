@@ -85,4 +85,15 @@ class VertexAgentClientTest {
     assertThrows(VertexSessionOwnershipException::class.java) { client.deleteSession(session.id, "bob") }
     assertTrue(client.listUserSessions("alice", 10).get().isNotEmpty())
   }
+
+  @Test
+  fun `a confirmation answer needs its flag and is listed as the user's yes`() {
+    val session = agent.createSession("alice").get()
+    val unflagged = assertThrows(ExecutionException::class.java) { agent.query(session.id, "alice", "", adkConfirmationId = "call-1").get() }
+    assertInstanceOf(VertexValidationException::class.java, unflagged.cause)
+    val answer = agent.query(session.id, "alice", "", adkConfirmationId = "call-1", confirmed = true).get()
+    assertEquals("You said: adk_request_confirmation: confirmed", answer.message)
+    val yes = agent.listSessionEvents(session.id).get().last()
+    assertEquals(AgentEvent("user", "Yes", yes.timestamp, invocationId = answer.invocationId), yes)
+  }
 }

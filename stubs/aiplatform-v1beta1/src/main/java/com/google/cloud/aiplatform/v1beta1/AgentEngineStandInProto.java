@@ -127,71 +127,71 @@ public final class AgentEngineStandInProto {
       "e\030\005 \001(\0132\032.google.protobuf.Timestamp\022&\n\003t" +
       "tl\030\006 \001(\0132\031.google.protobuf.Duration\"C\n\014F" +
       "unctionCall\022\014\n\004name\030\001 \001(\t\022%\n\004args\030\002 \001(\0132" +
-      "\027.google.protobuf.Struct\"K\n\020FunctionResp" +
+      "\027.google.protobuf.Struct\"W\n\020FunctionResp" +
       "onse\022\014\n\004name\030\001 \001(\t\022)\n\010response\030\002 \001(\0132\027.g" +
-      "oogle.protobuf.Struct\"\036\n\016ExecutableCode\022" +
-      "\014\n\004code\030\001 \001(\t\"%\n\023CodeExecutionResult\022\016\n\006" +
-      "output\030\001 \001(\t\"\352\002\n\004Part\022\016\n\004text\030\001 \001(\tH\000\022F\n" +
-      "\rfunction_call\030\002 \001(\0132-.google.cloud.aipl" +
-      "atform.v1beta1.FunctionCallH\000\022N\n\021functio" +
-      "n_response\030\003 \001(\01321.google.cloud.aiplatfo" +
-      "rm.v1beta1.FunctionResponseH\000\022J\n\017executa" +
-      "ble_code\030\004 \001(\0132/.google.cloud.aiplatform" +
-      ".v1beta1.ExecutableCodeH\000\022U\n\025code_execut" +
-      "ion_result\030\005 \001(\01324.google.cloud.aiplatfo" +
-      "rm.v1beta1.CodeExecutionResultH\000\022\017\n\007thou" +
-      "ght\030\006 \001(\010B\006\n\004data\"M\n\007Content\022\014\n\004role\030\001 \001" +
-      "(\t\0224\n\005parts\030\002 \003(\0132%.google.cloud.aiplatf" +
-      "orm.v1beta1.Part\"*\n\014EventActions\022\032\n\022skip" +
-      "_summarization\030\001 \001(\010\"V\n\rEventMetadata\022\017\n" +
-      "\007partial\030\001 \001(\010\022\025\n\rturn_complete\030\002 \001(\010\022\035\n" +
-      "\025long_running_tool_ids\030\003 \003(\t\"\227\002\n\014Session" +
-      "Event\022\025\n\rinvocation_id\030\001 \001(\t\0229\n\007content\030" +
-      "\002 \001(\0132(.google.cloud.aiplatform.v1beta1." +
-      "Content\022>\n\007actions\030\003 \001(\0132-.google.cloud." +
-      "aiplatform.v1beta1.EventActions\022-\n\ttimes" +
-      "tamp\030\004 \001(\0132\032.google.protobuf.Timestamp\022F" +
-      "\n\016event_metadata\030\005 \001(\0132..google.cloud.ai" +
-      "platform.v1beta1.EventMetadata\"a\n\024Create" +
-      "SessionRequest\022\016\n\006parent\030\001 \001(\t\0229\n\007sessio" +
-      "n\030\002 \001(\0132(.google.cloud.aiplatform.v1beta" +
-      "1.Session\"!\n\021GetSessionRequest\022\014\n\004name\030\001" +
-      " \001(\t\"$\n\024DeleteSessionRequest\022\014\n\004name\030\001 \001" +
-      "(\t\"n\n\023ListSessionsRequest\022\016\n\006parent\030\001 \001(" +
-      "\t\022\021\n\tpage_size\030\002 \001(\005\022\022\n\npage_token\030\003 \001(\t" +
-      "\022\016\n\006filter\030\004 \001(\t\022\020\n\010order_by\030\005 \001(\t\"k\n\024Li" +
-      "stSessionsResponse\022:\n\010sessions\030\001 \003(\0132(.g" +
-      "oogle.cloud.aiplatform.v1beta1.Session\022\027" +
-      "\n\017next_page_token\030\002 \001(\t\"\\\n\021ListEventsReq" +
-      "uest\022\016\n\006parent\030\001 \001(\t\022\021\n\tpage_size\030\002 \001(\005\022" +
-      "\022\n\npage_token\030\003 \001(\t\022\020\n\010order_by\030\004 \001(\t\"t\n" +
-      "\022ListEventsResponse\022E\n\016session_events\030\001 " +
-      "\003(\0132-.google.cloud.aiplatform.v1beta1.Se" +
-      "ssionEvent\022\027\n\017next_page_token\030\002 \001(\t\"o\n!S" +
-      "treamQueryReasoningEngineRequest\022\014\n\004name" +
-      "\030\001 \001(\t\022&\n\005input\030\002 \001(\0132\027.google.protobuf." +
-      "Struct\022\024\n\014class_method\030\003 \001(\t2\302\004\n\016Session" +
-      "Service\022p\n\rCreateSession\0225.google.cloud." +
-      "aiplatform.v1beta1.CreateSessionRequest\032" +
+      "oogle.protobuf.Struct\022\n\n\002id\030\003 \001(\t\"\036\n\016Exe" +
+      "cutableCode\022\014\n\004code\030\001 \001(\t\"%\n\023CodeExecuti" +
+      "onResult\022\016\n\006output\030\001 \001(\t\"\352\002\n\004Part\022\016\n\004tex" +
+      "t\030\001 \001(\tH\000\022F\n\rfunction_call\030\002 \001(\0132-.googl" +
+      "e.cloud.aiplatform.v1beta1.FunctionCallH" +
+      "\000\022N\n\021function_response\030\003 \001(\01321.google.cl" +
+      "oud.aiplatform.v1beta1.FunctionResponseH" +
+      "\000\022J\n\017executable_code\030\004 \001(\0132/.google.clou" +
+      "d.aiplatform.v1beta1.ExecutableCodeH\000\022U\n" +
+      "\025code_execution_result\030\005 \001(\01324.google.cl" +
+      "oud.aiplatform.v1beta1.CodeExecutionResu" +
+      "ltH\000\022\017\n\007thought\030\006 \001(\010B\006\n\004data\"M\n\007Content" +
+      "\022\014\n\004role\030\001 \001(\t\0224\n\005parts\030\002 \003(\0132%.google.c" +
+      "loud.aiplatform.v1beta1.Part\"*\n\014EventAct" +
+      "ions\022\032\n\022skip_summarization\030\001 \001(\010\"V\n\rEven" +
+      "tMetadata\022\017\n\007partial\030\001 \001(\010\022\025\n\rturn_compl" +
+      "ete\030\002 \001(\010\022\035\n\025long_running_tool_ids\030\003 \003(\t" +
+      "\"\227\002\n\014SessionEvent\022\025\n\rinvocation_id\030\001 \001(\t" +
+      "\0229\n\007content\030\002 \001(\0132(.google.cloud.aiplatf" +
+      "orm.v1beta1.Content\022>\n\007actions\030\003 \001(\0132-.g" +
+      "oogle.cloud.aiplatform.v1beta1.EventActi" +
+      "ons\022-\n\ttimestamp\030\004 \001(\0132\032.google.protobuf" +
+      ".Timestamp\022F\n\016event_metadata\030\005 \001(\0132..goo" +
+      "gle.cloud.aiplatform.v1beta1.EventMetada" +
+      "ta\"a\n\024CreateSessionRequest\022\016\n\006parent\030\001 \001" +
+      "(\t\0229\n\007session\030\002 \001(\0132(.google.cloud.aipla" +
+      "tform.v1beta1.Session\"!\n\021GetSessionReque" +
+      "st\022\014\n\004name\030\001 \001(\t\"$\n\024DeleteSessionRequest" +
+      "\022\014\n\004name\030\001 \001(\t\"n\n\023ListSessionsRequest\022\016\n" +
+      "\006parent\030\001 \001(\t\022\021\n\tpage_size\030\002 \001(\005\022\022\n\npage" +
+      "_token\030\003 \001(\t\022\016\n\006filter\030\004 \001(\t\022\020\n\010order_by" +
+      "\030\005 \001(\t\"k\n\024ListSessionsResponse\022:\n\010sessio" +
+      "ns\030\001 \003(\0132(.google.cloud.aiplatform.v1bet" +
+      "a1.Session\022\027\n\017next_page_token\030\002 \001(\t\"\\\n\021L" +
+      "istEventsRequest\022\016\n\006parent\030\001 \001(\t\022\021\n\tpage" +
+      "_size\030\002 \001(\005\022\022\n\npage_token\030\003 \001(\t\022\020\n\010order" +
+      "_by\030\004 \001(\t\"t\n\022ListEventsResponse\022E\n\016sessi" +
+      "on_events\030\001 \003(\0132-.google.cloud.aiplatfor" +
+      "m.v1beta1.SessionEvent\022\027\n\017next_page_toke" +
+      "n\030\002 \001(\t\"o\n!StreamQueryReasoningEngineReq" +
+      "uest\022\014\n\004name\030\001 \001(\t\022&\n\005input\030\002 \001(\0132\027.goog" +
+      "le.protobuf.Struct\022\024\n\014class_method\030\003 \001(\t" +
+      "2\302\004\n\016SessionService\022p\n\rCreateSession\0225.g" +
+      "oogle.cloud.aiplatform.v1beta1.CreateSes" +
+      "sionRequest\032(.google.cloud.aiplatform.v1" +
+      "beta1.Session\022j\n\nGetSession\0222.google.clo" +
+      "ud.aiplatform.v1beta1.GetSessionRequest\032" +
       "(.google.cloud.aiplatform.v1beta1.Sessio" +
-      "n\022j\n\nGetSession\0222.google.cloud.aiplatfor" +
-      "m.v1beta1.GetSessionRequest\032(.google.clo" +
-      "ud.aiplatform.v1beta1.Session\022{\n\014ListSes" +
-      "sions\0224.google.cloud.aiplatform.v1beta1." +
-      "ListSessionsRequest\0325.google.cloud.aipla" +
-      "tform.v1beta1.ListSessionsResponse\022^\n\rDe" +
-      "leteSession\0225.google.cloud.aiplatform.v1" +
-      "beta1.DeleteSessionRequest\032\026.google.prot" +
-      "obuf.Empty\022u\n\nListEvents\0222.google.cloud." +
-      "aiplatform.v1beta1.ListEventsRequest\0323.g" +
+      "n\022{\n\014ListSessions\0224.google.cloud.aiplatf" +
+      "orm.v1beta1.ListSessionsRequest\0325.google" +
+      ".cloud.aiplatform.v1beta1.ListSessionsRe" +
+      "sponse\022^\n\rDeleteSession\0225.google.cloud.a" +
+      "iplatform.v1beta1.DeleteSessionRequest\032\026" +
+      ".google.protobuf.Empty\022u\n\nListEvents\0222.g" +
       "oogle.cloud.aiplatform.v1beta1.ListEvent" +
-      "sResponse2\233\001\n\037ReasoningEngineExecutionSe" +
-      "rvice\022x\n\032StreamQueryReasoningEngine\022B.go" +
-      "ogle.cloud.aiplatform.v1beta1.StreamQuer" +
-      "yReasoningEngineRequest\032\024.google.api.Htt" +
-      "pBody0\001B@\n#com.google.cloud.aiplatform.v" +
-      "1beta1B\027AgentEngineStandInProtoP\001b\006proto" +
-      "3"
+      "sRequest\0323.google.cloud.aiplatform.v1bet" +
+      "a1.ListEventsResponse2\233\001\n\037ReasoningEngin" +
+      "eExecutionService\022x\n\032StreamQueryReasonin" +
+      "gEngine\022B.google.cloud.aiplatform.v1beta" +
+      "1.StreamQueryReasoningEngineRequest\032\024.go" +
+      "ogle.api.HttpBody0\001B@\n#com.google.cloud." +
+      "aiplatform.v1beta1B\027AgentEngineStandInPr" +
+      "otoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -219,7 +219,7 @@ public final class AgentEngineStandInProto {
     internal_static_google_cloud_aiplatform_v1beta1_FunctionResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_cloud_aiplatform_v1beta1_FunctionResponse_descriptor,
-        new java.lang.String[] { "Name", "Response", });
+        new java.lang.String[] { "Name", "Response", "Id", });
     internal_static_google_cloud_aiplatform_v1beta1_ExecutableCode_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_google_cloud_aiplatform_v1beta1_ExecutableCode_fieldAccessorTable = new

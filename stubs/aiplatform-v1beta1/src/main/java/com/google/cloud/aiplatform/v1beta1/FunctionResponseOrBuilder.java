@@ -34,4 +34,16 @@ public interface FunctionResponseOrBuilder extends
    * <code>.google.protobuf.Struct response = 2;</code>
    */
   com.google.protobuf.StructOrBuilder getResponseOrBuilder();
+
+  /**
+   * <code>string id = 3;</code>
+   * @return The id.
+   */
+  java.lang.String getId();
+  /**
+   * <code>string id = 3;</code>
+   * @return The bytes for id.
+   */
+  com.google.protobuf.ByteString
+      getIdBytes();
 }
