@@ -1,15 +1,7 @@
 package com.valdavio.stream
 
-import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LookmlFieldType
-import com.valdavio.stream.presentation.FieldAlignment
-import com.valdavio.stream.presentation.FieldCategory
-import com.valdavio.stream.presentation.InMemoryPresentationCell
-import com.valdavio.stream.presentation.InMemoryPresentationRow
-import com.valdavio.stream.presentation.PresentationCell
-import com.valdavio.stream.presentation.PresentationHeader
-import com.valdavio.stream.presentation.PresentationPivotType
+import com.valdavio.stream.adapter.RubyAPI
 import com.valdavio.stream.presentation.PresentationResult
-import com.valdavio.stream.presentation.PresentationRow
 import com.valdavio.stream.resultset.ColumnPivotType
 import com.valdavio.stream.resultset.ColumnType
 import com.valdavio.stream.resultset.ResultSet
@@ -65,30 +57,10 @@ object ResultSetExample {
     }
 
     /**
-     * The result set as a presentation: one cell per column showing the cell's value as is, text
-     * columns as left-aligned dimensions, the others as right-aligned number measures.
+     * The result set as a presentation, as the program makes it (RubyAPI's PresentationResultSet):
+     * one visible column per result column, each cell its value as text.
      */
-    fun presentation(resultSet: ResultSet): PresentationResult = object : PresentationResult {
-        private fun cell(label: String, type: ColumnType, value: Any?): PresentationCell {
-            val text = type == ColumnType.STRING
-            return InMemoryPresentationCell(
-                value, label, label, label,
-                if (text) LookmlFieldType.STRING else LookmlFieldType.NUMBER,
-                PresentationPivotType.Unpivoted,
-                if (text) FieldCategory.DIMENSION else FieldCategory.MEASURE,
-                if (text) FieldAlignment.LEFT else FieldAlignment.RIGHT,
-                false, null, false,
-            )
-        }
-
-        override val header = PresentationHeader(resultSet.metadata.columns.map { cell(it.label, it.type, it.label) })
-
-        override fun eachRow(rowProcessor: (PresentationRow) -> Unit) = resultSet.eachRow { row ->
-            val cells = mutableListOf<PresentationCell>()
-            row.eachCell { cells.add(cell(it.columnMetadata.label, it.columnMetadata.type, it.`object`)) }
-            rowProcessor(InMemoryPresentationRow(row.rowType, cells))
-        }
-    }
+    fun presentation(resultSet: ResultSet): PresentationResult = RubyAPI.presentationResultFromResultSet(resultSet)
 
     val downloadFormats = listOf("csv", "json", "html", "md", "xlsx", "xml")
 

@@ -78,7 +78,7 @@ open class AragoniteFieldRuntimeAdapter(
 
     val exploreName: String = getExploreName(aragoniteField, aragoniteExplore)
 
-    protected val fieldGetter: FieldGetter = fieldGetter ?: makeDefaultFieldGetter(
+    internal val fieldGetter: FieldGetter = fieldGetter ?: makeDefaultFieldGetter(
         aragoniteExplore,
         queryParams,
         userAttributeMap,
@@ -88,7 +88,7 @@ open class AragoniteFieldRuntimeAdapter(
     private var htmlLiquidRenderer: CellFormatter? = null
 
     val metadata: ExploreMetadataSerializer.ExploreFieldMetadata by lazy {
-        this.fieldGetter.let { ExploreMetadataSerializer(it).metadataFor(aragoniteField) }
+        ExploreFieldMetadataProvider(this)()
     }
 
     private val userNumberFormat: UserFormat by lazy {
@@ -153,11 +153,11 @@ open class AragoniteFieldRuntimeAdapter(
             ListFormatter(listedField!!.formattingCellFormatter)
         } else {
             CellFormatter.formatterForFieldType(
-                type = lkmlType,
+                lookmlFieldType = lkmlType,
                 valueFormatMetadata = ValueFormatMetadata(
-                    valueFormat = aragoniteField.valueFormat ?: "",
-                    userNumberFormat = userNumberFormat,
-                    formatUsingCommas = aragoniteField.formatUsingCommas,
+                    format = aragoniteField.valueFormat ?: "",
+                    userFormat = userNumberFormat,
+                    useCommas = aragoniteField.formatUsingCommas,
                     null
                 ),
                 binLevel = binLevel
@@ -180,8 +180,8 @@ open class AragoniteFieldRuntimeAdapter(
 
     internal val columnMetadata: ColumnMetadata by lazy {
         ColumnMetadata(
-            columnName = label,
-            columnType = ColumnType.UNKNOWN,
+            label = label,
+            type = ColumnType.UNKNOWN,
             pivotType = ColumnPivotType.Unpivoted
         )
     }
@@ -190,9 +190,9 @@ open class AragoniteFieldRuntimeAdapter(
         CellFormatter.formatterForFieldType(
             LookmlFieldType.NUMBER,
             ValueFormatMetadata(
-                valueFormat = aragoniteField.valueFormat ?: "",
-                userNumberFormat = userNumberFormat,
-                formatUsingCommas = aragoniteField.formatUsingCommas,
+                format = aragoniteField.valueFormat ?: "",
+                userFormat = userNumberFormat,
+                useCommas = aragoniteField.formatUsingCommas,
                 null
             ),
             binLevel = binLevel
@@ -247,10 +247,10 @@ open class AragoniteFieldRuntimeAdapter(
                 val fField = this.fieldGetter.getField(qName)
                 DrillFieldMetadata(
                     name = qName,
-                    fieldType = fField?.lkmlType ?: LookmlFieldType.STRING,
-                    isInQuery = fieldsInQuery.contains(qName),
-                    isPivoted = pivots.contains(qName),
-                    filterExpression = URLEncoder.encode(fVal, "UTF-8")
+                    lookmlFieldType = fField?.lkmlType ?: LookmlFieldType.STRING,
+                    on = fieldsInQuery.contains(qName),
+                    pivot = pivots.contains(qName),
+                    formValue = URLEncoder.encode(fVal, "UTF-8")
                 )
             } ?: listOf()
 
@@ -269,10 +269,10 @@ open class AragoniteFieldRuntimeAdapter(
                     if (fField?.lkmlType == LookmlFieldType.LOCATION) queryParams?.binLevel("${fName}_bin_level") else null
                 DrillFieldMetadata(
                     name = fName,
-                        fieldType = fField?.lkmlType ?: LookmlFieldType.STRING,
-                        isInQuery = fieldsInQuery.contains(fName),
-                        isPivoted = pivots.contains(fName),
-                        filterExpression = URLEncoder.encode(
+                        lookmlFieldType = fField?.lkmlType ?: LookmlFieldType.STRING,
+                        on = fieldsInQuery.contains(fName),
+                        pivot = pivots.contains(fName),
+                        formValue = URLEncoder.encode(
                             queryParams?.filters?.get(fName) ?: "", "UTF-8"),
                         binLevel = binLevelForDrill,
                         dialectHelper = model.dialectHelper
@@ -284,13 +284,13 @@ open class AragoniteFieldRuntimeAdapter(
             }
 
             LinkMetadata(
-                base = baseExploreUri(),
+                pathPrefix = baseExploreUri(),
                 modelName = model.name,
-                lookmlUrl = str,
-                timeZone = queryParams?.queryTimezone,
-                drillPathFields = drillFields,
+                detail = str,
+                timezone = queryParams?.queryTimezone,
+                drillFields = drillFields,
                 drillLimit = DEFAULT_DRILL_LIMIT,
-                dynamicFields = dynamicFieldsForDrill,
+                serializedDynamicFields = dynamicFieldsForDrill,
                 filterExpressions = listOfNotNull(
                     queryParams?.filterExpression,
                     aragoniteField.filterExpression
@@ -543,7 +543,7 @@ open class AragoniteFieldRuntimeAdapter(
         if (liquidRenderer is LiquidFormatter) {
             liquidRenderer.setRuntimeContext(value, liquidRow, pivotColumnKey, isTotal)
         }
-        return liquidRenderer.getNullableFormattedValue(resultSetCell = cell, type = lkmlType)
+        return liquidRenderer.getNullableFormattedValue(cell = cell, lkmlType = lkmlType)
     }
 
     internal fun getStaticDrillLink(): String? = if (aragoniteField.isMeasure) {
@@ -657,7 +657,7 @@ open class AragoniteFieldRuntimeAdapter(
                 get() = this@AragoniteFieldRuntimeAdapter.userAttributeMap ?: emptyMap()
         }
         val liquidMetadata = LiquidMetadata(
-            liquid = liquidStr,
+            html = liquidStr,
             viewName = aragoniteField.viewName ?: "",
             model = model,
             exploreName = exploreName,
@@ -665,7 +665,7 @@ open class AragoniteFieldRuntimeAdapter(
             linkMetadata = linkMetadata,
             queryParams = queryParams?.asMap() ?: emptyMap(),
             internalParams = internalParams1,
-            drillUrl = getStaticDrillLink()
+            staticLink = getStaticDrillLink()
         )
 
         // For date or timestamp fields whose liquid applies a date filter (for example "{{ value |
@@ -679,10 +679,9 @@ open class AragoniteFieldRuntimeAdapter(
         return LiquidFormatterFactory.create(
             liquidMetadata,
             formattingCellFormatter,
-            type = lkmlType,
-            useFieldRuntimeValue = true,
+            lookmlFieldType = lkmlType,
             renderType = renderType,
-            useValueInsteadOfRenderedValue = shouldUseValueInsteadOfRenderedValue,
+            withValueForRenderedValue = shouldUseValueInsteadOfRenderedValue,
             timeParser = timeParser,
             liquidHandler = liquidHandler
         )

@@ -15,9 +15,9 @@ internal class ExploreFieldMetadataProvider(
         val exploreMetadataSerializer =
             adapter.preMadeExploreMetadataSerializer
                 ?: ExploreMetadataSerializer(
-                    aragoniteExplore = adapter.aragoniteExplore,
+                    explore = adapter.aragoniteExplore,
                     userAttributeMap = adapter.userAttributeMap ?: mapOf(),
-                    queryParamsProvider = adapter.queryParams as QueryParams?
+                    queryParams = adapter.queryParams as QueryParams?
                 )
 
         // Order matters: a field that is both LookML and turtlable takes the LookML branch. Other

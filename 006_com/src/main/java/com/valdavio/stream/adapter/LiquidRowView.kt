@@ -22,7 +22,7 @@ class LiquidRowView(
                     fld.linkMetadata,
                     fld.columnMetadata,
                     fld.formattingCellFormatter,
-                    fld.staticDrillLink
+                    fld.getStaticDrillLink()
                 )
             } else {
                 null

@@ -504,7 +504,7 @@ object RubyAPI {
      */
     @JvmStatic
     fun getDefaultInternalParams(): QueryInternalParameters {
-        return Aragonite.getDefaultInternalParameters()
+        return Aragonite.defaultInternalParameters
     }
 
     /**

@@ -68,7 +68,7 @@ class PresentationResultSet(
                 fieldCategory = it.fieldMetadata.fieldCategory,
                 fieldAlignment = it.fieldMetadata.alignment,
                 isApproximate = false,
-                valueFormat = it.fieldMetadata.formatter.format,
+                valueFormat = it.fieldMetadata.formatter.getFormat(),
                 usesLiquid = it.fieldMetadata.formatter is LiquidFormatter,
                 visible = it.fieldMetadata.visible
             )
@@ -104,8 +104,8 @@ class PresentationResultSet(
                 PresentationResultSetRow(presentationCells, visFormatMetadata, 0L, preferredSortOrder)
             val rowsProcessor =
                 LimitDisplayedRowsProcessor(
-                    sourceResultSet = visFormatResultSet,
-                    presentationRow = reusablePresentationRow,
+                    resultSet = visFormatResultSet,
+                    reusablePresentationRow = reusablePresentationRow,
                     limitDisplayedRows = visFormatMetadata.limitDisplayedRows
                 )
             rowsProcessor.eachRow(rowProcessor)

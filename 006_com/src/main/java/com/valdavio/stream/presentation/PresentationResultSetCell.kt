@@ -72,7 +72,7 @@ internal class PresentationResultSetCell(
         get() = fieldMetadata.formatter.let {
             // Liquid formatters are swapped for their render formatter, so rendered and formatted
             // values can differ for the same cell.
-            if (it is LiquidFormatter) it.getRenderFormatter()
+            if (it is LiquidFormatter) it.renderFormatter
             else it
         }
 
@@ -92,7 +92,7 @@ internal class PresentationResultSetCell(
         get() = sourceCell.`object`
 
     override val valueFormat
-        get() = fieldMetadata.formatter.format
+        get() = fieldMetadata.formatter.getFormat()
 
     override val usesLiquid: Boolean
         get() = fieldMetadata.formatter is LiquidFormatter

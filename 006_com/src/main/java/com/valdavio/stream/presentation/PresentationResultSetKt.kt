@@ -47,7 +47,7 @@ internal fun buildPresentationPivotType(
                 // The cell starts empty and then takes the pivot value, so it formats like a
                 // normal result cell.
                 val pivotCell = InMemoryResultSetCell(null, pivotCellMetadata)
-                pivotCell.setValue(value)
+                pivotCell.value = value
                 PresentationResultSetCell(fieldMetadata, fieldMetadataLookup, visFormatMetadata).apply {
                     sourceCell = pivotCell
                 }

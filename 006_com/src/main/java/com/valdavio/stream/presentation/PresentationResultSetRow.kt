@@ -88,7 +88,7 @@ class PresentationResultSetRow(
     ) {
         // The liquid row is built once per source row and shared by every liquid-formatted cell in
         // it.
-        if (liquidRow.isEmpty) {
+        if (liquidRow.isEmpty()) {
             liquidRow = createLiquidRow()
         }
 

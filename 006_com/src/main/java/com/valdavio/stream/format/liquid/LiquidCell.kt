@@ -53,7 +53,7 @@ class LiquidCell(
     if (formatter != null && columnMetadata != null) {
       val resultSetCell = InMemoryResultSetCell(
         value = value,
-        metadata = columnMetadata,
+        columnMetadata = columnMetadata,
       )
       // No LookML type is passed, so formatting relies on the column metadata alone.
       formatter.getNullableFormattedValue(resultSetCell, null)

@@ -15,7 +15,7 @@ import org.apache.commons.lang3.time.FastDateFormat
 
 // Renders the liquid template when a cell is formatted, using the runtime context last set by
 // setRuntimeContext.
-class LiquidFormatter(
+class LiquidFormatter internal constructor(
     private val liquidTemplate: LiquidTemplate,
     private val streamLiquidContext: StreamLiquidContext,
     private val lookmlFieldType: LookmlFieldType,
@@ -97,7 +97,7 @@ class LiquidFormatter(
   private fun getRenderedValue(renderFormatter: CellFormatter, value: Any?): String? {
     // The one shared cell is overwritten on each call, so concurrent setRuntimeContext calls on
     // one formatter would race.
-    reusableCell.setValue(value)
+    reusableCell.value = value
     return renderFormatter.getFormattedValue(reusableCell, lookmlFieldType)
   }
 

@@ -88,7 +88,7 @@ object LiquidFormatterFactory {
   private fun createRenderer(
     model: Model,
     exploreName: String,
-    queryParams: Map<String, Any>,
+    queryParams: Map<String, Any?>,
     internalParams: QueryInternalParameters,
     timeParser: TimeParseForLiquid? = null
   ): LiquidHandler {
@@ -105,7 +105,7 @@ object LiquidFormatterFactory {
     liquidRenderer: LiquidHandler,
     model: Model,
     exploreName: String,
-    fieldName: String?,
+    fieldName: String,
     html: String,
     viewName: String,
     renderType: LiquidHandler.LiquidRenderType,

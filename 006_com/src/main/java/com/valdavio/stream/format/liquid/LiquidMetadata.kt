@@ -15,7 +15,7 @@ data class LiquidMetadata(
     val exploreName: String,
     val fieldName: String,
     val linkMetadata: LinkMetadata? = null,
-    val queryParams: Map<String, Any> = mapOf(),
-    val internalParams: QueryInternalParameters = Aragonite.getDefaultInternalParameters(),
+    val queryParams: Map<String, Any?> = mapOf(),
+    val internalParams: QueryInternalParameters = Aragonite.defaultInternalParameters,
     val staticLink: String? = null,
 )

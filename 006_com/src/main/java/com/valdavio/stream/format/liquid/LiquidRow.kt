@@ -6,7 +6,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LiquidRowCellGe
  * A row is readable both as a map and as a Liquid cell getter; toString must be overridden by
  * implementations.
  */
-interface LiquidRow : LiquidRowCellGetter, Map<String, Any> {
+interface LiquidRow : LiquidRowCellGetter, Map<String, Any?> {
 
     fun contains(key: String): Boolean
 

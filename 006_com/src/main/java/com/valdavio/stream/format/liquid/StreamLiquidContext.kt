@@ -17,7 +17,7 @@ internal class StreamLiquidContext(
      * Always uses the main totals context; only the runtime map varies per call, the rest is fixed
      * at construction.
      */
-    fun toLiquidContext(runtimeMap: Map<String, Any>): LiquidContext {
+    fun toLiquidContext(runtimeMap: Map<String, Any?>): LiquidContext {
         return liquidRenderer.createLiquidContext(
             viewName,
             renderType,

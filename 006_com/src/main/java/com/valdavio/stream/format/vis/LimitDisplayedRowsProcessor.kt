@@ -22,7 +22,7 @@ class LimitDisplayedRowsProcessor(
       // Negative limits are rejected before dispatch; zero is handled separately because neither
       // section logic has rows to keep.
       limitDisplayedRows.numRows < 0 -> throw InvalidRowLimitException(limitDisplayedRows.numRows)
-      limitDisplayedRows.numRows == 0L -> eachRowLimitZero(rowProcessor)
+      limitDisplayedRows.numRows == 0 -> eachRowLimitZero(rowProcessor)
       else -> when (limitDisplayedRows.section) {
         LimitDisplayedRowsSection.FIRST -> eachRowLimitFirst(rowProcessor)
         LimitDisplayedRowsSection.LAST -> eachRowLimitLast(rowProcessor)

@@ -4,9 +4,9 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.FieldDef
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.ViewDef
 
 /**
- * Keeps only the view's fields accepted by FieldAllowedPredicate for allowedFields, lazily as a
+ * Keeps only the view's fields accepted by AllowedFieldFilter for allowedFields, lazily as a
  * sequence.
  */
 private class FieldsInViewFilter(private val allowedFields: Set<String>) : (ViewDef) -> Sequence<FieldDef> {
-    override fun invoke(view: ViewDef): Sequence<FieldDef> = view.fields.asSequence().filter(FieldAllowedPredicate(allowedFields))
+    override fun invoke(view: ViewDef): Sequence<FieldDef> = view.fields.asSequence().filter(AllowedFieldFilter(allowedFields))
 }

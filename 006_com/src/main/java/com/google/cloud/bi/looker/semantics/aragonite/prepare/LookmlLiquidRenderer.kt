@@ -110,6 +110,7 @@ class LookmlLiquidRenderer(
     val staticReferencesFound: MutableList<LiquidTemplate.LookupChain> = mutableListOf()
     val template = try {
       LiquidTemplate(liquidString, additionalFilters(), additionalInsertions,
+          findReferences = false,
           controlFlowReferenceRegistrar = {
             staticReferencesFound.addAll(it)
           },
@@ -227,6 +228,7 @@ class LookmlLiquidRenderer(
     val additionalFilters = additionalFilters()
 
     return LiquidTemplate(liquidString, additionalFilters, additionalInsertions,
+        findReferences = false,
         customVisitorCls = customVisitor(liquidRenderType),
         templateMemoizer = liquidRendererProps.sqlGenerationHelper.memoizedLiquidTemplates)
   }

@@ -83,11 +83,11 @@ class ShadowModeRunner(
     MetricRecorder.recordTime(
       getFullMetricName(shadowModuleName, methodName, standardMetricSet.legacyTimer),
       legacyElapsedTime,
-      registry = meterRegistry(),
+      meterRegistry = meterRegistry(),
     )
     MetricRecorder.recordCount(
       getFullMetricName(shadowModuleName, methodName, standardMetricSet.legacyCounter),
-      registry = meterRegistry(),
+      meterRegistry = meterRegistry(),
     )
 
     // Run new code in async mode
@@ -116,11 +116,11 @@ class ShadowModeRunner(
             MetricRecorder.recordTime(
               getFullMetricName(shadowModuleName, methodName, standardMetricSet.shadowTimer),
               newElapsedTime,
-              registry = meterRegistry(),
+              meterRegistry = meterRegistry(),
             )
             MetricRecorder.recordCount(
               getFullMetricName(shadowModuleName, methodName, standardMetricSet.shadowCounter),
-              registry = meterRegistry(),
+              meterRegistry = meterRegistry(),
             )
             val comparisonResult =
               try {
@@ -134,7 +134,7 @@ class ShadowModeRunner(
             if (!comparisonResult) {
               MetricRecorder.recordCountError(
                 getFullMetricName(shadowModuleName, methodName, standardMetricSet.outputDiffCounter),
-                registry = meterRegistry(),
+                meterRegistry = meterRegistry(),
               )
             }
           }

@@ -64,10 +64,10 @@ class DashboardParserShadowRunner(
 
     init {
         shadowRunner = ShadowModeRunner(
-            metricNamePrefix = METRIC_NAME_PREFIX,
-            shouldExecuteShadowMode = flag,
-            rubyMaxRunTime = { rubyMaxRuntimeSeconds },
-            threadPoolExecutor = threadPoolExecutor,
+            shadowModuleName = METRIC_NAME_PREFIX,
+            getShadowFlag = flag,
+            getLegacyRuntimeThresholdSeconds = { rubyMaxRuntimeSeconds },
+            executor = threadPoolExecutor,
             meterRegistry = { meterRegistry }
         )
     }

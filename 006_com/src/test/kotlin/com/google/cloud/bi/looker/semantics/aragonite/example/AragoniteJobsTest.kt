@@ -6,6 +6,19 @@ import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Model
 import com.google.cloud.bi.looker.semantics.aragonite.model.LookmlView
 import com.google.cloud.bi.looker.semantics.aragonite.yaml_bridge.ModelFromYaml
 import com.valdavio.jdbc.LocalPostgres
+import com.google.cloud.bi.looker.semantics.aragonite.valueformat.localization.UserFormat
+import com.valdavio.stream.adapter.AragoniteFieldRuntimeAdapter
+import com.valdavio.stream.adapter.RubyAPI
+import com.valdavio.stream.format.liquid.LiquidMetadata
+import com.valdavio.stream.format.value.ValueFormatMetadata
+import com.valdavio.stream.format.vis.LimitDisplayedRows
+import com.valdavio.stream.format.vis.LimitDisplayedRowsSection
+import com.valdavio.stream.format.vis.LimitDisplayedRowsVisibility
+import com.valdavio.stream.format.vis.VisFormatMetadata
+import com.valdavio.stream.presentation.PresentationResultSet
+import com.valdavio.stream.resultset.jdbc.JDBCResultSet
+import com.valdavio.stream.streamer.CSVResultSetStreamer
+import java.io.ByteArrayOutputStream
 import java.sql.Connection
 import java.sql.DriverManager
 import org.junit.jupiter.api.AfterAll
@@ -168,5 +181,45 @@ class AragoniteJobsTest {
       broken, "ghosts", mapOf("fields" to listOf("ghosts.id")), Aragonite.defaultInternalParameters, NO_EXPRESSIONS
     ).issues(true).errors().map { it.finalMessage }
     assertTrue(exploreErrors.any { "Unknown view \"ghosts\"" in it }, exploreErrors.toString())
+  }
+
+  @Test
+  fun mainSqlRowsDownloadWithTheFieldsLabelsAndFormats() {
+    // The query's rows from PostgreSQL, presented through each field's runtime adapter (label,
+    // value format, the country's Liquid html reading its row) with row numbers and only the first
+    // row shown, written as CSV.
+    val prepared = prepare(EXAMPLE_QUERY)
+    val fields = AragoniteFieldRuntimeAdapter.makeDefaultFieldGetter(model.explore("orders"), prepared.queryParams)
+    val money = ValueFormatMetadata("\$#,##0.00", UserFormat.DEFAULT_USER_FORMAT, true)
+    val country = LiquidMetadata("<b>{{ value }}</b> ({{ row['orders.count'] }})", "users", model, "orders", "users.country")
+    val vis = VisFormatMetadata(
+      showRowNumbers = true,
+      limitDisplayedRows = LimitDisplayedRows(LimitDisplayedRowsVisibility.SHOW, LimitDisplayedRowsSection.FIRST, 1),
+    )
+    val csv = conn.createStatement().use { s ->
+      s.executeQuery(prepared.mainSql()).use { rs ->
+        val resultSet = JDBCResultSet(rs)
+        val metadata = resultSet.metadata.columns.map { column ->
+          RubyAPI.buildFieldMetadataFromAragonite(
+            column.label, fields.getField(column.label)!!,
+            valueFormatMetadata = money.takeIf { column.label == "orders.total_amount" },
+            liquidMetadata = country.takeIf { column.label == "users.country" },
+          )
+        }
+        val out = ByteArrayOutputStream()
+        CSVResultSetStreamer(out, ',', true).use {
+          it.streamPresentationResult(PresentationResultSet(resultSet, metadata, vis), streamOnlyIfResults = false)
+        }
+        out.toString()
+      }
+    }
+    assertEquals(
+      listOf(
+        ",Users Country,Orders Count,Orders Total Amount,Orders Average Amount,Orders Buyers",
+        "1,<b>FR</b> (2),2,\$40.00,20,1",
+        "",
+      ),
+      csv.lines()
+    )
   }
 }

@@ -119,7 +119,7 @@ object ConformanceExaminer {
     invocation: MethodInvocation,
   ): MethodResult =
     try {
-      MethodResult.Success(invocation(helper))
+      MethodResult.Success(invocation.invoke(helper))
     } catch (ex: Exception) {
       MethodResult.Error(ex)
     }

@@ -18,7 +18,7 @@ import com.google.gson.JsonPrimitive
  * name and a JSON list of arguments. Also provides a way to call invoke the method and extract its
  * return value (JSON-serialized).
  */
-internal class MethodInvocation(val methodName: String, val args: JsonArray) {
+class MethodInvocation(val methodName: String, val args: JsonArray) {
   /**
    * Each call returns a new stepper positioned at the first argument. invoke depends on that to
    * read the arguments from the start.

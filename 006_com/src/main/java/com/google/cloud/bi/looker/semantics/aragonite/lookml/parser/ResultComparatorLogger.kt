@@ -10,6 +10,7 @@ import com.google.cloud.bi.looker.semantics.lookml.helltool.ParseError
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import mu.KLogger
 
 class ResultComparatorLogger {
@@ -94,8 +95,8 @@ class ResultComparatorLogger {
     val newErrors =
       HtDictErrorHelper.extractParseErrors(newJsonObj.get("errors")?.asJsonArray ?: JsonArray())
 
-    val diff = HtDictDiffer.diff(legacyJsonObj, newJsonObj, maxDepth = 5)
-    // Text that differs but whose parsed JSON shows no diff within depth 5 still counts as a
+    val diff = HtDictDiffer.diff(legacyJsonObj, newJsonObj, maxDiffSize = 5)
+    // Text that differs but whose parsed JSON shows no diff still counts as a
     // match.
     if (diff.isEmpty()) {
       return true
