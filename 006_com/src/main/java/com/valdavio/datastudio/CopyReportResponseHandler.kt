@@ -9,7 +9,7 @@ import com.valdavio.datastudio.asset.DataStudioCopyReportResponseItem
  * Turns a returned copy call into a success item; any exception from copyReport propagates to the
  * caller unchanged.
  */
-private object CopyReportResponseHandler :
+internal object CopyReportResponseHandler :
   (DataStudioInternalServiceClient, CopyReportRequest, LookerMetric) -> DataStudioCopyReportResponseItem
 {
   override fun invoke(
@@ -18,7 +18,7 @@ private object CopyReportResponseHandler :
     metric: LookerMetric
   ): DataStudioCopyReportResponseItem = client.copyReport(reportRequest).let { copyResponse ->
     DataStudioCopyReportResponseItem(
-      success = true,
+      copied = true,
       reportId = copyResponse.reportId,
       title = copyResponse.title.takeIf { copyResponse.hasTitle() },
       errorMessage = null

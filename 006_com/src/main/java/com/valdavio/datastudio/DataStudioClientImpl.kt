@@ -1,16 +1,13 @@
 package com.valdavio.datastudio
 
-import com.google.analytics.datastudio.v1.CopyReportRequest
 import com.google.analytics.datastudio.v1.CreateFolderRequest
 import com.google.analytics.datastudio.v1.CreateFolderResponse
 import com.google.analytics.datastudio.v1.CreateLasikRunRequest
 import com.google.analytics.datastudio.v1.CreateLasikRunResponse
 import com.google.analytics.datastudio.v1.DataStudioInternalServiceClient
-import com.google.analytics.datastudio.v1.DeleteFolderRequest
 import com.google.analytics.datastudio.v1.DeleteInstanceAssetsRequest
 import com.google.analytics.datastudio.v1.DeleteLasikSuiteRequest
 import com.google.analytics.datastudio.v1.DeleteLasikSuiteResponse
-import com.google.analytics.datastudio.v1.DeleteReportRequest
 import com.google.analytics.datastudio.v1.DisableUnificationRequest
 import com.google.analytics.datastudio.v1.DisableUnificationResponse
 import com.google.analytics.datastudio.v1.EnableLasikRequest
@@ -34,13 +31,12 @@ import com.google.analytics.datastudio.v1.MoveFolderRequest
 import com.google.analytics.datastudio.v1.MoveFolderResponse
 import com.google.analytics.datastudio.v1.MoveReportRequest
 import com.google.analytics.datastudio.v1.MoveReportResponse
-import com.google.analytics.datastudio.v1.MoveShareableToTrashRequest
 import com.google.analytics.datastudio.v1.OrderBy
 import com.google.analytics.datastudio.v1.OrderByFilterCategory
 import com.google.analytics.datastudio.v1.PersistReportRequest
 import com.google.analytics.datastudio.v1.PersistReportResponse
 import com.google.analytics.datastudio.v1.ProvisionInstanceRequest
-import com.google.analytics.datastudio.v1.RestoreReportRequest
+import com.google.analytics.datastudio.v1.RemovedState
 import com.google.analytics.datastudio.v1.SyncFoldersMetadata
 import com.google.analytics.datastudio.v1.SyncFoldersRequest
 import com.google.analytics.datastudio.v1.SyncFoldersResponse
@@ -79,7 +75,7 @@ import java.util.concurrent.Executors
 
 class DataStudioClientImpl(
     private val userCtxClientProvider: DataStudioServiceClientProvider,
-    private val instanceId: String,
+    internal val instanceId: String,
     private val configurationManager: ConfigurationManager,
     private val metricsRegistry: CompositeMeterRegistry,
 ) : DataStudioClient {
@@ -152,16 +148,16 @@ class DataStudioClientImpl(
             }
 
         return DataStudioReport(
-            reportId = response.reportId,
-            reportName = response.reportName,
+            id = response.reportId,
+            title = response.reportName,
             folderId = retryFolderAcls.last().folderId.toString(),
-            createdTime = 1708580338753L,
-            lastModifiedTime = 1708580338758L,
-            starCount = 0,
+            createTimeMillis = 1708580338753L,
+            modifiedTimeMillis = 1708580338758L,
+            favoriteCount = 0,
             viewCount = 0,
-            starred = false,
-            role = null,
-            lastViewedTime = 1708580338758L,
+            isFavorite = false,
+            userId = null,
+            lastViewedByMeTimeMillis = 1708580338758L,
             owner = null,
             scheduleCount = 0L,
         )
@@ -514,21 +510,21 @@ class DataStudioClientImpl(
         val transformedAssetList: MutableList<DataStudioReport> = mutableListOf()
         response.assetsList.forEach { asset: InternalAsset ->
             val transformedAsset = DataStudioReport(
-                reportId = asset.name,
-                reportName = asset.title,
+                id = asset.name,
+                title = asset.title,
                 folderId = if (asset.lookerFolderId != "trash") asset.lookerFolderId else asset.sourceFolderId,
-                createdTime = getTimestampMillis(asset.createTime),
-                lastModifiedTime = getTimestampMillis(asset.updateTime),
-                lastViewedTime = getTimestampMillis(asset.lastViewByMeTime),
+                createTimeMillis = getTimestampMillis(asset.createTime),
+                modifiedTimeMillis = getTimestampMillis(asset.updateTime),
+                lastViewedByMeTimeMillis = getTimestampMillis(asset.lastViewByMeTime),
                 viewCount = if (featureFlags.paginationForReports) asset.viewCount.toInt() else 0,
-                starCount = if (featureFlags.paginationForReports) asset.starCount.toInt() else 0,
-                starred = asset.starred,
-                role = asset.creatorSubject,
+                favoriteCount = if (featureFlags.paginationForReports) asset.starCount.toInt() else 0,
+                isFavorite = asset.starred,
+                userId = asset.creatorSubject,
                 owner = asset.owner,
-                deletedAt = getTimestampMillis(asset.deletedTime),
-                lastAccessedAt = getTimestampMillis(asset.lastAccessedTime),
+                deletedTimeMillis = getTimestampMillis(asset.deletedTime),
+                lastAccessedTimeMillis = getTimestampMillis(asset.lastAccessedTime),
                 deleterUserId = asset.deleterSubject,
-                deleterUserName = asset.deleterName,
+                deleterEmail = asset.deleterName,
                 scheduleCount = asset.scheduleCount,
             )
             transformedAssetList.add(transformedAsset)
@@ -537,7 +533,7 @@ class DataStudioClientImpl(
         return DataStudioListReportsResponse(
             reports = transformedAssetList,
             nextPageToken = response.nextPageToken,
-            previousPageToken = response.previousPageToken,
+            prevPageToken = response.previousPageToken,
         )
     }
 
@@ -563,7 +559,7 @@ class DataStudioClientImpl(
                     val updateFolderResponse = client.updateFolder(updateFolderRequest)
                     metric.addTag(Status.SUCCESS)
                     // The returned list holds the ACL as echoed by the server, not the one sent.
-                    listOf(StudioConverters.studioACLToFolderAccess(updateFolderResponse.folderAcl))
+                    listOf(StudioConverters.studioACLToFolderAccessData(updateFolderResponse.folderAcl))
                 } catch (e: Exception) {
                     metric.addTag(Status.ERROR)
                     logger.error("Failed to update folder ACL for folder id: ${folderAcl.folderMetadata?.lookerFolderId}", e)
@@ -684,20 +680,14 @@ class DataStudioClientImpl(
         destinationFolderAcls: List<FolderAccessData>,
     ): List<DataStudioCopyReportResponseItem> {
         logger.info("Copying Studio reports with report ids: $reportIds, sourceFolderId: $sourceFolderId, destination folder ids: ${destinationFolderAcls.joinToString(", ") { it.folderId.toString() }}")
-        val requestBuilderLambda = { reportId: String, destinationFolderId: String, instanceId: String ->
-            CopyReportRequest.newBuilder()
-                .setReportId(reportId)
-                .setDestinationLookerFolderId(destinationFolderId)
-                .setInstanceId(instanceId)
-                .build()
-        }
+        val requestBuilderLambda = CopyReportRequestBuilder
 
         val errorHandlerLambda = { error: RuntimeException, _: String ->
             val errorMessage = extractErrorMessage(error)
             DataStudioCopyReportResponseItem(
-                status = false,
-                copiedReportId = null,
-                copiedReportName = null,
+                copied = false,
+                reportId = null,
+                title = null,
                 errorMessage = errorMessage,
             ) }
 
@@ -707,14 +697,7 @@ class DataStudioClientImpl(
             metric = helltool.datastudio.report.copy.duration,
         )
         return handleDataStudioOperationOnFolder(opParam, destinationFolderAcls, requestBuilderLambda, { client, request, metric ->
-            val copyReportResponse = client.copyReport(request)
-            metric.addTag(Status.SUCCESS)
-            DataStudioCopyReportResponseItem(
-                status = true,
-                copiedReportId = copyReportResponse.reportId,
-                copiedReportName = copyReportResponse.reportName,
-                errorMessage = null,
-            )
+            CopyReportResponseHandler(client, request, metric).also { metric.addTag(Status.SUCCESS) }
         }, errorHandlerLambda)
     }
 
@@ -788,14 +771,14 @@ class DataStudioClientImpl(
         val requestBuilderLambda = { reportId: String, _: String, instanceId: String ->
             UpdateRemovedStateRequest.newBuilder()
                 .setReportId(reportId)
-                .setRemoved(true)
+                .setRemoved(RemovedState.REMOVED_STATE_REMOVED)
                 .setInstanceId(instanceId)
                 .build()
         }
         val errorHandlerLambda = { error: RuntimeException, reportId: String ->
             UpdateRemovedStateResponseItem(
                 reportId = reportId,
-                status = false,
+                operationSuccess = false,
                 errorMessage = error.message,
             )
         }
@@ -810,7 +793,7 @@ class DataStudioClientImpl(
             metric.addTag(Status.SUCCESS)
             UpdateRemovedStateResponseItem(
                 reportId = request.reportId,
-                status = true,
+                operationSuccess = true,
                 errorMessage = null,
             )
         }, errorHandlerLambda)
@@ -820,16 +803,11 @@ class DataStudioClientImpl(
         reportIds: List<String>,
         folderId: String,
     ): List<UpdateRemovedStateResponseItem> {
-        val requestBuilderLambda = { reportId: String, _: String, instanceId: String ->
-            MoveShareableToTrashRequest.newBuilder()
-                .setReportId(reportId)
-                .setInstanceId(instanceId)
-                .build()
-        }
+        val requestBuilderLambda = MoveShareableToTrashRequestBuilder
         val errorHandlerLambda = { error: RuntimeException, reportId: String ->
             UpdateRemovedStateResponseItem(
                 reportId = reportId,
-                status = false,
+                operationSuccess = false,
                 errorMessage = error.message,
             )
         }
@@ -840,13 +818,7 @@ class DataStudioClientImpl(
             metric = helltool.datastudio.report.trash.duration,
         )
         return handleDataStudioOperation(opParam, folderId, requestBuilderLambda, { client, request, metric ->
-            client.moveShareableToTrash(request)
-            metric.addTag(Status.SUCCESS)
-            UpdateRemovedStateResponseItem(
-                reportId = request.reportId,
-                status = true,
-                errorMessage = null,
-            )
+            MoveShareableToTrashCall(client, request, metric).also { metric.addTag(Status.SUCCESS) }
         }, errorHandlerLambda)
     }
 
@@ -855,17 +827,11 @@ class DataStudioClientImpl(
         adminFolderAcls: List<FolderAccessData>,
     ): List<DataStudioRestoreReportsResponseItem> {
         logger.info("Restoring Studio reports with report ids: $reportIds")
-        val requestBuilderLambda = { reportId: String, destinationFolderId: String, instanceId: String ->
-            RestoreReportRequest.newBuilder()
-                .setReportId(reportId)
-                .setLookerFolderId(destinationFolderId)
-                .setInstanceId(instanceId)
-                .build()
-        }
+        val requestBuilderLambda = RestoreReportsRequestBuilder
         val errorHandlerLambda = { error: RuntimeException, reportId: String ->
             DataStudioRestoreReportsResponseItem(
                 reportId = reportId,
-                status = false,
+                restored = false,
                 errorMessage = error.message,
             )
         }
@@ -876,13 +842,7 @@ class DataStudioClientImpl(
             metric = helltool.datastudio.report.restore.duration,
         )
         return handleDataStudioOperationOnFolder(opParam, adminFolderAcls, requestBuilderLambda, { client, request, metric ->
-            client.restoreReport(request)
-            metric.addTag(Status.SUCCESS)
-            DataStudioRestoreReportsResponseItem(
-                reportId = request.reportId,
-                status = true,
-                errorMessage = null,
-            )
+            RestoreReportsResponse(client, request, metric).also { metric.addTag(Status.SUCCESS) }
         }, errorHandlerLambda)
     }
 
@@ -891,23 +851,9 @@ class DataStudioClientImpl(
     ): List<DataStudioDeleteReportsResponseItem> {
         logger.info("Permanently deleting Studio reports with report ids: $reportIds")
 
-        val requestBuilderLambda = { reportId: String,
-            _: String,
-            instanceId: String,
-            ->
-            DeleteReportRequest.newBuilder()
-                .setReportId(reportId)
-                .setInstanceId(instanceId)
-                .build()
-        }
+        val requestBuilderLambda = DeleteReportsRequestBuilder
 
-        val errorHandlerLambda = { error: RuntimeException, reportId: String ->
-            DataStudioDeleteReportsResponseItem(
-                reportId = reportId,
-                status = false,
-                errorMessage = error.message,
-            )
-        }
+        val errorHandlerLambda = DeleteReportsErrorHandler
 
         val opParam = DataStudioReportBulkOpCommonParam(
             client = userCtxClientProvider.create(),
@@ -917,13 +863,7 @@ class DataStudioClientImpl(
         // No destination applies to permanent deletion, so an empty folder id is passed and
         // ignored by the request builder.
         return handleDataStudioOperation(opParam, "", requestBuilderLambda, { client, request, metric ->
-            client.deleteReport(request)
-            metric.addTag(Status.SUCCESS)
-            DataStudioDeleteReportsResponseItem(
-                reportId = request.reportId,
-                status = true,
-                errorMessage = null,
-            )
+            DeleteReportsResponseHandler(client, request, metric).also { metric.addTag(Status.SUCCESS) }
         }, errorHandlerLambda)
     }
 
@@ -942,7 +882,7 @@ class DataStudioClientImpl(
         return LookerMetric.of(helltool.datastudio.report.count.duration, metricsRegistry)
             .measureTime { metric ->
                 try {
-                    val count = client.getAssetsCountInTrash(request).count
+                    val count = client.getAssetsCountInTrash(request).reportCount
                     metric.addTag(Status.SUCCESS)
                     count
                 } catch (e: Exception) {
@@ -1054,22 +994,7 @@ class DataStudioClientImpl(
         logger.info("While deleting Unification_Content_Lifecycle flag: $isUnificationContentLifecycleEnabled")
 
         return LookerMetric.of(timerMetric, metricsRegistry)
-            .measureTime { metric ->
-                try {
-                    val deleteFolderRequest = DeleteFolderRequest.newBuilder()
-                        .setInstanceId(instanceId)
-                        .setLookerFolderId(folderId)
-                        .setMoveToTrash(isUnificationContentLifecycleEnabled)
-                        .build()
-                    val deleteFolderResponse = client.deleteFolder(deleteFolderRequest)
-                    metric.addTag(Status.SUCCESS)
-                    DataStudioDeleteFolderResponse(deletedReportCount = deleteFolderResponse.deletedAssetsCount)
-                } catch (e: Exception) {
-                    metric.addTag(Status.ERROR)
-                    logger.error("Failed to delete folder: $folderId", e)
-                    throw e
-                }
-            }
+            .measureTime(DeleteFolderResponseHandler(isUnificationContentLifecycleEnabled, client, folderId, this))
     }
 
     private fun validateAndEnableLspInternal(
@@ -1209,9 +1134,9 @@ class DataStudioClientImpl(
             val response = client.listProSettings(listProSettingsRequest)
             logger.info { "Successfully fetched Gemini settings" }
             return GeminiSettingsData(
-                aiEnabled = response.geminiEnabled,
-                trustedTester = response.trustedTesterFeaturesEnabled,
-                trustedTesterDataUse = response.trustedTesterDataUseEnabled,
+                aiEntitilement = response.geminiEnabled,
+                aiTrustedTester = response.trustedTesterFeaturesEnabled,
+                aiTrustedTesterDataUse = response.trustedTesterDataUseEnabled,
                 aiCodeInterpreter = response.geminiFeaturesSettings.codeInterpreterEnabled,
             )
         } catch (ex: Exception) {
@@ -1505,40 +1430,28 @@ class DataStudioClientImpl(
             }
         }
 
-        return opMetric.measureTime { metric ->
-            try {
-                val request = StudioConverters.folderTreeAccessChangeToRequest(operation, opType, instanceId)
-                val response = client.batchUpdateFolderAclsAsync(request)
-                // get() blocks until the long-running operation finishes and throws if it failed.
-                // That failure is turned into an error state rather than rethrown.
-                response.get()
-                response.responseToOperationState(metric, operation)
-            } catch (e: Exception) {
-                metric.addTag(Status.ERROR)
-                logger.error(e) { "Failed to call API for operation: ${operation.toDebugString()}" }
-                StudioOperationState(operation.folderId.toString(), OperationResult.Error(e))
-            }
-        }
+        return opMetric.measureTime(SyncFolderAccessChangeAction(operation, this, client, opType))
     }
 
-    private fun OperationFuture<*, *>.responseToOperationState(
+    internal fun responseToOperationState(
+        response: OperationFuture<*, *>,
         metric: LookerMetric,
         operation: FolderTreeAccessChange,
     ): StudioOperationState {
         // After get() the future is normally done. The not-done branch yields an error state with
         // the flag set to false.
-        return if (isDone) {
+        return if (response.isDone) {
             metric.addTag(Status.SUCCESS)
             StudioOperationState(
                 operation.folderId.toString(),
-                OperationResult.Success(name),
+                OperationResult.Success(response.name),
             )
         } else {
             metric.addTag(Status.ERROR)
             StudioOperationState(
                 operation.folderId.toString(),
                 OperationResult.Error(
-                    IllegalStateException("Received in-progress for operation: ${operation.toDebugString()}, response: $this"),
+                    IllegalStateException("Received in-progress for operation: ${operation.toDebugString()}, response: $response"),
                     false,
                 ),
             )

@@ -331,7 +331,7 @@ class DataStudioContentDistributionClientImpl(
     schedule.recipientsList.map { toEmail ->
       DataStudioScheduledPlanDestination(
         format = "wysiwyg_pdf",
-        toEmail = toEmail,
+        address = toEmail,
         type = schedule.destinationType.name.lowercase(Locale.ROOT)
       )
     }.toList()
@@ -388,7 +388,7 @@ class DataStudioContentDistributionClientImpl(
       name = schedule.scheduleName,
       reportId = schedule.reportId,
       userId = schedule.byoidSubject,
-      destinationEmails = destinationEmails,
+      studioScheduledPlanDestination = destinationEmails,
       timeConfig = timeConfig,
       scheduleId = schedule.scheduleId,
       enabled = enabled,

@@ -13,7 +13,7 @@ import io.micrometer.core.instrument.Tag
 private const val DELETION_API = "DeleteFolder"
 private const val DELETION_AND_TRASH_LABEL = "DeleteFolderAndTrashAssets"
 
-private class DeleteFolderResponseHandler(
+internal class DeleteFolderResponseHandler(
   private val isUnificationContentLifecycleEnabled: Boolean,
   private val client: DataStudioInternalServiceClient,
   private val folderId: String,

@@ -5,14 +5,14 @@ import com.valdavio.datastudio.asset.DataStudioDeleteReportsResponseItem
 /**
  * Builds a failed item for one report, carrying the exception message, which may be null.
  */
-private object DeleteReportsErrorHandler :
+internal object DeleteReportsErrorHandler :
   (RuntimeException, String) -> DataStudioDeleteReportsResponseItem
 {
   override fun invoke(
     ex: RuntimeException,
     reportId: String
   ): DataStudioDeleteReportsResponseItem = DataStudioDeleteReportsResponseItem(
-    success = false,
+    deleted = false,
     reportId = reportId,
     errorMessage = ex.message
   )

@@ -7,7 +7,7 @@ import com.google.analytics.datastudio.v1.InternalAssetType
  * Shares the three-string shape of the copy builder; the second argument is ignored, and the asset
  * is always deleted from trash as a report.
  */
-private object DeleteReportsRequestBuilder : (String, String, String) -> DeleteShareableFromTrashRequest {
+internal object DeleteReportsRequestBuilder : (String, String, String) -> DeleteShareableFromTrashRequest {
   override fun invoke(
     reportId: String,
     unused: String,

@@ -5,7 +5,7 @@ import com.google.analytics.datastudio.v1.DeleteShareableFromTrashRequest
 import com.google.cloud.bi.looker.monitoring.metrics.LookerMetric
 import com.valdavio.datastudio.asset.DataStudioDeleteReportsResponseItem
 
-private object DeleteReportsResponseHandler :
+internal object DeleteReportsResponseHandler :
   (DataStudioInternalServiceClient, DeleteShareableFromTrashRequest, LookerMetric) -> DataStudioDeleteReportsResponseItem
 {
   override fun invoke(
@@ -15,7 +15,7 @@ private object DeleteReportsResponseHandler :
   ): DataStudioDeleteReportsResponseItem =
     client.deleteShareableFromTrash(reportRequest).let {
       DataStudioDeleteReportsResponseItem(
-        success = true,
+        deleted = true,
         reportId = reportRequest.shareableId,
         errorMessage = null
       )

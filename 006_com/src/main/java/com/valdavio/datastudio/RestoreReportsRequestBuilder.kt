@@ -7,7 +7,7 @@ import com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest
  * Builds a request that restores a trashed report, placing it under the given folder; arguments
  * are report id, folder id, then instance id.
  */
-private object RestoreReportsRequestBuilder : (String, String, String) -> RestoreShareableFromTrashRequest {
+internal object RestoreReportsRequestBuilder : (String, String, String) -> RestoreShareableFromTrashRequest {
   override fun invoke(
     reportId: String,
     adminFolderId: String,

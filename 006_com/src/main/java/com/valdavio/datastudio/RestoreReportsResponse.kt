@@ -5,7 +5,7 @@ import com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest
 import com.google.cloud.bi.looker.monitoring.metrics.LookerMetric
 import com.valdavio.datastudio.asset.DataStudioRestoreReportsResponseItem
 
-private object RestoreReportsResponse :
+internal object RestoreReportsResponse :
   (
     DataStudioInternalServiceClient,
     RestoreShareableFromTrashRequest,

@@ -119,7 +119,7 @@ object StudioConverters {
         // parentId is not carried in the proto, so -1 is set.
         return FolderAccessData(
             folderId = folderMetadata.lookerFolderId.toInt(),
-            parentId = -1,
+            parentFolderId = -1,
             folderName = folderMetadata.name,
             acls = parsedAcls
         )

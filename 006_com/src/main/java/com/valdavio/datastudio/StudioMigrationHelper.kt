@@ -10,8 +10,6 @@ import java.io.IOException
 import java.nio.file.Paths
 import mu.KotlinLogging
 
-private val logger = KotlinLogging.logger {}
-
 /**
  * Orchestrates the process of encrypting data using Cloud KMS directly
  * and uploading the resulting ciphertext to Google Cloud Storage.
@@ -39,7 +37,7 @@ class StudioMigrationHelper(
         // catches only change the message.
         try {
             val gcsStore = PersistentGoogleCloudStore(
-                bucket = bucketName,
+                bucketName = bucketName,
                 storage = storage
             )
             // use closes the stream even if write throws, which is what completes the object in

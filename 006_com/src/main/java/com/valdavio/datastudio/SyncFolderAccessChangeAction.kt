@@ -11,7 +11,7 @@ import com.valdavio.datastudio.asset.FolderTreeAccessChange
  * Applies a folder access change (an ACL update or a folder move) in Studio
  * and maps the started operation, or its failure, to a [StudioOperationState].
  */
-private class SyncFolderAccessChangeAction(
+internal class SyncFolderAccessChangeAction(
   private val operation: FolderTreeAccessChange,
   private val owner: DataStudioClientImpl,
   private val client: DataStudioInternalServiceClient,

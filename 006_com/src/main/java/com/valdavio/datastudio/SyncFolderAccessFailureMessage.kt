@@ -2,7 +2,7 @@ package com.valdavio.datastudio
 
 import com.valdavio.datastudio.asset.FolderTreeAccessChange
 
-private class SyncFolderAccessFailureMessage(private val operation: FolderTreeAccessChange) :
+internal class SyncFolderAccessFailureMessage(private val operation: FolderTreeAccessChange) :
   () -> String {
   override fun invoke(): String {
     // Used for both update and move operations, so it relies only on the debug string.

@@ -2,7 +2,7 @@ package com.valdavio.datastudio
 
 import com.valdavio.datastudio.asset.FolderTreeAccessChange
 
-private class SyncFolderAccessMoveMessage(
+internal class SyncFolderAccessMoveMessage(
   private val operation: FolderTreeAccessChange
 ) : () -> String {
   override fun invoke(): String {

@@ -2,7 +2,7 @@ package com.valdavio.datastudio
 
 import com.valdavio.datastudio.asset.FolderTreeAccessChange
 
-private class SyncFolderAccessUpdateMessage(
+internal class SyncFolderAccessUpdateMessage(
   private val operation: FolderTreeAccessChange
 ) : () -> String {
   override fun invoke(): String {

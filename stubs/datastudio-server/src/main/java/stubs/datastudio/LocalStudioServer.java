@@ -10,6 +10,30 @@
 //   POST /v1/firstparty/movereport {instanceId, reports[{reportId}] or reportIds, destinationLookerFolderId}
 //        -> {reports[{reportId, moved, success, errorMessage}]}; an unknown destination folder answers 400
 //        LOOKER_FOLDER_NOT_FOUND, an unknown report is an item that is not moved
+//   POST createfolder {parentLookerFolderId, folderAcl{folderMetadata{lookerFolderId}}}: 409 if it exists,
+//        400 LOOKER_FOLDER_NOT_FOUND for an unknown parent; movefolder {sourceLookerFolderId,
+//        destinationLookerFolderId}: 400 LOOKER_FOLDER_NOT_FOUND / DESTINATION_FOLDER_NOT_FOUND;
+//        deletefolder {lookerFolderId} / deletefolderandtrashassets {folderId} -> {deleteStatus, deletedReportIds}
+//        (a folder holding folders or reports is not deleted, except that the second puts its reports into the
+//        trash; the folder "trash" empties the trash)
+//   GET  assets:search?title=[words] [lookerFolderId:F] [star:true] -> {assets[{name, title, lookerFolderId,
+//        sourceFolderId}]} (F "trash": the trashed reports); an unknown folder answers 400 LOOKER_FOLDER_NOT_FOUND
+//   POST persistreport {reportId, reportName, lookerFolderId} and copyreport {reportId,
+//        destinationLookerFolderId} -> the report saved / its copy {reportId, title}
+//   POST updateremovedstate {reportId} / moveshareabletotrash, restoreshareablefromtrash
+//        {shareableId, lookerParentFolderId}, deleteshareablefromtrash {shareableId}; GET getassetscountintrash
+//   POST listSchedules {instanceId, filters[{fieldName, value}], byoidSubject, filterGroup{condition, filters,
+//        filterGroups}} -> {schedules} (the instance's schedules that match); PATCH schedule {instanceId,
+//        schedule{scheduleId, byoidSubject, scheduleStatus}} -> {schedule} with the fields given replaced;
+//        DELETE schedule?instanceId=&scheduleId=; an unknown schedule answers 404
+//   POST updateProSettings {geminiEnabled, trustedTesterFeaturesEnabled, trustedTesterDataUseEnabled,
+//        geminiFeaturesSettings} (400 TRUSTED_TESTER_FEATURES_REQUIRE_GEMINI_ENABLED /
+//        TRUSTED_TESTER_DATA_USE_REQUIRES_TRUSTED_TESTER_FEATURES) and GET listProSettings -> the settings;
+//   POST provisionInstance {lspProjectNumber, authType}, verifyProvisionState -> {hasExistingAssets} (reports
+//        or folders), disableUnification -> {deleteWindowExpirationTime} (30 days on), deleteInstanceAssets
+//   POST updatebulkcustomacls {folderAcls} / movefolderv2 {srcFolder, destFolder, validateOnly, folderAcls}: the
+//        folders' ACLs replaced (and the folder moved) -> a done long-running operation, kept for
+//        GET /v1/operations/{id}; unknown folders answer 404 (source) / 400 DESTINATION_FOLDER_NOT_FOUND
 // An unknown instance or connector answers 404, a request without a bearer token 401.
 package stubs.datastudio;
 
@@ -40,6 +64,14 @@ public final class LocalStudioServer implements AutoCloseable {
   private final Map<String, JsonArray> notebooks = new ConcurrentHashMap<>();
   private final Map<String, Set<String>> folders = new ConcurrentHashMap<>();
   private final Map<String, Map<String, String>> reportFolders = new ConcurrentHashMap<>();
+  private final Map<String, Map<String, String>> folderParents = new ConcurrentHashMap<>();
+  private final Map<String, String> reportTitles = new ConcurrentHashMap<>();
+  private final Set<String> trashed = ConcurrentHashMap.newKeySet();
+  private final Map<String, Map<String, JsonObject>> schedules = new ConcurrentHashMap<>();
+  private final Map<String, JsonObject> proSettings = new ConcurrentHashMap<>();
+  private final Map<String, String> provisioned = new ConcurrentHashMap<>();
+  private final Map<String, JsonObject> folderAcls = new ConcurrentHashMap<>();
+  private final Map<String, JsonObject> operations = new ConcurrentHashMap<>();
 
   public LocalStudioServer(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -89,6 +121,53 @@ public final class LocalStudioServer implements AutoCloseable {
     reportFolders.computeIfAbsent(instanceId, k -> new ConcurrentHashMap<>()).put(reportId, lookerFolderId);
   }
 
+  /** Adds a titled report to an instance, in the given Looker folder (added too). */
+  public void putReport(String instanceId, String reportId, String lookerFolderId, String title) {
+    putReport(instanceId, reportId, lookerFolderId);
+    reportTitles.put(reportId, title);
+  }
+
+  /** The parent of a Looker folder of the instance ("" at the top), or null for an unknown folder. */
+  public String folderParent(String instanceId, String lookerFolderId) {
+    return folders.getOrDefault(instanceId, Set.of()).contains(lookerFolderId)
+        ? folderParents.getOrDefault(instanceId, Map.of()).getOrDefault(lookerFolderId, "") : null;
+  }
+
+  /** Whether a report is in the trash. */
+  public boolean inTrash(String reportId) {
+    return trashed.contains(reportId);
+  }
+
+  /** Adds a schedule (a JSON object in the API's form: scheduleId, scheduleName, reportId, byoidSubject,
+   * recipients, destinationType, timeConfig, scheduleStatus) to an instance. */
+  public void putSchedule(String instanceId, String scheduleJson) {
+    JsonObject schedule = JsonParser.parseString(scheduleJson).getAsJsonObject();
+    schedules.computeIfAbsent(instanceId, k -> new java.util.LinkedHashMap<>()).put(text(schedule, "scheduleId"), schedule);
+    licensed.computeIfAbsent(instanceId, k -> new TreeSet<>());
+  }
+
+  /** A schedule of the instance in the API's form, or null. */
+  public JsonObject schedule(String instanceId, String scheduleId) {
+    return schedules.getOrDefault(instanceId, Map.of()).get(scheduleId);
+  }
+
+  /** The principals of a folder's ACL (all operations), in order. */
+  public List<String> folderPrincipals(String instanceId, String lookerFolderId) {
+    List<String> principals = new ArrayList<>();
+    JsonObject acl = folderAcls.get(instanceId + "/" + lookerFolderId);
+    for (JsonElement op : acl == null ? new JsonArray() : array(acl, "operationAcls")) {
+      for (JsonElement id : array(op.getAsJsonObject(), "identityReprList")) {
+        principals.add(text(id.getAsJsonObject(), "principal"));
+      }
+    }
+    return principals;
+  }
+
+  /** How an instance was provisioned ("lspProjectNumber authType"), or null. */
+  public String provisioned(String instanceId) {
+    return provisioned.get(instanceId);
+  }
+
   /** The Looker folder a report of the instance is in, or null. */
   public String reportFolder(String instanceId, String reportId) {
     return reportFolders.getOrDefault(instanceId, Map.of()).get(reportId);
@@ -107,11 +186,16 @@ public final class LocalStudioServer implements AutoCloseable {
         return;
       }
       String path = exchange.getRequestURI().getPath();
-      String method = exchange.getRequestMethod();
-      JsonObject body = "POST".equals(method)
+      String override = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+      String method = override != null ? override : exchange.getRequestMethod();
+      JsonObject body = "POST".equals(method) || "PATCH".equals(method)
           ? JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
           : new JsonObject();
-      String instanceId = "POST".equals(method) ? text(body, "instanceId") : parameter(exchange.getRequestURI().getRawQuery(), "instanceId");
+      if (path.startsWith("/v1/operations/") && operations.containsKey(path.substring(4))) {
+        send(exchange, 200, operations.get(path.substring(4)).toString());
+        return;
+      }
+      String instanceId = body.has("instanceId") ? text(body, "instanceId") : parameter(exchange.getRequestURI().getRawQuery(), "instanceId");
       if (instanceId == null || !licensed.containsKey(instanceId)) {
         send(exchange, 404, error(404, "NOT_FOUND"));
         return;
@@ -163,6 +247,12 @@ public final class LocalStudioServer implements AutoCloseable {
         JsonObject answer = new JsonObject();
         answer.add("reports", items);
         send(exchange, 200, answer.toString());
+      } else if (path.equals("/v1/firstparty/listSchedules") || path.equals("/v1/firstparty/schedule")) {
+        scheduleRequest(exchange, instanceId, method, body);
+      } else if (path.startsWith("/v1/firstparty/") && instanceRequest(exchange, instanceId, path.substring(15), body)) {
+        return;
+      } else if (path.startsWith("/v1/firstparty/") && folderRequest(exchange, instanceId, path.substring(15), body)) {
+        return;
       } else if ("POST".equals(method) && path.equals("/v1/firstparty/updateLicense")) {
         Set<String> users = licensed.get(instanceId);
         for (JsonElement user : array(body, "addUsersCpi")) {
@@ -178,6 +268,310 @@ public final class LocalStudioServer implements AutoCloseable {
     } catch (RuntimeException e) {
       send(exchange, 400, error(400, "INVALID_ARGUMENT"));
     }
+  }
+
+  /** Folders, reports and the trash; false when the path is none of theirs. */
+  private boolean folderRequest(HttpExchange exchange, String instanceId, String rpc, JsonObject body) throws IOException {
+    Set<String> known = folders.computeIfAbsent(instanceId, k -> ConcurrentHashMap.newKeySet());
+    Map<String, String> parents = folderParents.computeIfAbsent(instanceId, k -> new ConcurrentHashMap<>());
+    Map<String, String> reports = reportFolders.computeIfAbsent(instanceId, k -> new ConcurrentHashMap<>());
+    String shareable = text(body, "shareableId") != null ? text(body, "shareableId") : text(body, "reportId");
+    JsonObject answer = new JsonObject();
+    switch (rpc) {
+      case "createfolder": {
+        String id = text(body.getAsJsonObject("folderAcl").getAsJsonObject("folderMetadata"), "lookerFolderId");
+        String parent = text(body, "parentLookerFolderId");
+        if (known.contains(id)) {
+          send(exchange, 409, error(409, "ALREADY_EXISTS"));
+          return true;
+        }
+        if (parent != null && !parent.isEmpty() && !known.contains(parent)) {
+          send(exchange, 400, error(400, "LOOKER_FOLDER_NOT_FOUND"));
+          return true;
+        }
+        known.add(id);
+        parents.put(id, parent == null ? "" : parent);
+        break;
+      }
+      case "movefolder": {
+        String source = text(body, "sourceLookerFolderId");
+        String destination = text(body, "destinationLookerFolderId");
+        if (!known.contains(source) || !known.contains(destination)) {
+          String code = known.contains(source) ? "DESTINATION_FOLDER_NOT_FOUND" : "LOOKER_FOLDER_NOT_FOUND";
+          send(exchange, 400, error(400, code));
+          return true;
+        }
+        parents.put(source, destination);
+        break;
+      }
+      case "deletefolder":
+      case "deletefolderandtrashassets": {
+        String id = text(body, rpc.equals("deletefolder") ? "lookerFolderId" : "folderId");
+        JsonArray deleted = new JsonArray();
+        String status = "DELETE_STATUS_SUCCESS";
+        if ("trash".equals(id)) {
+          for (String r : new ArrayList<>(trashed)) {
+            if (reports.remove(r) != null) {
+              trashed.remove(r);
+              deleted.add(r);
+            }
+          }
+        } else if (!known.contains(id)) {
+          status = "DELETE_STATUS_FAILURE_NO_FOUND";
+        } else if (parents.containsValue(id) || (rpc.equals("deletefolder") && reports.containsValue(id))) {
+          status = "DELETE_STATUS_FAILURE_NOT_EMPTY";
+        } else {
+          reports.forEach((r, f) -> {
+            if (f.equals(id)) {
+              trashed.add(r);
+              deleted.add(r);
+            }
+          });
+          known.remove(id);
+          parents.remove(id);
+        }
+        answer.addProperty("deleteStatus", status);
+        answer.add("deletedReportIds", deleted);
+        break;
+      }
+      case "assets:search": {
+        String title = parameter(exchange.getRequestURI().getRawQuery(), "title");
+        String folder = null;
+        boolean starred = false;
+        List<String> words = new ArrayList<>();
+        for (String token : (title == null ? "" : title).split(" ")) {
+          if (token.startsWith("lookerFolderId:")) {
+            folder = token.substring(15);
+          } else if (token.equals("star:true")) {
+            starred = true;
+          } else if (!token.isEmpty()) {
+            words.add(token.toLowerCase());
+          }
+        }
+        if (folder != null && !folder.equals("trash") && !known.contains(folder)) {
+          send(exchange, 400, error(400, "LOOKER_FOLDER_NOT_FOUND"));
+          return true;
+        }
+        JsonArray assets = new JsonArray();
+        for (Map.Entry<String, String> report : reports.entrySet()) {
+          String name = reportTitles.getOrDefault(report.getKey(), report.getKey());
+          boolean inTrash = trashed.contains(report.getKey());
+          if (starred || inTrash != "trash".equals(folder)
+              || (folder != null && !inTrash && !folder.equals(report.getValue()))
+              || !words.stream().allMatch(w -> name.toLowerCase().contains(w))) {
+            continue;
+          }
+          JsonObject asset = new JsonObject();
+          asset.addProperty("name", report.getKey());
+          asset.addProperty("title", name);
+          asset.addProperty("lookerFolderId", inTrash ? "trash" : report.getValue());
+          asset.addProperty("sourceFolderId", report.getValue());
+          asset.addProperty("trashed", inTrash);
+          assets.add(asset);
+        }
+        answer.add("assets", assets);
+        break;
+      }
+      case "persistreport":
+      case "copyreport": {
+        boolean copy = rpc.equals("copyreport");
+        String folder = text(body, copy ? "destinationLookerFolderId" : "lookerFolderId");
+        String id = text(body, "reportId");
+        if (copy && !reports.containsKey(id)) {
+          send(exchange, 404, error(404, "NOT_FOUND"));
+          return true;
+        }
+        if (!known.contains(folder)) {
+          send(exchange, 400, error(400, "LOOKER_FOLDER_NOT_FOUND"));
+          return true;
+        }
+        String title = copy ? "Copy of " + reportTitles.getOrDefault(id, id) : text(body, "reportName");
+        String saved = copy ? id + "-copy-" + (reports.size() + 1) : id;
+        reports.put(saved, folder);
+        reportTitles.put(saved, title);
+        answer.addProperty("reportId", saved);
+        answer.addProperty(copy ? "title" : "reportName", title);
+        break;
+      }
+      case "updateremovedstate":
+      case "moveshareabletotrash":
+      case "restoreshareablefromtrash":
+      case "deleteshareablefromtrash": {
+        boolean restore = rpc.startsWith("restore");
+        String parent = text(body, "lookerParentFolderId");
+        if (!reports.containsKey(shareable) || (rpc.endsWith("fromtrash") && !trashed.contains(shareable))) {
+          send(exchange, 404, error(404, "NOT_FOUND"));
+          return true;
+        }
+        if (restore && !known.contains(parent)) {
+          send(exchange, 400, error(400, "LOOKER_FOLDER_NOT_FOUND"));
+          return true;
+        }
+        if (restore) {
+          trashed.remove(shareable);
+          reports.put(shareable, parent);
+        } else if (rpc.startsWith("delete")) {
+          trashed.remove(shareable);
+          reports.remove(shareable);
+        } else {
+          trashed.add(shareable);
+        }
+        break;
+      }
+      case "updatebulkcustomacls":
+      case "movefolderv2": {
+        boolean move = rpc.equals("movefolderv2");
+        String source = text(body, "srcFolder");
+        String destination = text(body, "destFolder");
+        List<String> ids = new ArrayList<>();
+        for (JsonElement acl : array(body, "folderAcls")) {
+          ids.add(text(acl.getAsJsonObject().getAsJsonObject("folderMetadata"), "lookerFolderId"));
+        }
+        if (move) {
+          ids.add(source);
+        }
+        if (!known.containsAll(ids)) {
+          send(exchange, 404, error(404, "NOT_FOUND"));
+          return true;
+        }
+        if (move && (!known.contains(destination) || destination.equals(source))) {
+          String code = destination.equals(source) ? "SOURCE_AND_DESTINATION_FOLDER_CANNOT_BE_SAME" : "DESTINATION_FOLDER_NOT_FOUND";
+          send(exchange, 400, error(400, code));
+          return true;
+        }
+        if (!flag(body, "validateOnly")) {
+          for (JsonElement acl : array(body, "folderAcls")) {
+            folderAcls.put(instanceId + "/" + text(acl.getAsJsonObject().getAsJsonObject("folderMetadata"), "lookerFolderId"),
+                acl.getAsJsonObject());
+          }
+          if (move) {
+            parents.put(source, destination);
+          }
+        }
+        String name = "operations/" + (operations.size() + 1);
+        JsonObject response = new JsonObject();
+        response.addProperty("@type", "type.googleapis.com/google.analytics.datastudio.v1."
+            + (move ? "MoveFolderV2Response" : "UpdateBulkCustomAclsResponse"));
+        answer.addProperty("name", name);
+        answer.addProperty("done", true);
+        answer.add("response", response);
+        operations.put(name, answer);
+        break;
+      }
+      case "getassetscountintrash":
+        answer.addProperty("reportCount", reports.keySet().stream().filter(trashed::contains).count());
+        break;
+      default:
+        return false;
+    }
+    send(exchange, 200, answer.toString());
+    return true;
+  }
+
+  /** Pro (Gemini) settings, provisioning and unification of an instance; false when the path is none of theirs. */
+  private boolean instanceRequest(HttpExchange exchange, String instanceId, String rpc, JsonObject body) throws IOException {
+    JsonObject answer = new JsonObject();
+    switch (rpc) {
+      case "updateProSettings": {
+        boolean gemini = flag(body, "geminiEnabled");
+        boolean trustedTester = flag(body, "trustedTesterFeaturesEnabled");
+        if (trustedTester && !gemini || flag(body, "trustedTesterDataUseEnabled") && !trustedTester) {
+          send(exchange, 400, error(400, gemini ? "TRUSTED_TESTER_DATA_USE_REQUIRES_TRUSTED_TESTER_FEATURES"
+              : "TRUSTED_TESTER_FEATURES_REQUIRE_GEMINI_ENABLED"));
+          return true;
+        }
+        body.remove("instanceId");
+        proSettings.put(instanceId, body);
+        answer = body;
+        break;
+      }
+      case "listProSettings":
+        answer = proSettings.getOrDefault(instanceId, answer);
+        break;
+      case "provisionInstance":
+        provisioned.put(instanceId, text(body, "lspProjectNumber") + " " + text(body, "authType"));
+        break;
+      case "verifyProvisionState":
+        answer.addProperty("hasExistingAssets", !reportFolders.getOrDefault(instanceId, Map.of()).isEmpty()
+            || !folders.getOrDefault(instanceId, Set.of()).isEmpty());
+        break;
+      case "disableUnification":
+        answer.addProperty("deleteWindowExpirationTime", java.time.Instant.now().plus(java.time.Duration.ofDays(30)).toString());
+        break;
+      case "deleteInstanceAssets":
+        reportFolders.remove(instanceId);
+        folders.remove(instanceId);
+        folderParents.remove(instanceId);
+        break;
+      default:
+        return false;
+    }
+    send(exchange, 200, answer.toString());
+    return true;
+  }
+
+  private static boolean flag(JsonObject o, String name) {
+    return o.has(name) && o.get(name).getAsBoolean();
+  }
+
+  private void scheduleRequest(HttpExchange exchange, String instanceId, String method, JsonObject body) throws IOException {
+    Map<String, JsonObject> all = schedules.computeIfAbsent(instanceId, k -> new java.util.LinkedHashMap<>());
+    JsonObject answer = new JsonObject();
+    if ("POST".equals(method)) {
+      JsonArray found = new JsonArray();
+      JsonObject flat = new JsonObject();
+      flat.add("filters", array(body, "filters"));
+      for (JsonObject schedule : all.values()) {
+        JsonArray subjects = array(body, "byoidSubject");
+        if (matches(schedule, flat) && (body.has("filterGroup") ? matches(schedule, body.getAsJsonObject("filterGroup")) : true)
+            && (subjects.isEmpty() || subjects.contains(schedule.get("byoidSubject")))) {
+          found.add(schedule);
+        }
+      }
+      answer.add("schedules", found);
+      answer.addProperty("nextPageToken", "");
+    } else {
+      String scheduleId = "PATCH".equals(method) ? text(body.getAsJsonObject("schedule"), "scheduleId")
+          : parameter(exchange.getRequestURI().getRawQuery(), "scheduleId");
+      JsonObject schedule = all.get(scheduleId);
+      if (schedule == null) {
+        send(exchange, 404, error(404, "NOT_FOUND"));
+        return;
+      }
+      if ("DELETE".equals(method)) {
+        all.remove(scheduleId);
+      } else {
+        for (Map.Entry<String, JsonElement> field : body.getAsJsonObject("schedule").entrySet()) {
+          schedule.add(field.getKey(), field.getValue());
+        }
+        answer.add("schedule", schedule);
+      }
+    }
+    send(exchange, 200, answer.toString());
+  }
+
+  /** Whether a schedule matches a filter group: its filters and nested groups, all (AND, the default) or any (OR). */
+  private static boolean matches(JsonObject schedule, JsonObject group) {
+    boolean any = "OR".equals(text(group, "condition")) || "2".equals(text(group, "condition"));
+    List<Boolean> results = new ArrayList<>();
+    for (JsonElement f : array(group, "filters")) {
+      JsonObject filter = f.getAsJsonObject();
+      String value = text(filter, "value");
+      String category = text(filter, "fieldName");
+      String field = switch (category == null ? "" : category) {
+        case "1", "SFC_SCHEDULE_ID" -> "scheduleId";
+        case "2", "SFC_SCHEDULE_NAME" -> "scheduleName";
+        case "3", "SFC_REPORT_ID" -> "reportId";
+        case "4", "SFC_RECIPIENT_EMAIL" -> "recipients";
+        default -> "byoidSubject";
+      };
+      results.add(field.equals("recipients") ? array(schedule, field).contains(new com.google.gson.JsonPrimitive(value))
+          : value != null && value.equals(text(schedule, field)));
+    }
+    for (JsonElement g : array(group, "filterGroups")) {
+      results.add(matches(schedule, g.getAsJsonObject()));
+    }
+    return results.isEmpty() || (any ? results.contains(true) : !results.contains(false));
   }
 
   private JsonObject connectors(String instanceId) {

@@ -55,5 +55,7 @@ data class FlagValues(val values: Map<String, Boolean>) {
 
     val unificationContentLifecycle: Boolean get() = this.values["unificationContentLifecycle"] ?: false
 
+    val unificationManageSchedules: Boolean get() = this.values["unificationManageSchedules"] ?: false
+
     val visAssistant: Boolean get() = this.values["visAssistant"] ?: false
 }

@@ -17,6 +17,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private CopyReportRequest() {
+    instanceId_ = "";
+    reportId_ = "";
+    destinationLookerFolderId_ = "";
   }
 
   @java.lang.Override
@@ -130,6 +133,123 @@ java.lang.String defaultValue) {
     return map.get(key);
   }
 
+  public static final int INSTANCE_ID_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 2;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 2;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REPORT_ID_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object reportId_ = "";
+  /**
+   * <code>string report_id = 3;</code>
+   * @return The reportId.
+   */
+  @java.lang.Override
+  public java.lang.String getReportId() {
+    java.lang.Object ref = reportId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      reportId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string report_id = 3;</code>
+   * @return The bytes for reportId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getReportIdBytes() {
+    java.lang.Object ref = reportId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      reportId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DESTINATION_LOOKER_FOLDER_ID_FIELD_NUMBER = 4;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object destinationLookerFolderId_ = "";
+  /**
+   * <code>string destination_looker_folder_id = 4;</code>
+   * @return The destinationLookerFolderId.
+   */
+  @java.lang.Override
+  public java.lang.String getDestinationLookerFolderId() {
+    java.lang.Object ref = destinationLookerFolderId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      destinationLookerFolderId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string destination_looker_folder_id = 4;</code>
+   * @return The bytes for destinationLookerFolderId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDestinationLookerFolderIdBytes() {
+    java.lang.Object ref = destinationLookerFolderId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      destinationLookerFolderId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -150,6 +270,15 @@ java.lang.String defaultValue) {
         internalGetDatasourceMap(),
         DatasourceMapDefaultEntryHolder.defaultEntry,
         1);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, reportId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(destinationLookerFolderId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, destinationLookerFolderId_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -169,6 +298,15 @@ java.lang.String defaultValue) {
       size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, datasourceMap__);
     }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, reportId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(destinationLookerFolderId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, destinationLookerFolderId_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -186,6 +324,12 @@ java.lang.String defaultValue) {
 
     if (!internalGetDatasourceMap().equals(
         other.internalGetDatasourceMap())) return false;
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (!getReportId()
+        .equals(other.getReportId())) return false;
+    if (!getDestinationLookerFolderId()
+        .equals(other.getDestinationLookerFolderId())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -201,6 +345,12 @@ java.lang.String defaultValue) {
       hash = (37 * hash) + DATASOURCE_MAP_FIELD_NUMBER;
       hash = (53 * hash) + internalGetDatasourceMap().hashCode();
     }
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    hash = (37 * hash) + REPORT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getReportId().hashCode();
+    hash = (37 * hash) + DESTINATION_LOOKER_FOLDER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDestinationLookerFolderId().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -355,6 +505,9 @@ java.lang.String defaultValue) {
       super.clear();
       bitField0_ = 0;
       internalGetMutableDatasourceMap().clear();
+      instanceId_ = "";
+      reportId_ = "";
+      destinationLookerFolderId_ = "";
       return this;
     }
 
@@ -391,6 +544,15 @@ java.lang.String defaultValue) {
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.datasourceMap_ = internalGetDatasourceMap();
         result.datasourceMap_.makeImmutable();
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.reportId_ = reportId_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.destinationLookerFolderId_ = destinationLookerFolderId_;
       }
     }
 
@@ -441,6 +603,21 @@ java.lang.String defaultValue) {
       internalGetMutableDatasourceMap().mergeFrom(
           other.internalGetDatasourceMap());
       bitField0_ |= 0x00000001;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      if (!other.getReportId().isEmpty()) {
+        reportId_ = other.reportId_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      if (!other.getDestinationLookerFolderId().isEmpty()) {
+        destinationLookerFolderId_ = other.destinationLookerFolderId_;
+        bitField0_ |= 0x00000008;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -476,6 +653,21 @@ java.lang.String defaultValue) {
               bitField0_ |= 0x00000001;
               break;
             } // case 10
+            case 18: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 26: {
+              reportId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 34: {
+              destinationLookerFolderId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 34
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -617,6 +809,222 @@ java.lang.String defaultValue) {
       internalGetMutableDatasourceMap().getMutableMap()
           .putAll(values);
       bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 2;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 2;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 2;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 2;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object reportId_ = "";
+    /**
+     * <code>string report_id = 3;</code>
+     * @return The reportId.
+     */
+    public java.lang.String getReportId() {
+      java.lang.Object ref = reportId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        reportId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string report_id = 3;</code>
+     * @return The bytes for reportId.
+     */
+    public com.google.protobuf.ByteString
+        getReportIdBytes() {
+      java.lang.Object ref = reportId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        reportId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string report_id = 3;</code>
+     * @param value The reportId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReportId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      reportId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string report_id = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearReportId() {
+      reportId_ = getDefaultInstance().getReportId();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string report_id = 3;</code>
+     * @param value The bytes for reportId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReportIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      reportId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object destinationLookerFolderId_ = "";
+    /**
+     * <code>string destination_looker_folder_id = 4;</code>
+     * @return The destinationLookerFolderId.
+     */
+    public java.lang.String getDestinationLookerFolderId() {
+      java.lang.Object ref = destinationLookerFolderId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        destinationLookerFolderId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string destination_looker_folder_id = 4;</code>
+     * @return The bytes for destinationLookerFolderId.
+     */
+    public com.google.protobuf.ByteString
+        getDestinationLookerFolderIdBytes() {
+      java.lang.Object ref = destinationLookerFolderId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        destinationLookerFolderId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string destination_looker_folder_id = 4;</code>
+     * @param value The destinationLookerFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDestinationLookerFolderId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      destinationLookerFolderId_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string destination_looker_folder_id = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDestinationLookerFolderId() {
+      destinationLookerFolderId_ = getDefaultInstance().getDestinationLookerFolderId();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string destination_looker_folder_id = 4;</code>
+     * @param value The bytes for destinationLookerFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDestinationLookerFolderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      destinationLookerFolderId_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -41,4 +41,40 @@ java.lang.String defaultValue);
    */
   java.lang.String getDatasourceMapOrThrow(
       java.lang.String key);
+
+  /**
+   * <code>string instance_id = 2;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 2;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string report_id = 3;</code>
+   * @return The reportId.
+   */
+  java.lang.String getReportId();
+  /**
+   * <code>string report_id = 3;</code>
+   * @return The bytes for reportId.
+   */
+  com.google.protobuf.ByteString
+      getReportIdBytes();
+
+  /**
+   * <code>string destination_looker_folder_id = 4;</code>
+   * @return The destinationLookerFolderId.
+   */
+  java.lang.String getDestinationLookerFolderId();
+  /**
+   * <code>string destination_looker_folder_id = 4;</code>
+   * @return The bytes for destinationLookerFolderId.
+   */
+  com.google.protobuf.ByteString
+      getDestinationLookerFolderIdBytes();
 }

@@ -7,4 +7,33 @@ package com.google.analytics.datastudio.v1;
 public interface CopyReportResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.CopyReportResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string report_id = 1;</code>
+   * @return The reportId.
+   */
+  java.lang.String getReportId();
+  /**
+   * <code>string report_id = 1;</code>
+   * @return The bytes for reportId.
+   */
+  com.google.protobuf.ByteString
+      getReportIdBytes();
+
+  /**
+   * <code>optional string title = 2;</code>
+   * @return Whether the title field is set.
+   */
+  boolean hasTitle();
+  /**
+   * <code>optional string title = 2;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>optional string title = 2;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
 }

@@ -17,6 +17,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private CreateFolderRequest() {
+    instanceId_ = "";
+    parentLookerFolderId_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +41,111 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.CreateFolderRequest.class, com.google.analytics.datastudio.v1.CreateFolderRequest.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PARENT_LOOKER_FOLDER_ID_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object parentLookerFolderId_ = "";
+  /**
+   * <code>string parent_looker_folder_id = 2;</code>
+   * @return The parentLookerFolderId.
+   */
+  @java.lang.Override
+  public java.lang.String getParentLookerFolderId() {
+    java.lang.Object ref = parentLookerFolderId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      parentLookerFolderId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string parent_looker_folder_id = 2;</code>
+   * @return The bytes for parentLookerFolderId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getParentLookerFolderIdBytes() {
+    java.lang.Object ref = parentLookerFolderId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      parentLookerFolderId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int FOLDER_ACL_FIELD_NUMBER = 3;
+  private com.google.analytics.datastudio.v1.FolderACL folderAcl_;
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+   * @return Whether the folderAcl field is set.
+   */
+  @java.lang.Override
+  public boolean hasFolderAcl() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+   * @return The folderAcl.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.FolderACL getFolderAcl() {
+    return folderAcl_ == null ? com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance() : folderAcl_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclOrBuilder() {
+    return folderAcl_ == null ? com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance() : folderAcl_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +160,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(parentLookerFolderId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, parentLookerFolderId_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(3, getFolderAcl());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +178,16 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(parentLookerFolderId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, parentLookerFolderId_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getFolderAcl());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +203,15 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.CreateFolderRequest other = (com.google.analytics.datastudio.v1.CreateFolderRequest) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (!getParentLookerFolderId()
+        .equals(other.getParentLookerFolderId())) return false;
+    if (hasFolderAcl() != other.hasFolderAcl()) return false;
+    if (hasFolderAcl()) {
+      if (!getFolderAcl()
+          .equals(other.getFolderAcl())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +223,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    hash = (37 * hash) + PARENT_LOOKER_FOLDER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getParentLookerFolderId().hashCode();
+    if (hasFolderAcl()) {
+      hash = (37 * hash) + FOLDER_ACL_FIELD_NUMBER;
+      hash = (53 * hash) + getFolderAcl().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +350,31 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.CreateFolderRequest.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getFolderAclFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      parentLookerFolderId_ = "";
+      folderAcl_ = null;
+      if (folderAclBuilder_ != null) {
+        folderAclBuilder_.dispose();
+        folderAclBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +401,27 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.CreateFolderRequest buildPartial() {
       com.google.analytics.datastudio.v1.CreateFolderRequest result = new com.google.analytics.datastudio.v1.CreateFolderRequest(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.CreateFolderRequest result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.parentLookerFolderId_ = parentLookerFolderId_;
+      }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.folderAcl_ = folderAclBuilder_ == null
+            ? folderAcl_
+            : folderAclBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +468,19 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.CreateFolderRequest other) {
       if (other == com.google.analytics.datastudio.v1.CreateFolderRequest.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (!other.getParentLookerFolderId().isEmpty()) {
+        parentLookerFolderId_ = other.parentLookerFolderId_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      if (other.hasFolderAcl()) {
+        mergeFolderAcl(other.getFolderAcl());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +507,23 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              parentLookerFolderId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 26: {
+              input.readMessage(
+                  getFolderAclFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +538,272 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object parentLookerFolderId_ = "";
+    /**
+     * <code>string parent_looker_folder_id = 2;</code>
+     * @return The parentLookerFolderId.
+     */
+    public java.lang.String getParentLookerFolderId() {
+      java.lang.Object ref = parentLookerFolderId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        parentLookerFolderId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string parent_looker_folder_id = 2;</code>
+     * @return The bytes for parentLookerFolderId.
+     */
+    public com.google.protobuf.ByteString
+        getParentLookerFolderIdBytes() {
+      java.lang.Object ref = parentLookerFolderId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        parentLookerFolderId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string parent_looker_folder_id = 2;</code>
+     * @param value The parentLookerFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setParentLookerFolderId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      parentLookerFolderId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string parent_looker_folder_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearParentLookerFolderId() {
+      parentLookerFolderId_ = getDefaultInstance().getParentLookerFolderId();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string parent_looker_folder_id = 2;</code>
+     * @param value The bytes for parentLookerFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setParentLookerFolderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      parentLookerFolderId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private com.google.analytics.datastudio.v1.FolderACL folderAcl_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.FolderACL, com.google.analytics.datastudio.v1.FolderACL.Builder, com.google.analytics.datastudio.v1.FolderACLOrBuilder> folderAclBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+     * @return Whether the folderAcl field is set.
+     */
+    public boolean hasFolderAcl() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+     * @return The folderAcl.
+     */
+    public com.google.analytics.datastudio.v1.FolderACL getFolderAcl() {
+      if (folderAclBuilder_ == null) {
+        return folderAcl_ == null ? com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance() : folderAcl_;
+      } else {
+        return folderAclBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+     */
+    public Builder setFolderAcl(com.google.analytics.datastudio.v1.FolderACL value) {
+      if (folderAclBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        folderAcl_ = value;
+      } else {
+        folderAclBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+     */
+    public Builder setFolderAcl(
+        com.google.analytics.datastudio.v1.FolderACL.Builder builderForValue) {
+      if (folderAclBuilder_ == null) {
+        folderAcl_ = builderForValue.build();
+      } else {
+        folderAclBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+     */
+    public Builder mergeFolderAcl(com.google.analytics.datastudio.v1.FolderACL value) {
+      if (folderAclBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) != 0) &&
+          folderAcl_ != null &&
+          folderAcl_ != com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance()) {
+          getFolderAclBuilder().mergeFrom(value);
+        } else {
+          folderAcl_ = value;
+        }
+      } else {
+        folderAclBuilder_.mergeFrom(value);
+      }
+      if (folderAcl_ != null) {
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+     */
+    public Builder clearFolderAcl() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      folderAcl_ = null;
+      if (folderAclBuilder_ != null) {
+        folderAclBuilder_.dispose();
+        folderAclBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.FolderACL.Builder getFolderAclBuilder() {
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return getFolderAclFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclOrBuilder() {
+      if (folderAclBuilder_ != null) {
+        return folderAclBuilder_.getMessageOrBuilder();
+      } else {
+        return folderAcl_ == null ?
+            com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance() : folderAcl_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.FolderACL, com.google.analytics.datastudio.v1.FolderACL.Builder, com.google.analytics.datastudio.v1.FolderACLOrBuilder> 
+        getFolderAclFieldBuilder() {
+      if (folderAclBuilder_ == null) {
+        folderAclBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.FolderACL, com.google.analytics.datastudio.v1.FolderACL.Builder, com.google.analytics.datastudio.v1.FolderACLOrBuilder>(
+                getFolderAcl(),
+                getParentForChildren(),
+                isClean());
+        folderAcl_ = null;
+      }
+      return folderAclBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,43 @@ package com.google.analytics.datastudio.v1;
 public interface CreateFolderRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.CreateFolderRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string parent_looker_folder_id = 2;</code>
+   * @return The parentLookerFolderId.
+   */
+  java.lang.String getParentLookerFolderId();
+  /**
+   * <code>string parent_looker_folder_id = 2;</code>
+   * @return The bytes for parentLookerFolderId.
+   */
+  com.google.protobuf.ByteString
+      getParentLookerFolderIdBytes();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+   * @return Whether the folderAcl field is set.
+   */
+  boolean hasFolderAcl();
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+   * @return The folderAcl.
+   */
+  com.google.analytics.datastudio.v1.FolderACL getFolderAcl();
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 3;</code>
+   */
+  com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclOrBuilder();
 }

@@ -17,6 +17,13 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private CreateLasikRunRequest() {
+    instanceId_ = "";
+    projectId_ = "";
+    suiteId_ = "";
+    trigger_ = 0;
+    branch_ = "";
+    target_ = "";
+    commit_ = "";
   }
 
   @java.lang.Override
@@ -49,6 +56,141 @@ private static final long serialVersionUID = 0L;
     return com.google.analytics.datastudio.v1.DataStudioInternalApiProto.internal_static_google_analytics_datastudio_v1_CreateLasikRunRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.google.analytics.datastudio.v1.CreateLasikRunRequest.class, com.google.analytics.datastudio.v1.CreateLasikRunRequest.Builder.class);
+  }
+
+  /**
+   * Protobuf enum {@code google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger}
+   */
+  public enum Trigger
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>TRIGGER_UNSPECIFIED = 0;</code>
+     */
+    TRIGGER_UNSPECIFIED(0),
+    /**
+     * <code>TRIGGER_MANUAL = 1;</code>
+     */
+    TRIGGER_MANUAL(1),
+    /**
+     * <code>TRIGGER_SCHEDULE = 2;</code>
+     */
+    TRIGGER_SCHEDULE(2),
+    /**
+     * <code>TRIGGER_WEBHOOK = 3;</code>
+     */
+    TRIGGER_WEBHOOK(3),
+    /**
+     * <code>TRIGGER_API = 4;</code>
+     */
+    TRIGGER_API(4),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>TRIGGER_UNSPECIFIED = 0;</code>
+     */
+    public static final int TRIGGER_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>TRIGGER_MANUAL = 1;</code>
+     */
+    public static final int TRIGGER_MANUAL_VALUE = 1;
+    /**
+     * <code>TRIGGER_SCHEDULE = 2;</code>
+     */
+    public static final int TRIGGER_SCHEDULE_VALUE = 2;
+    /**
+     * <code>TRIGGER_WEBHOOK = 3;</code>
+     */
+    public static final int TRIGGER_WEBHOOK_VALUE = 3;
+    /**
+     * <code>TRIGGER_API = 4;</code>
+     */
+    public static final int TRIGGER_API_VALUE = 4;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static Trigger valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static Trigger forNumber(int value) {
+      switch (value) {
+        case 0: return TRIGGER_UNSPECIFIED;
+        case 1: return TRIGGER_MANUAL;
+        case 2: return TRIGGER_SCHEDULE;
+        case 3: return TRIGGER_WEBHOOK;
+        case 4: return TRIGGER_API;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<Trigger>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        Trigger> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<Trigger>() {
+            public Trigger findValueByNumber(int number) {
+              return Trigger.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.google.analytics.datastudio.v1.CreateLasikRunRequest.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final Trigger[] VALUES = values();
+
+    public static Trigger valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private Trigger(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger)
   }
 
   public interface WebHookOrBuilder extends
@@ -527,6 +669,258 @@ java.lang.String defaultValue) {
     return map.get(key);
   }
 
+  public static final int INSTANCE_ID_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 2;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 2;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PROJECT_ID_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object projectId_ = "";
+  /**
+   * <code>string project_id = 3;</code>
+   * @return The projectId.
+   */
+  @java.lang.Override
+  public java.lang.String getProjectId() {
+    java.lang.Object ref = projectId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      projectId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string project_id = 3;</code>
+   * @return The bytes for projectId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getProjectIdBytes() {
+    java.lang.Object ref = projectId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      projectId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SUITE_ID_FIELD_NUMBER = 4;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object suiteId_ = "";
+  /**
+   * <code>string suite_id = 4;</code>
+   * @return The suiteId.
+   */
+  @java.lang.Override
+  public java.lang.String getSuiteId() {
+    java.lang.Object ref = suiteId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      suiteId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string suite_id = 4;</code>
+   * @return The bytes for suiteId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSuiteIdBytes() {
+    java.lang.Object ref = suiteId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      suiteId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int TRIGGER_FIELD_NUMBER = 5;
+  private int trigger_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger trigger = 5;</code>
+   * @return The enum numeric value on the wire for trigger.
+   */
+  @java.lang.Override public int getTriggerValue() {
+    return trigger_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger trigger = 5;</code>
+   * @return The trigger.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger getTrigger() {
+    com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger result = com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger.forNumber(trigger_);
+    return result == null ? com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger.UNRECOGNIZED : result;
+  }
+
+  public static final int BRANCH_FIELD_NUMBER = 6;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object branch_ = "";
+  /**
+   * <code>string branch = 6;</code>
+   * @return The branch.
+   */
+  @java.lang.Override
+  public java.lang.String getBranch() {
+    java.lang.Object ref = branch_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      branch_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string branch = 6;</code>
+   * @return The bytes for branch.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getBranchBytes() {
+    java.lang.Object ref = branch_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      branch_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int TARGET_FIELD_NUMBER = 7;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object target_ = "";
+  /**
+   * <code>string target = 7;</code>
+   * @return The target.
+   */
+  @java.lang.Override
+  public java.lang.String getTarget() {
+    java.lang.Object ref = target_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      target_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string target = 7;</code>
+   * @return The bytes for target.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTargetBytes() {
+    java.lang.Object ref = target_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      target_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int COMMIT_FIELD_NUMBER = 8;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object commit_ = "";
+  /**
+   * <code>string commit = 8;</code>
+   * @return The commit.
+   */
+  @java.lang.Override
+  public java.lang.String getCommit() {
+    java.lang.Object ref = commit_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      commit_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string commit = 8;</code>
+   * @return The bytes for commit.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCommitBytes() {
+    java.lang.Object ref = commit_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      commit_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -547,6 +941,27 @@ java.lang.String defaultValue) {
         internalGetUserAttributes(),
         UserAttributesDefaultEntryHolder.defaultEntry,
         1);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(projectId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, projectId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(suiteId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, suiteId_);
+    }
+    if (trigger_ != com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger.TRIGGER_UNSPECIFIED.getNumber()) {
+      output.writeEnum(5, trigger_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branch_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 6, branch_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(target_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 7, target_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(commit_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 8, commit_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -566,6 +981,28 @@ java.lang.String defaultValue) {
       size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, userAttributes__);
     }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(projectId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, projectId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(suiteId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, suiteId_);
+    }
+    if (trigger_ != com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger.TRIGGER_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(5, trigger_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branch_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, branch_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(target_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, target_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(commit_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, commit_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -583,6 +1020,19 @@ java.lang.String defaultValue) {
 
     if (!internalGetUserAttributes().equals(
         other.internalGetUserAttributes())) return false;
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (!getProjectId()
+        .equals(other.getProjectId())) return false;
+    if (!getSuiteId()
+        .equals(other.getSuiteId())) return false;
+    if (trigger_ != other.trigger_) return false;
+    if (!getBranch()
+        .equals(other.getBranch())) return false;
+    if (!getTarget()
+        .equals(other.getTarget())) return false;
+    if (!getCommit()
+        .equals(other.getCommit())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -598,6 +1048,20 @@ java.lang.String defaultValue) {
       hash = (37 * hash) + USER_ATTRIBUTES_FIELD_NUMBER;
       hash = (53 * hash) + internalGetUserAttributes().hashCode();
     }
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    hash = (37 * hash) + PROJECT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getProjectId().hashCode();
+    hash = (37 * hash) + SUITE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getSuiteId().hashCode();
+    hash = (37 * hash) + TRIGGER_FIELD_NUMBER;
+    hash = (53 * hash) + trigger_;
+    hash = (37 * hash) + BRANCH_FIELD_NUMBER;
+    hash = (53 * hash) + getBranch().hashCode();
+    hash = (37 * hash) + TARGET_FIELD_NUMBER;
+    hash = (53 * hash) + getTarget().hashCode();
+    hash = (37 * hash) + COMMIT_FIELD_NUMBER;
+    hash = (53 * hash) + getCommit().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -752,6 +1216,13 @@ java.lang.String defaultValue) {
       super.clear();
       bitField0_ = 0;
       internalGetMutableUserAttributes().clear();
+      instanceId_ = "";
+      projectId_ = "";
+      suiteId_ = "";
+      trigger_ = 0;
+      branch_ = "";
+      target_ = "";
+      commit_ = "";
       return this;
     }
 
@@ -788,6 +1259,27 @@ java.lang.String defaultValue) {
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.userAttributes_ = internalGetUserAttributes();
         result.userAttributes_.makeImmutable();
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.projectId_ = projectId_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.suiteId_ = suiteId_;
+      }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.trigger_ = trigger_;
+      }
+      if (((from_bitField0_ & 0x00000020) != 0)) {
+        result.branch_ = branch_;
+      }
+      if (((from_bitField0_ & 0x00000040) != 0)) {
+        result.target_ = target_;
+      }
+      if (((from_bitField0_ & 0x00000080) != 0)) {
+        result.commit_ = commit_;
       }
     }
 
@@ -838,6 +1330,39 @@ java.lang.String defaultValue) {
       internalGetMutableUserAttributes().mergeFrom(
           other.internalGetUserAttributes());
       bitField0_ |= 0x00000001;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      if (!other.getProjectId().isEmpty()) {
+        projectId_ = other.projectId_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      if (!other.getSuiteId().isEmpty()) {
+        suiteId_ = other.suiteId_;
+        bitField0_ |= 0x00000008;
+        onChanged();
+      }
+      if (other.trigger_ != 0) {
+        setTriggerValue(other.getTriggerValue());
+      }
+      if (!other.getBranch().isEmpty()) {
+        branch_ = other.branch_;
+        bitField0_ |= 0x00000020;
+        onChanged();
+      }
+      if (!other.getTarget().isEmpty()) {
+        target_ = other.target_;
+        bitField0_ |= 0x00000040;
+        onChanged();
+      }
+      if (!other.getCommit().isEmpty()) {
+        commit_ = other.commit_;
+        bitField0_ |= 0x00000080;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -873,6 +1398,41 @@ java.lang.String defaultValue) {
               bitField0_ |= 0x00000001;
               break;
             } // case 10
+            case 18: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 26: {
+              projectId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 34: {
+              suiteId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 34
+            case 40: {
+              trigger_ = input.readEnum();
+              bitField0_ |= 0x00000010;
+              break;
+            } // case 40
+            case 50: {
+              branch_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000020;
+              break;
+            } // case 50
+            case 58: {
+              target_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000040;
+              break;
+            } // case 58
+            case 66: {
+              commit_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000080;
+              break;
+            } // case 66
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -1014,6 +1574,491 @@ java.lang.String defaultValue) {
       internalGetMutableUserAttributes().getMutableMap()
           .putAll(values);
       bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 2;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 2;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 2;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 2;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object projectId_ = "";
+    /**
+     * <code>string project_id = 3;</code>
+     * @return The projectId.
+     */
+    public java.lang.String getProjectId() {
+      java.lang.Object ref = projectId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        projectId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string project_id = 3;</code>
+     * @return The bytes for projectId.
+     */
+    public com.google.protobuf.ByteString
+        getProjectIdBytes() {
+      java.lang.Object ref = projectId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        projectId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string project_id = 3;</code>
+     * @param value The projectId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setProjectId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      projectId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string project_id = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearProjectId() {
+      projectId_ = getDefaultInstance().getProjectId();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string project_id = 3;</code>
+     * @param value The bytes for projectId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setProjectIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      projectId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object suiteId_ = "";
+    /**
+     * <code>string suite_id = 4;</code>
+     * @return The suiteId.
+     */
+    public java.lang.String getSuiteId() {
+      java.lang.Object ref = suiteId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        suiteId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string suite_id = 4;</code>
+     * @return The bytes for suiteId.
+     */
+    public com.google.protobuf.ByteString
+        getSuiteIdBytes() {
+      java.lang.Object ref = suiteId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        suiteId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string suite_id = 4;</code>
+     * @param value The suiteId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSuiteId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      suiteId_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string suite_id = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSuiteId() {
+      suiteId_ = getDefaultInstance().getSuiteId();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string suite_id = 4;</code>
+     * @param value The bytes for suiteId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSuiteIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      suiteId_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+
+    private int trigger_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger trigger = 5;</code>
+     * @return The enum numeric value on the wire for trigger.
+     */
+    @java.lang.Override public int getTriggerValue() {
+      return trigger_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger trigger = 5;</code>
+     * @param value The enum numeric value on the wire for trigger to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTriggerValue(int value) {
+      trigger_ = value;
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger trigger = 5;</code>
+     * @return The trigger.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger getTrigger() {
+      com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger result = com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger.forNumber(trigger_);
+      return result == null ? com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger trigger = 5;</code>
+     * @param value The trigger to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTrigger(com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      trigger_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger trigger = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTrigger() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      trigger_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object branch_ = "";
+    /**
+     * <code>string branch = 6;</code>
+     * @return The branch.
+     */
+    public java.lang.String getBranch() {
+      java.lang.Object ref = branch_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        branch_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string branch = 6;</code>
+     * @return The bytes for branch.
+     */
+    public com.google.protobuf.ByteString
+        getBranchBytes() {
+      java.lang.Object ref = branch_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        branch_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string branch = 6;</code>
+     * @param value The branch to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBranch(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      branch_ = value;
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string branch = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBranch() {
+      branch_ = getDefaultInstance().getBranch();
+      bitField0_ = (bitField0_ & ~0x00000020);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string branch = 6;</code>
+     * @param value The bytes for branch to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBranchBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      branch_ = value;
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object target_ = "";
+    /**
+     * <code>string target = 7;</code>
+     * @return The target.
+     */
+    public java.lang.String getTarget() {
+      java.lang.Object ref = target_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        target_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string target = 7;</code>
+     * @return The bytes for target.
+     */
+    public com.google.protobuf.ByteString
+        getTargetBytes() {
+      java.lang.Object ref = target_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        target_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string target = 7;</code>
+     * @param value The target to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTarget(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      target_ = value;
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string target = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTarget() {
+      target_ = getDefaultInstance().getTarget();
+      bitField0_ = (bitField0_ & ~0x00000040);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string target = 7;</code>
+     * @param value The bytes for target to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTargetBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      target_ = value;
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object commit_ = "";
+    /**
+     * <code>string commit = 8;</code>
+     * @return The commit.
+     */
+    public java.lang.String getCommit() {
+      java.lang.Object ref = commit_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        commit_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string commit = 8;</code>
+     * @return The bytes for commit.
+     */
+    public com.google.protobuf.ByteString
+        getCommitBytes() {
+      java.lang.Object ref = commit_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        commit_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string commit = 8;</code>
+     * @param value The commit to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCommit(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      commit_ = value;
+      bitField0_ |= 0x00000080;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string commit = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCommit() {
+      commit_ = getDefaultInstance().getCommit();
+      bitField0_ = (bitField0_ & ~0x00000080);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string commit = 8;</code>
+     * @param value The bytes for commit to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCommitBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      commit_ = value;
+      bitField0_ |= 0x00000080;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -41,4 +41,87 @@ java.lang.String defaultValue);
    */
   java.lang.String getUserAttributesOrThrow(
       java.lang.String key);
+
+  /**
+   * <code>string instance_id = 2;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 2;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string project_id = 3;</code>
+   * @return The projectId.
+   */
+  java.lang.String getProjectId();
+  /**
+   * <code>string project_id = 3;</code>
+   * @return The bytes for projectId.
+   */
+  com.google.protobuf.ByteString
+      getProjectIdBytes();
+
+  /**
+   * <code>string suite_id = 4;</code>
+   * @return The suiteId.
+   */
+  java.lang.String getSuiteId();
+  /**
+   * <code>string suite_id = 4;</code>
+   * @return The bytes for suiteId.
+   */
+  com.google.protobuf.ByteString
+      getSuiteIdBytes();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger trigger = 5;</code>
+   * @return The enum numeric value on the wire for trigger.
+   */
+  int getTriggerValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger trigger = 5;</code>
+   * @return The trigger.
+   */
+  com.google.analytics.datastudio.v1.CreateLasikRunRequest.Trigger getTrigger();
+
+  /**
+   * <code>string branch = 6;</code>
+   * @return The branch.
+   */
+  java.lang.String getBranch();
+  /**
+   * <code>string branch = 6;</code>
+   * @return The bytes for branch.
+   */
+  com.google.protobuf.ByteString
+      getBranchBytes();
+
+  /**
+   * <code>string target = 7;</code>
+   * @return The target.
+   */
+  java.lang.String getTarget();
+  /**
+   * <code>string target = 7;</code>
+   * @return The bytes for target.
+   */
+  com.google.protobuf.ByteString
+      getTargetBytes();
+
+  /**
+   * <code>string commit = 8;</code>
+   * @return The commit.
+   */
+  java.lang.String getCommit();
+  /**
+   * <code>string commit = 8;</code>
+   * @return The bytes for commit.
+   */
+  com.google.protobuf.ByteString
+      getCommitBytes();
 }

@@ -39,6 +39,83 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.Days.class, com.google.analytics.datastudio.v1.Days.Builder.class);
   }
 
+  public static final int SUNDAY_FIELD_NUMBER = 1;
+  private boolean sunday_ = false;
+  /**
+   * <code>bool sunday = 1;</code>
+   * @return The sunday.
+   */
+  @java.lang.Override
+  public boolean getSunday() {
+    return sunday_;
+  }
+
+  public static final int MONDAY_FIELD_NUMBER = 2;
+  private boolean monday_ = false;
+  /**
+   * <code>bool monday = 2;</code>
+   * @return The monday.
+   */
+  @java.lang.Override
+  public boolean getMonday() {
+    return monday_;
+  }
+
+  public static final int TUESDAY_FIELD_NUMBER = 3;
+  private boolean tuesday_ = false;
+  /**
+   * <code>bool tuesday = 3;</code>
+   * @return The tuesday.
+   */
+  @java.lang.Override
+  public boolean getTuesday() {
+    return tuesday_;
+  }
+
+  public static final int WEDNESDAY_FIELD_NUMBER = 4;
+  private boolean wednesday_ = false;
+  /**
+   * <code>bool wednesday = 4;</code>
+   * @return The wednesday.
+   */
+  @java.lang.Override
+  public boolean getWednesday() {
+    return wednesday_;
+  }
+
+  public static final int THURSDAY_FIELD_NUMBER = 5;
+  private boolean thursday_ = false;
+  /**
+   * <code>bool thursday = 5;</code>
+   * @return The thursday.
+   */
+  @java.lang.Override
+  public boolean getThursday() {
+    return thursday_;
+  }
+
+  public static final int FRIDAY_FIELD_NUMBER = 6;
+  private boolean friday_ = false;
+  /**
+   * <code>bool friday = 6;</code>
+   * @return The friday.
+   */
+  @java.lang.Override
+  public boolean getFriday() {
+    return friday_;
+  }
+
+  public static final int SATURDAY_FIELD_NUMBER = 7;
+  private boolean saturday_ = false;
+  /**
+   * <code>bool saturday = 7;</code>
+   * @return The saturday.
+   */
+  @java.lang.Override
+  public boolean getSaturday() {
+    return saturday_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +130,27 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (sunday_ != false) {
+      output.writeBool(1, sunday_);
+    }
+    if (monday_ != false) {
+      output.writeBool(2, monday_);
+    }
+    if (tuesday_ != false) {
+      output.writeBool(3, tuesday_);
+    }
+    if (wednesday_ != false) {
+      output.writeBool(4, wednesday_);
+    }
+    if (thursday_ != false) {
+      output.writeBool(5, thursday_);
+    }
+    if (friday_ != false) {
+      output.writeBool(6, friday_);
+    }
+    if (saturday_ != false) {
+      output.writeBool(7, saturday_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +160,34 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (sunday_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, sunday_);
+    }
+    if (monday_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(2, monday_);
+    }
+    if (tuesday_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, tuesday_);
+    }
+    if (wednesday_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(4, wednesday_);
+    }
+    if (thursday_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(5, thursday_);
+    }
+    if (friday_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(6, friday_);
+    }
+    if (saturday_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(7, saturday_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +203,20 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.Days other = (com.google.analytics.datastudio.v1.Days) obj;
 
+    if (getSunday()
+        != other.getSunday()) return false;
+    if (getMonday()
+        != other.getMonday()) return false;
+    if (getTuesday()
+        != other.getTuesday()) return false;
+    if (getWednesday()
+        != other.getWednesday()) return false;
+    if (getThursday()
+        != other.getThursday()) return false;
+    if (getFriday()
+        != other.getFriday()) return false;
+    if (getSaturday()
+        != other.getSaturday()) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +228,27 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SUNDAY_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getSunday());
+    hash = (37 * hash) + MONDAY_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getMonday());
+    hash = (37 * hash) + TUESDAY_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getTuesday());
+    hash = (37 * hash) + WEDNESDAY_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getWednesday());
+    hash = (37 * hash) + THURSDAY_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getThursday());
+    hash = (37 * hash) + FRIDAY_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getFriday());
+    hash = (37 * hash) + SATURDAY_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getSaturday());
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +379,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      sunday_ = false;
+      monday_ = false;
+      tuesday_ = false;
+      wednesday_ = false;
+      thursday_ = false;
+      friday_ = false;
+      saturday_ = false;
       return this;
     }
 
@@ -244,8 +413,34 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.Days buildPartial() {
       com.google.analytics.datastudio.v1.Days result = new com.google.analytics.datastudio.v1.Days(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.Days result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.sunday_ = sunday_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.monday_ = monday_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.tuesday_ = tuesday_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.wednesday_ = wednesday_;
+      }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.thursday_ = thursday_;
+      }
+      if (((from_bitField0_ & 0x00000020) != 0)) {
+        result.friday_ = friday_;
+      }
+      if (((from_bitField0_ & 0x00000040) != 0)) {
+        result.saturday_ = saturday_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +487,27 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.Days other) {
       if (other == com.google.analytics.datastudio.v1.Days.getDefaultInstance()) return this;
+      if (other.getSunday() != false) {
+        setSunday(other.getSunday());
+      }
+      if (other.getMonday() != false) {
+        setMonday(other.getMonday());
+      }
+      if (other.getTuesday() != false) {
+        setTuesday(other.getTuesday());
+      }
+      if (other.getWednesday() != false) {
+        setWednesday(other.getWednesday());
+      }
+      if (other.getThursday() != false) {
+        setThursday(other.getThursday());
+      }
+      if (other.getFriday() != false) {
+        setFriday(other.getFriday());
+      }
+      if (other.getSaturday() != false) {
+        setSaturday(other.getSaturday());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +534,41 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              sunday_ = input.readBool();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
+            case 16: {
+              monday_ = input.readBool();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 16
+            case 24: {
+              tuesday_ = input.readBool();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 24
+            case 32: {
+              wednesday_ = input.readBool();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 32
+            case 40: {
+              thursday_ = input.readBool();
+              bitField0_ |= 0x00000010;
+              break;
+            } // case 40
+            case 48: {
+              friday_ = input.readBool();
+              bitField0_ |= 0x00000020;
+              break;
+            } // case 48
+            case 56: {
+              saturday_ = input.readBool();
+              bitField0_ |= 0x00000040;
+              break;
+            } // case 56
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +582,231 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private boolean sunday_ ;
+    /**
+     * <code>bool sunday = 1;</code>
+     * @return The sunday.
+     */
+    @java.lang.Override
+    public boolean getSunday() {
+      return sunday_;
+    }
+    /**
+     * <code>bool sunday = 1;</code>
+     * @param value The sunday to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSunday(boolean value) {
+
+      sunday_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool sunday = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSunday() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      sunday_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean monday_ ;
+    /**
+     * <code>bool monday = 2;</code>
+     * @return The monday.
+     */
+    @java.lang.Override
+    public boolean getMonday() {
+      return monday_;
+    }
+    /**
+     * <code>bool monday = 2;</code>
+     * @param value The monday to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMonday(boolean value) {
+
+      monday_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool monday = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMonday() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      monday_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean tuesday_ ;
+    /**
+     * <code>bool tuesday = 3;</code>
+     * @return The tuesday.
+     */
+    @java.lang.Override
+    public boolean getTuesday() {
+      return tuesday_;
+    }
+    /**
+     * <code>bool tuesday = 3;</code>
+     * @param value The tuesday to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTuesday(boolean value) {
+
+      tuesday_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool tuesday = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTuesday() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      tuesday_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean wednesday_ ;
+    /**
+     * <code>bool wednesday = 4;</code>
+     * @return The wednesday.
+     */
+    @java.lang.Override
+    public boolean getWednesday() {
+      return wednesday_;
+    }
+    /**
+     * <code>bool wednesday = 4;</code>
+     * @param value The wednesday to set.
+     * @return This builder for chaining.
+     */
+    public Builder setWednesday(boolean value) {
+
+      wednesday_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool wednesday = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearWednesday() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      wednesday_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean thursday_ ;
+    /**
+     * <code>bool thursday = 5;</code>
+     * @return The thursday.
+     */
+    @java.lang.Override
+    public boolean getThursday() {
+      return thursday_;
+    }
+    /**
+     * <code>bool thursday = 5;</code>
+     * @param value The thursday to set.
+     * @return This builder for chaining.
+     */
+    public Builder setThursday(boolean value) {
+
+      thursday_ = value;
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool thursday = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearThursday() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      thursday_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean friday_ ;
+    /**
+     * <code>bool friday = 6;</code>
+     * @return The friday.
+     */
+    @java.lang.Override
+    public boolean getFriday() {
+      return friday_;
+    }
+    /**
+     * <code>bool friday = 6;</code>
+     * @param value The friday to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFriday(boolean value) {
+
+      friday_ = value;
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool friday = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFriday() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      friday_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean saturday_ ;
+    /**
+     * <code>bool saturday = 7;</code>
+     * @return The saturday.
+     */
+    @java.lang.Override
+    public boolean getSaturday() {
+      return saturday_;
+    }
+    /**
+     * <code>bool saturday = 7;</code>
+     * @param value The saturday to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSaturday(boolean value) {
+
+      saturday_ = value;
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool saturday = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSaturday() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      saturday_ = false;
+      onChanged();
       return this;
     }
     @java.lang.Override

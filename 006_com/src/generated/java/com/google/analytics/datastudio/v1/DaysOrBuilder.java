@@ -7,4 +7,46 @@ package com.google.analytics.datastudio.v1;
 public interface DaysOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.Days)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool sunday = 1;</code>
+   * @return The sunday.
+   */
+  boolean getSunday();
+
+  /**
+   * <code>bool monday = 2;</code>
+   * @return The monday.
+   */
+  boolean getMonday();
+
+  /**
+   * <code>bool tuesday = 3;</code>
+   * @return The tuesday.
+   */
+  boolean getTuesday();
+
+  /**
+   * <code>bool wednesday = 4;</code>
+   * @return The wednesday.
+   */
+  boolean getWednesday();
+
+  /**
+   * <code>bool thursday = 5;</code>
+   * @return The thursday.
+   */
+  boolean getThursday();
+
+  /**
+   * <code>bool friday = 6;</code>
+   * @return The friday.
+   */
+  boolean getFriday();
+
+  /**
+   * <code>bool saturday = 7;</code>
+   * @return The saturday.
+   */
+  boolean getSaturday();
 }

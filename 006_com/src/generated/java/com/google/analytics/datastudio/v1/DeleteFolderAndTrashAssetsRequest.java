@@ -17,6 +17,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeleteFolderAndTrashAssetsRequest() {
+    instanceId_ = "";
+    folderId_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +41,84 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest.class, com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest.Builder.class);
   }
 
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int FOLDER_ID_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object folderId_ = "";
+  /**
+   * <code>string folder_id = 2;</code>
+   * @return The folderId.
+   */
+  @java.lang.Override
+  public java.lang.String getFolderId() {
+    java.lang.Object ref = folderId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      folderId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string folder_id = 2;</code>
+   * @return The bytes for folderId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getFolderIdBytes() {
+    java.lang.Object ref = folderId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      folderId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +133,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(folderId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, folderId_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +148,12 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(folderId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, folderId_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +169,10 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest other = (com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (!getFolderId()
+        .equals(other.getFolderId())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +184,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    hash = (37 * hash) + FOLDER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getFolderId().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +318,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      folderId_ = "";
       return this;
     }
 
@@ -244,8 +347,19 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest buildPartial() {
       com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest result = new com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.folderId_ = folderId_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +406,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest other) {
       if (other == com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (!other.getFolderId().isEmpty()) {
+        folderId_ = other.folderId_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +442,16 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              folderId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +465,151 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object folderId_ = "";
+    /**
+     * <code>string folder_id = 2;</code>
+     * @return The folderId.
+     */
+    public java.lang.String getFolderId() {
+      java.lang.Object ref = folderId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        folderId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string folder_id = 2;</code>
+     * @return The bytes for folderId.
+     */
+    public com.google.protobuf.ByteString
+        getFolderIdBytes() {
+      java.lang.Object ref = folderId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        folderId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string folder_id = 2;</code>
+     * @param value The folderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFolderId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      folderId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string folder_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFolderId() {
+      folderId_ = getDefaultInstance().getFolderId();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string folder_id = 2;</code>
+     * @param value The bytes for folderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFolderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      folderId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
       return this;
     }
     @java.lang.Override

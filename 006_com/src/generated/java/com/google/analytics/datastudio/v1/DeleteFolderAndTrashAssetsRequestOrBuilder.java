@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface DeleteFolderAndTrashAssetsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string folder_id = 2;</code>
+   * @return The folderId.
+   */
+  java.lang.String getFolderId();
+  /**
+   * <code>string folder_id = 2;</code>
+   * @return The bytes for folderId.
+   */
+  com.google.protobuf.ByteString
+      getFolderIdBytes();
 }

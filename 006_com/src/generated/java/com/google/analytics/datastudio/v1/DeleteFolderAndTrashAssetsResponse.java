@@ -17,6 +17,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeleteFolderAndTrashAssetsResponse() {
+    deleteStatus_ = 0;
+    deletedReportIds_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +42,61 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsResponse.class, com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsResponse.Builder.class);
   }
 
+  public static final int DELETE_STATUS_FIELD_NUMBER = 1;
+  private int deleteStatus_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.DeleteStatus delete_status = 1;</code>
+   * @return The enum numeric value on the wire for deleteStatus.
+   */
+  @java.lang.Override public int getDeleteStatusValue() {
+    return deleteStatus_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.DeleteStatus delete_status = 1;</code>
+   * @return The deleteStatus.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.DeleteStatus getDeleteStatus() {
+    com.google.analytics.datastudio.v1.DeleteStatus result = com.google.analytics.datastudio.v1.DeleteStatus.forNumber(deleteStatus_);
+    return result == null ? com.google.analytics.datastudio.v1.DeleteStatus.UNRECOGNIZED : result;
+  }
+
+  public static final int DELETED_REPORT_IDS_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private com.google.protobuf.LazyStringArrayList deletedReportIds_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
+  /**
+   * <code>repeated string deleted_report_ids = 2;</code>
+   * @return A list containing the deletedReportIds.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getDeletedReportIdsList() {
+    return deletedReportIds_;
+  }
+  /**
+   * <code>repeated string deleted_report_ids = 2;</code>
+   * @return The count of deletedReportIds.
+   */
+  public int getDeletedReportIdsCount() {
+    return deletedReportIds_.size();
+  }
+  /**
+   * <code>repeated string deleted_report_ids = 2;</code>
+   * @param index The index of the element to return.
+   * @return The deletedReportIds at the given index.
+   */
+  public java.lang.String getDeletedReportIds(int index) {
+    return deletedReportIds_.get(index);
+  }
+  /**
+   * <code>repeated string deleted_report_ids = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the deletedReportIds at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getDeletedReportIdsBytes(int index) {
+    return deletedReportIds_.getByteString(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +111,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (deleteStatus_ != com.google.analytics.datastudio.v1.DeleteStatus.DELETE_STATUS_UNSPECIFIED.getNumber()) {
+      output.writeEnum(1, deleteStatus_);
+    }
+    for (int i = 0; i < deletedReportIds_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, deletedReportIds_.getRaw(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +126,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (deleteStatus_ != com.google.analytics.datastudio.v1.DeleteStatus.DELETE_STATUS_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, deleteStatus_);
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < deletedReportIds_.size(); i++) {
+        dataSize += computeStringSizeNoTag(deletedReportIds_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getDeletedReportIdsList().size();
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +153,9 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsResponse other = (com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsResponse) obj;
 
+    if (deleteStatus_ != other.deleteStatus_) return false;
+    if (!getDeletedReportIdsList()
+        .equals(other.getDeletedReportIdsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +167,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + DELETE_STATUS_FIELD_NUMBER;
+    hash = (53 * hash) + deleteStatus_;
+    if (getDeletedReportIdsCount() > 0) {
+      hash = (37 * hash) + DELETED_REPORT_IDS_FIELD_NUMBER;
+      hash = (53 * hash) + getDeletedReportIdsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +303,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      deleteStatus_ = 0;
+      deletedReportIds_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
       return this;
     }
 
@@ -244,8 +333,20 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsResponse buildPartial() {
       com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsResponse result = new com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsResponse(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsResponse result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.deleteStatus_ = deleteStatus_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        deletedReportIds_.makeImmutable();
+        result.deletedReportIds_ = deletedReportIds_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +393,19 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsResponse other) {
       if (other == com.google.analytics.datastudio.v1.DeleteFolderAndTrashAssetsResponse.getDefaultInstance()) return this;
+      if (other.deleteStatus_ != 0) {
+        setDeleteStatusValue(other.getDeleteStatusValue());
+      }
+      if (!other.deletedReportIds_.isEmpty()) {
+        if (deletedReportIds_.isEmpty()) {
+          deletedReportIds_ = other.deletedReportIds_;
+          bitField0_ |= 0x00000002;
+        } else {
+          ensureDeletedReportIdsIsMutable();
+          deletedReportIds_.addAll(other.deletedReportIds_);
+        }
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +432,17 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              deleteStatus_ = input.readEnum();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureDeletedReportIdsIsMutable();
+              deletedReportIds_.add(s);
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +456,171 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private int deleteStatus_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.DeleteStatus delete_status = 1;</code>
+     * @return The enum numeric value on the wire for deleteStatus.
+     */
+    @java.lang.Override public int getDeleteStatusValue() {
+      return deleteStatus_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DeleteStatus delete_status = 1;</code>
+     * @param value The enum numeric value on the wire for deleteStatus to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDeleteStatusValue(int value) {
+      deleteStatus_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DeleteStatus delete_status = 1;</code>
+     * @return The deleteStatus.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.DeleteStatus getDeleteStatus() {
+      com.google.analytics.datastudio.v1.DeleteStatus result = com.google.analytics.datastudio.v1.DeleteStatus.forNumber(deleteStatus_);
+      return result == null ? com.google.analytics.datastudio.v1.DeleteStatus.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DeleteStatus delete_status = 1;</code>
+     * @param value The deleteStatus to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDeleteStatus(com.google.analytics.datastudio.v1.DeleteStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      deleteStatus_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.DeleteStatus delete_status = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDeleteStatus() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      deleteStatus_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringArrayList deletedReportIds_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    private void ensureDeletedReportIdsIsMutable() {
+      if (!deletedReportIds_.isModifiable()) {
+        deletedReportIds_ = new com.google.protobuf.LazyStringArrayList(deletedReportIds_);
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>repeated string deleted_report_ids = 2;</code>
+     * @return A list containing the deletedReportIds.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getDeletedReportIdsList() {
+      deletedReportIds_.makeImmutable();
+      return deletedReportIds_;
+    }
+    /**
+     * <code>repeated string deleted_report_ids = 2;</code>
+     * @return The count of deletedReportIds.
+     */
+    public int getDeletedReportIdsCount() {
+      return deletedReportIds_.size();
+    }
+    /**
+     * <code>repeated string deleted_report_ids = 2;</code>
+     * @param index The index of the element to return.
+     * @return The deletedReportIds at the given index.
+     */
+    public java.lang.String getDeletedReportIds(int index) {
+      return deletedReportIds_.get(index);
+    }
+    /**
+     * <code>repeated string deleted_report_ids = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the deletedReportIds at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getDeletedReportIdsBytes(int index) {
+      return deletedReportIds_.getByteString(index);
+    }
+    /**
+     * <code>repeated string deleted_report_ids = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The deletedReportIds to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDeletedReportIds(
+        int index, java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureDeletedReportIdsIsMutable();
+      deletedReportIds_.set(index, value);
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string deleted_report_ids = 2;</code>
+     * @param value The deletedReportIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addDeletedReportIds(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureDeletedReportIdsIsMutable();
+      deletedReportIds_.add(value);
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string deleted_report_ids = 2;</code>
+     * @param values The deletedReportIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllDeletedReportIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureDeletedReportIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, deletedReportIds_);
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string deleted_report_ids = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDeletedReportIds() {
+      deletedReportIds_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000002);;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string deleted_report_ids = 2;</code>
+     * @param value The bytes of the deletedReportIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addDeletedReportIdsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      ensureDeletedReportIdsIsMutable();
+      deletedReportIds_.add(value);
+      bitField0_ |= 0x00000002;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface DeleteFolderRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.DeleteFolderRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string looker_folder_id = 2;</code>
+   * @return The lookerFolderId.
+   */
+  java.lang.String getLookerFolderId();
+  /**
+   * <code>string looker_folder_id = 2;</code>
+   * @return The bytes for lookerFolderId.
+   */
+  com.google.protobuf.ByteString
+      getLookerFolderIdBytes();
 }

@@ -7,4 +7,40 @@ package com.google.analytics.datastudio.v1;
 public interface DeleteFolderResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.DeleteFolderResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.DeleteStatus delete_status = 1;</code>
+   * @return The enum numeric value on the wire for deleteStatus.
+   */
+  int getDeleteStatusValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.DeleteStatus delete_status = 1;</code>
+   * @return The deleteStatus.
+   */
+  com.google.analytics.datastudio.v1.DeleteStatus getDeleteStatus();
+
+  /**
+   * <code>repeated string deleted_report_ids = 2;</code>
+   * @return A list containing the deletedReportIds.
+   */
+  java.util.List<java.lang.String>
+      getDeletedReportIdsList();
+  /**
+   * <code>repeated string deleted_report_ids = 2;</code>
+   * @return The count of deletedReportIds.
+   */
+  int getDeletedReportIdsCount();
+  /**
+   * <code>repeated string deleted_report_ids = 2;</code>
+   * @param index The index of the element to return.
+   * @return The deletedReportIds at the given index.
+   */
+  java.lang.String getDeletedReportIds(int index);
+  /**
+   * <code>repeated string deleted_report_ids = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the deletedReportIds at the given index.
+   */
+  com.google.protobuf.ByteString
+      getDeletedReportIdsBytes(int index);
 }

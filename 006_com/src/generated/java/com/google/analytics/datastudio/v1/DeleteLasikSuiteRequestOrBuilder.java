@@ -7,4 +7,40 @@ package com.google.analytics.datastudio.v1;
 public interface DeleteLasikSuiteRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.DeleteLasikSuiteRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string project_id = 2;</code>
+   * @return The projectId.
+   */
+  java.lang.String getProjectId();
+  /**
+   * <code>string project_id = 2;</code>
+   * @return The bytes for projectId.
+   */
+  com.google.protobuf.ByteString
+      getProjectIdBytes();
+
+  /**
+   * <code>string suite_id = 3;</code>
+   * @return The suiteId.
+   */
+  java.lang.String getSuiteId();
+  /**
+   * <code>string suite_id = 3;</code>
+   * @return The bytes for suiteId.
+   */
+  com.google.protobuf.ByteString
+      getSuiteIdBytes();
 }

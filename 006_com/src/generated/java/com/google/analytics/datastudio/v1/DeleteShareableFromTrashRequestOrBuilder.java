@@ -7,4 +7,39 @@ package com.google.analytics.datastudio.v1;
 public interface DeleteShareableFromTrashRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.DeleteShareableFromTrashRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.InternalAssetType asset_type = 2;</code>
+   * @return The enum numeric value on the wire for assetType.
+   */
+  int getAssetTypeValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.InternalAssetType asset_type = 2;</code>
+   * @return The assetType.
+   */
+  com.google.analytics.datastudio.v1.InternalAssetType getAssetType();
+
+  /**
+   * <code>string shareable_id = 3;</code>
+   * @return The shareableId.
+   */
+  java.lang.String getShareableId();
+  /**
+   * <code>string shareable_id = 3;</code>
+   * @return The bytes for shareableId.
+   */
+  com.google.protobuf.ByteString
+      getShareableIdBytes();
 }

@@ -39,6 +39,33 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.DisableUnificationResponse.class, com.google.analytics.datastudio.v1.DisableUnificationResponse.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int DELETE_WINDOW_EXPIRATION_TIME_FIELD_NUMBER = 1;
+  private com.google.protobuf.Timestamp deleteWindowExpirationTime_;
+  /**
+   * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+   * @return Whether the deleteWindowExpirationTime field is set.
+   */
+  @java.lang.Override
+  public boolean hasDeleteWindowExpirationTime() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+   * @return The deleteWindowExpirationTime.
+   */
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getDeleteWindowExpirationTime() {
+    return deleteWindowExpirationTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : deleteWindowExpirationTime_;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.protobuf.TimestampOrBuilder getDeleteWindowExpirationTimeOrBuilder() {
+    return deleteWindowExpirationTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : deleteWindowExpirationTime_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +80,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getDeleteWindowExpirationTime());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +92,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getDeleteWindowExpirationTime());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +111,11 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.DisableUnificationResponse other = (com.google.analytics.datastudio.v1.DisableUnificationResponse) obj;
 
+    if (hasDeleteWindowExpirationTime() != other.hasDeleteWindowExpirationTime()) return false;
+    if (hasDeleteWindowExpirationTime()) {
+      if (!getDeleteWindowExpirationTime()
+          .equals(other.getDeleteWindowExpirationTime())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +127,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasDeleteWindowExpirationTime()) {
+      hash = (37 * hash) + DELETE_WINDOW_EXPIRATION_TIME_FIELD_NUMBER;
+      hash = (53 * hash) + getDeleteWindowExpirationTime().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +250,29 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.DisableUnificationResponse.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getDeleteWindowExpirationTimeFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      deleteWindowExpirationTime_ = null;
+      if (deleteWindowExpirationTimeBuilder_ != null) {
+        deleteWindowExpirationTimeBuilder_.dispose();
+        deleteWindowExpirationTimeBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +299,21 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.DisableUnificationResponse buildPartial() {
       com.google.analytics.datastudio.v1.DisableUnificationResponse result = new com.google.analytics.datastudio.v1.DisableUnificationResponse(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.DisableUnificationResponse result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.deleteWindowExpirationTime_ = deleteWindowExpirationTimeBuilder_ == null
+            ? deleteWindowExpirationTime_
+            : deleteWindowExpirationTimeBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +360,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.DisableUnificationResponse other) {
       if (other == com.google.analytics.datastudio.v1.DisableUnificationResponse.getDefaultInstance()) return this;
+      if (other.hasDeleteWindowExpirationTime()) {
+        mergeDeleteWindowExpirationTime(other.getDeleteWindowExpirationTime());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +389,13 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              input.readMessage(
+                  getDeleteWindowExpirationTimeFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +410,128 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private com.google.protobuf.Timestamp deleteWindowExpirationTime_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> deleteWindowExpirationTimeBuilder_;
+    /**
+     * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+     * @return Whether the deleteWindowExpirationTime field is set.
+     */
+    public boolean hasDeleteWindowExpirationTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+     * @return The deleteWindowExpirationTime.
+     */
+    public com.google.protobuf.Timestamp getDeleteWindowExpirationTime() {
+      if (deleteWindowExpirationTimeBuilder_ == null) {
+        return deleteWindowExpirationTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : deleteWindowExpirationTime_;
+      } else {
+        return deleteWindowExpirationTimeBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+     */
+    public Builder setDeleteWindowExpirationTime(com.google.protobuf.Timestamp value) {
+      if (deleteWindowExpirationTimeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        deleteWindowExpirationTime_ = value;
+      } else {
+        deleteWindowExpirationTimeBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+     */
+    public Builder setDeleteWindowExpirationTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      if (deleteWindowExpirationTimeBuilder_ == null) {
+        deleteWindowExpirationTime_ = builderForValue.build();
+      } else {
+        deleteWindowExpirationTimeBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+     */
+    public Builder mergeDeleteWindowExpirationTime(com.google.protobuf.Timestamp value) {
+      if (deleteWindowExpirationTimeBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          deleteWindowExpirationTime_ != null &&
+          deleteWindowExpirationTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+          getDeleteWindowExpirationTimeBuilder().mergeFrom(value);
+        } else {
+          deleteWindowExpirationTime_ = value;
+        }
+      } else {
+        deleteWindowExpirationTimeBuilder_.mergeFrom(value);
+      }
+      if (deleteWindowExpirationTime_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+     */
+    public Builder clearDeleteWindowExpirationTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      deleteWindowExpirationTime_ = null;
+      if (deleteWindowExpirationTimeBuilder_ != null) {
+        deleteWindowExpirationTimeBuilder_.dispose();
+        deleteWindowExpirationTimeBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+     */
+    public com.google.protobuf.Timestamp.Builder getDeleteWindowExpirationTimeBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getDeleteWindowExpirationTimeFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+     */
+    public com.google.protobuf.TimestampOrBuilder getDeleteWindowExpirationTimeOrBuilder() {
+      if (deleteWindowExpirationTimeBuilder_ != null) {
+        return deleteWindowExpirationTimeBuilder_.getMessageOrBuilder();
+      } else {
+        return deleteWindowExpirationTime_ == null ?
+            com.google.protobuf.Timestamp.getDefaultInstance() : deleteWindowExpirationTime_;
+      }
+    }
+    /**
+     * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
+        getDeleteWindowExpirationTimeFieldBuilder() {
+      if (deleteWindowExpirationTimeBuilder_ == null) {
+        deleteWindowExpirationTimeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+                getDeleteWindowExpirationTime(),
+                getParentForChildren(),
+                isClean());
+        deleteWindowExpirationTime_ = null;
+      }
+      return deleteWindowExpirationTimeBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,19 @@ package com.google.analytics.datastudio.v1;
 public interface DisableUnificationResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.DisableUnificationResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+   * @return Whether the deleteWindowExpirationTime field is set.
+   */
+  boolean hasDeleteWindowExpirationTime();
+  /**
+   * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+   * @return The deleteWindowExpirationTime.
+   */
+  com.google.protobuf.Timestamp getDeleteWindowExpirationTime();
+  /**
+   * <code>.google.protobuf.Timestamp delete_window_expiration_time = 1;</code>
+   */
+  com.google.protobuf.TimestampOrBuilder getDeleteWindowExpirationTimeOrBuilder();
 }

@@ -17,6 +17,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private EnableLasikRequest() {
+    instanceId_ = "";
+    lookerInstanceBaseUrl_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +41,117 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.EnableLasikRequest.class, com.google.analytics.datastudio.v1.EnableLasikRequest.Builder.class);
   }
 
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ENABLE_LASIK_FIELD_NUMBER = 2;
+  private boolean enableLasik_ = false;
+  /**
+   * <code>bool enable_lasik = 2;</code>
+   * @return The enableLasik.
+   */
+  @java.lang.Override
+  public boolean getEnableLasik() {
+    return enableLasik_;
+  }
+
+  public static final int LOOKER_INSTANCE_BASE_URL_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object lookerInstanceBaseUrl_ = "";
+  /**
+   * <code>string looker_instance_base_url = 3;</code>
+   * @return The lookerInstanceBaseUrl.
+   */
+  @java.lang.Override
+  public java.lang.String getLookerInstanceBaseUrl() {
+    java.lang.Object ref = lookerInstanceBaseUrl_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      lookerInstanceBaseUrl_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string looker_instance_base_url = 3;</code>
+   * @return The bytes for lookerInstanceBaseUrl.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getLookerInstanceBaseUrlBytes() {
+    java.lang.Object ref = lookerInstanceBaseUrl_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      lookerInstanceBaseUrl_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int LOOKER_INSTANCE_PORT_FIELD_NUMBER = 4;
+  private int lookerInstancePort_ = 0;
+  /**
+   * <code>int32 looker_instance_port = 4;</code>
+   * @return The lookerInstancePort.
+   */
+  @java.lang.Override
+  public int getLookerInstancePort() {
+    return lookerInstancePort_;
+  }
+
+  public static final int LOOKER_INSTANCE_API_VERSION_FIELD_NUMBER = 5;
+  private double lookerInstanceApiVersion_ = 0D;
+  /**
+   * <code>double looker_instance_api_version = 5;</code>
+   * @return The lookerInstanceApiVersion.
+   */
+  @java.lang.Override
+  public double getLookerInstanceApiVersion() {
+    return lookerInstanceApiVersion_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +166,21 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    if (enableLasik_ != false) {
+      output.writeBool(2, enableLasik_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(lookerInstanceBaseUrl_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, lookerInstanceBaseUrl_);
+    }
+    if (lookerInstancePort_ != 0) {
+      output.writeInt32(4, lookerInstancePort_);
+    }
+    if (java.lang.Double.doubleToRawLongBits(lookerInstanceApiVersion_) != 0) {
+      output.writeDouble(5, lookerInstanceApiVersion_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +190,24 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    if (enableLasik_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(2, enableLasik_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(lookerInstanceBaseUrl_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, lookerInstanceBaseUrl_);
+    }
+    if (lookerInstancePort_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, lookerInstancePort_);
+    }
+    if (java.lang.Double.doubleToRawLongBits(lookerInstanceApiVersion_) != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeDoubleSize(5, lookerInstanceApiVersion_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +223,17 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.EnableLasikRequest other = (com.google.analytics.datastudio.v1.EnableLasikRequest) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (getEnableLasik()
+        != other.getEnableLasik()) return false;
+    if (!getLookerInstanceBaseUrl()
+        .equals(other.getLookerInstanceBaseUrl())) return false;
+    if (getLookerInstancePort()
+        != other.getLookerInstancePort()) return false;
+    if (java.lang.Double.doubleToLongBits(getLookerInstanceApiVersion())
+        != java.lang.Double.doubleToLongBits(
+            other.getLookerInstanceApiVersion())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +245,18 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    hash = (37 * hash) + ENABLE_LASIK_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getEnableLasik());
+    hash = (37 * hash) + LOOKER_INSTANCE_BASE_URL_FIELD_NUMBER;
+    hash = (53 * hash) + getLookerInstanceBaseUrl().hashCode();
+    hash = (37 * hash) + LOOKER_INSTANCE_PORT_FIELD_NUMBER;
+    hash = (53 * hash) + getLookerInstancePort();
+    hash = (37 * hash) + LOOKER_INSTANCE_API_VERSION_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        java.lang.Double.doubleToLongBits(getLookerInstanceApiVersion()));
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +387,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      enableLasik_ = false;
+      lookerInstanceBaseUrl_ = "";
+      lookerInstancePort_ = 0;
+      lookerInstanceApiVersion_ = 0D;
       return this;
     }
 
@@ -244,8 +419,28 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.EnableLasikRequest buildPartial() {
       com.google.analytics.datastudio.v1.EnableLasikRequest result = new com.google.analytics.datastudio.v1.EnableLasikRequest(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.EnableLasikRequest result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.enableLasik_ = enableLasik_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.lookerInstanceBaseUrl_ = lookerInstanceBaseUrl_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.lookerInstancePort_ = lookerInstancePort_;
+      }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.lookerInstanceApiVersion_ = lookerInstanceApiVersion_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +487,25 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.EnableLasikRequest other) {
       if (other == com.google.analytics.datastudio.v1.EnableLasikRequest.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (other.getEnableLasik() != false) {
+        setEnableLasik(other.getEnableLasik());
+      }
+      if (!other.getLookerInstanceBaseUrl().isEmpty()) {
+        lookerInstanceBaseUrl_ = other.lookerInstanceBaseUrl_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      if (other.getLookerInstancePort() != 0) {
+        setLookerInstancePort(other.getLookerInstancePort());
+      }
+      if (other.getLookerInstanceApiVersion() != 0D) {
+        setLookerInstanceApiVersion(other.getLookerInstanceApiVersion());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +532,31 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 16: {
+              enableLasik_ = input.readBool();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 16
+            case 26: {
+              lookerInstanceBaseUrl_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 32: {
+              lookerInstancePort_ = input.readInt32();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 32
+            case 41: {
+              lookerInstanceApiVersion_ = input.readDouble();
+              bitField0_ |= 0x00000010;
+              break;
+            } // case 41
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +570,247 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private boolean enableLasik_ ;
+    /**
+     * <code>bool enable_lasik = 2;</code>
+     * @return The enableLasik.
+     */
+    @java.lang.Override
+    public boolean getEnableLasik() {
+      return enableLasik_;
+    }
+    /**
+     * <code>bool enable_lasik = 2;</code>
+     * @param value The enableLasik to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableLasik(boolean value) {
+
+      enableLasik_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool enable_lasik = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableLasik() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      enableLasik_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object lookerInstanceBaseUrl_ = "";
+    /**
+     * <code>string looker_instance_base_url = 3;</code>
+     * @return The lookerInstanceBaseUrl.
+     */
+    public java.lang.String getLookerInstanceBaseUrl() {
+      java.lang.Object ref = lookerInstanceBaseUrl_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        lookerInstanceBaseUrl_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string looker_instance_base_url = 3;</code>
+     * @return The bytes for lookerInstanceBaseUrl.
+     */
+    public com.google.protobuf.ByteString
+        getLookerInstanceBaseUrlBytes() {
+      java.lang.Object ref = lookerInstanceBaseUrl_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        lookerInstanceBaseUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string looker_instance_base_url = 3;</code>
+     * @param value The lookerInstanceBaseUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLookerInstanceBaseUrl(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      lookerInstanceBaseUrl_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string looker_instance_base_url = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLookerInstanceBaseUrl() {
+      lookerInstanceBaseUrl_ = getDefaultInstance().getLookerInstanceBaseUrl();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string looker_instance_base_url = 3;</code>
+     * @param value The bytes for lookerInstanceBaseUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLookerInstanceBaseUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      lookerInstanceBaseUrl_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private int lookerInstancePort_ ;
+    /**
+     * <code>int32 looker_instance_port = 4;</code>
+     * @return The lookerInstancePort.
+     */
+    @java.lang.Override
+    public int getLookerInstancePort() {
+      return lookerInstancePort_;
+    }
+    /**
+     * <code>int32 looker_instance_port = 4;</code>
+     * @param value The lookerInstancePort to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLookerInstancePort(int value) {
+
+      lookerInstancePort_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 looker_instance_port = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLookerInstancePort() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      lookerInstancePort_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private double lookerInstanceApiVersion_ ;
+    /**
+     * <code>double looker_instance_api_version = 5;</code>
+     * @return The lookerInstanceApiVersion.
+     */
+    @java.lang.Override
+    public double getLookerInstanceApiVersion() {
+      return lookerInstanceApiVersion_;
+    }
+    /**
+     * <code>double looker_instance_api_version = 5;</code>
+     * @param value The lookerInstanceApiVersion to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLookerInstanceApiVersion(double value) {
+
+      lookerInstanceApiVersion_ = value;
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>double looker_instance_api_version = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLookerInstanceApiVersion() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      lookerInstanceApiVersion_ = 0D;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -7,4 +7,46 @@ package com.google.analytics.datastudio.v1;
 public interface EnableLasikRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.EnableLasikRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>bool enable_lasik = 2;</code>
+   * @return The enableLasik.
+   */
+  boolean getEnableLasik();
+
+  /**
+   * <code>string looker_instance_base_url = 3;</code>
+   * @return The lookerInstanceBaseUrl.
+   */
+  java.lang.String getLookerInstanceBaseUrl();
+  /**
+   * <code>string looker_instance_base_url = 3;</code>
+   * @return The bytes for lookerInstanceBaseUrl.
+   */
+  com.google.protobuf.ByteString
+      getLookerInstanceBaseUrlBytes();
+
+  /**
+   * <code>int32 looker_instance_port = 4;</code>
+   * @return The lookerInstancePort.
+   */
+  int getLookerInstancePort();
+
+  /**
+   * <code>double looker_instance_api_version = 5;</code>
+   * @return The lookerInstanceApiVersion.
+   */
+  double getLookerInstanceApiVersion();
 }

@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface FolderMetadataOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.FolderMetadata)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string name = 1;</code>
+   * @return The name.
+   */
+  java.lang.String getName();
+  /**
+   * <code>string name = 1;</code>
+   * @return The bytes for name.
+   */
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  /**
+   * <code>string looker_folder_id = 2;</code>
+   * @return The lookerFolderId.
+   */
+  java.lang.String getLookerFolderId();
+  /**
+   * <code>string looker_folder_id = 2;</code>
+   * @return The bytes for lookerFolderId.
+   */
+  com.google.protobuf.ByteString
+      getLookerFolderIdBytes();
 }

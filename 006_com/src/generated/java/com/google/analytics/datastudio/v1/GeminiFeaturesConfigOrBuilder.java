@@ -7,4 +7,10 @@ package com.google.analytics.datastudio.v1;
 public interface GeminiFeaturesConfigOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.GeminiFeaturesConfig)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool code_interpreter_enabled = 1;</code>
+   * @return The codeInterpreterEnabled.
+   */
+  boolean getCodeInterpreterEnabled();
 }

@@ -39,6 +39,17 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.GetAssetsCountInTrashResponse.class, com.google.analytics.datastudio.v1.GetAssetsCountInTrashResponse.Builder.class);
   }
 
+  public static final int REPORT_COUNT_FIELD_NUMBER = 1;
+  private long reportCount_ = 0L;
+  /**
+   * <code>int64 report_count = 1;</code>
+   * @return The reportCount.
+   */
+  @java.lang.Override
+  public long getReportCount() {
+    return reportCount_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +64,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (reportCount_ != 0L) {
+      output.writeInt64(1, reportCount_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +76,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (reportCount_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, reportCount_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +95,8 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.GetAssetsCountInTrashResponse other = (com.google.analytics.datastudio.v1.GetAssetsCountInTrashResponse) obj;
 
+    if (getReportCount()
+        != other.getReportCount()) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +108,9 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + REPORT_COUNT_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getReportCount());
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +241,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      reportCount_ = 0L;
       return this;
     }
 
@@ -244,8 +269,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.GetAssetsCountInTrashResponse buildPartial() {
       com.google.analytics.datastudio.v1.GetAssetsCountInTrashResponse result = new com.google.analytics.datastudio.v1.GetAssetsCountInTrashResponse(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.GetAssetsCountInTrashResponse result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.reportCount_ = reportCount_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +325,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.GetAssetsCountInTrashResponse other) {
       if (other == com.google.analytics.datastudio.v1.GetAssetsCountInTrashResponse.getDefaultInstance()) return this;
+      if (other.getReportCount() != 0L) {
+        setReportCount(other.getReportCount());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +354,11 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              reportCount_ = input.readInt64();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +372,39 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private long reportCount_ ;
+    /**
+     * <code>int64 report_count = 1;</code>
+     * @return The reportCount.
+     */
+    @java.lang.Override
+    public long getReportCount() {
+      return reportCount_;
+    }
+    /**
+     * <code>int64 report_count = 1;</code>
+     * @param value The reportCount to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReportCount(long value) {
+
+      reportCount_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 report_count = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearReportCount() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      reportCount_ = 0L;
+      onChanged();
       return this;
     }
     @java.lang.Override

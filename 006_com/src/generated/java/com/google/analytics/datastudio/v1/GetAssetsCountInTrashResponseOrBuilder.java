@@ -7,4 +7,10 @@ package com.google.analytics.datastudio.v1;
 public interface GetAssetsCountInTrashResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.GetAssetsCountInTrashResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int64 report_count = 1;</code>
+   * @return The reportCount.
+   */
+  long getReportCount();
 }

@@ -39,6 +39,33 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.GetReportIdsFilter.class, com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int MODEL_FILTER_FIELD_NUMBER = 1;
+  private com.google.analytics.datastudio.v1.ModelFilter modelFilter_;
+  /**
+   * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+   * @return Whether the modelFilter field is set.
+   */
+  @java.lang.Override
+  public boolean hasModelFilter() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+   * @return The modelFilter.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ModelFilter getModelFilter() {
+    return modelFilter_ == null ? com.google.analytics.datastudio.v1.ModelFilter.getDefaultInstance() : modelFilter_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ModelFilterOrBuilder getModelFilterOrBuilder() {
+    return modelFilter_ == null ? com.google.analytics.datastudio.v1.ModelFilter.getDefaultInstance() : modelFilter_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +80,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getModelFilter());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +92,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getModelFilter());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +111,11 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.GetReportIdsFilter other = (com.google.analytics.datastudio.v1.GetReportIdsFilter) obj;
 
+    if (hasModelFilter() != other.hasModelFilter()) return false;
+    if (hasModelFilter()) {
+      if (!getModelFilter()
+          .equals(other.getModelFilter())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +127,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasModelFilter()) {
+      hash = (37 * hash) + MODEL_FILTER_FIELD_NUMBER;
+      hash = (53 * hash) + getModelFilter().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +250,29 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.GetReportIdsFilter.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getModelFilterFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      modelFilter_ = null;
+      if (modelFilterBuilder_ != null) {
+        modelFilterBuilder_.dispose();
+        modelFilterBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +299,21 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.GetReportIdsFilter buildPartial() {
       com.google.analytics.datastudio.v1.GetReportIdsFilter result = new com.google.analytics.datastudio.v1.GetReportIdsFilter(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.GetReportIdsFilter result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.modelFilter_ = modelFilterBuilder_ == null
+            ? modelFilter_
+            : modelFilterBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +360,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.GetReportIdsFilter other) {
       if (other == com.google.analytics.datastudio.v1.GetReportIdsFilter.getDefaultInstance()) return this;
+      if (other.hasModelFilter()) {
+        mergeModelFilter(other.getModelFilter());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +389,13 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              input.readMessage(
+                  getModelFilterFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +410,128 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private com.google.analytics.datastudio.v1.ModelFilter modelFilter_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ModelFilter, com.google.analytics.datastudio.v1.ModelFilter.Builder, com.google.analytics.datastudio.v1.ModelFilterOrBuilder> modelFilterBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+     * @return Whether the modelFilter field is set.
+     */
+    public boolean hasModelFilter() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+     * @return The modelFilter.
+     */
+    public com.google.analytics.datastudio.v1.ModelFilter getModelFilter() {
+      if (modelFilterBuilder_ == null) {
+        return modelFilter_ == null ? com.google.analytics.datastudio.v1.ModelFilter.getDefaultInstance() : modelFilter_;
+      } else {
+        return modelFilterBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+     */
+    public Builder setModelFilter(com.google.analytics.datastudio.v1.ModelFilter value) {
+      if (modelFilterBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        modelFilter_ = value;
+      } else {
+        modelFilterBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+     */
+    public Builder setModelFilter(
+        com.google.analytics.datastudio.v1.ModelFilter.Builder builderForValue) {
+      if (modelFilterBuilder_ == null) {
+        modelFilter_ = builderForValue.build();
+      } else {
+        modelFilterBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+     */
+    public Builder mergeModelFilter(com.google.analytics.datastudio.v1.ModelFilter value) {
+      if (modelFilterBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          modelFilter_ != null &&
+          modelFilter_ != com.google.analytics.datastudio.v1.ModelFilter.getDefaultInstance()) {
+          getModelFilterBuilder().mergeFrom(value);
+        } else {
+          modelFilter_ = value;
+        }
+      } else {
+        modelFilterBuilder_.mergeFrom(value);
+      }
+      if (modelFilter_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+     */
+    public Builder clearModelFilter() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      modelFilter_ = null;
+      if (modelFilterBuilder_ != null) {
+        modelFilterBuilder_.dispose();
+        modelFilterBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.ModelFilter.Builder getModelFilterBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getModelFilterFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.ModelFilterOrBuilder getModelFilterOrBuilder() {
+      if (modelFilterBuilder_ != null) {
+        return modelFilterBuilder_.getMessageOrBuilder();
+      } else {
+        return modelFilter_ == null ?
+            com.google.analytics.datastudio.v1.ModelFilter.getDefaultInstance() : modelFilter_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ModelFilter, com.google.analytics.datastudio.v1.ModelFilter.Builder, com.google.analytics.datastudio.v1.ModelFilterOrBuilder> 
+        getModelFilterFieldBuilder() {
+      if (modelFilterBuilder_ == null) {
+        modelFilterBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.ModelFilter, com.google.analytics.datastudio.v1.ModelFilter.Builder, com.google.analytics.datastudio.v1.ModelFilterOrBuilder>(
+                getModelFilter(),
+                getParentForChildren(),
+                isClean());
+        modelFilter_ = null;
+      }
+      return modelFilterBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

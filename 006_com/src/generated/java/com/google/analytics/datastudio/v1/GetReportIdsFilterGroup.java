@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetReportIdsFilterGroup() {
+    filters_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +40,47 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.GetReportIdsFilterGroup.class, com.google.analytics.datastudio.v1.GetReportIdsFilterGroup.Builder.class);
   }
 
+  public static final int FILTERS_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.GetReportIdsFilter> filters_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.GetReportIdsFilter> getFiltersList() {
+    return filters_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.GetReportIdsFilterOrBuilder> 
+      getFiltersOrBuilderList() {
+    return filters_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+   */
+  @java.lang.Override
+  public int getFiltersCount() {
+    return filters_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.GetReportIdsFilter getFilters(int index) {
+    return filters_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.GetReportIdsFilterOrBuilder getFiltersOrBuilder(
+      int index) {
+    return filters_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +95,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < filters_.size(); i++) {
+      output.writeMessage(1, filters_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +107,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < filters_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, filters_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +126,8 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.GetReportIdsFilterGroup other = (com.google.analytics.datastudio.v1.GetReportIdsFilterGroup) obj;
 
+    if (!getFiltersList()
+        .equals(other.getFiltersList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +139,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getFiltersCount() > 0) {
+      hash = (37 * hash) + FILTERS_FIELD_NUMBER;
+      hash = (53 * hash) + getFiltersList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +273,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      if (filtersBuilder_ == null) {
+        filters_ = java.util.Collections.emptyList();
+      } else {
+        filters_ = null;
+        filtersBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -244,8 +307,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.GetReportIdsFilterGroup buildPartial() {
       com.google.analytics.datastudio.v1.GetReportIdsFilterGroup result = new com.google.analytics.datastudio.v1.GetReportIdsFilterGroup(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.GetReportIdsFilterGroup result) {
+      if (filtersBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          filters_ = java.util.Collections.unmodifiableList(filters_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.filters_ = filters_;
+      } else {
+        result.filters_ = filtersBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.GetReportIdsFilterGroup result) {
+      int from_bitField0_ = bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +373,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.GetReportIdsFilterGroup other) {
       if (other == com.google.analytics.datastudio.v1.GetReportIdsFilterGroup.getDefaultInstance()) return this;
+      if (filtersBuilder_ == null) {
+        if (!other.filters_.isEmpty()) {
+          if (filters_.isEmpty()) {
+            filters_ = other.filters_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureFiltersIsMutable();
+            filters_.addAll(other.filters_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.filters_.isEmpty()) {
+          if (filtersBuilder_.isEmpty()) {
+            filtersBuilder_.dispose();
+            filtersBuilder_ = null;
+            filters_ = other.filters_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            filtersBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getFiltersFieldBuilder() : null;
+          } else {
+            filtersBuilder_.addAllMessages(other.filters_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +425,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.google.analytics.datastudio.v1.GetReportIdsFilter m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.GetReportIdsFilter.parser(),
+                      extensionRegistry);
+              if (filtersBuilder_ == null) {
+                ensureFiltersIsMutable();
+                filters_.add(m);
+              } else {
+                filtersBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +452,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.google.analytics.datastudio.v1.GetReportIdsFilter> filters_ =
+      java.util.Collections.emptyList();
+    private void ensureFiltersIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        filters_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.GetReportIdsFilter>(filters_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.GetReportIdsFilter, com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder, com.google.analytics.datastudio.v1.GetReportIdsFilterOrBuilder> filtersBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.GetReportIdsFilter> getFiltersList() {
+      if (filtersBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(filters_);
+      } else {
+        return filtersBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public int getFiltersCount() {
+      if (filtersBuilder_ == null) {
+        return filters_.size();
+      } else {
+        return filtersBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.GetReportIdsFilter getFilters(int index) {
+      if (filtersBuilder_ == null) {
+        return filters_.get(index);
+      } else {
+        return filtersBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public Builder setFilters(
+        int index, com.google.analytics.datastudio.v1.GetReportIdsFilter value) {
+      if (filtersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFiltersIsMutable();
+        filters_.set(index, value);
+        onChanged();
+      } else {
+        filtersBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public Builder setFilters(
+        int index, com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder builderForValue) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        filtersBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public Builder addFilters(com.google.analytics.datastudio.v1.GetReportIdsFilter value) {
+      if (filtersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFiltersIsMutable();
+        filters_.add(value);
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public Builder addFilters(
+        int index, com.google.analytics.datastudio.v1.GetReportIdsFilter value) {
+      if (filtersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFiltersIsMutable();
+        filters_.add(index, value);
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public Builder addFilters(
+        com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder builderForValue) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.add(builderForValue.build());
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public Builder addFilters(
+        int index, com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder builderForValue) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public Builder addAllFilters(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.GetReportIdsFilter> values) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, filters_);
+        onChanged();
+      } else {
+        filtersBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public Builder clearFilters() {
+      if (filtersBuilder_ == null) {
+        filters_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        filtersBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public Builder removeFilters(int index) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.remove(index);
+        onChanged();
+      } else {
+        filtersBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder getFiltersBuilder(
+        int index) {
+      return getFiltersFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.GetReportIdsFilterOrBuilder getFiltersOrBuilder(
+        int index) {
+      if (filtersBuilder_ == null) {
+        return filters_.get(index);  } else {
+        return filtersBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.GetReportIdsFilterOrBuilder> 
+         getFiltersOrBuilderList() {
+      if (filtersBuilder_ != null) {
+        return filtersBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(filters_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder addFiltersBuilder() {
+      return getFiltersFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.GetReportIdsFilter.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder addFiltersBuilder(
+        int index) {
+      return getFiltersFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.GetReportIdsFilter.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder> 
+         getFiltersBuilderList() {
+      return getFiltersFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.GetReportIdsFilter, com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder, com.google.analytics.datastudio.v1.GetReportIdsFilterOrBuilder> 
+        getFiltersFieldBuilder() {
+      if (filtersBuilder_ == null) {
+        filtersBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.GetReportIdsFilter, com.google.analytics.datastudio.v1.GetReportIdsFilter.Builder, com.google.analytics.datastudio.v1.GetReportIdsFilterOrBuilder>(
+                filters_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        filters_ = null;
+      }
+      return filtersBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface GetReportIdsFilterGroupOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.GetReportIdsFilterGroup)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.GetReportIdsFilter> 
+      getFiltersList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.GetReportIdsFilter getFilters(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+   */
+  int getFiltersCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.GetReportIdsFilterOrBuilder> 
+      getFiltersOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsFilter filters = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.GetReportIdsFilterOrBuilder getFiltersOrBuilder(
+      int index);
 }

@@ -7,4 +7,19 @@ package com.google.analytics.datastudio.v1;
 public interface GetReportIdsFilterOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.GetReportIdsFilter)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+   * @return Whether the modelFilter field is set.
+   */
+  boolean hasModelFilter();
+  /**
+   * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+   * @return The modelFilter.
+   */
+  com.google.analytics.datastudio.v1.ModelFilter getModelFilter();
+  /**
+   * <code>.google.analytics.datastudio.v1.ModelFilter model_filter = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.ModelFilterOrBuilder getModelFilterOrBuilder();
 }

@@ -7,4 +7,31 @@ package com.google.analytics.datastudio.v1;
 public interface GetReportIdsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.GetReportIdsRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.GetReportIdsFilterGroup filter_group = 2;</code>
+   * @return Whether the filterGroup field is set.
+   */
+  boolean hasFilterGroup();
+  /**
+   * <code>.google.analytics.datastudio.v1.GetReportIdsFilterGroup filter_group = 2;</code>
+   * @return The filterGroup.
+   */
+  com.google.analytics.datastudio.v1.GetReportIdsFilterGroup getFilterGroup();
+  /**
+   * <code>.google.analytics.datastudio.v1.GetReportIdsFilterGroup filter_group = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.GetReportIdsFilterGroupOrBuilder getFilterGroupOrBuilder();
 }

@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetReportIdsResponse() {
+    reportIds_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -42,6 +43,18 @@ private static final long serialVersionUID = 0L;
   public interface ReportInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string report_id = 1;</code>
+     * @return The reportId.
+     */
+    java.lang.String getReportId();
+    /**
+     * <code>string report_id = 1;</code>
+     * @return The bytes for reportId.
+     */
+    com.google.protobuf.ByteString
+        getReportIdBytes();
   }
   /**
    * Protobuf type {@code google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo}
@@ -56,6 +69,7 @@ private static final long serialVersionUID = 0L;
       super(builder);
     }
     private ReportInfo() {
+      reportId_ = "";
     }
 
     @java.lang.Override
@@ -78,6 +92,45 @@ private static final long serialVersionUID = 0L;
               com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.class, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder.class);
     }
 
+    public static final int REPORT_ID_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object reportId_ = "";
+    /**
+     * <code>string report_id = 1;</code>
+     * @return The reportId.
+     */
+    @java.lang.Override
+    public java.lang.String getReportId() {
+      java.lang.Object ref = reportId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        reportId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string report_id = 1;</code>
+     * @return The bytes for reportId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getReportIdBytes() {
+      java.lang.Object ref = reportId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        reportId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -92,6 +145,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, reportId_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -101,6 +157,9 @@ private static final long serialVersionUID = 0L;
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, reportId_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -116,6 +175,8 @@ private static final long serialVersionUID = 0L;
       }
       com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo other = (com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo) obj;
 
+      if (!getReportId()
+          .equals(other.getReportId())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -127,6 +188,8 @@ private static final long serialVersionUID = 0L;
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + REPORT_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getReportId().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -257,6 +320,8 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        bitField0_ = 0;
+        reportId_ = "";
         return this;
       }
 
@@ -283,8 +348,16 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo buildPartial() {
         com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo result = new com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
         onBuilt();
         return result;
+      }
+
+      private void buildPartial0(com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.reportId_ = reportId_;
+        }
       }
 
       @java.lang.Override
@@ -331,6 +404,11 @@ private static final long serialVersionUID = 0L;
 
       public Builder mergeFrom(com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo other) {
         if (other == com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.getDefaultInstance()) return this;
+        if (!other.getReportId().isEmpty()) {
+          reportId_ = other.reportId_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -357,6 +435,11 @@ private static final long serialVersionUID = 0L;
               case 0:
                 done = true;
                 break;
+              case 10: {
+                reportId_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -370,6 +453,79 @@ private static final long serialVersionUID = 0L;
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object reportId_ = "";
+      /**
+       * <code>string report_id = 1;</code>
+       * @return The reportId.
+       */
+      public java.lang.String getReportId() {
+        java.lang.Object ref = reportId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          reportId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string report_id = 1;</code>
+       * @return The bytes for reportId.
+       */
+      public com.google.protobuf.ByteString
+          getReportIdBytes() {
+        java.lang.Object ref = reportId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          reportId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string report_id = 1;</code>
+       * @param value The reportId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReportId(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        reportId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string report_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReportId() {
+        reportId_ = getDefaultInstance().getReportId();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string report_id = 1;</code>
+       * @param value The bytes for reportId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReportIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        reportId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -436,6 +592,47 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  public static final int REPORT_IDS_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo> reportIds_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo> getReportIdsList() {
+    return reportIds_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfoOrBuilder> 
+      getReportIdsOrBuilderList() {
+    return reportIds_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+   */
+  @java.lang.Override
+  public int getReportIdsCount() {
+    return reportIds_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo getReportIds(int index) {
+    return reportIds_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfoOrBuilder getReportIdsOrBuilder(
+      int index) {
+    return reportIds_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -450,6 +647,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < reportIds_.size(); i++) {
+      output.writeMessage(1, reportIds_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -459,6 +659,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < reportIds_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, reportIds_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -474,6 +678,8 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.GetReportIdsResponse other = (com.google.analytics.datastudio.v1.GetReportIdsResponse) obj;
 
+    if (!getReportIdsList()
+        .equals(other.getReportIdsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -485,6 +691,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getReportIdsCount() > 0) {
+      hash = (37 * hash) + REPORT_IDS_FIELD_NUMBER;
+      hash = (53 * hash) + getReportIdsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -615,6 +825,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      if (reportIdsBuilder_ == null) {
+        reportIds_ = java.util.Collections.emptyList();
+      } else {
+        reportIds_ = null;
+        reportIdsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -641,8 +859,26 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.GetReportIdsResponse buildPartial() {
       com.google.analytics.datastudio.v1.GetReportIdsResponse result = new com.google.analytics.datastudio.v1.GetReportIdsResponse(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.GetReportIdsResponse result) {
+      if (reportIdsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          reportIds_ = java.util.Collections.unmodifiableList(reportIds_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.reportIds_ = reportIds_;
+      } else {
+        result.reportIds_ = reportIdsBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.GetReportIdsResponse result) {
+      int from_bitField0_ = bitField0_;
     }
 
     @java.lang.Override
@@ -689,6 +925,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.GetReportIdsResponse other) {
       if (other == com.google.analytics.datastudio.v1.GetReportIdsResponse.getDefaultInstance()) return this;
+      if (reportIdsBuilder_ == null) {
+        if (!other.reportIds_.isEmpty()) {
+          if (reportIds_.isEmpty()) {
+            reportIds_ = other.reportIds_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureReportIdsIsMutable();
+            reportIds_.addAll(other.reportIds_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.reportIds_.isEmpty()) {
+          if (reportIdsBuilder_.isEmpty()) {
+            reportIdsBuilder_.dispose();
+            reportIdsBuilder_ = null;
+            reportIds_ = other.reportIds_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            reportIdsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getReportIdsFieldBuilder() : null;
+          } else {
+            reportIdsBuilder_.addAllMessages(other.reportIds_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -715,6 +977,19 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.parser(),
+                      extensionRegistry);
+              if (reportIdsBuilder_ == null) {
+                ensureReportIdsIsMutable();
+                reportIds_.add(m);
+              } else {
+                reportIdsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -729,6 +1004,247 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo> reportIds_ =
+      java.util.Collections.emptyList();
+    private void ensureReportIdsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        reportIds_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo>(reportIds_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfoOrBuilder> reportIdsBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo> getReportIdsList() {
+      if (reportIdsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(reportIds_);
+      } else {
+        return reportIdsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public int getReportIdsCount() {
+      if (reportIdsBuilder_ == null) {
+        return reportIds_.size();
+      } else {
+        return reportIdsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo getReportIds(int index) {
+      if (reportIdsBuilder_ == null) {
+        return reportIds_.get(index);
+      } else {
+        return reportIdsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public Builder setReportIds(
+        int index, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo value) {
+      if (reportIdsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureReportIdsIsMutable();
+        reportIds_.set(index, value);
+        onChanged();
+      } else {
+        reportIdsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public Builder setReportIds(
+        int index, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder builderForValue) {
+      if (reportIdsBuilder_ == null) {
+        ensureReportIdsIsMutable();
+        reportIds_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        reportIdsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public Builder addReportIds(com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo value) {
+      if (reportIdsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureReportIdsIsMutable();
+        reportIds_.add(value);
+        onChanged();
+      } else {
+        reportIdsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public Builder addReportIds(
+        int index, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo value) {
+      if (reportIdsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureReportIdsIsMutable();
+        reportIds_.add(index, value);
+        onChanged();
+      } else {
+        reportIdsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public Builder addReportIds(
+        com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder builderForValue) {
+      if (reportIdsBuilder_ == null) {
+        ensureReportIdsIsMutable();
+        reportIds_.add(builderForValue.build());
+        onChanged();
+      } else {
+        reportIdsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public Builder addReportIds(
+        int index, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder builderForValue) {
+      if (reportIdsBuilder_ == null) {
+        ensureReportIdsIsMutable();
+        reportIds_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        reportIdsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public Builder addAllReportIds(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo> values) {
+      if (reportIdsBuilder_ == null) {
+        ensureReportIdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, reportIds_);
+        onChanged();
+      } else {
+        reportIdsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public Builder clearReportIds() {
+      if (reportIdsBuilder_ == null) {
+        reportIds_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        reportIdsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public Builder removeReportIds(int index) {
+      if (reportIdsBuilder_ == null) {
+        ensureReportIdsIsMutable();
+        reportIds_.remove(index);
+        onChanged();
+      } else {
+        reportIdsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder getReportIdsBuilder(
+        int index) {
+      return getReportIdsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfoOrBuilder getReportIdsOrBuilder(
+        int index) {
+      if (reportIdsBuilder_ == null) {
+        return reportIds_.get(index);  } else {
+        return reportIdsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfoOrBuilder> 
+         getReportIdsOrBuilderList() {
+      if (reportIdsBuilder_ != null) {
+        return reportIdsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(reportIds_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder addReportIdsBuilder() {
+      return getReportIdsFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder addReportIdsBuilder(
+        int index) {
+      return getReportIdsFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder> 
+         getReportIdsBuilderList() {
+      return getReportIdsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfoOrBuilder> 
+        getReportIdsFieldBuilder() {
+      if (reportIdsBuilder_ == null) {
+        reportIdsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo.Builder, com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfoOrBuilder>(
+                reportIds_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        reportIds_ = null;
+      }
+      return reportIdsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface GetReportIdsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.GetReportIdsResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo> 
+      getReportIdsList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo getReportIds(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+   */
+  int getReportIdsCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfoOrBuilder> 
+      getReportIdsOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfo report_ids = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.GetReportIdsResponse.ReportInfoOrBuilder getReportIdsOrBuilder(
+      int index);
 }

@@ -39,6 +39,59 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.HourlyScheduleConfig.class, com.google.analytics.datastudio.v1.HourlyScheduleConfig.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int TIME_WINDOW_START_FIELD_NUMBER = 1;
+  private com.google.analytics.datastudio.v1.ZonedDateTime timeWindowStart_;
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+   * @return Whether the timeWindowStart field is set.
+   */
+  @java.lang.Override
+  public boolean hasTimeWindowStart() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+   * @return The timeWindowStart.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ZonedDateTime getTimeWindowStart() {
+    return timeWindowStart_ == null ? com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance() : timeWindowStart_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder getTimeWindowStartOrBuilder() {
+    return timeWindowStart_ == null ? com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance() : timeWindowStart_;
+  }
+
+  public static final int TIME_WINDOW_END_FIELD_NUMBER = 2;
+  private com.google.analytics.datastudio.v1.ZonedDateTime timeWindowEnd_;
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+   * @return Whether the timeWindowEnd field is set.
+   */
+  @java.lang.Override
+  public boolean hasTimeWindowEnd() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+   * @return The timeWindowEnd.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ZonedDateTime getTimeWindowEnd() {
+    return timeWindowEnd_ == null ? com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance() : timeWindowEnd_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder getTimeWindowEndOrBuilder() {
+    return timeWindowEnd_ == null ? com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance() : timeWindowEnd_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +106,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getTimeWindowStart());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      output.writeMessage(2, getTimeWindowEnd());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +121,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getTimeWindowStart());
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getTimeWindowEnd());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +144,16 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.HourlyScheduleConfig other = (com.google.analytics.datastudio.v1.HourlyScheduleConfig) obj;
 
+    if (hasTimeWindowStart() != other.hasTimeWindowStart()) return false;
+    if (hasTimeWindowStart()) {
+      if (!getTimeWindowStart()
+          .equals(other.getTimeWindowStart())) return false;
+    }
+    if (hasTimeWindowEnd() != other.hasTimeWindowEnd()) return false;
+    if (hasTimeWindowEnd()) {
+      if (!getTimeWindowEnd()
+          .equals(other.getTimeWindowEnd())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +165,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasTimeWindowStart()) {
+      hash = (37 * hash) + TIME_WINDOW_START_FIELD_NUMBER;
+      hash = (53 * hash) + getTimeWindowStart().hashCode();
+    }
+    if (hasTimeWindowEnd()) {
+      hash = (37 * hash) + TIME_WINDOW_END_FIELD_NUMBER;
+      hash = (53 * hash) + getTimeWindowEnd().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +292,35 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.HourlyScheduleConfig.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getTimeWindowStartFieldBuilder();
+        getTimeWindowEndFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      timeWindowStart_ = null;
+      if (timeWindowStartBuilder_ != null) {
+        timeWindowStartBuilder_.dispose();
+        timeWindowStartBuilder_ = null;
+      }
+      timeWindowEnd_ = null;
+      if (timeWindowEndBuilder_ != null) {
+        timeWindowEndBuilder_.dispose();
+        timeWindowEndBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +347,27 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.HourlyScheduleConfig buildPartial() {
       com.google.analytics.datastudio.v1.HourlyScheduleConfig result = new com.google.analytics.datastudio.v1.HourlyScheduleConfig(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.HourlyScheduleConfig result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.timeWindowStart_ = timeWindowStartBuilder_ == null
+            ? timeWindowStart_
+            : timeWindowStartBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.timeWindowEnd_ = timeWindowEndBuilder_ == null
+            ? timeWindowEnd_
+            : timeWindowEndBuilder_.build();
+        to_bitField0_ |= 0x00000002;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +414,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.HourlyScheduleConfig other) {
       if (other == com.google.analytics.datastudio.v1.HourlyScheduleConfig.getDefaultInstance()) return this;
+      if (other.hasTimeWindowStart()) {
+        mergeTimeWindowStart(other.getTimeWindowStart());
+      }
+      if (other.hasTimeWindowEnd()) {
+        mergeTimeWindowEnd(other.getTimeWindowEnd());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +446,20 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              input.readMessage(
+                  getTimeWindowStartFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              input.readMessage(
+                  getTimeWindowEndFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +474,249 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private com.google.analytics.datastudio.v1.ZonedDateTime timeWindowStart_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ZonedDateTime, com.google.analytics.datastudio.v1.ZonedDateTime.Builder, com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder> timeWindowStartBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+     * @return Whether the timeWindowStart field is set.
+     */
+    public boolean hasTimeWindowStart() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+     * @return The timeWindowStart.
+     */
+    public com.google.analytics.datastudio.v1.ZonedDateTime getTimeWindowStart() {
+      if (timeWindowStartBuilder_ == null) {
+        return timeWindowStart_ == null ? com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance() : timeWindowStart_;
+      } else {
+        return timeWindowStartBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+     */
+    public Builder setTimeWindowStart(com.google.analytics.datastudio.v1.ZonedDateTime value) {
+      if (timeWindowStartBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        timeWindowStart_ = value;
+      } else {
+        timeWindowStartBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+     */
+    public Builder setTimeWindowStart(
+        com.google.analytics.datastudio.v1.ZonedDateTime.Builder builderForValue) {
+      if (timeWindowStartBuilder_ == null) {
+        timeWindowStart_ = builderForValue.build();
+      } else {
+        timeWindowStartBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+     */
+    public Builder mergeTimeWindowStart(com.google.analytics.datastudio.v1.ZonedDateTime value) {
+      if (timeWindowStartBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          timeWindowStart_ != null &&
+          timeWindowStart_ != com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance()) {
+          getTimeWindowStartBuilder().mergeFrom(value);
+        } else {
+          timeWindowStart_ = value;
+        }
+      } else {
+        timeWindowStartBuilder_.mergeFrom(value);
+      }
+      if (timeWindowStart_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+     */
+    public Builder clearTimeWindowStart() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      timeWindowStart_ = null;
+      if (timeWindowStartBuilder_ != null) {
+        timeWindowStartBuilder_.dispose();
+        timeWindowStartBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.ZonedDateTime.Builder getTimeWindowStartBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getTimeWindowStartFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder getTimeWindowStartOrBuilder() {
+      if (timeWindowStartBuilder_ != null) {
+        return timeWindowStartBuilder_.getMessageOrBuilder();
+      } else {
+        return timeWindowStart_ == null ?
+            com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance() : timeWindowStart_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ZonedDateTime, com.google.analytics.datastudio.v1.ZonedDateTime.Builder, com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder> 
+        getTimeWindowStartFieldBuilder() {
+      if (timeWindowStartBuilder_ == null) {
+        timeWindowStartBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.ZonedDateTime, com.google.analytics.datastudio.v1.ZonedDateTime.Builder, com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder>(
+                getTimeWindowStart(),
+                getParentForChildren(),
+                isClean());
+        timeWindowStart_ = null;
+      }
+      return timeWindowStartBuilder_;
+    }
+
+    private com.google.analytics.datastudio.v1.ZonedDateTime timeWindowEnd_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ZonedDateTime, com.google.analytics.datastudio.v1.ZonedDateTime.Builder, com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder> timeWindowEndBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+     * @return Whether the timeWindowEnd field is set.
+     */
+    public boolean hasTimeWindowEnd() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+     * @return The timeWindowEnd.
+     */
+    public com.google.analytics.datastudio.v1.ZonedDateTime getTimeWindowEnd() {
+      if (timeWindowEndBuilder_ == null) {
+        return timeWindowEnd_ == null ? com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance() : timeWindowEnd_;
+      } else {
+        return timeWindowEndBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+     */
+    public Builder setTimeWindowEnd(com.google.analytics.datastudio.v1.ZonedDateTime value) {
+      if (timeWindowEndBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        timeWindowEnd_ = value;
+      } else {
+        timeWindowEndBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+     */
+    public Builder setTimeWindowEnd(
+        com.google.analytics.datastudio.v1.ZonedDateTime.Builder builderForValue) {
+      if (timeWindowEndBuilder_ == null) {
+        timeWindowEnd_ = builderForValue.build();
+      } else {
+        timeWindowEndBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+     */
+    public Builder mergeTimeWindowEnd(com.google.analytics.datastudio.v1.ZonedDateTime value) {
+      if (timeWindowEndBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0) &&
+          timeWindowEnd_ != null &&
+          timeWindowEnd_ != com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance()) {
+          getTimeWindowEndBuilder().mergeFrom(value);
+        } else {
+          timeWindowEnd_ = value;
+        }
+      } else {
+        timeWindowEndBuilder_.mergeFrom(value);
+      }
+      if (timeWindowEnd_ != null) {
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+     */
+    public Builder clearTimeWindowEnd() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      timeWindowEnd_ = null;
+      if (timeWindowEndBuilder_ != null) {
+        timeWindowEndBuilder_.dispose();
+        timeWindowEndBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ZonedDateTime.Builder getTimeWindowEndBuilder() {
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return getTimeWindowEndFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder getTimeWindowEndOrBuilder() {
+      if (timeWindowEndBuilder_ != null) {
+        return timeWindowEndBuilder_.getMessageOrBuilder();
+      } else {
+        return timeWindowEnd_ == null ?
+            com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance() : timeWindowEnd_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ZonedDateTime, com.google.analytics.datastudio.v1.ZonedDateTime.Builder, com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder> 
+        getTimeWindowEndFieldBuilder() {
+      if (timeWindowEndBuilder_ == null) {
+        timeWindowEndBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.ZonedDateTime, com.google.analytics.datastudio.v1.ZonedDateTime.Builder, com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder>(
+                getTimeWindowEnd(),
+                getParentForChildren(),
+                isClean());
+        timeWindowEnd_ = null;
+      }
+      return timeWindowEndBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

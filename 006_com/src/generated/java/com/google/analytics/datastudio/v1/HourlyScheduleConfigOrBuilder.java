@@ -7,4 +7,34 @@ package com.google.analytics.datastudio.v1;
 public interface HourlyScheduleConfigOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.HourlyScheduleConfig)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+   * @return Whether the timeWindowStart field is set.
+   */
+  boolean hasTimeWindowStart();
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+   * @return The timeWindowStart.
+   */
+  com.google.analytics.datastudio.v1.ZonedDateTime getTimeWindowStart();
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_start = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder getTimeWindowStartOrBuilder();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+   * @return Whether the timeWindowEnd field is set.
+   */
+  boolean hasTimeWindowEnd();
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+   * @return The timeWindowEnd.
+   */
+  com.google.analytics.datastudio.v1.ZonedDateTime getTimeWindowEnd();
+  /**
+   * <code>.google.analytics.datastudio.v1.ZonedDateTime time_window_end = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.ZonedDateTimeOrBuilder getTimeWindowEndOrBuilder();
 }

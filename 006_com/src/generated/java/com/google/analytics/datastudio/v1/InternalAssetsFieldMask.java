@@ -42,6 +42,42 @@ private static final long serialVersionUID = 0L;
   public interface FieldsOrBuilder extends
       // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>bool include_looker_folder_id = 1;</code>
+     * @return The includeLookerFolderId.
+     */
+    boolean getIncludeLookerFolderId();
+
+    /**
+     * <code>bool include_deleted_time = 2;</code>
+     * @return The includeDeletedTime.
+     */
+    boolean getIncludeDeletedTime();
+
+    /**
+     * <code>bool include_deleter_subject = 3;</code>
+     * @return The includeDeleterSubject.
+     */
+    boolean getIncludeDeleterSubject();
+
+    /**
+     * <code>bool include_deleter_name = 4;</code>
+     * @return The includeDeleterName.
+     */
+    boolean getIncludeDeleterName();
+
+    /**
+     * <code>bool include_source_folder_id = 5;</code>
+     * @return The includeSourceFolderId.
+     */
+    boolean getIncludeSourceFolderId();
+
+    /**
+     * <code>bool include_schedule_count = 6;</code>
+     * @return The includeScheduleCount.
+     */
+    boolean getIncludeScheduleCount();
   }
   /**
    * Protobuf type {@code google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields}
@@ -78,6 +114,72 @@ private static final long serialVersionUID = 0L;
               com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.class, com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.Builder.class);
     }
 
+    public static final int INCLUDE_LOOKER_FOLDER_ID_FIELD_NUMBER = 1;
+    private boolean includeLookerFolderId_ = false;
+    /**
+     * <code>bool include_looker_folder_id = 1;</code>
+     * @return The includeLookerFolderId.
+     */
+    @java.lang.Override
+    public boolean getIncludeLookerFolderId() {
+      return includeLookerFolderId_;
+    }
+
+    public static final int INCLUDE_DELETED_TIME_FIELD_NUMBER = 2;
+    private boolean includeDeletedTime_ = false;
+    /**
+     * <code>bool include_deleted_time = 2;</code>
+     * @return The includeDeletedTime.
+     */
+    @java.lang.Override
+    public boolean getIncludeDeletedTime() {
+      return includeDeletedTime_;
+    }
+
+    public static final int INCLUDE_DELETER_SUBJECT_FIELD_NUMBER = 3;
+    private boolean includeDeleterSubject_ = false;
+    /**
+     * <code>bool include_deleter_subject = 3;</code>
+     * @return The includeDeleterSubject.
+     */
+    @java.lang.Override
+    public boolean getIncludeDeleterSubject() {
+      return includeDeleterSubject_;
+    }
+
+    public static final int INCLUDE_DELETER_NAME_FIELD_NUMBER = 4;
+    private boolean includeDeleterName_ = false;
+    /**
+     * <code>bool include_deleter_name = 4;</code>
+     * @return The includeDeleterName.
+     */
+    @java.lang.Override
+    public boolean getIncludeDeleterName() {
+      return includeDeleterName_;
+    }
+
+    public static final int INCLUDE_SOURCE_FOLDER_ID_FIELD_NUMBER = 5;
+    private boolean includeSourceFolderId_ = false;
+    /**
+     * <code>bool include_source_folder_id = 5;</code>
+     * @return The includeSourceFolderId.
+     */
+    @java.lang.Override
+    public boolean getIncludeSourceFolderId() {
+      return includeSourceFolderId_;
+    }
+
+    public static final int INCLUDE_SCHEDULE_COUNT_FIELD_NUMBER = 6;
+    private boolean includeScheduleCount_ = false;
+    /**
+     * <code>bool include_schedule_count = 6;</code>
+     * @return The includeScheduleCount.
+     */
+    @java.lang.Override
+    public boolean getIncludeScheduleCount() {
+      return includeScheduleCount_;
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -92,6 +194,24 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (includeLookerFolderId_ != false) {
+        output.writeBool(1, includeLookerFolderId_);
+      }
+      if (includeDeletedTime_ != false) {
+        output.writeBool(2, includeDeletedTime_);
+      }
+      if (includeDeleterSubject_ != false) {
+        output.writeBool(3, includeDeleterSubject_);
+      }
+      if (includeDeleterName_ != false) {
+        output.writeBool(4, includeDeleterName_);
+      }
+      if (includeSourceFolderId_ != false) {
+        output.writeBool(5, includeSourceFolderId_);
+      }
+      if (includeScheduleCount_ != false) {
+        output.writeBool(6, includeScheduleCount_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -101,6 +221,30 @@ private static final long serialVersionUID = 0L;
       if (size != -1) return size;
 
       size = 0;
+      if (includeLookerFolderId_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, includeLookerFolderId_);
+      }
+      if (includeDeletedTime_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(2, includeDeletedTime_);
+      }
+      if (includeDeleterSubject_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, includeDeleterSubject_);
+      }
+      if (includeDeleterName_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, includeDeleterName_);
+      }
+      if (includeSourceFolderId_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, includeSourceFolderId_);
+      }
+      if (includeScheduleCount_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(6, includeScheduleCount_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -116,6 +260,18 @@ private static final long serialVersionUID = 0L;
       }
       com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields other = (com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields) obj;
 
+      if (getIncludeLookerFolderId()
+          != other.getIncludeLookerFolderId()) return false;
+      if (getIncludeDeletedTime()
+          != other.getIncludeDeletedTime()) return false;
+      if (getIncludeDeleterSubject()
+          != other.getIncludeDeleterSubject()) return false;
+      if (getIncludeDeleterName()
+          != other.getIncludeDeleterName()) return false;
+      if (getIncludeSourceFolderId()
+          != other.getIncludeSourceFolderId()) return false;
+      if (getIncludeScheduleCount()
+          != other.getIncludeScheduleCount()) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -127,6 +283,24 @@ private static final long serialVersionUID = 0L;
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + INCLUDE_LOOKER_FOLDER_ID_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIncludeLookerFolderId());
+      hash = (37 * hash) + INCLUDE_DELETED_TIME_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIncludeDeletedTime());
+      hash = (37 * hash) + INCLUDE_DELETER_SUBJECT_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIncludeDeleterSubject());
+      hash = (37 * hash) + INCLUDE_DELETER_NAME_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIncludeDeleterName());
+      hash = (37 * hash) + INCLUDE_SOURCE_FOLDER_ID_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIncludeSourceFolderId());
+      hash = (37 * hash) + INCLUDE_SCHEDULE_COUNT_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIncludeScheduleCount());
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -257,6 +431,13 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        bitField0_ = 0;
+        includeLookerFolderId_ = false;
+        includeDeletedTime_ = false;
+        includeDeleterSubject_ = false;
+        includeDeleterName_ = false;
+        includeSourceFolderId_ = false;
+        includeScheduleCount_ = false;
         return this;
       }
 
@@ -283,8 +464,31 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields buildPartial() {
         com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields result = new com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
         onBuilt();
         return result;
+      }
+
+      private void buildPartial0(com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.includeLookerFolderId_ = includeLookerFolderId_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.includeDeletedTime_ = includeDeletedTime_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.includeDeleterSubject_ = includeDeleterSubject_;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.includeDeleterName_ = includeDeleterName_;
+        }
+        if (((from_bitField0_ & 0x00000010) != 0)) {
+          result.includeSourceFolderId_ = includeSourceFolderId_;
+        }
+        if (((from_bitField0_ & 0x00000020) != 0)) {
+          result.includeScheduleCount_ = includeScheduleCount_;
+        }
       }
 
       @java.lang.Override
@@ -331,6 +535,24 @@ private static final long serialVersionUID = 0L;
 
       public Builder mergeFrom(com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields other) {
         if (other == com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.getDefaultInstance()) return this;
+        if (other.getIncludeLookerFolderId() != false) {
+          setIncludeLookerFolderId(other.getIncludeLookerFolderId());
+        }
+        if (other.getIncludeDeletedTime() != false) {
+          setIncludeDeletedTime(other.getIncludeDeletedTime());
+        }
+        if (other.getIncludeDeleterSubject() != false) {
+          setIncludeDeleterSubject(other.getIncludeDeleterSubject());
+        }
+        if (other.getIncludeDeleterName() != false) {
+          setIncludeDeleterName(other.getIncludeDeleterName());
+        }
+        if (other.getIncludeSourceFolderId() != false) {
+          setIncludeSourceFolderId(other.getIncludeSourceFolderId());
+        }
+        if (other.getIncludeScheduleCount() != false) {
+          setIncludeScheduleCount(other.getIncludeScheduleCount());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -357,6 +579,36 @@ private static final long serialVersionUID = 0L;
               case 0:
                 done = true;
                 break;
+              case 8: {
+                includeLookerFolderId_ = input.readBool();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              case 16: {
+                includeDeletedTime_ = input.readBool();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              case 24: {
+                includeDeleterSubject_ = input.readBool();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 24
+              case 32: {
+                includeDeleterName_ = input.readBool();
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 32
+              case 40: {
+                includeSourceFolderId_ = input.readBool();
+                bitField0_ |= 0x00000010;
+                break;
+              } // case 40
+              case 48: {
+                includeScheduleCount_ = input.readBool();
+                bitField0_ |= 0x00000020;
+                break;
+              } // case 48
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -370,6 +622,199 @@ private static final long serialVersionUID = 0L;
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean includeLookerFolderId_ ;
+      /**
+       * <code>bool include_looker_folder_id = 1;</code>
+       * @return The includeLookerFolderId.
+       */
+      @java.lang.Override
+      public boolean getIncludeLookerFolderId() {
+        return includeLookerFolderId_;
+      }
+      /**
+       * <code>bool include_looker_folder_id = 1;</code>
+       * @param value The includeLookerFolderId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIncludeLookerFolderId(boolean value) {
+
+        includeLookerFolderId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool include_looker_folder_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIncludeLookerFolderId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        includeLookerFolderId_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean includeDeletedTime_ ;
+      /**
+       * <code>bool include_deleted_time = 2;</code>
+       * @return The includeDeletedTime.
+       */
+      @java.lang.Override
+      public boolean getIncludeDeletedTime() {
+        return includeDeletedTime_;
+      }
+      /**
+       * <code>bool include_deleted_time = 2;</code>
+       * @param value The includeDeletedTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIncludeDeletedTime(boolean value) {
+
+        includeDeletedTime_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool include_deleted_time = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIncludeDeletedTime() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        includeDeletedTime_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean includeDeleterSubject_ ;
+      /**
+       * <code>bool include_deleter_subject = 3;</code>
+       * @return The includeDeleterSubject.
+       */
+      @java.lang.Override
+      public boolean getIncludeDeleterSubject() {
+        return includeDeleterSubject_;
+      }
+      /**
+       * <code>bool include_deleter_subject = 3;</code>
+       * @param value The includeDeleterSubject to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIncludeDeleterSubject(boolean value) {
+
+        includeDeleterSubject_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool include_deleter_subject = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIncludeDeleterSubject() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        includeDeleterSubject_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean includeDeleterName_ ;
+      /**
+       * <code>bool include_deleter_name = 4;</code>
+       * @return The includeDeleterName.
+       */
+      @java.lang.Override
+      public boolean getIncludeDeleterName() {
+        return includeDeleterName_;
+      }
+      /**
+       * <code>bool include_deleter_name = 4;</code>
+       * @param value The includeDeleterName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIncludeDeleterName(boolean value) {
+
+        includeDeleterName_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool include_deleter_name = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIncludeDeleterName() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        includeDeleterName_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean includeSourceFolderId_ ;
+      /**
+       * <code>bool include_source_folder_id = 5;</code>
+       * @return The includeSourceFolderId.
+       */
+      @java.lang.Override
+      public boolean getIncludeSourceFolderId() {
+        return includeSourceFolderId_;
+      }
+      /**
+       * <code>bool include_source_folder_id = 5;</code>
+       * @param value The includeSourceFolderId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIncludeSourceFolderId(boolean value) {
+
+        includeSourceFolderId_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool include_source_folder_id = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIncludeSourceFolderId() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        includeSourceFolderId_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean includeScheduleCount_ ;
+      /**
+       * <code>bool include_schedule_count = 6;</code>
+       * @return The includeScheduleCount.
+       */
+      @java.lang.Override
+      public boolean getIncludeScheduleCount() {
+        return includeScheduleCount_;
+      }
+      /**
+       * <code>bool include_schedule_count = 6;</code>
+       * @param value The includeScheduleCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIncludeScheduleCount(boolean value) {
+
+        includeScheduleCount_ = value;
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool include_schedule_count = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIncludeScheduleCount() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        includeScheduleCount_ = false;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -436,6 +881,44 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  private int bitField0_;
+  public static final int ENABLE_FIELD_MASK_FIELD_NUMBER = 1;
+  private boolean enableFieldMask_ = false;
+  /**
+   * <code>bool enable_field_mask = 1;</code>
+   * @return The enableFieldMask.
+   */
+  @java.lang.Override
+  public boolean getEnableFieldMask() {
+    return enableFieldMask_;
+  }
+
+  public static final int FIELDS_FIELD_NUMBER = 2;
+  private com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields_;
+  /**
+   * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+   * @return Whether the fields field is set.
+   */
+  @java.lang.Override
+  public boolean hasFields() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+   * @return The fields.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields getFields() {
+    return fields_ == null ? com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.getDefaultInstance() : fields_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.InternalAssetsFieldMask.FieldsOrBuilder getFieldsOrBuilder() {
+    return fields_ == null ? com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.getDefaultInstance() : fields_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -450,6 +933,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (enableFieldMask_ != false) {
+      output.writeBool(1, enableFieldMask_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(2, getFields());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -459,6 +948,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (enableFieldMask_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, enableFieldMask_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getFields());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -474,6 +971,13 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.InternalAssetsFieldMask other = (com.google.analytics.datastudio.v1.InternalAssetsFieldMask) obj;
 
+    if (getEnableFieldMask()
+        != other.getEnableFieldMask()) return false;
+    if (hasFields() != other.hasFields()) return false;
+    if (hasFields()) {
+      if (!getFields()
+          .equals(other.getFields())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -485,6 +989,13 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ENABLE_FIELD_MASK_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getEnableFieldMask());
+    if (hasFields()) {
+      hash = (37 * hash) + FIELDS_FIELD_NUMBER;
+      hash = (53 * hash) + getFields().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -604,17 +1115,30 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.InternalAssetsFieldMask.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getFieldsFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      enableFieldMask_ = false;
+      fields_ = null;
+      if (fieldsBuilder_ != null) {
+        fieldsBuilder_.dispose();
+        fieldsBuilder_ = null;
+      }
       return this;
     }
 
@@ -641,8 +1165,24 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.InternalAssetsFieldMask buildPartial() {
       com.google.analytics.datastudio.v1.InternalAssetsFieldMask result = new com.google.analytics.datastudio.v1.InternalAssetsFieldMask(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.InternalAssetsFieldMask result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.enableFieldMask_ = enableFieldMask_;
+      }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.fields_ = fieldsBuilder_ == null
+            ? fields_
+            : fieldsBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -689,6 +1229,12 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.InternalAssetsFieldMask other) {
       if (other == com.google.analytics.datastudio.v1.InternalAssetsFieldMask.getDefaultInstance()) return this;
+      if (other.getEnableFieldMask() != false) {
+        setEnableFieldMask(other.getEnableFieldMask());
+      }
+      if (other.hasFields()) {
+        mergeFields(other.getFields());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -715,6 +1261,18 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              enableFieldMask_ = input.readBool();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
+            case 18: {
+              input.readMessage(
+                  getFieldsFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -729,6 +1287,160 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private boolean enableFieldMask_ ;
+    /**
+     * <code>bool enable_field_mask = 1;</code>
+     * @return The enableFieldMask.
+     */
+    @java.lang.Override
+    public boolean getEnableFieldMask() {
+      return enableFieldMask_;
+    }
+    /**
+     * <code>bool enable_field_mask = 1;</code>
+     * @param value The enableFieldMask to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableFieldMask(boolean value) {
+
+      enableFieldMask_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool enable_field_mask = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableFieldMask() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      enableFieldMask_ = false;
+      onChanged();
+      return this;
+    }
+
+    private com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields, com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.Builder, com.google.analytics.datastudio.v1.InternalAssetsFieldMask.FieldsOrBuilder> fieldsBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+     * @return Whether the fields field is set.
+     */
+    public boolean hasFields() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+     * @return The fields.
+     */
+    public com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields getFields() {
+      if (fieldsBuilder_ == null) {
+        return fields_ == null ? com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.getDefaultInstance() : fields_;
+      } else {
+        return fieldsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+     */
+    public Builder setFields(com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields value) {
+      if (fieldsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        fields_ = value;
+      } else {
+        fieldsBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+     */
+    public Builder setFields(
+        com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.Builder builderForValue) {
+      if (fieldsBuilder_ == null) {
+        fields_ = builderForValue.build();
+      } else {
+        fieldsBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+     */
+    public Builder mergeFields(com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields value) {
+      if (fieldsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0) &&
+          fields_ != null &&
+          fields_ != com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.getDefaultInstance()) {
+          getFieldsBuilder().mergeFrom(value);
+        } else {
+          fields_ = value;
+        }
+      } else {
+        fieldsBuilder_.mergeFrom(value);
+      }
+      if (fields_ != null) {
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+     */
+    public Builder clearFields() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      fields_ = null;
+      if (fieldsBuilder_ != null) {
+        fieldsBuilder_.dispose();
+        fieldsBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.Builder getFieldsBuilder() {
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return getFieldsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.InternalAssetsFieldMask.FieldsOrBuilder getFieldsOrBuilder() {
+      if (fieldsBuilder_ != null) {
+        return fieldsBuilder_.getMessageOrBuilder();
+      } else {
+        return fields_ == null ?
+            com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.getDefaultInstance() : fields_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields, com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.Builder, com.google.analytics.datastudio.v1.InternalAssetsFieldMask.FieldsOrBuilder> 
+        getFieldsFieldBuilder() {
+      if (fieldsBuilder_ == null) {
+        fieldsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields, com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields.Builder, com.google.analytics.datastudio.v1.InternalAssetsFieldMask.FieldsOrBuilder>(
+                getFields(),
+                getParentForChildren(),
+                isClean());
+        fields_ = null;
+      }
+      return fieldsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,25 @@ package com.google.analytics.datastudio.v1;
 public interface InternalAssetsFieldMaskOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.InternalAssetsFieldMask)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool enable_field_mask = 1;</code>
+   * @return The enableFieldMask.
+   */
+  boolean getEnableFieldMask();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+   * @return Whether the fields field is set.
+   */
+  boolean hasFields();
+  /**
+   * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+   * @return The fields.
+   */
+  com.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields getFields();
+  /**
+   * <code>.google.analytics.datastudio.v1.InternalAssetsFieldMask.Fields fields = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.InternalAssetsFieldMask.FieldsOrBuilder getFieldsOrBuilder();
 }

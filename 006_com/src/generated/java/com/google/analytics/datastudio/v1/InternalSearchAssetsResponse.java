@@ -19,6 +19,7 @@ private static final long serialVersionUID = 0L;
   private InternalSearchAssetsResponse() {
     assets_ = java.util.Collections.emptyList();
     nextPageToken_ = "";
+    previousPageToken_ = "";
   }
 
   @java.lang.Override
@@ -121,6 +122,45 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  public static final int PREVIOUS_PAGE_TOKEN_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object previousPageToken_ = "";
+  /**
+   * <code>string previous_page_token = 3;</code>
+   * @return The previousPageToken.
+   */
+  @java.lang.Override
+  public java.lang.String getPreviousPageToken() {
+    java.lang.Object ref = previousPageToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      previousPageToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string previous_page_token = 3;</code>
+   * @return The bytes for previousPageToken.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPreviousPageTokenBytes() {
+    java.lang.Object ref = previousPageToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      previousPageToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -141,6 +181,9 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nextPageToken_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 2, nextPageToken_);
     }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(previousPageToken_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, previousPageToken_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -156,6 +199,9 @@ private static final long serialVersionUID = 0L;
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(nextPageToken_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, nextPageToken_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(previousPageToken_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, previousPageToken_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -176,6 +222,8 @@ private static final long serialVersionUID = 0L;
         .equals(other.getAssetsList())) return false;
     if (!getNextPageToken()
         .equals(other.getNextPageToken())) return false;
+    if (!getPreviousPageToken()
+        .equals(other.getPreviousPageToken())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -193,6 +241,8 @@ private static final long serialVersionUID = 0L;
     }
     hash = (37 * hash) + NEXT_PAGE_TOKEN_FIELD_NUMBER;
     hash = (53 * hash) + getNextPageToken().hashCode();
+    hash = (37 * hash) + PREVIOUS_PAGE_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getPreviousPageToken().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -332,6 +382,7 @@ private static final long serialVersionUID = 0L;
       }
       bitField0_ = (bitField0_ & ~0x00000001);
       nextPageToken_ = "";
+      previousPageToken_ = "";
       return this;
     }
 
@@ -380,6 +431,9 @@ private static final long serialVersionUID = 0L;
       int from_bitField0_ = bitField0_;
       if (((from_bitField0_ & 0x00000002) != 0)) {
         result.nextPageToken_ = nextPageToken_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.previousPageToken_ = previousPageToken_;
       }
     }
 
@@ -458,6 +512,11 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000002;
         onChanged();
       }
+      if (!other.getPreviousPageToken().isEmpty()) {
+        previousPageToken_ = other.previousPageToken_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -502,6 +561,11 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000002;
               break;
             } // case 18
+            case 26: {
+              previousPageToken_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -827,6 +891,78 @@ private static final long serialVersionUID = 0L;
       checkByteStringIsUtf8(value);
       nextPageToken_ = value;
       bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object previousPageToken_ = "";
+    /**
+     * <code>string previous_page_token = 3;</code>
+     * @return The previousPageToken.
+     */
+    public java.lang.String getPreviousPageToken() {
+      java.lang.Object ref = previousPageToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        previousPageToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string previous_page_token = 3;</code>
+     * @return The bytes for previousPageToken.
+     */
+    public com.google.protobuf.ByteString
+        getPreviousPageTokenBytes() {
+      java.lang.Object ref = previousPageToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        previousPageToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string previous_page_token = 3;</code>
+     * @param value The previousPageToken to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPreviousPageToken(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      previousPageToken_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string previous_page_token = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPreviousPageToken() {
+      previousPageToken_ = getDefaultInstance().getPreviousPageToken();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string previous_page_token = 3;</code>
+     * @param value The bytes for previousPageToken to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPreviousPageTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      previousPageToken_ = value;
+      bitField0_ |= 0x00000004;
       onChanged();
       return this;
     }

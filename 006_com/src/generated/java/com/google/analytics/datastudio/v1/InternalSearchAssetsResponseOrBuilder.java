@@ -43,4 +43,16 @@ public interface InternalSearchAssetsResponseOrBuilder extends
    */
   com.google.protobuf.ByteString
       getNextPageTokenBytes();
+
+  /**
+   * <code>string previous_page_token = 3;</code>
+   * @return The previousPageToken.
+   */
+  java.lang.String getPreviousPageToken();
+  /**
+   * <code>string previous_page_token = 3;</code>
+   * @return The bytes for previousPageToken.
+   */
+  com.google.protobuf.ByteString
+      getPreviousPageTokenBytes();
 }

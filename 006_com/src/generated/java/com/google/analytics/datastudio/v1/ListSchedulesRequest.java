@@ -18,6 +18,10 @@ private static final long serialVersionUID = 0L;
   }
   private ListSchedulesRequest() {
     pageToken_ = "";
+    instanceId_ = "";
+    filters_ = java.util.Collections.emptyList();
+    byoidSubject_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
   }
 
   @java.lang.Override
@@ -40,6 +44,7 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.ListSchedulesRequest.class, com.google.analytics.datastudio.v1.ListSchedulesRequest.Builder.class);
   }
 
+  private int bitField0_;
   public static final int PAGE_SIZE_FIELD_NUMBER = 1;
   private int pageSize_ = 0;
   /**
@@ -90,6 +95,149 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  public static final int INSTANCE_ID_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 3;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 3;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int FILTERS_FIELD_NUMBER = 4;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter> filters_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter> getFiltersList() {
+    return filters_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder> 
+      getFiltersOrBuilderList() {
+    return filters_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+   */
+  @java.lang.Override
+  public int getFiltersCount() {
+    return filters_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ScheduleFilter getFilters(int index) {
+    return filters_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder getFiltersOrBuilder(
+      int index) {
+    return filters_.get(index);
+  }
+
+  public static final int BYOID_SUBJECT_FIELD_NUMBER = 5;
+  @SuppressWarnings("serial")
+  private com.google.protobuf.LazyStringArrayList byoidSubject_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
+  /**
+   * <code>repeated string byoid_subject = 5;</code>
+   * @return A list containing the byoidSubject.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getByoidSubjectList() {
+    return byoidSubject_;
+  }
+  /**
+   * <code>repeated string byoid_subject = 5;</code>
+   * @return The count of byoidSubject.
+   */
+  public int getByoidSubjectCount() {
+    return byoidSubject_.size();
+  }
+  /**
+   * <code>repeated string byoid_subject = 5;</code>
+   * @param index The index of the element to return.
+   * @return The byoidSubject at the given index.
+   */
+  public java.lang.String getByoidSubject(int index) {
+    return byoidSubject_.get(index);
+  }
+  /**
+   * <code>repeated string byoid_subject = 5;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the byoidSubject at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getByoidSubjectBytes(int index) {
+    return byoidSubject_.getByteString(index);
+  }
+
+  public static final int FILTER_GROUP_FIELD_NUMBER = 6;
+  private com.google.analytics.datastudio.v1.ScheduleFilterGroup filterGroup_;
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+   * @return Whether the filterGroup field is set.
+   */
+  @java.lang.Override
+  public boolean hasFilterGroup() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+   * @return The filterGroup.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ScheduleFilterGroup getFilterGroup() {
+    return filterGroup_ == null ? com.google.analytics.datastudio.v1.ScheduleFilterGroup.getDefaultInstance() : filterGroup_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder getFilterGroupOrBuilder() {
+    return filterGroup_ == null ? com.google.analytics.datastudio.v1.ScheduleFilterGroup.getDefaultInstance() : filterGroup_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -110,6 +258,18 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(pageToken_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 2, pageToken_);
     }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, instanceId_);
+    }
+    for (int i = 0; i < filters_.size(); i++) {
+      output.writeMessage(4, filters_.get(i));
+    }
+    for (int i = 0; i < byoidSubject_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, byoidSubject_.getRaw(i));
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(6, getFilterGroup());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -125,6 +285,25 @@ private static final long serialVersionUID = 0L;
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(pageToken_)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, pageToken_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, instanceId_);
+    }
+    for (int i = 0; i < filters_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, filters_.get(i));
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < byoidSubject_.size(); i++) {
+        dataSize += computeStringSizeNoTag(byoidSubject_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getByoidSubjectList().size();
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(6, getFilterGroup());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -145,6 +324,17 @@ private static final long serialVersionUID = 0L;
         != other.getPageSize()) return false;
     if (!getPageToken()
         .equals(other.getPageToken())) return false;
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (!getFiltersList()
+        .equals(other.getFiltersList())) return false;
+    if (!getByoidSubjectList()
+        .equals(other.getByoidSubjectList())) return false;
+    if (hasFilterGroup() != other.hasFilterGroup()) return false;
+    if (hasFilterGroup()) {
+      if (!getFilterGroup()
+          .equals(other.getFilterGroup())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -160,6 +350,20 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getPageSize();
     hash = (37 * hash) + PAGE_TOKEN_FIELD_NUMBER;
     hash = (53 * hash) + getPageToken().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    if (getFiltersCount() > 0) {
+      hash = (37 * hash) + FILTERS_FIELD_NUMBER;
+      hash = (53 * hash) + getFiltersList().hashCode();
+    }
+    if (getByoidSubjectCount() > 0) {
+      hash = (37 * hash) + BYOID_SUBJECT_FIELD_NUMBER;
+      hash = (53 * hash) + getByoidSubjectList().hashCode();
+    }
+    if (hasFilterGroup()) {
+      hash = (37 * hash) + FILTER_GROUP_FIELD_NUMBER;
+      hash = (53 * hash) + getFilterGroup().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -279,13 +483,20 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.ListSchedulesRequest.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getFiltersFieldBuilder();
+        getFilterGroupFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
@@ -293,6 +504,21 @@ private static final long serialVersionUID = 0L;
       bitField0_ = 0;
       pageSize_ = 0;
       pageToken_ = "";
+      instanceId_ = "";
+      if (filtersBuilder_ == null) {
+        filters_ = java.util.Collections.emptyList();
+      } else {
+        filters_ = null;
+        filtersBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000008);
+      byoidSubject_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      filterGroup_ = null;
+      if (filterGroupBuilder_ != null) {
+        filterGroupBuilder_.dispose();
+        filterGroupBuilder_ = null;
+      }
       return this;
     }
 
@@ -319,9 +545,22 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.ListSchedulesRequest buildPartial() {
       com.google.analytics.datastudio.v1.ListSchedulesRequest result = new com.google.analytics.datastudio.v1.ListSchedulesRequest(this);
+      buildPartialRepeatedFields(result);
       if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.ListSchedulesRequest result) {
+      if (filtersBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) != 0)) {
+          filters_ = java.util.Collections.unmodifiableList(filters_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.filters_ = filters_;
+      } else {
+        result.filters_ = filtersBuilder_.build();
+      }
     }
 
     private void buildPartial0(com.google.analytics.datastudio.v1.ListSchedulesRequest result) {
@@ -332,6 +571,21 @@ private static final long serialVersionUID = 0L;
       if (((from_bitField0_ & 0x00000002) != 0)) {
         result.pageToken_ = pageToken_;
       }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        byoidSubject_.makeImmutable();
+        result.byoidSubject_ = byoidSubject_;
+      }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000020) != 0)) {
+        result.filterGroup_ = filterGroupBuilder_ == null
+            ? filterGroup_
+            : filterGroupBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -386,6 +640,50 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000002;
         onChanged();
       }
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      if (filtersBuilder_ == null) {
+        if (!other.filters_.isEmpty()) {
+          if (filters_.isEmpty()) {
+            filters_ = other.filters_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureFiltersIsMutable();
+            filters_.addAll(other.filters_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.filters_.isEmpty()) {
+          if (filtersBuilder_.isEmpty()) {
+            filtersBuilder_.dispose();
+            filtersBuilder_ = null;
+            filters_ = other.filters_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            filtersBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getFiltersFieldBuilder() : null;
+          } else {
+            filtersBuilder_.addAllMessages(other.filters_);
+          }
+        }
+      }
+      if (!other.byoidSubject_.isEmpty()) {
+        if (byoidSubject_.isEmpty()) {
+          byoidSubject_ = other.byoidSubject_;
+          bitField0_ |= 0x00000010;
+        } else {
+          ensureByoidSubjectIsMutable();
+          byoidSubject_.addAll(other.byoidSubject_);
+        }
+        onChanged();
+      }
+      if (other.hasFilterGroup()) {
+        mergeFilterGroup(other.getFilterGroup());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -422,6 +720,37 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000002;
               break;
             } // case 18
+            case 26: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 34: {
+              com.google.analytics.datastudio.v1.ScheduleFilter m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.ScheduleFilter.parser(),
+                      extensionRegistry);
+              if (filtersBuilder_ == null) {
+                ensureFiltersIsMutable();
+                filters_.add(m);
+              } else {
+                filtersBuilder_.addMessage(m);
+              }
+              break;
+            } // case 34
+            case 42: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureByoidSubjectIsMutable();
+              byoidSubject_.add(s);
+              break;
+            } // case 42
+            case 50: {
+              input.readMessage(
+                  getFilterGroupFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000020;
+              break;
+            } // case 50
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -541,6 +870,550 @@ private static final long serialVersionUID = 0L;
       bitField0_ |= 0x00000002;
       onChanged();
       return this;
+    }
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 3;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 3;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 3;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 3;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter> filters_ =
+      java.util.Collections.emptyList();
+    private void ensureFiltersIsMutable() {
+      if (!((bitField0_ & 0x00000008) != 0)) {
+        filters_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.ScheduleFilter>(filters_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ScheduleFilter, com.google.analytics.datastudio.v1.ScheduleFilter.Builder, com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder> filtersBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter> getFiltersList() {
+      if (filtersBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(filters_);
+      } else {
+        return filtersBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public int getFiltersCount() {
+      if (filtersBuilder_ == null) {
+        return filters_.size();
+      } else {
+        return filtersBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilter getFilters(int index) {
+      if (filtersBuilder_ == null) {
+        return filters_.get(index);
+      } else {
+        return filtersBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public Builder setFilters(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilter value) {
+      if (filtersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFiltersIsMutable();
+        filters_.set(index, value);
+        onChanged();
+      } else {
+        filtersBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public Builder setFilters(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilter.Builder builderForValue) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        filtersBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public Builder addFilters(com.google.analytics.datastudio.v1.ScheduleFilter value) {
+      if (filtersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFiltersIsMutable();
+        filters_.add(value);
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public Builder addFilters(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilter value) {
+      if (filtersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFiltersIsMutable();
+        filters_.add(index, value);
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public Builder addFilters(
+        com.google.analytics.datastudio.v1.ScheduleFilter.Builder builderForValue) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.add(builderForValue.build());
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public Builder addFilters(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilter.Builder builderForValue) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public Builder addAllFilters(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.ScheduleFilter> values) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, filters_);
+        onChanged();
+      } else {
+        filtersBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public Builder clearFilters() {
+      if (filtersBuilder_ == null) {
+        filters_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        onChanged();
+      } else {
+        filtersBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public Builder removeFilters(int index) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.remove(index);
+        onChanged();
+      } else {
+        filtersBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilter.Builder getFiltersBuilder(
+        int index) {
+      return getFiltersFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder getFiltersOrBuilder(
+        int index) {
+      if (filtersBuilder_ == null) {
+        return filters_.get(index);  } else {
+        return filtersBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder> 
+         getFiltersOrBuilderList() {
+      if (filtersBuilder_ != null) {
+        return filtersBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(filters_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilter.Builder addFiltersBuilder() {
+      return getFiltersFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.ScheduleFilter.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilter.Builder addFiltersBuilder(
+        int index) {
+      return getFiltersFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.ScheduleFilter.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter.Builder> 
+         getFiltersBuilderList() {
+      return getFiltersFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ScheduleFilter, com.google.analytics.datastudio.v1.ScheduleFilter.Builder, com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder> 
+        getFiltersFieldBuilder() {
+      if (filtersBuilder_ == null) {
+        filtersBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.ScheduleFilter, com.google.analytics.datastudio.v1.ScheduleFilter.Builder, com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder>(
+                filters_,
+                ((bitField0_ & 0x00000008) != 0),
+                getParentForChildren(),
+                isClean());
+        filters_ = null;
+      }
+      return filtersBuilder_;
+    }
+
+    private com.google.protobuf.LazyStringArrayList byoidSubject_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    private void ensureByoidSubjectIsMutable() {
+      if (!byoidSubject_.isModifiable()) {
+        byoidSubject_ = new com.google.protobuf.LazyStringArrayList(byoidSubject_);
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>repeated string byoid_subject = 5;</code>
+     * @return A list containing the byoidSubject.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getByoidSubjectList() {
+      byoidSubject_.makeImmutable();
+      return byoidSubject_;
+    }
+    /**
+     * <code>repeated string byoid_subject = 5;</code>
+     * @return The count of byoidSubject.
+     */
+    public int getByoidSubjectCount() {
+      return byoidSubject_.size();
+    }
+    /**
+     * <code>repeated string byoid_subject = 5;</code>
+     * @param index The index of the element to return.
+     * @return The byoidSubject at the given index.
+     */
+    public java.lang.String getByoidSubject(int index) {
+      return byoidSubject_.get(index);
+    }
+    /**
+     * <code>repeated string byoid_subject = 5;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the byoidSubject at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getByoidSubjectBytes(int index) {
+      return byoidSubject_.getByteString(index);
+    }
+    /**
+     * <code>repeated string byoid_subject = 5;</code>
+     * @param index The index to set the value at.
+     * @param value The byoidSubject to set.
+     * @return This builder for chaining.
+     */
+    public Builder setByoidSubject(
+        int index, java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureByoidSubjectIsMutable();
+      byoidSubject_.set(index, value);
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string byoid_subject = 5;</code>
+     * @param value The byoidSubject to add.
+     * @return This builder for chaining.
+     */
+    public Builder addByoidSubject(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureByoidSubjectIsMutable();
+      byoidSubject_.add(value);
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string byoid_subject = 5;</code>
+     * @param values The byoidSubject to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllByoidSubject(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureByoidSubjectIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, byoidSubject_);
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string byoid_subject = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearByoidSubject() {
+      byoidSubject_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000010);;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string byoid_subject = 5;</code>
+     * @param value The bytes of the byoidSubject to add.
+     * @return This builder for chaining.
+     */
+    public Builder addByoidSubjectBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      ensureByoidSubjectIsMutable();
+      byoidSubject_.add(value);
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+
+    private com.google.analytics.datastudio.v1.ScheduleFilterGroup filterGroup_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ScheduleFilterGroup, com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder, com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder> filterGroupBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+     * @return Whether the filterGroup field is set.
+     */
+    public boolean hasFilterGroup() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+     * @return The filterGroup.
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilterGroup getFilterGroup() {
+      if (filterGroupBuilder_ == null) {
+        return filterGroup_ == null ? com.google.analytics.datastudio.v1.ScheduleFilterGroup.getDefaultInstance() : filterGroup_;
+      } else {
+        return filterGroupBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+     */
+    public Builder setFilterGroup(com.google.analytics.datastudio.v1.ScheduleFilterGroup value) {
+      if (filterGroupBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        filterGroup_ = value;
+      } else {
+        filterGroupBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+     */
+    public Builder setFilterGroup(
+        com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder builderForValue) {
+      if (filterGroupBuilder_ == null) {
+        filterGroup_ = builderForValue.build();
+      } else {
+        filterGroupBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+     */
+    public Builder mergeFilterGroup(com.google.analytics.datastudio.v1.ScheduleFilterGroup value) {
+      if (filterGroupBuilder_ == null) {
+        if (((bitField0_ & 0x00000020) != 0) &&
+          filterGroup_ != null &&
+          filterGroup_ != com.google.analytics.datastudio.v1.ScheduleFilterGroup.getDefaultInstance()) {
+          getFilterGroupBuilder().mergeFrom(value);
+        } else {
+          filterGroup_ = value;
+        }
+      } else {
+        filterGroupBuilder_.mergeFrom(value);
+      }
+      if (filterGroup_ != null) {
+        bitField0_ |= 0x00000020;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+     */
+    public Builder clearFilterGroup() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      filterGroup_ = null;
+      if (filterGroupBuilder_ != null) {
+        filterGroupBuilder_.dispose();
+        filterGroupBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder getFilterGroupBuilder() {
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return getFilterGroupFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder getFilterGroupOrBuilder() {
+      if (filterGroupBuilder_ != null) {
+        return filterGroupBuilder_.getMessageOrBuilder();
+      } else {
+        return filterGroup_ == null ?
+            com.google.analytics.datastudio.v1.ScheduleFilterGroup.getDefaultInstance() : filterGroup_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ScheduleFilterGroup, com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder, com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder> 
+        getFilterGroupFieldBuilder() {
+      if (filterGroupBuilder_ == null) {
+        filterGroupBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.ScheduleFilterGroup, com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder, com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder>(
+                getFilterGroup(),
+                getParentForChildren(),
+                isClean());
+        filterGroup_ = null;
+      }
+      return filterGroupBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

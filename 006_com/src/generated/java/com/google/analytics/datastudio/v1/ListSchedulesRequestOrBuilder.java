@@ -25,4 +25,80 @@ public interface ListSchedulesRequestOrBuilder extends
    */
   com.google.protobuf.ByteString
       getPageTokenBytes();
+
+  /**
+   * <code>string instance_id = 3;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 3;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter> 
+      getFiltersList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+   */
+  com.google.analytics.datastudio.v1.ScheduleFilter getFilters(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+   */
+  int getFiltersCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder> 
+      getFiltersOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 4;</code>
+   */
+  com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder getFiltersOrBuilder(
+      int index);
+
+  /**
+   * <code>repeated string byoid_subject = 5;</code>
+   * @return A list containing the byoidSubject.
+   */
+  java.util.List<java.lang.String>
+      getByoidSubjectList();
+  /**
+   * <code>repeated string byoid_subject = 5;</code>
+   * @return The count of byoidSubject.
+   */
+  int getByoidSubjectCount();
+  /**
+   * <code>repeated string byoid_subject = 5;</code>
+   * @param index The index of the element to return.
+   * @return The byoidSubject at the given index.
+   */
+  java.lang.String getByoidSubject(int index);
+  /**
+   * <code>repeated string byoid_subject = 5;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the byoidSubject at the given index.
+   */
+  com.google.protobuf.ByteString
+      getByoidSubjectBytes(int index);
+
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+   * @return Whether the filterGroup field is set.
+   */
+  boolean hasFilterGroup();
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+   * @return The filterGroup.
+   */
+  com.google.analytics.datastudio.v1.ScheduleFilterGroup getFilterGroup();
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup filter_group = 6;</code>
+   */
+  com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder getFilterGroupOrBuilder();
 }

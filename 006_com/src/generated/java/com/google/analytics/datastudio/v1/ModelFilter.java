@@ -17,6 +17,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ModelFilter() {
+    filterType_ = 0;
+    modelNames_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +42,61 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.ModelFilter.class, com.google.analytics.datastudio.v1.ModelFilter.Builder.class);
   }
 
+  public static final int FILTER_TYPE_FIELD_NUMBER = 1;
+  private int filterType_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.ModelFilterType filter_type = 1;</code>
+   * @return The enum numeric value on the wire for filterType.
+   */
+  @java.lang.Override public int getFilterTypeValue() {
+    return filterType_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ModelFilterType filter_type = 1;</code>
+   * @return The filterType.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.ModelFilterType getFilterType() {
+    com.google.analytics.datastudio.v1.ModelFilterType result = com.google.analytics.datastudio.v1.ModelFilterType.forNumber(filterType_);
+    return result == null ? com.google.analytics.datastudio.v1.ModelFilterType.UNRECOGNIZED : result;
+  }
+
+  public static final int MODEL_NAMES_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private com.google.protobuf.LazyStringArrayList modelNames_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
+  /**
+   * <code>repeated string model_names = 2;</code>
+   * @return A list containing the modelNames.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getModelNamesList() {
+    return modelNames_;
+  }
+  /**
+   * <code>repeated string model_names = 2;</code>
+   * @return The count of modelNames.
+   */
+  public int getModelNamesCount() {
+    return modelNames_.size();
+  }
+  /**
+   * <code>repeated string model_names = 2;</code>
+   * @param index The index of the element to return.
+   * @return The modelNames at the given index.
+   */
+  public java.lang.String getModelNames(int index) {
+    return modelNames_.get(index);
+  }
+  /**
+   * <code>repeated string model_names = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the modelNames at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getModelNamesBytes(int index) {
+    return modelNames_.getByteString(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +111,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (filterType_ != com.google.analytics.datastudio.v1.ModelFilterType.MODEL_FILTER_TYPE_UNSPECIFIED.getNumber()) {
+      output.writeEnum(1, filterType_);
+    }
+    for (int i = 0; i < modelNames_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, modelNames_.getRaw(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +126,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (filterType_ != com.google.analytics.datastudio.v1.ModelFilterType.MODEL_FILTER_TYPE_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, filterType_);
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < modelNames_.size(); i++) {
+        dataSize += computeStringSizeNoTag(modelNames_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getModelNamesList().size();
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +153,9 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.ModelFilter other = (com.google.analytics.datastudio.v1.ModelFilter) obj;
 
+    if (filterType_ != other.filterType_) return false;
+    if (!getModelNamesList()
+        .equals(other.getModelNamesList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +167,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + FILTER_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + filterType_;
+    if (getModelNamesCount() > 0) {
+      hash = (37 * hash) + MODEL_NAMES_FIELD_NUMBER;
+      hash = (53 * hash) + getModelNamesList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +303,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      filterType_ = 0;
+      modelNames_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
       return this;
     }
 
@@ -244,8 +333,20 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.ModelFilter buildPartial() {
       com.google.analytics.datastudio.v1.ModelFilter result = new com.google.analytics.datastudio.v1.ModelFilter(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.ModelFilter result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.filterType_ = filterType_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        modelNames_.makeImmutable();
+        result.modelNames_ = modelNames_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +393,19 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.ModelFilter other) {
       if (other == com.google.analytics.datastudio.v1.ModelFilter.getDefaultInstance()) return this;
+      if (other.filterType_ != 0) {
+        setFilterTypeValue(other.getFilterTypeValue());
+      }
+      if (!other.modelNames_.isEmpty()) {
+        if (modelNames_.isEmpty()) {
+          modelNames_ = other.modelNames_;
+          bitField0_ |= 0x00000002;
+        } else {
+          ensureModelNamesIsMutable();
+          modelNames_.addAll(other.modelNames_);
+        }
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +432,17 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              filterType_ = input.readEnum();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
+            case 18: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureModelNamesIsMutable();
+              modelNames_.add(s);
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +456,171 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private int filterType_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilterType filter_type = 1;</code>
+     * @return The enum numeric value on the wire for filterType.
+     */
+    @java.lang.Override public int getFilterTypeValue() {
+      return filterType_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilterType filter_type = 1;</code>
+     * @param value The enum numeric value on the wire for filterType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFilterTypeValue(int value) {
+      filterType_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilterType filter_type = 1;</code>
+     * @return The filterType.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.ModelFilterType getFilterType() {
+      com.google.analytics.datastudio.v1.ModelFilterType result = com.google.analytics.datastudio.v1.ModelFilterType.forNumber(filterType_);
+      return result == null ? com.google.analytics.datastudio.v1.ModelFilterType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilterType filter_type = 1;</code>
+     * @param value The filterType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFilterType(com.google.analytics.datastudio.v1.ModelFilterType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      filterType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ModelFilterType filter_type = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFilterType() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      filterType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringArrayList modelNames_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    private void ensureModelNamesIsMutable() {
+      if (!modelNames_.isModifiable()) {
+        modelNames_ = new com.google.protobuf.LazyStringArrayList(modelNames_);
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>repeated string model_names = 2;</code>
+     * @return A list containing the modelNames.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getModelNamesList() {
+      modelNames_.makeImmutable();
+      return modelNames_;
+    }
+    /**
+     * <code>repeated string model_names = 2;</code>
+     * @return The count of modelNames.
+     */
+    public int getModelNamesCount() {
+      return modelNames_.size();
+    }
+    /**
+     * <code>repeated string model_names = 2;</code>
+     * @param index The index of the element to return.
+     * @return The modelNames at the given index.
+     */
+    public java.lang.String getModelNames(int index) {
+      return modelNames_.get(index);
+    }
+    /**
+     * <code>repeated string model_names = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the modelNames at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getModelNamesBytes(int index) {
+      return modelNames_.getByteString(index);
+    }
+    /**
+     * <code>repeated string model_names = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The modelNames to set.
+     * @return This builder for chaining.
+     */
+    public Builder setModelNames(
+        int index, java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureModelNamesIsMutable();
+      modelNames_.set(index, value);
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string model_names = 2;</code>
+     * @param value The modelNames to add.
+     * @return This builder for chaining.
+     */
+    public Builder addModelNames(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureModelNamesIsMutable();
+      modelNames_.add(value);
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string model_names = 2;</code>
+     * @param values The modelNames to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllModelNames(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureModelNamesIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, modelNames_);
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string model_names = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearModelNames() {
+      modelNames_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000002);;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string model_names = 2;</code>
+     * @param value The bytes of the modelNames to add.
+     * @return This builder for chaining.
+     */
+    public Builder addModelNamesBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      ensureModelNamesIsMutable();
+      modelNames_.add(value);
+      bitField0_ |= 0x00000002;
+      onChanged();
       return this;
     }
     @java.lang.Override

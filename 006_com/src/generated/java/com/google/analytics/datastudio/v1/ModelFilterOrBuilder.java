@@ -7,4 +7,40 @@ package com.google.analytics.datastudio.v1;
 public interface ModelFilterOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.ModelFilter)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.ModelFilterType filter_type = 1;</code>
+   * @return The enum numeric value on the wire for filterType.
+   */
+  int getFilterTypeValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.ModelFilterType filter_type = 1;</code>
+   * @return The filterType.
+   */
+  com.google.analytics.datastudio.v1.ModelFilterType getFilterType();
+
+  /**
+   * <code>repeated string model_names = 2;</code>
+   * @return A list containing the modelNames.
+   */
+  java.util.List<java.lang.String>
+      getModelNamesList();
+  /**
+   * <code>repeated string model_names = 2;</code>
+   * @return The count of modelNames.
+   */
+  int getModelNamesCount();
+  /**
+   * <code>repeated string model_names = 2;</code>
+   * @param index The index of the element to return.
+   * @return The modelNames at the given index.
+   */
+  java.lang.String getModelNames(int index);
+  /**
+   * <code>repeated string model_names = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the modelNames at the given index.
+   */
+  com.google.protobuf.ByteString
+      getModelNamesBytes(int index);
 }

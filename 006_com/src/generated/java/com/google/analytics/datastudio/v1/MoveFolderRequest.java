@@ -17,6 +17,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private MoveFolderRequest() {
+    instanceId_ = "";
+    sourceLookerFolderId_ = "";
+    destinationLookerFolderId_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +42,123 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.MoveFolderRequest.class, com.google.analytics.datastudio.v1.MoveFolderRequest.Builder.class);
   }
 
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SOURCE_LOOKER_FOLDER_ID_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object sourceLookerFolderId_ = "";
+  /**
+   * <code>string source_looker_folder_id = 2;</code>
+   * @return The sourceLookerFolderId.
+   */
+  @java.lang.Override
+  public java.lang.String getSourceLookerFolderId() {
+    java.lang.Object ref = sourceLookerFolderId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      sourceLookerFolderId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string source_looker_folder_id = 2;</code>
+   * @return The bytes for sourceLookerFolderId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSourceLookerFolderIdBytes() {
+    java.lang.Object ref = sourceLookerFolderId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      sourceLookerFolderId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DESTINATION_LOOKER_FOLDER_ID_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object destinationLookerFolderId_ = "";
+  /**
+   * <code>string destination_looker_folder_id = 3;</code>
+   * @return The destinationLookerFolderId.
+   */
+  @java.lang.Override
+  public java.lang.String getDestinationLookerFolderId() {
+    java.lang.Object ref = destinationLookerFolderId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      destinationLookerFolderId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string destination_looker_folder_id = 3;</code>
+   * @return The bytes for destinationLookerFolderId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDestinationLookerFolderIdBytes() {
+    java.lang.Object ref = destinationLookerFolderId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      destinationLookerFolderId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +173,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(sourceLookerFolderId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, sourceLookerFolderId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(destinationLookerFolderId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, destinationLookerFolderId_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +191,15 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(sourceLookerFolderId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, sourceLookerFolderId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(destinationLookerFolderId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, destinationLookerFolderId_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +215,12 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.MoveFolderRequest other = (com.google.analytics.datastudio.v1.MoveFolderRequest) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (!getSourceLookerFolderId()
+        .equals(other.getSourceLookerFolderId())) return false;
+    if (!getDestinationLookerFolderId()
+        .equals(other.getDestinationLookerFolderId())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +232,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    hash = (37 * hash) + SOURCE_LOOKER_FOLDER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getSourceLookerFolderId().hashCode();
+    hash = (37 * hash) + DESTINATION_LOOKER_FOLDER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDestinationLookerFolderId().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +368,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      sourceLookerFolderId_ = "";
+      destinationLookerFolderId_ = "";
       return this;
     }
 
@@ -244,8 +398,22 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.MoveFolderRequest buildPartial() {
       com.google.analytics.datastudio.v1.MoveFolderRequest result = new com.google.analytics.datastudio.v1.MoveFolderRequest(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.MoveFolderRequest result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.sourceLookerFolderId_ = sourceLookerFolderId_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.destinationLookerFolderId_ = destinationLookerFolderId_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +460,21 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.MoveFolderRequest other) {
       if (other == com.google.analytics.datastudio.v1.MoveFolderRequest.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (!other.getSourceLookerFolderId().isEmpty()) {
+        sourceLookerFolderId_ = other.sourceLookerFolderId_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      if (!other.getDestinationLookerFolderId().isEmpty()) {
+        destinationLookerFolderId_ = other.destinationLookerFolderId_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +501,21 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              sourceLookerFolderId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 26: {
+              destinationLookerFolderId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +529,223 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object sourceLookerFolderId_ = "";
+    /**
+     * <code>string source_looker_folder_id = 2;</code>
+     * @return The sourceLookerFolderId.
+     */
+    public java.lang.String getSourceLookerFolderId() {
+      java.lang.Object ref = sourceLookerFolderId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        sourceLookerFolderId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string source_looker_folder_id = 2;</code>
+     * @return The bytes for sourceLookerFolderId.
+     */
+    public com.google.protobuf.ByteString
+        getSourceLookerFolderIdBytes() {
+      java.lang.Object ref = sourceLookerFolderId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        sourceLookerFolderId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string source_looker_folder_id = 2;</code>
+     * @param value The sourceLookerFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSourceLookerFolderId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      sourceLookerFolderId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string source_looker_folder_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSourceLookerFolderId() {
+      sourceLookerFolderId_ = getDefaultInstance().getSourceLookerFolderId();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string source_looker_folder_id = 2;</code>
+     * @param value The bytes for sourceLookerFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSourceLookerFolderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      sourceLookerFolderId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object destinationLookerFolderId_ = "";
+    /**
+     * <code>string destination_looker_folder_id = 3;</code>
+     * @return The destinationLookerFolderId.
+     */
+    public java.lang.String getDestinationLookerFolderId() {
+      java.lang.Object ref = destinationLookerFolderId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        destinationLookerFolderId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string destination_looker_folder_id = 3;</code>
+     * @return The bytes for destinationLookerFolderId.
+     */
+    public com.google.protobuf.ByteString
+        getDestinationLookerFolderIdBytes() {
+      java.lang.Object ref = destinationLookerFolderId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        destinationLookerFolderId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string destination_looker_folder_id = 3;</code>
+     * @param value The destinationLookerFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDestinationLookerFolderId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      destinationLookerFolderId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string destination_looker_folder_id = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDestinationLookerFolderId() {
+      destinationLookerFolderId_ = getDefaultInstance().getDestinationLookerFolderId();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string destination_looker_folder_id = 3;</code>
+     * @param value The bytes for destinationLookerFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDestinationLookerFolderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      destinationLookerFolderId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
       return this;
     }
     @java.lang.Override

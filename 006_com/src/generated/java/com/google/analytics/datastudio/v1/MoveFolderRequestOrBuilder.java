@@ -7,4 +7,40 @@ package com.google.analytics.datastudio.v1;
 public interface MoveFolderRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.MoveFolderRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string source_looker_folder_id = 2;</code>
+   * @return The sourceLookerFolderId.
+   */
+  java.lang.String getSourceLookerFolderId();
+  /**
+   * <code>string source_looker_folder_id = 2;</code>
+   * @return The bytes for sourceLookerFolderId.
+   */
+  com.google.protobuf.ByteString
+      getSourceLookerFolderIdBytes();
+
+  /**
+   * <code>string destination_looker_folder_id = 3;</code>
+   * @return The destinationLookerFolderId.
+   */
+  java.lang.String getDestinationLookerFolderId();
+  /**
+   * <code>string destination_looker_folder_id = 3;</code>
+   * @return The bytes for destinationLookerFolderId.
+   */
+  com.google.protobuf.ByteString
+      getDestinationLookerFolderIdBytes();
 }

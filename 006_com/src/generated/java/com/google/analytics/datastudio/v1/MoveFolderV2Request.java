@@ -17,6 +17,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private MoveFolderV2Request() {
+    instanceId_ = "";
+    srcFolder_ = "";
+    destFolder_ = "";
+    folderAcls_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +43,175 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.MoveFolderV2Request.class, com.google.analytics.datastudio.v1.MoveFolderV2Request.Builder.class);
   }
 
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SRC_FOLDER_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object srcFolder_ = "";
+  /**
+   * <code>string src_folder = 2;</code>
+   * @return The srcFolder.
+   */
+  @java.lang.Override
+  public java.lang.String getSrcFolder() {
+    java.lang.Object ref = srcFolder_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      srcFolder_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string src_folder = 2;</code>
+   * @return The bytes for srcFolder.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSrcFolderBytes() {
+    java.lang.Object ref = srcFolder_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      srcFolder_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DEST_FOLDER_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object destFolder_ = "";
+  /**
+   * <code>string dest_folder = 3;</code>
+   * @return The destFolder.
+   */
+  @java.lang.Override
+  public java.lang.String getDestFolder() {
+    java.lang.Object ref = destFolder_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      destFolder_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string dest_folder = 3;</code>
+   * @return The bytes for destFolder.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDestFolderBytes() {
+    java.lang.Object ref = destFolder_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      destFolder_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int VALIDATE_ONLY_FIELD_NUMBER = 4;
+  private boolean validateOnly_ = false;
+  /**
+   * <code>bool validate_only = 4;</code>
+   * @return The validateOnly.
+   */
+  @java.lang.Override
+  public boolean getValidateOnly() {
+    return validateOnly_;
+  }
+
+  public static final int FOLDER_ACLS_FIELD_NUMBER = 5;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.FolderACL> folderAcls_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.FolderACL> getFolderAclsList() {
+    return folderAcls_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.FolderACLOrBuilder> 
+      getFolderAclsOrBuilderList() {
+    return folderAcls_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+   */
+  @java.lang.Override
+  public int getFolderAclsCount() {
+    return folderAcls_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.FolderACL getFolderAcls(int index) {
+    return folderAcls_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclsOrBuilder(
+      int index) {
+    return folderAcls_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +226,21 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(srcFolder_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, srcFolder_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(destFolder_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, destFolder_);
+    }
+    if (validateOnly_ != false) {
+      output.writeBool(4, validateOnly_);
+    }
+    for (int i = 0; i < folderAcls_.size(); i++) {
+      output.writeMessage(5, folderAcls_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +250,23 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(srcFolder_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, srcFolder_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(destFolder_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, destFolder_);
+    }
+    if (validateOnly_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(4, validateOnly_);
+    }
+    for (int i = 0; i < folderAcls_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, folderAcls_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +282,16 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.MoveFolderV2Request other = (com.google.analytics.datastudio.v1.MoveFolderV2Request) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (!getSrcFolder()
+        .equals(other.getSrcFolder())) return false;
+    if (!getDestFolder()
+        .equals(other.getDestFolder())) return false;
+    if (getValidateOnly()
+        != other.getValidateOnly()) return false;
+    if (!getFolderAclsList()
+        .equals(other.getFolderAclsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +303,19 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    hash = (37 * hash) + SRC_FOLDER_FIELD_NUMBER;
+    hash = (53 * hash) + getSrcFolder().hashCode();
+    hash = (37 * hash) + DEST_FOLDER_FIELD_NUMBER;
+    hash = (53 * hash) + getDestFolder().hashCode();
+    hash = (37 * hash) + VALIDATE_ONLY_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getValidateOnly());
+    if (getFolderAclsCount() > 0) {
+      hash = (37 * hash) + FOLDER_ACLS_FIELD_NUMBER;
+      hash = (53 * hash) + getFolderAclsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +446,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      srcFolder_ = "";
+      destFolder_ = "";
+      validateOnly_ = false;
+      if (folderAclsBuilder_ == null) {
+        folderAcls_ = java.util.Collections.emptyList();
+      } else {
+        folderAcls_ = null;
+        folderAclsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000010);
       return this;
     }
 
@@ -244,8 +484,38 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.MoveFolderV2Request buildPartial() {
       com.google.analytics.datastudio.v1.MoveFolderV2Request result = new com.google.analytics.datastudio.v1.MoveFolderV2Request(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.MoveFolderV2Request result) {
+      if (folderAclsBuilder_ == null) {
+        if (((bitField0_ & 0x00000010) != 0)) {
+          folderAcls_ = java.util.Collections.unmodifiableList(folderAcls_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.folderAcls_ = folderAcls_;
+      } else {
+        result.folderAcls_ = folderAclsBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.MoveFolderV2Request result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.srcFolder_ = srcFolder_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.destFolder_ = destFolder_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.validateOnly_ = validateOnly_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +562,50 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.MoveFolderV2Request other) {
       if (other == com.google.analytics.datastudio.v1.MoveFolderV2Request.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (!other.getSrcFolder().isEmpty()) {
+        srcFolder_ = other.srcFolder_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      if (!other.getDestFolder().isEmpty()) {
+        destFolder_ = other.destFolder_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      if (other.getValidateOnly() != false) {
+        setValidateOnly(other.getValidateOnly());
+      }
+      if (folderAclsBuilder_ == null) {
+        if (!other.folderAcls_.isEmpty()) {
+          if (folderAcls_.isEmpty()) {
+            folderAcls_ = other.folderAcls_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          } else {
+            ensureFolderAclsIsMutable();
+            folderAcls_.addAll(other.folderAcls_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.folderAcls_.isEmpty()) {
+          if (folderAclsBuilder_.isEmpty()) {
+            folderAclsBuilder_.dispose();
+            folderAclsBuilder_ = null;
+            folderAcls_ = other.folderAcls_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            folderAclsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getFolderAclsFieldBuilder() : null;
+          } else {
+            folderAclsBuilder_.addAllMessages(other.folderAcls_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +632,39 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              srcFolder_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 26: {
+              destFolder_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 32: {
+              validateOnly_ = input.readBool();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 32
+            case 42: {
+              com.google.analytics.datastudio.v1.FolderACL m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.FolderACL.parser(),
+                      extensionRegistry);
+              if (folderAclsBuilder_ == null) {
+                ensureFolderAclsIsMutable();
+                folderAcls_.add(m);
+              } else {
+                folderAclsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 42
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +679,495 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object srcFolder_ = "";
+    /**
+     * <code>string src_folder = 2;</code>
+     * @return The srcFolder.
+     */
+    public java.lang.String getSrcFolder() {
+      java.lang.Object ref = srcFolder_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        srcFolder_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string src_folder = 2;</code>
+     * @return The bytes for srcFolder.
+     */
+    public com.google.protobuf.ByteString
+        getSrcFolderBytes() {
+      java.lang.Object ref = srcFolder_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        srcFolder_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string src_folder = 2;</code>
+     * @param value The srcFolder to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSrcFolder(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      srcFolder_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string src_folder = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSrcFolder() {
+      srcFolder_ = getDefaultInstance().getSrcFolder();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string src_folder = 2;</code>
+     * @param value The bytes for srcFolder to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSrcFolderBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      srcFolder_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object destFolder_ = "";
+    /**
+     * <code>string dest_folder = 3;</code>
+     * @return The destFolder.
+     */
+    public java.lang.String getDestFolder() {
+      java.lang.Object ref = destFolder_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        destFolder_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string dest_folder = 3;</code>
+     * @return The bytes for destFolder.
+     */
+    public com.google.protobuf.ByteString
+        getDestFolderBytes() {
+      java.lang.Object ref = destFolder_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        destFolder_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string dest_folder = 3;</code>
+     * @param value The destFolder to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDestFolder(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      destFolder_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string dest_folder = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDestFolder() {
+      destFolder_ = getDefaultInstance().getDestFolder();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string dest_folder = 3;</code>
+     * @param value The bytes for destFolder to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDestFolderBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      destFolder_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private boolean validateOnly_ ;
+    /**
+     * <code>bool validate_only = 4;</code>
+     * @return The validateOnly.
+     */
+    @java.lang.Override
+    public boolean getValidateOnly() {
+      return validateOnly_;
+    }
+    /**
+     * <code>bool validate_only = 4;</code>
+     * @param value The validateOnly to set.
+     * @return This builder for chaining.
+     */
+    public Builder setValidateOnly(boolean value) {
+
+      validateOnly_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool validate_only = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearValidateOnly() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      validateOnly_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<com.google.analytics.datastudio.v1.FolderACL> folderAcls_ =
+      java.util.Collections.emptyList();
+    private void ensureFolderAclsIsMutable() {
+      if (!((bitField0_ & 0x00000010) != 0)) {
+        folderAcls_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.FolderACL>(folderAcls_);
+        bitField0_ |= 0x00000010;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.FolderACL, com.google.analytics.datastudio.v1.FolderACL.Builder, com.google.analytics.datastudio.v1.FolderACLOrBuilder> folderAclsBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.FolderACL> getFolderAclsList() {
+      if (folderAclsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(folderAcls_);
+      } else {
+        return folderAclsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public int getFolderAclsCount() {
+      if (folderAclsBuilder_ == null) {
+        return folderAcls_.size();
+      } else {
+        return folderAclsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public com.google.analytics.datastudio.v1.FolderACL getFolderAcls(int index) {
+      if (folderAclsBuilder_ == null) {
+        return folderAcls_.get(index);
+      } else {
+        return folderAclsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public Builder setFolderAcls(
+        int index, com.google.analytics.datastudio.v1.FolderACL value) {
+      if (folderAclsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFolderAclsIsMutable();
+        folderAcls_.set(index, value);
+        onChanged();
+      } else {
+        folderAclsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public Builder setFolderAcls(
+        int index, com.google.analytics.datastudio.v1.FolderACL.Builder builderForValue) {
+      if (folderAclsBuilder_ == null) {
+        ensureFolderAclsIsMutable();
+        folderAcls_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        folderAclsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public Builder addFolderAcls(com.google.analytics.datastudio.v1.FolderACL value) {
+      if (folderAclsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFolderAclsIsMutable();
+        folderAcls_.add(value);
+        onChanged();
+      } else {
+        folderAclsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public Builder addFolderAcls(
+        int index, com.google.analytics.datastudio.v1.FolderACL value) {
+      if (folderAclsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFolderAclsIsMutable();
+        folderAcls_.add(index, value);
+        onChanged();
+      } else {
+        folderAclsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public Builder addFolderAcls(
+        com.google.analytics.datastudio.v1.FolderACL.Builder builderForValue) {
+      if (folderAclsBuilder_ == null) {
+        ensureFolderAclsIsMutable();
+        folderAcls_.add(builderForValue.build());
+        onChanged();
+      } else {
+        folderAclsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public Builder addFolderAcls(
+        int index, com.google.analytics.datastudio.v1.FolderACL.Builder builderForValue) {
+      if (folderAclsBuilder_ == null) {
+        ensureFolderAclsIsMutable();
+        folderAcls_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        folderAclsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public Builder addAllFolderAcls(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.FolderACL> values) {
+      if (folderAclsBuilder_ == null) {
+        ensureFolderAclsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, folderAcls_);
+        onChanged();
+      } else {
+        folderAclsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public Builder clearFolderAcls() {
+      if (folderAclsBuilder_ == null) {
+        folderAcls_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        onChanged();
+      } else {
+        folderAclsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public Builder removeFolderAcls(int index) {
+      if (folderAclsBuilder_ == null) {
+        ensureFolderAclsIsMutable();
+        folderAcls_.remove(index);
+        onChanged();
+      } else {
+        folderAclsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public com.google.analytics.datastudio.v1.FolderACL.Builder getFolderAclsBuilder(
+        int index) {
+      return getFolderAclsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclsOrBuilder(
+        int index) {
+      if (folderAclsBuilder_ == null) {
+        return folderAcls_.get(index);  } else {
+        return folderAclsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.FolderACLOrBuilder> 
+         getFolderAclsOrBuilderList() {
+      if (folderAclsBuilder_ != null) {
+        return folderAclsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(folderAcls_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public com.google.analytics.datastudio.v1.FolderACL.Builder addFolderAclsBuilder() {
+      return getFolderAclsFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public com.google.analytics.datastudio.v1.FolderACL.Builder addFolderAclsBuilder(
+        int index) {
+      return getFolderAclsFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.FolderACL.Builder> 
+         getFolderAclsBuilderList() {
+      return getFolderAclsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.FolderACL, com.google.analytics.datastudio.v1.FolderACL.Builder, com.google.analytics.datastudio.v1.FolderACLOrBuilder> 
+        getFolderAclsFieldBuilder() {
+      if (folderAclsBuilder_ == null) {
+        folderAclsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.FolderACL, com.google.analytics.datastudio.v1.FolderACL.Builder, com.google.analytics.datastudio.v1.FolderACLOrBuilder>(
+                folderAcls_,
+                ((bitField0_ & 0x00000010) != 0),
+                getParentForChildren(),
+                isClean());
+        folderAcls_ = null;
+      }
+      return folderAclsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

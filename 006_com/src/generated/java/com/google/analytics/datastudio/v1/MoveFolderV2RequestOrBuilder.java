@@ -7,4 +7,70 @@ package com.google.analytics.datastudio.v1;
 public interface MoveFolderV2RequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.MoveFolderV2Request)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string src_folder = 2;</code>
+   * @return The srcFolder.
+   */
+  java.lang.String getSrcFolder();
+  /**
+   * <code>string src_folder = 2;</code>
+   * @return The bytes for srcFolder.
+   */
+  com.google.protobuf.ByteString
+      getSrcFolderBytes();
+
+  /**
+   * <code>string dest_folder = 3;</code>
+   * @return The destFolder.
+   */
+  java.lang.String getDestFolder();
+  /**
+   * <code>string dest_folder = 3;</code>
+   * @return The bytes for destFolder.
+   */
+  com.google.protobuf.ByteString
+      getDestFolderBytes();
+
+  /**
+   * <code>bool validate_only = 4;</code>
+   * @return The validateOnly.
+   */
+  boolean getValidateOnly();
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.FolderACL> 
+      getFolderAclsList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+   */
+  com.google.analytics.datastudio.v1.FolderACL getFolderAcls(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+   */
+  int getFolderAclsCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.FolderACLOrBuilder> 
+      getFolderAclsOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 5;</code>
+   */
+  com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclsOrBuilder(
+      int index);
 }

@@ -17,6 +17,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private OperationACL() {
+    op_ = 0;
+    identityReprList_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -294,6 +296,29 @@ private static final long serialVersionUID = 0L;
   public interface IdentityRepresentationOrBuilder extends
       // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.OperationACL.IdentityRepresentation)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string principal = 1;</code>
+     * @return The principal.
+     */
+    java.lang.String getPrincipal();
+    /**
+     * <code>string principal = 1;</code>
+     * @return The bytes for principal.
+     */
+    com.google.protobuf.ByteString
+        getPrincipalBytes();
+
+    /**
+     * <code>.google.analytics.datastudio.v1.OperationACL.IdentityType type = 2;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+    /**
+     * <code>.google.analytics.datastudio.v1.OperationACL.IdentityType type = 2;</code>
+     * @return The type.
+     */
+    com.google.analytics.datastudio.v1.OperationACL.IdentityType getType();
   }
   /**
    * Protobuf type {@code google.analytics.datastudio.v1.OperationACL.IdentityRepresentation}
@@ -308,6 +333,8 @@ private static final long serialVersionUID = 0L;
       super(builder);
     }
     private IdentityRepresentation() {
+      principal_ = "";
+      type_ = 0;
     }
 
     @java.lang.Override
@@ -330,6 +357,63 @@ private static final long serialVersionUID = 0L;
               com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.class, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder.class);
     }
 
+    public static final int PRINCIPAL_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object principal_ = "";
+    /**
+     * <code>string principal = 1;</code>
+     * @return The principal.
+     */
+    @java.lang.Override
+    public java.lang.String getPrincipal() {
+      java.lang.Object ref = principal_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        principal_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string principal = 1;</code>
+     * @return The bytes for principal.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPrincipalBytes() {
+      java.lang.Object ref = principal_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        principal_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 2;
+    private int type_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.OperationACL.IdentityType type = 2;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    @java.lang.Override public int getTypeValue() {
+      return type_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.OperationACL.IdentityType type = 2;</code>
+     * @return The type.
+     */
+    @java.lang.Override public com.google.analytics.datastudio.v1.OperationACL.IdentityType getType() {
+      com.google.analytics.datastudio.v1.OperationACL.IdentityType result = com.google.analytics.datastudio.v1.OperationACL.IdentityType.forNumber(type_);
+      return result == null ? com.google.analytics.datastudio.v1.OperationACL.IdentityType.UNRECOGNIZED : result;
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -344,6 +428,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(principal_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, principal_);
+      }
+      if (type_ != com.google.analytics.datastudio.v1.OperationACL.IdentityType.IDENTITY_TYPE_UNSPECIFIED.getNumber()) {
+        output.writeEnum(2, type_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -353,6 +443,13 @@ private static final long serialVersionUID = 0L;
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(principal_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, principal_);
+      }
+      if (type_ != com.google.analytics.datastudio.v1.OperationACL.IdentityType.IDENTITY_TYPE_UNSPECIFIED.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, type_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -368,6 +465,9 @@ private static final long serialVersionUID = 0L;
       }
       com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation other = (com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation) obj;
 
+      if (!getPrincipal()
+          .equals(other.getPrincipal())) return false;
+      if (type_ != other.type_) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -379,6 +479,10 @@ private static final long serialVersionUID = 0L;
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + PRINCIPAL_FIELD_NUMBER;
+      hash = (53 * hash) + getPrincipal().hashCode();
+      hash = (37 * hash) + TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + type_;
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -509,6 +613,9 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        bitField0_ = 0;
+        principal_ = "";
+        type_ = 0;
         return this;
       }
 
@@ -535,8 +642,19 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation buildPartial() {
         com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation result = new com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
         onBuilt();
         return result;
+      }
+
+      private void buildPartial0(com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.principal_ = principal_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.type_ = type_;
+        }
       }
 
       @java.lang.Override
@@ -583,6 +701,14 @@ private static final long serialVersionUID = 0L;
 
       public Builder mergeFrom(com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation other) {
         if (other == com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.getDefaultInstance()) return this;
+        if (!other.getPrincipal().isEmpty()) {
+          principal_ = other.principal_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (other.type_ != 0) {
+          setTypeValue(other.getTypeValue());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -609,6 +735,16 @@ private static final long serialVersionUID = 0L;
               case 0:
                 done = true;
                 break;
+              case 10: {
+                principal_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 16: {
+                type_ = input.readEnum();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -622,6 +758,132 @@ private static final long serialVersionUID = 0L;
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object principal_ = "";
+      /**
+       * <code>string principal = 1;</code>
+       * @return The principal.
+       */
+      public java.lang.String getPrincipal() {
+        java.lang.Object ref = principal_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          principal_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string principal = 1;</code>
+       * @return The bytes for principal.
+       */
+      public com.google.protobuf.ByteString
+          getPrincipalBytes() {
+        java.lang.Object ref = principal_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          principal_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string principal = 1;</code>
+       * @param value The principal to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPrincipal(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        principal_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string principal = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPrincipal() {
+        principal_ = getDefaultInstance().getPrincipal();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string principal = 1;</code>
+       * @param value The bytes for principal to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPrincipalBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        principal_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private int type_ = 0;
+      /**
+       * <code>.google.analytics.datastudio.v1.OperationACL.IdentityType type = 2;</code>
+       * @return The enum numeric value on the wire for type.
+       */
+      @java.lang.Override public int getTypeValue() {
+        return type_;
+      }
+      /**
+       * <code>.google.analytics.datastudio.v1.OperationACL.IdentityType type = 2;</code>
+       * @param value The enum numeric value on the wire for type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeValue(int value) {
+        type_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.analytics.datastudio.v1.OperationACL.IdentityType type = 2;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public com.google.analytics.datastudio.v1.OperationACL.IdentityType getType() {
+        com.google.analytics.datastudio.v1.OperationACL.IdentityType result = com.google.analytics.datastudio.v1.OperationACL.IdentityType.forNumber(type_);
+        return result == null ? com.google.analytics.datastudio.v1.OperationACL.IdentityType.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.google.analytics.datastudio.v1.OperationACL.IdentityType type = 2;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(com.google.analytics.datastudio.v1.OperationACL.IdentityType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        type_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.analytics.datastudio.v1.OperationACL.IdentityType type = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        type_ = 0;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -688,6 +950,65 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  public static final int OP_FIELD_NUMBER = 1;
+  private int op_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.OperationACL.Operation op = 1;</code>
+   * @return The enum numeric value on the wire for op.
+   */
+  @java.lang.Override public int getOpValue() {
+    return op_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.OperationACL.Operation op = 1;</code>
+   * @return The op.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.OperationACL.Operation getOp() {
+    com.google.analytics.datastudio.v1.OperationACL.Operation result = com.google.analytics.datastudio.v1.OperationACL.Operation.forNumber(op_);
+    return result == null ? com.google.analytics.datastudio.v1.OperationACL.Operation.UNRECOGNIZED : result;
+  }
+
+  public static final int IDENTITY_REPR_LIST_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation> identityReprList_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation> getIdentityReprListList() {
+    return identityReprList_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentationOrBuilder> 
+      getIdentityReprListOrBuilderList() {
+    return identityReprList_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+   */
+  @java.lang.Override
+  public int getIdentityReprListCount() {
+    return identityReprList_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation getIdentityReprList(int index) {
+    return identityReprList_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentationOrBuilder getIdentityReprListOrBuilder(
+      int index) {
+    return identityReprList_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -702,6 +1023,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (op_ != com.google.analytics.datastudio.v1.OperationACL.Operation.OPERATION_UNSPECIFIED.getNumber()) {
+      output.writeEnum(1, op_);
+    }
+    for (int i = 0; i < identityReprList_.size(); i++) {
+      output.writeMessage(2, identityReprList_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -711,6 +1038,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (op_ != com.google.analytics.datastudio.v1.OperationACL.Operation.OPERATION_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, op_);
+    }
+    for (int i = 0; i < identityReprList_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, identityReprList_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -726,6 +1061,9 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.OperationACL other = (com.google.analytics.datastudio.v1.OperationACL) obj;
 
+    if (op_ != other.op_) return false;
+    if (!getIdentityReprListList()
+        .equals(other.getIdentityReprListList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -737,6 +1075,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + OP_FIELD_NUMBER;
+    hash = (53 * hash) + op_;
+    if (getIdentityReprListCount() > 0) {
+      hash = (37 * hash) + IDENTITY_REPR_LIST_FIELD_NUMBER;
+      hash = (53 * hash) + getIdentityReprListList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -867,6 +1211,15 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      op_ = 0;
+      if (identityReprListBuilder_ == null) {
+        identityReprList_ = java.util.Collections.emptyList();
+      } else {
+        identityReprList_ = null;
+        identityReprListBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000002);
       return this;
     }
 
@@ -893,8 +1246,29 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.OperationACL buildPartial() {
       com.google.analytics.datastudio.v1.OperationACL result = new com.google.analytics.datastudio.v1.OperationACL(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.OperationACL result) {
+      if (identityReprListBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0)) {
+          identityReprList_ = java.util.Collections.unmodifiableList(identityReprList_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.identityReprList_ = identityReprList_;
+      } else {
+        result.identityReprList_ = identityReprListBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.OperationACL result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.op_ = op_;
+      }
     }
 
     @java.lang.Override
@@ -941,6 +1315,35 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.OperationACL other) {
       if (other == com.google.analytics.datastudio.v1.OperationACL.getDefaultInstance()) return this;
+      if (other.op_ != 0) {
+        setOpValue(other.getOpValue());
+      }
+      if (identityReprListBuilder_ == null) {
+        if (!other.identityReprList_.isEmpty()) {
+          if (identityReprList_.isEmpty()) {
+            identityReprList_ = other.identityReprList_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureIdentityReprListIsMutable();
+            identityReprList_.addAll(other.identityReprList_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.identityReprList_.isEmpty()) {
+          if (identityReprListBuilder_.isEmpty()) {
+            identityReprListBuilder_.dispose();
+            identityReprListBuilder_ = null;
+            identityReprList_ = other.identityReprList_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            identityReprListBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getIdentityReprListFieldBuilder() : null;
+          } else {
+            identityReprListBuilder_.addAllMessages(other.identityReprList_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -967,6 +1370,24 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              op_ = input.readEnum();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
+            case 18: {
+              com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.parser(),
+                      extensionRegistry);
+              if (identityReprListBuilder_ == null) {
+                ensureIdentityReprListIsMutable();
+                identityReprList_.add(m);
+              } else {
+                identityReprListBuilder_.addMessage(m);
+              }
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -981,6 +1402,300 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private int op_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.OperationACL.Operation op = 1;</code>
+     * @return The enum numeric value on the wire for op.
+     */
+    @java.lang.Override public int getOpValue() {
+      return op_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.OperationACL.Operation op = 1;</code>
+     * @param value The enum numeric value on the wire for op to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOpValue(int value) {
+      op_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.OperationACL.Operation op = 1;</code>
+     * @return The op.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.OperationACL.Operation getOp() {
+      com.google.analytics.datastudio.v1.OperationACL.Operation result = com.google.analytics.datastudio.v1.OperationACL.Operation.forNumber(op_);
+      return result == null ? com.google.analytics.datastudio.v1.OperationACL.Operation.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.OperationACL.Operation op = 1;</code>
+     * @param value The op to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOp(com.google.analytics.datastudio.v1.OperationACL.Operation value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      op_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.OperationACL.Operation op = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOp() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      op_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation> identityReprList_ =
+      java.util.Collections.emptyList();
+    private void ensureIdentityReprListIsMutable() {
+      if (!((bitField0_ & 0x00000002) != 0)) {
+        identityReprList_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation>(identityReprList_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentationOrBuilder> identityReprListBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation> getIdentityReprListList() {
+      if (identityReprListBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(identityReprList_);
+      } else {
+        return identityReprListBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public int getIdentityReprListCount() {
+      if (identityReprListBuilder_ == null) {
+        return identityReprList_.size();
+      } else {
+        return identityReprListBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation getIdentityReprList(int index) {
+      if (identityReprListBuilder_ == null) {
+        return identityReprList_.get(index);
+      } else {
+        return identityReprListBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public Builder setIdentityReprList(
+        int index, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation value) {
+      if (identityReprListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureIdentityReprListIsMutable();
+        identityReprList_.set(index, value);
+        onChanged();
+      } else {
+        identityReprListBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public Builder setIdentityReprList(
+        int index, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder builderForValue) {
+      if (identityReprListBuilder_ == null) {
+        ensureIdentityReprListIsMutable();
+        identityReprList_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        identityReprListBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public Builder addIdentityReprList(com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation value) {
+      if (identityReprListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureIdentityReprListIsMutable();
+        identityReprList_.add(value);
+        onChanged();
+      } else {
+        identityReprListBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public Builder addIdentityReprList(
+        int index, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation value) {
+      if (identityReprListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureIdentityReprListIsMutable();
+        identityReprList_.add(index, value);
+        onChanged();
+      } else {
+        identityReprListBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public Builder addIdentityReprList(
+        com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder builderForValue) {
+      if (identityReprListBuilder_ == null) {
+        ensureIdentityReprListIsMutable();
+        identityReprList_.add(builderForValue.build());
+        onChanged();
+      } else {
+        identityReprListBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public Builder addIdentityReprList(
+        int index, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder builderForValue) {
+      if (identityReprListBuilder_ == null) {
+        ensureIdentityReprListIsMutable();
+        identityReprList_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        identityReprListBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public Builder addAllIdentityReprList(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation> values) {
+      if (identityReprListBuilder_ == null) {
+        ensureIdentityReprListIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, identityReprList_);
+        onChanged();
+      } else {
+        identityReprListBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public Builder clearIdentityReprList() {
+      if (identityReprListBuilder_ == null) {
+        identityReprList_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        identityReprListBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public Builder removeIdentityReprList(int index) {
+      if (identityReprListBuilder_ == null) {
+        ensureIdentityReprListIsMutable();
+        identityReprList_.remove(index);
+        onChanged();
+      } else {
+        identityReprListBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder getIdentityReprListBuilder(
+        int index) {
+      return getIdentityReprListFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentationOrBuilder getIdentityReprListOrBuilder(
+        int index) {
+      if (identityReprListBuilder_ == null) {
+        return identityReprList_.get(index);  } else {
+        return identityReprListBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentationOrBuilder> 
+         getIdentityReprListOrBuilderList() {
+      if (identityReprListBuilder_ != null) {
+        return identityReprListBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(identityReprList_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder addIdentityReprListBuilder() {
+      return getIdentityReprListFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder addIdentityReprListBuilder(
+        int index) {
+      return getIdentityReprListFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder> 
+         getIdentityReprListBuilderList() {
+      return getIdentityReprListFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentationOrBuilder> 
+        getIdentityReprListFieldBuilder() {
+      if (identityReprListBuilder_ == null) {
+        identityReprListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation.Builder, com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentationOrBuilder>(
+                identityReprList_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        identityReprList_ = null;
+      }
+      return identityReprListBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

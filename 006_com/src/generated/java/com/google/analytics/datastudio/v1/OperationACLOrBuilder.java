@@ -7,4 +7,39 @@ package com.google.analytics.datastudio.v1;
 public interface OperationACLOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.OperationACL)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.OperationACL.Operation op = 1;</code>
+   * @return The enum numeric value on the wire for op.
+   */
+  int getOpValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.OperationACL.Operation op = 1;</code>
+   * @return The op.
+   */
+  com.google.analytics.datastudio.v1.OperationACL.Operation getOp();
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation> 
+      getIdentityReprListList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentation getIdentityReprList(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+   */
+  int getIdentityReprListCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentationOrBuilder> 
+      getIdentityReprListOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.OperationACL.IdentityRepresentation identity_repr_list = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.OperationACL.IdentityRepresentationOrBuilder getIdentityReprListOrBuilder(
+      int index);
 }

@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Period() {
+    chronoUnit_ = 0;
   }
 
   @java.lang.Override
@@ -39,6 +40,197 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.Period.class, com.google.analytics.datastudio.v1.Period.Builder.class);
   }
 
+  /**
+   * Protobuf enum {@code google.analytics.datastudio.v1.Period.ChronoUnit}
+   */
+  public enum ChronoUnit
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>CHRONO_UNIT_UNSPECIFIED = 0;</code>
+     */
+    CHRONO_UNIT_UNSPECIFIED(0),
+    /**
+     * <code>HOURS = 1;</code>
+     */
+    HOURS(1),
+    /**
+     * <code>DAYS = 2;</code>
+     */
+    DAYS(2),
+    /**
+     * <code>WEEKS = 3;</code>
+     */
+    WEEKS(3),
+    /**
+     * <code>MONTHS = 4;</code>
+     */
+    MONTHS(4),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>CHRONO_UNIT_UNSPECIFIED = 0;</code>
+     */
+    public static final int CHRONO_UNIT_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>HOURS = 1;</code>
+     */
+    public static final int HOURS_VALUE = 1;
+    /**
+     * <code>DAYS = 2;</code>
+     */
+    public static final int DAYS_VALUE = 2;
+    /**
+     * <code>WEEKS = 3;</code>
+     */
+    public static final int WEEKS_VALUE = 3;
+    /**
+     * <code>MONTHS = 4;</code>
+     */
+    public static final int MONTHS_VALUE = 4;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static ChronoUnit valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static ChronoUnit forNumber(int value) {
+      switch (value) {
+        case 0: return CHRONO_UNIT_UNSPECIFIED;
+        case 1: return HOURS;
+        case 2: return DAYS;
+        case 3: return WEEKS;
+        case 4: return MONTHS;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<ChronoUnit>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        ChronoUnit> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<ChronoUnit>() {
+            public ChronoUnit findValueByNumber(int number) {
+              return ChronoUnit.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.google.analytics.datastudio.v1.Period.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final ChronoUnit[] VALUES = values();
+
+    public static ChronoUnit valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private ChronoUnit(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:google.analytics.datastudio.v1.Period.ChronoUnit)
+  }
+
+  private int bitField0_;
+  public static final int AMOUNT_FIELD_NUMBER = 1;
+  private int amount_ = 0;
+  /**
+   * <code>int32 amount = 1;</code>
+   * @return The amount.
+   */
+  @java.lang.Override
+  public int getAmount() {
+    return amount_;
+  }
+
+  public static final int CHRONO_UNIT_FIELD_NUMBER = 2;
+  private int chronoUnit_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.Period.ChronoUnit chrono_unit = 2;</code>
+   * @return The enum numeric value on the wire for chronoUnit.
+   */
+  @java.lang.Override public int getChronoUnitValue() {
+    return chronoUnit_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.Period.ChronoUnit chrono_unit = 2;</code>
+   * @return The chronoUnit.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.Period.ChronoUnit getChronoUnit() {
+    com.google.analytics.datastudio.v1.Period.ChronoUnit result = com.google.analytics.datastudio.v1.Period.ChronoUnit.forNumber(chronoUnit_);
+    return result == null ? com.google.analytics.datastudio.v1.Period.ChronoUnit.UNRECOGNIZED : result;
+  }
+
+  public static final int DAYS_FIELD_NUMBER = 3;
+  private com.google.analytics.datastudio.v1.Days days_;
+  /**
+   * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+   * @return Whether the days field is set.
+   */
+  @java.lang.Override
+  public boolean hasDays() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+   * @return The days.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.Days getDays() {
+    return days_ == null ? com.google.analytics.datastudio.v1.Days.getDefaultInstance() : days_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.DaysOrBuilder getDaysOrBuilder() {
+    return days_ == null ? com.google.analytics.datastudio.v1.Days.getDefaultInstance() : days_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +245,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (amount_ != 0) {
+      output.writeInt32(1, amount_);
+    }
+    if (chronoUnit_ != com.google.analytics.datastudio.v1.Period.ChronoUnit.CHRONO_UNIT_UNSPECIFIED.getNumber()) {
+      output.writeEnum(2, chronoUnit_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(3, getDays());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +263,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (amount_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, amount_);
+    }
+    if (chronoUnit_ != com.google.analytics.datastudio.v1.Period.ChronoUnit.CHRONO_UNIT_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, chronoUnit_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getDays());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +290,14 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.Period other = (com.google.analytics.datastudio.v1.Period) obj;
 
+    if (getAmount()
+        != other.getAmount()) return false;
+    if (chronoUnit_ != other.chronoUnit_) return false;
+    if (hasDays() != other.hasDays()) return false;
+    if (hasDays()) {
+      if (!getDays()
+          .equals(other.getDays())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +309,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
+    hash = (53 * hash) + getAmount();
+    hash = (37 * hash) + CHRONO_UNIT_FIELD_NUMBER;
+    hash = (53 * hash) + chronoUnit_;
+    if (hasDays()) {
+      hash = (37 * hash) + DAYS_FIELD_NUMBER;
+      hash = (53 * hash) + getDays().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +436,31 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.Period.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getDaysFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      amount_ = 0;
+      chronoUnit_ = 0;
+      days_ = null;
+      if (daysBuilder_ != null) {
+        daysBuilder_.dispose();
+        daysBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +487,27 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.Period buildPartial() {
       com.google.analytics.datastudio.v1.Period result = new com.google.analytics.datastudio.v1.Period(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.Period result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.amount_ = amount_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.chronoUnit_ = chronoUnit_;
+      }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.days_ = daysBuilder_ == null
+            ? days_
+            : daysBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +554,15 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.Period other) {
       if (other == com.google.analytics.datastudio.v1.Period.getDefaultInstance()) return this;
+      if (other.getAmount() != 0) {
+        setAmount(other.getAmount());
+      }
+      if (other.chronoUnit_ != 0) {
+        setChronoUnitValue(other.getChronoUnitValue());
+      }
+      if (other.hasDays()) {
+        mergeDays(other.getDays());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +589,23 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              amount_ = input.readInt32();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
+            case 16: {
+              chronoUnit_ = input.readEnum();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 16
+            case 26: {
+              input.readMessage(
+                  getDaysFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +620,213 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private int amount_ ;
+    /**
+     * <code>int32 amount = 1;</code>
+     * @return The amount.
+     */
+    @java.lang.Override
+    public int getAmount() {
+      return amount_;
+    }
+    /**
+     * <code>int32 amount = 1;</code>
+     * @param value The amount to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAmount(int value) {
+
+      amount_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 amount = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAmount() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      amount_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int chronoUnit_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.Period.ChronoUnit chrono_unit = 2;</code>
+     * @return The enum numeric value on the wire for chronoUnit.
+     */
+    @java.lang.Override public int getChronoUnitValue() {
+      return chronoUnit_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Period.ChronoUnit chrono_unit = 2;</code>
+     * @param value The enum numeric value on the wire for chronoUnit to set.
+     * @return This builder for chaining.
+     */
+    public Builder setChronoUnitValue(int value) {
+      chronoUnit_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Period.ChronoUnit chrono_unit = 2;</code>
+     * @return The chronoUnit.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.Period.ChronoUnit getChronoUnit() {
+      com.google.analytics.datastudio.v1.Period.ChronoUnit result = com.google.analytics.datastudio.v1.Period.ChronoUnit.forNumber(chronoUnit_);
+      return result == null ? com.google.analytics.datastudio.v1.Period.ChronoUnit.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Period.ChronoUnit chrono_unit = 2;</code>
+     * @param value The chronoUnit to set.
+     * @return This builder for chaining.
+     */
+    public Builder setChronoUnit(com.google.analytics.datastudio.v1.Period.ChronoUnit value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      chronoUnit_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Period.ChronoUnit chrono_unit = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearChronoUnit() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      chronoUnit_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private com.google.analytics.datastudio.v1.Days days_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.Days, com.google.analytics.datastudio.v1.Days.Builder, com.google.analytics.datastudio.v1.DaysOrBuilder> daysBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+     * @return Whether the days field is set.
+     */
+    public boolean hasDays() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+     * @return The days.
+     */
+    public com.google.analytics.datastudio.v1.Days getDays() {
+      if (daysBuilder_ == null) {
+        return days_ == null ? com.google.analytics.datastudio.v1.Days.getDefaultInstance() : days_;
+      } else {
+        return daysBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+     */
+    public Builder setDays(com.google.analytics.datastudio.v1.Days value) {
+      if (daysBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        days_ = value;
+      } else {
+        daysBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+     */
+    public Builder setDays(
+        com.google.analytics.datastudio.v1.Days.Builder builderForValue) {
+      if (daysBuilder_ == null) {
+        days_ = builderForValue.build();
+      } else {
+        daysBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+     */
+    public Builder mergeDays(com.google.analytics.datastudio.v1.Days value) {
+      if (daysBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) != 0) &&
+          days_ != null &&
+          days_ != com.google.analytics.datastudio.v1.Days.getDefaultInstance()) {
+          getDaysBuilder().mergeFrom(value);
+        } else {
+          days_ = value;
+        }
+      } else {
+        daysBuilder_.mergeFrom(value);
+      }
+      if (days_ != null) {
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+     */
+    public Builder clearDays() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      days_ = null;
+      if (daysBuilder_ != null) {
+        daysBuilder_.dispose();
+        daysBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.Days.Builder getDaysBuilder() {
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return getDaysFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.DaysOrBuilder getDaysOrBuilder() {
+      if (daysBuilder_ != null) {
+        return daysBuilder_.getMessageOrBuilder();
+      } else {
+        return days_ == null ?
+            com.google.analytics.datastudio.v1.Days.getDefaultInstance() : days_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.Days, com.google.analytics.datastudio.v1.Days.Builder, com.google.analytics.datastudio.v1.DaysOrBuilder> 
+        getDaysFieldBuilder() {
+      if (daysBuilder_ == null) {
+        daysBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.Days, com.google.analytics.datastudio.v1.Days.Builder, com.google.analytics.datastudio.v1.DaysOrBuilder>(
+                getDays(),
+                getParentForChildren(),
+                isClean());
+        days_ = null;
+      }
+      return daysBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

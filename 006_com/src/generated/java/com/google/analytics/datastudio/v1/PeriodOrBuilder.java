@@ -7,4 +7,36 @@ package com.google.analytics.datastudio.v1;
 public interface PeriodOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.Period)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int32 amount = 1;</code>
+   * @return The amount.
+   */
+  int getAmount();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.Period.ChronoUnit chrono_unit = 2;</code>
+   * @return The enum numeric value on the wire for chronoUnit.
+   */
+  int getChronoUnitValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.Period.ChronoUnit chrono_unit = 2;</code>
+   * @return The chronoUnit.
+   */
+  com.google.analytics.datastudio.v1.Period.ChronoUnit getChronoUnit();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+   * @return Whether the days field is set.
+   */
+  boolean hasDays();
+  /**
+   * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+   * @return The days.
+   */
+  com.google.analytics.datastudio.v1.Days getDays();
+  /**
+   * <code>.google.analytics.datastudio.v1.Days days = 3;</code>
+   */
+  com.google.analytics.datastudio.v1.DaysOrBuilder getDaysOrBuilder();
 }

@@ -7,4 +7,52 @@ package com.google.analytics.datastudio.v1;
 public interface PersistReportRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.PersistReportRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string report_id = 2;</code>
+   * @return The reportId.
+   */
+  java.lang.String getReportId();
+  /**
+   * <code>string report_id = 2;</code>
+   * @return The bytes for reportId.
+   */
+  com.google.protobuf.ByteString
+      getReportIdBytes();
+
+  /**
+   * <code>string report_name = 3;</code>
+   * @return The reportName.
+   */
+  java.lang.String getReportName();
+  /**
+   * <code>string report_name = 3;</code>
+   * @return The bytes for reportName.
+   */
+  com.google.protobuf.ByteString
+      getReportNameBytes();
+
+  /**
+   * <code>string looker_folder_id = 4;</code>
+   * @return The lookerFolderId.
+   */
+  java.lang.String getLookerFolderId();
+  /**
+   * <code>string looker_folder_id = 4;</code>
+   * @return The bytes for lookerFolderId.
+   */
+  com.google.protobuf.ByteString
+      getLookerFolderIdBytes();
 }

@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface PersistReportResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.PersistReportResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string report_id = 1;</code>
+   * @return The reportId.
+   */
+  java.lang.String getReportId();
+  /**
+   * <code>string report_id = 1;</code>
+   * @return The bytes for reportId.
+   */
+  com.google.protobuf.ByteString
+      getReportIdBytes();
+
+  /**
+   * <code>string report_name = 2;</code>
+   * @return The reportName.
+   */
+  java.lang.String getReportName();
+  /**
+   * <code>string report_name = 2;</code>
+   * @return The bytes for reportName.
+   */
+  com.google.protobuf.ByteString
+      getReportNameBytes();
 }

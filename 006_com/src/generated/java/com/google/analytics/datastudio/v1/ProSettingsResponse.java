@@ -39,6 +39,66 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.ProSettingsResponse.class, com.google.analytics.datastudio.v1.ProSettingsResponse.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int GEMINI_ENABLED_FIELD_NUMBER = 1;
+  private boolean geminiEnabled_ = false;
+  /**
+   * <code>bool gemini_enabled = 1;</code>
+   * @return The geminiEnabled.
+   */
+  @java.lang.Override
+  public boolean getGeminiEnabled() {
+    return geminiEnabled_;
+  }
+
+  public static final int TRUSTED_TESTER_FEATURES_ENABLED_FIELD_NUMBER = 2;
+  private boolean trustedTesterFeaturesEnabled_ = false;
+  /**
+   * <code>bool trusted_tester_features_enabled = 2;</code>
+   * @return The trustedTesterFeaturesEnabled.
+   */
+  @java.lang.Override
+  public boolean getTrustedTesterFeaturesEnabled() {
+    return trustedTesterFeaturesEnabled_;
+  }
+
+  public static final int TRUSTED_TESTER_DATA_USE_ENABLED_FIELD_NUMBER = 3;
+  private boolean trustedTesterDataUseEnabled_ = false;
+  /**
+   * <code>bool trusted_tester_data_use_enabled = 3;</code>
+   * @return The trustedTesterDataUseEnabled.
+   */
+  @java.lang.Override
+  public boolean getTrustedTesterDataUseEnabled() {
+    return trustedTesterDataUseEnabled_;
+  }
+
+  public static final int GEMINI_FEATURES_SETTINGS_FIELD_NUMBER = 4;
+  private com.google.analytics.datastudio.v1.GeminiFeaturesConfig geminiFeaturesSettings_;
+  /**
+   * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+   * @return Whether the geminiFeaturesSettings field is set.
+   */
+  @java.lang.Override
+  public boolean hasGeminiFeaturesSettings() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+   * @return The geminiFeaturesSettings.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.GeminiFeaturesConfig getGeminiFeaturesSettings() {
+    return geminiFeaturesSettings_ == null ? com.google.analytics.datastudio.v1.GeminiFeaturesConfig.getDefaultInstance() : geminiFeaturesSettings_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.GeminiFeaturesConfigOrBuilder getGeminiFeaturesSettingsOrBuilder() {
+    return geminiFeaturesSettings_ == null ? com.google.analytics.datastudio.v1.GeminiFeaturesConfig.getDefaultInstance() : geminiFeaturesSettings_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +113,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (geminiEnabled_ != false) {
+      output.writeBool(1, geminiEnabled_);
+    }
+    if (trustedTesterFeaturesEnabled_ != false) {
+      output.writeBool(2, trustedTesterFeaturesEnabled_);
+    }
+    if (trustedTesterDataUseEnabled_ != false) {
+      output.writeBool(3, trustedTesterDataUseEnabled_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(4, getGeminiFeaturesSettings());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +134,22 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (geminiEnabled_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, geminiEnabled_);
+    }
+    if (trustedTesterFeaturesEnabled_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(2, trustedTesterFeaturesEnabled_);
+    }
+    if (trustedTesterDataUseEnabled_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, trustedTesterDataUseEnabled_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getGeminiFeaturesSettings());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +165,17 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.ProSettingsResponse other = (com.google.analytics.datastudio.v1.ProSettingsResponse) obj;
 
+    if (getGeminiEnabled()
+        != other.getGeminiEnabled()) return false;
+    if (getTrustedTesterFeaturesEnabled()
+        != other.getTrustedTesterFeaturesEnabled()) return false;
+    if (getTrustedTesterDataUseEnabled()
+        != other.getTrustedTesterDataUseEnabled()) return false;
+    if (hasGeminiFeaturesSettings() != other.hasGeminiFeaturesSettings()) return false;
+    if (hasGeminiFeaturesSettings()) {
+      if (!getGeminiFeaturesSettings()
+          .equals(other.getGeminiFeaturesSettings())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +187,19 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + GEMINI_ENABLED_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getGeminiEnabled());
+    hash = (37 * hash) + TRUSTED_TESTER_FEATURES_ENABLED_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getTrustedTesterFeaturesEnabled());
+    hash = (37 * hash) + TRUSTED_TESTER_DATA_USE_ENABLED_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getTrustedTesterDataUseEnabled());
+    if (hasGeminiFeaturesSettings()) {
+      hash = (37 * hash) + GEMINI_FEATURES_SETTINGS_FIELD_NUMBER;
+      hash = (53 * hash) + getGeminiFeaturesSettings().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +319,32 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.ProSettingsResponse.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getGeminiFeaturesSettingsFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      geminiEnabled_ = false;
+      trustedTesterFeaturesEnabled_ = false;
+      trustedTesterDataUseEnabled_ = false;
+      geminiFeaturesSettings_ = null;
+      if (geminiFeaturesSettingsBuilder_ != null) {
+        geminiFeaturesSettingsBuilder_.dispose();
+        geminiFeaturesSettingsBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +371,30 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.ProSettingsResponse buildPartial() {
       com.google.analytics.datastudio.v1.ProSettingsResponse result = new com.google.analytics.datastudio.v1.ProSettingsResponse(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.ProSettingsResponse result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.geminiEnabled_ = geminiEnabled_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.trustedTesterFeaturesEnabled_ = trustedTesterFeaturesEnabled_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.trustedTesterDataUseEnabled_ = trustedTesterDataUseEnabled_;
+      }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.geminiFeaturesSettings_ = geminiFeaturesSettingsBuilder_ == null
+            ? geminiFeaturesSettings_
+            : geminiFeaturesSettingsBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +441,18 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.ProSettingsResponse other) {
       if (other == com.google.analytics.datastudio.v1.ProSettingsResponse.getDefaultInstance()) return this;
+      if (other.getGeminiEnabled() != false) {
+        setGeminiEnabled(other.getGeminiEnabled());
+      }
+      if (other.getTrustedTesterFeaturesEnabled() != false) {
+        setTrustedTesterFeaturesEnabled(other.getTrustedTesterFeaturesEnabled());
+      }
+      if (other.getTrustedTesterDataUseEnabled() != false) {
+        setTrustedTesterDataUseEnabled(other.getTrustedTesterDataUseEnabled());
+      }
+      if (other.hasGeminiFeaturesSettings()) {
+        mergeGeminiFeaturesSettings(other.getGeminiFeaturesSettings());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +479,28 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              geminiEnabled_ = input.readBool();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
+            case 16: {
+              trustedTesterFeaturesEnabled_ = input.readBool();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 16
+            case 24: {
+              trustedTesterDataUseEnabled_ = input.readBool();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 24
+            case 34: {
+              input.readMessage(
+                  getGeminiFeaturesSettingsFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 34
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +515,224 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private boolean geminiEnabled_ ;
+    /**
+     * <code>bool gemini_enabled = 1;</code>
+     * @return The geminiEnabled.
+     */
+    @java.lang.Override
+    public boolean getGeminiEnabled() {
+      return geminiEnabled_;
+    }
+    /**
+     * <code>bool gemini_enabled = 1;</code>
+     * @param value The geminiEnabled to set.
+     * @return This builder for chaining.
+     */
+    public Builder setGeminiEnabled(boolean value) {
+
+      geminiEnabled_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool gemini_enabled = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearGeminiEnabled() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      geminiEnabled_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean trustedTesterFeaturesEnabled_ ;
+    /**
+     * <code>bool trusted_tester_features_enabled = 2;</code>
+     * @return The trustedTesterFeaturesEnabled.
+     */
+    @java.lang.Override
+    public boolean getTrustedTesterFeaturesEnabled() {
+      return trustedTesterFeaturesEnabled_;
+    }
+    /**
+     * <code>bool trusted_tester_features_enabled = 2;</code>
+     * @param value The trustedTesterFeaturesEnabled to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTrustedTesterFeaturesEnabled(boolean value) {
+
+      trustedTesterFeaturesEnabled_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool trusted_tester_features_enabled = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTrustedTesterFeaturesEnabled() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      trustedTesterFeaturesEnabled_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean trustedTesterDataUseEnabled_ ;
+    /**
+     * <code>bool trusted_tester_data_use_enabled = 3;</code>
+     * @return The trustedTesterDataUseEnabled.
+     */
+    @java.lang.Override
+    public boolean getTrustedTesterDataUseEnabled() {
+      return trustedTesterDataUseEnabled_;
+    }
+    /**
+     * <code>bool trusted_tester_data_use_enabled = 3;</code>
+     * @param value The trustedTesterDataUseEnabled to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTrustedTesterDataUseEnabled(boolean value) {
+
+      trustedTesterDataUseEnabled_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool trusted_tester_data_use_enabled = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTrustedTesterDataUseEnabled() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      trustedTesterDataUseEnabled_ = false;
+      onChanged();
+      return this;
+    }
+
+    private com.google.analytics.datastudio.v1.GeminiFeaturesConfig geminiFeaturesSettings_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.GeminiFeaturesConfig, com.google.analytics.datastudio.v1.GeminiFeaturesConfig.Builder, com.google.analytics.datastudio.v1.GeminiFeaturesConfigOrBuilder> geminiFeaturesSettingsBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+     * @return Whether the geminiFeaturesSettings field is set.
+     */
+    public boolean hasGeminiFeaturesSettings() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+     * @return The geminiFeaturesSettings.
+     */
+    public com.google.analytics.datastudio.v1.GeminiFeaturesConfig getGeminiFeaturesSettings() {
+      if (geminiFeaturesSettingsBuilder_ == null) {
+        return geminiFeaturesSettings_ == null ? com.google.analytics.datastudio.v1.GeminiFeaturesConfig.getDefaultInstance() : geminiFeaturesSettings_;
+      } else {
+        return geminiFeaturesSettingsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+     */
+    public Builder setGeminiFeaturesSettings(com.google.analytics.datastudio.v1.GeminiFeaturesConfig value) {
+      if (geminiFeaturesSettingsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        geminiFeaturesSettings_ = value;
+      } else {
+        geminiFeaturesSettingsBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+     */
+    public Builder setGeminiFeaturesSettings(
+        com.google.analytics.datastudio.v1.GeminiFeaturesConfig.Builder builderForValue) {
+      if (geminiFeaturesSettingsBuilder_ == null) {
+        geminiFeaturesSettings_ = builderForValue.build();
+      } else {
+        geminiFeaturesSettingsBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+     */
+    public Builder mergeGeminiFeaturesSettings(com.google.analytics.datastudio.v1.GeminiFeaturesConfig value) {
+      if (geminiFeaturesSettingsBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) != 0) &&
+          geminiFeaturesSettings_ != null &&
+          geminiFeaturesSettings_ != com.google.analytics.datastudio.v1.GeminiFeaturesConfig.getDefaultInstance()) {
+          getGeminiFeaturesSettingsBuilder().mergeFrom(value);
+        } else {
+          geminiFeaturesSettings_ = value;
+        }
+      } else {
+        geminiFeaturesSettingsBuilder_.mergeFrom(value);
+      }
+      if (geminiFeaturesSettings_ != null) {
+        bitField0_ |= 0x00000008;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+     */
+    public Builder clearGeminiFeaturesSettings() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      geminiFeaturesSettings_ = null;
+      if (geminiFeaturesSettingsBuilder_ != null) {
+        geminiFeaturesSettingsBuilder_.dispose();
+        geminiFeaturesSettingsBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+     */
+    public com.google.analytics.datastudio.v1.GeminiFeaturesConfig.Builder getGeminiFeaturesSettingsBuilder() {
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return getGeminiFeaturesSettingsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+     */
+    public com.google.analytics.datastudio.v1.GeminiFeaturesConfigOrBuilder getGeminiFeaturesSettingsOrBuilder() {
+      if (geminiFeaturesSettingsBuilder_ != null) {
+        return geminiFeaturesSettingsBuilder_.getMessageOrBuilder();
+      } else {
+        return geminiFeaturesSettings_ == null ?
+            com.google.analytics.datastudio.v1.GeminiFeaturesConfig.getDefaultInstance() : geminiFeaturesSettings_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.GeminiFeaturesConfig, com.google.analytics.datastudio.v1.GeminiFeaturesConfig.Builder, com.google.analytics.datastudio.v1.GeminiFeaturesConfigOrBuilder> 
+        getGeminiFeaturesSettingsFieldBuilder() {
+      if (geminiFeaturesSettingsBuilder_ == null) {
+        geminiFeaturesSettingsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.GeminiFeaturesConfig, com.google.analytics.datastudio.v1.GeminiFeaturesConfig.Builder, com.google.analytics.datastudio.v1.GeminiFeaturesConfigOrBuilder>(
+                getGeminiFeaturesSettings(),
+                getParentForChildren(),
+                isClean());
+        geminiFeaturesSettings_ = null;
+      }
+      return geminiFeaturesSettingsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,37 @@ package com.google.analytics.datastudio.v1;
 public interface ProSettingsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.ProSettingsResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool gemini_enabled = 1;</code>
+   * @return The geminiEnabled.
+   */
+  boolean getGeminiEnabled();
+
+  /**
+   * <code>bool trusted_tester_features_enabled = 2;</code>
+   * @return The trustedTesterFeaturesEnabled.
+   */
+  boolean getTrustedTesterFeaturesEnabled();
+
+  /**
+   * <code>bool trusted_tester_data_use_enabled = 3;</code>
+   * @return The trustedTesterDataUseEnabled.
+   */
+  boolean getTrustedTesterDataUseEnabled();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+   * @return Whether the geminiFeaturesSettings field is set.
+   */
+  boolean hasGeminiFeaturesSettings();
+  /**
+   * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+   * @return The geminiFeaturesSettings.
+   */
+  com.google.analytics.datastudio.v1.GeminiFeaturesConfig getGeminiFeaturesSettings();
+  /**
+   * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 4;</code>
+   */
+  com.google.analytics.datastudio.v1.GeminiFeaturesConfigOrBuilder getGeminiFeaturesSettingsOrBuilder();
 }

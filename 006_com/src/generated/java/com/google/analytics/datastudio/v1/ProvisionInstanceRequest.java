@@ -17,6 +17,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ProvisionInstanceRequest() {
+    instanceId_ = "";
+    authType_ = 0;
   }
 
   @java.lang.Override
@@ -39,6 +41,191 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.ProvisionInstanceRequest.class, com.google.analytics.datastudio.v1.ProvisionInstanceRequest.Builder.class);
   }
 
+  /**
+   * Protobuf enum {@code google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType}
+   */
+  public enum AuthType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>AUTH_TYPE_UNSPECIFIED = 0;</code>
+     */
+    AUTH_TYPE_UNSPECIFIED(0),
+    /**
+     * <code>AUTH_TYPE_GOOGLE_AUTH = 1;</code>
+     */
+    AUTH_TYPE_GOOGLE_AUTH(1),
+    /**
+     * <code>AUTH_TYPE_BYOID = 2;</code>
+     */
+    AUTH_TYPE_BYOID(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>AUTH_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int AUTH_TYPE_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>AUTH_TYPE_GOOGLE_AUTH = 1;</code>
+     */
+    public static final int AUTH_TYPE_GOOGLE_AUTH_VALUE = 1;
+    /**
+     * <code>AUTH_TYPE_BYOID = 2;</code>
+     */
+    public static final int AUTH_TYPE_BYOID_VALUE = 2;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static AuthType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static AuthType forNumber(int value) {
+      switch (value) {
+        case 0: return AUTH_TYPE_UNSPECIFIED;
+        case 1: return AUTH_TYPE_GOOGLE_AUTH;
+        case 2: return AUTH_TYPE_BYOID;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<AuthType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        AuthType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<AuthType>() {
+            public AuthType findValueByNumber(int number) {
+              return AuthType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.google.analytics.datastudio.v1.ProvisionInstanceRequest.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final AuthType[] VALUES = values();
+
+    public static AuthType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private AuthType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType)
+  }
+
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int LSP_PROJECT_NUMBER_FIELD_NUMBER = 2;
+  private long lspProjectNumber_ = 0L;
+  /**
+   * <code>int64 lsp_project_number = 2;</code>
+   * @return The lspProjectNumber.
+   */
+  @java.lang.Override
+  public long getLspProjectNumber() {
+    return lspProjectNumber_;
+  }
+
+  public static final int AUTH_TYPE_FIELD_NUMBER = 3;
+  private int authType_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType auth_type = 3;</code>
+   * @return The enum numeric value on the wire for authType.
+   */
+  @java.lang.Override public int getAuthTypeValue() {
+    return authType_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType auth_type = 3;</code>
+   * @return The authType.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType getAuthType() {
+    com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType result = com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType.forNumber(authType_);
+    return result == null ? com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType.UNRECOGNIZED : result;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +240,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    if (lspProjectNumber_ != 0L) {
+      output.writeInt64(2, lspProjectNumber_);
+    }
+    if (authType_ != com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType.AUTH_TYPE_UNSPECIFIED.getNumber()) {
+      output.writeEnum(3, authType_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +258,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    if (lspProjectNumber_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, lspProjectNumber_);
+    }
+    if (authType_ != com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType.AUTH_TYPE_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(3, authType_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +284,11 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.ProvisionInstanceRequest other = (com.google.analytics.datastudio.v1.ProvisionInstanceRequest) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (getLspProjectNumber()
+        != other.getLspProjectNumber()) return false;
+    if (authType_ != other.authType_) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +300,13 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    hash = (37 * hash) + LSP_PROJECT_NUMBER_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getLspProjectNumber());
+    hash = (37 * hash) + AUTH_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + authType_;
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +437,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      lspProjectNumber_ = 0L;
+      authType_ = 0;
       return this;
     }
 
@@ -244,8 +467,22 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.ProvisionInstanceRequest buildPartial() {
       com.google.analytics.datastudio.v1.ProvisionInstanceRequest result = new com.google.analytics.datastudio.v1.ProvisionInstanceRequest(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.ProvisionInstanceRequest result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.lspProjectNumber_ = lspProjectNumber_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.authType_ = authType_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +529,17 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.ProvisionInstanceRequest other) {
       if (other == com.google.analytics.datastudio.v1.ProvisionInstanceRequest.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (other.getLspProjectNumber() != 0L) {
+        setLspProjectNumber(other.getLspProjectNumber());
+      }
+      if (other.authType_ != 0) {
+        setAuthTypeValue(other.getAuthTypeValue());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +566,21 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 16: {
+              lspProjectNumber_ = input.readInt64();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 16
+            case 24: {
+              authType_ = input.readEnum();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 24
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +594,164 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private long lspProjectNumber_ ;
+    /**
+     * <code>int64 lsp_project_number = 2;</code>
+     * @return The lspProjectNumber.
+     */
+    @java.lang.Override
+    public long getLspProjectNumber() {
+      return lspProjectNumber_;
+    }
+    /**
+     * <code>int64 lsp_project_number = 2;</code>
+     * @param value The lspProjectNumber to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLspProjectNumber(long value) {
+
+      lspProjectNumber_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 lsp_project_number = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLspProjectNumber() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      lspProjectNumber_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private int authType_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType auth_type = 3;</code>
+     * @return The enum numeric value on the wire for authType.
+     */
+    @java.lang.Override public int getAuthTypeValue() {
+      return authType_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType auth_type = 3;</code>
+     * @param value The enum numeric value on the wire for authType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAuthTypeValue(int value) {
+      authType_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType auth_type = 3;</code>
+     * @return The authType.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType getAuthType() {
+      com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType result = com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType.forNumber(authType_);
+      return result == null ? com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType auth_type = 3;</code>
+     * @param value The authType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAuthType(com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      authType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType auth_type = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAuthType() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      authType_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

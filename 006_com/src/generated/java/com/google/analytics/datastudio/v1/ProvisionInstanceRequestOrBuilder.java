@@ -7,4 +7,33 @@ package com.google.analytics.datastudio.v1;
 public interface ProvisionInstanceRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.ProvisionInstanceRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>int64 lsp_project_number = 2;</code>
+   * @return The lspProjectNumber.
+   */
+  long getLspProjectNumber();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType auth_type = 3;</code>
+   * @return The enum numeric value on the wire for authType.
+   */
+  int getAuthTypeValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType auth_type = 3;</code>
+   * @return The authType.
+   */
+  com.google.analytics.datastudio.v1.ProvisionInstanceRequest.AuthType getAuthType();
 }

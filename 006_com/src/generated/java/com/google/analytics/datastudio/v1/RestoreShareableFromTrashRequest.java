@@ -17,6 +17,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private RestoreShareableFromTrashRequest() {
+    instanceId_ = "";
+    assetType_ = 0;
+    shareableId_ = "";
+    lookerParentFolderId_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +43,141 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest.class, com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest.Builder.class);
   }
 
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ASSET_TYPE_FIELD_NUMBER = 2;
+  private int assetType_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.InternalAssetType asset_type = 2;</code>
+   * @return The enum numeric value on the wire for assetType.
+   */
+  @java.lang.Override public int getAssetTypeValue() {
+    return assetType_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.InternalAssetType asset_type = 2;</code>
+   * @return The assetType.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.InternalAssetType getAssetType() {
+    com.google.analytics.datastudio.v1.InternalAssetType result = com.google.analytics.datastudio.v1.InternalAssetType.forNumber(assetType_);
+    return result == null ? com.google.analytics.datastudio.v1.InternalAssetType.UNRECOGNIZED : result;
+  }
+
+  public static final int SHAREABLE_ID_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object shareableId_ = "";
+  /**
+   * <code>string shareable_id = 3;</code>
+   * @return The shareableId.
+   */
+  @java.lang.Override
+  public java.lang.String getShareableId() {
+    java.lang.Object ref = shareableId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      shareableId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string shareable_id = 3;</code>
+   * @return The bytes for shareableId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getShareableIdBytes() {
+    java.lang.Object ref = shareableId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      shareableId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int LOOKER_PARENT_FOLDER_ID_FIELD_NUMBER = 4;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object lookerParentFolderId_ = "";
+  /**
+   * <code>string looker_parent_folder_id = 4;</code>
+   * @return The lookerParentFolderId.
+   */
+  @java.lang.Override
+  public java.lang.String getLookerParentFolderId() {
+    java.lang.Object ref = lookerParentFolderId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      lookerParentFolderId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string looker_parent_folder_id = 4;</code>
+   * @return The bytes for lookerParentFolderId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getLookerParentFolderIdBytes() {
+    java.lang.Object ref = lookerParentFolderId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      lookerParentFolderId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +192,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    if (assetType_ != com.google.analytics.datastudio.v1.InternalAssetType.INTERNAL_ASSET_TYPE_UNSPECIFIED.getNumber()) {
+      output.writeEnum(2, assetType_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(shareableId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, shareableId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(lookerParentFolderId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, lookerParentFolderId_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +213,19 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    if (assetType_ != com.google.analytics.datastudio.v1.InternalAssetType.INTERNAL_ASSET_TYPE_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, assetType_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(shareableId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, shareableId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(lookerParentFolderId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, lookerParentFolderId_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +241,13 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest other = (com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (assetType_ != other.assetType_) return false;
+    if (!getShareableId()
+        .equals(other.getShareableId())) return false;
+    if (!getLookerParentFolderId()
+        .equals(other.getLookerParentFolderId())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +259,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    hash = (37 * hash) + ASSET_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + assetType_;
+    hash = (37 * hash) + SHAREABLE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getShareableId().hashCode();
+    hash = (37 * hash) + LOOKER_PARENT_FOLDER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getLookerParentFolderId().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +397,11 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      assetType_ = 0;
+      shareableId_ = "";
+      lookerParentFolderId_ = "";
       return this;
     }
 
@@ -244,8 +428,25 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest buildPartial() {
       com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest result = new com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.assetType_ = assetType_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.shareableId_ = shareableId_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.lookerParentFolderId_ = lookerParentFolderId_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +493,24 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest other) {
       if (other == com.google.analytics.datastudio.v1.RestoreShareableFromTrashRequest.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (other.assetType_ != 0) {
+        setAssetTypeValue(other.getAssetTypeValue());
+      }
+      if (!other.getShareableId().isEmpty()) {
+        shareableId_ = other.shareableId_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      if (!other.getLookerParentFolderId().isEmpty()) {
+        lookerParentFolderId_ = other.lookerParentFolderId_;
+        bitField0_ |= 0x00000008;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +537,26 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 16: {
+              assetType_ = input.readEnum();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 16
+            case 26: {
+              shareableId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 34: {
+              lookerParentFolderId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 34
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +570,276 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private int assetType_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetType asset_type = 2;</code>
+     * @return The enum numeric value on the wire for assetType.
+     */
+    @java.lang.Override public int getAssetTypeValue() {
+      return assetType_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetType asset_type = 2;</code>
+     * @param value The enum numeric value on the wire for assetType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAssetTypeValue(int value) {
+      assetType_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetType asset_type = 2;</code>
+     * @return The assetType.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.InternalAssetType getAssetType() {
+      com.google.analytics.datastudio.v1.InternalAssetType result = com.google.analytics.datastudio.v1.InternalAssetType.forNumber(assetType_);
+      return result == null ? com.google.analytics.datastudio.v1.InternalAssetType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetType asset_type = 2;</code>
+     * @param value The assetType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAssetType(com.google.analytics.datastudio.v1.InternalAssetType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000002;
+      assetType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.InternalAssetType asset_type = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAssetType() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      assetType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object shareableId_ = "";
+    /**
+     * <code>string shareable_id = 3;</code>
+     * @return The shareableId.
+     */
+    public java.lang.String getShareableId() {
+      java.lang.Object ref = shareableId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        shareableId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string shareable_id = 3;</code>
+     * @return The bytes for shareableId.
+     */
+    public com.google.protobuf.ByteString
+        getShareableIdBytes() {
+      java.lang.Object ref = shareableId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        shareableId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string shareable_id = 3;</code>
+     * @param value The shareableId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setShareableId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      shareableId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string shareable_id = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearShareableId() {
+      shareableId_ = getDefaultInstance().getShareableId();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string shareable_id = 3;</code>
+     * @param value The bytes for shareableId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setShareableIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      shareableId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object lookerParentFolderId_ = "";
+    /**
+     * <code>string looker_parent_folder_id = 4;</code>
+     * @return The lookerParentFolderId.
+     */
+    public java.lang.String getLookerParentFolderId() {
+      java.lang.Object ref = lookerParentFolderId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        lookerParentFolderId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string looker_parent_folder_id = 4;</code>
+     * @return The bytes for lookerParentFolderId.
+     */
+    public com.google.protobuf.ByteString
+        getLookerParentFolderIdBytes() {
+      java.lang.Object ref = lookerParentFolderId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        lookerParentFolderId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string looker_parent_folder_id = 4;</code>
+     * @param value The lookerParentFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLookerParentFolderId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      lookerParentFolderId_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string looker_parent_folder_id = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLookerParentFolderId() {
+      lookerParentFolderId_ = getDefaultInstance().getLookerParentFolderId();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string looker_parent_folder_id = 4;</code>
+     * @param value The bytes for lookerParentFolderId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLookerParentFolderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      lookerParentFolderId_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
       return this;
     }
     @java.lang.Override

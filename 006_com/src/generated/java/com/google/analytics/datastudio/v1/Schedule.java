@@ -17,6 +17,14 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private Schedule() {
+    scheduleId_ = "";
+    scheduleName_ = "";
+    reportId_ = "";
+    byoidSubject_ = "";
+    recipients_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    destinationType_ = 0;
+    scheduleStatus_ = 0;
   }
 
   @java.lang.Override
@@ -39,6 +47,370 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.Schedule.class, com.google.analytics.datastudio.v1.Schedule.Builder.class);
   }
 
+  /**
+   * Protobuf enum {@code google.analytics.datastudio.v1.Schedule.DestinationType}
+   */
+  public enum DestinationType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>DESTINATION_TYPE_UNSPECIFIED = 0;</code>
+     */
+    DESTINATION_TYPE_UNSPECIFIED(0),
+    /**
+     * <code>EMAIL = 1;</code>
+     */
+    EMAIL(1),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>DESTINATION_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int DESTINATION_TYPE_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>EMAIL = 1;</code>
+     */
+    public static final int EMAIL_VALUE = 1;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static DestinationType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static DestinationType forNumber(int value) {
+      switch (value) {
+        case 0: return DESTINATION_TYPE_UNSPECIFIED;
+        case 1: return EMAIL;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<DestinationType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        DestinationType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<DestinationType>() {
+            public DestinationType findValueByNumber(int number) {
+              return DestinationType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.google.analytics.datastudio.v1.Schedule.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final DestinationType[] VALUES = values();
+
+    public static DestinationType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private DestinationType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:google.analytics.datastudio.v1.Schedule.DestinationType)
+  }
+
+  private int bitField0_;
+  public static final int SCHEDULE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object scheduleId_ = "";
+  /**
+   * <code>string schedule_id = 1;</code>
+   * @return The scheduleId.
+   */
+  @java.lang.Override
+  public java.lang.String getScheduleId() {
+    java.lang.Object ref = scheduleId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      scheduleId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string schedule_id = 1;</code>
+   * @return The bytes for scheduleId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getScheduleIdBytes() {
+    java.lang.Object ref = scheduleId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      scheduleId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SCHEDULE_NAME_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object scheduleName_ = "";
+  /**
+   * <code>string schedule_name = 2;</code>
+   * @return The scheduleName.
+   */
+  @java.lang.Override
+  public java.lang.String getScheduleName() {
+    java.lang.Object ref = scheduleName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      scheduleName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string schedule_name = 2;</code>
+   * @return The bytes for scheduleName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getScheduleNameBytes() {
+    java.lang.Object ref = scheduleName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      scheduleName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REPORT_ID_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object reportId_ = "";
+  /**
+   * <code>string report_id = 3;</code>
+   * @return The reportId.
+   */
+  @java.lang.Override
+  public java.lang.String getReportId() {
+    java.lang.Object ref = reportId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      reportId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string report_id = 3;</code>
+   * @return The bytes for reportId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getReportIdBytes() {
+    java.lang.Object ref = reportId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      reportId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int BYOID_SUBJECT_FIELD_NUMBER = 4;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object byoidSubject_ = "";
+  /**
+   * <code>string byoid_subject = 4;</code>
+   * @return The byoidSubject.
+   */
+  @java.lang.Override
+  public java.lang.String getByoidSubject() {
+    java.lang.Object ref = byoidSubject_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      byoidSubject_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string byoid_subject = 4;</code>
+   * @return The bytes for byoidSubject.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getByoidSubjectBytes() {
+    java.lang.Object ref = byoidSubject_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      byoidSubject_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int RECIPIENTS_FIELD_NUMBER = 5;
+  @SuppressWarnings("serial")
+  private com.google.protobuf.LazyStringArrayList recipients_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
+  /**
+   * <code>repeated string recipients = 5;</code>
+   * @return A list containing the recipients.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getRecipientsList() {
+    return recipients_;
+  }
+  /**
+   * <code>repeated string recipients = 5;</code>
+   * @return The count of recipients.
+   */
+  public int getRecipientsCount() {
+    return recipients_.size();
+  }
+  /**
+   * <code>repeated string recipients = 5;</code>
+   * @param index The index of the element to return.
+   * @return The recipients at the given index.
+   */
+  public java.lang.String getRecipients(int index) {
+    return recipients_.get(index);
+  }
+  /**
+   * <code>repeated string recipients = 5;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the recipients at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getRecipientsBytes(int index) {
+    return recipients_.getByteString(index);
+  }
+
+  public static final int DESTINATION_TYPE_FIELD_NUMBER = 6;
+  private int destinationType_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule.DestinationType destination_type = 6;</code>
+   * @return The enum numeric value on the wire for destinationType.
+   */
+  @java.lang.Override public int getDestinationTypeValue() {
+    return destinationType_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule.DestinationType destination_type = 6;</code>
+   * @return The destinationType.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.Schedule.DestinationType getDestinationType() {
+    com.google.analytics.datastudio.v1.Schedule.DestinationType result = com.google.analytics.datastudio.v1.Schedule.DestinationType.forNumber(destinationType_);
+    return result == null ? com.google.analytics.datastudio.v1.Schedule.DestinationType.UNRECOGNIZED : result;
+  }
+
+  public static final int TIME_CONFIG_FIELD_NUMBER = 7;
+  private com.google.analytics.datastudio.v1.TimeConfig timeConfig_;
+  /**
+   * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+   * @return Whether the timeConfig field is set.
+   */
+  @java.lang.Override
+  public boolean hasTimeConfig() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+   * @return The timeConfig.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.TimeConfig getTimeConfig() {
+    return timeConfig_ == null ? com.google.analytics.datastudio.v1.TimeConfig.getDefaultInstance() : timeConfig_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.TimeConfigOrBuilder getTimeConfigOrBuilder() {
+    return timeConfig_ == null ? com.google.analytics.datastudio.v1.TimeConfig.getDefaultInstance() : timeConfig_;
+  }
+
+  public static final int SCHEDULE_STATUS_FIELD_NUMBER = 8;
+  private int scheduleStatus_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleStatus schedule_status = 8;</code>
+   * @return The enum numeric value on the wire for scheduleStatus.
+   */
+  @java.lang.Override public int getScheduleStatusValue() {
+    return scheduleStatus_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleStatus schedule_status = 8;</code>
+   * @return The scheduleStatus.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.ScheduleStatus getScheduleStatus() {
+    com.google.analytics.datastudio.v1.ScheduleStatus result = com.google.analytics.datastudio.v1.ScheduleStatus.forNumber(scheduleStatus_);
+    return result == null ? com.google.analytics.datastudio.v1.ScheduleStatus.UNRECOGNIZED : result;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +425,30 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, scheduleId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(scheduleName_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, scheduleName_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, reportId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(byoidSubject_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, byoidSubject_);
+    }
+    for (int i = 0; i < recipients_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, recipients_.getRaw(i));
+    }
+    if (destinationType_ != com.google.analytics.datastudio.v1.Schedule.DestinationType.DESTINATION_TYPE_UNSPECIFIED.getNumber()) {
+      output.writeEnum(6, destinationType_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(7, getTimeConfig());
+    }
+    if (scheduleStatus_ != com.google.analytics.datastudio.v1.ScheduleStatus.SCHEDULE_STATUS_UNSPECIFIED.getNumber()) {
+      output.writeEnum(8, scheduleStatus_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +458,38 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(scheduleId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, scheduleId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(scheduleName_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, scheduleName_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, reportId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(byoidSubject_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, byoidSubject_);
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < recipients_.size(); i++) {
+        dataSize += computeStringSizeNoTag(recipients_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getRecipientsList().size();
+    }
+    if (destinationType_ != com.google.analytics.datastudio.v1.Schedule.DestinationType.DESTINATION_TYPE_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(6, destinationType_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(7, getTimeConfig());
+    }
+    if (scheduleStatus_ != com.google.analytics.datastudio.v1.ScheduleStatus.SCHEDULE_STATUS_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(8, scheduleStatus_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +505,23 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.Schedule other = (com.google.analytics.datastudio.v1.Schedule) obj;
 
+    if (!getScheduleId()
+        .equals(other.getScheduleId())) return false;
+    if (!getScheduleName()
+        .equals(other.getScheduleName())) return false;
+    if (!getReportId()
+        .equals(other.getReportId())) return false;
+    if (!getByoidSubject()
+        .equals(other.getByoidSubject())) return false;
+    if (!getRecipientsList()
+        .equals(other.getRecipientsList())) return false;
+    if (destinationType_ != other.destinationType_) return false;
+    if (hasTimeConfig() != other.hasTimeConfig()) return false;
+    if (hasTimeConfig()) {
+      if (!getTimeConfig()
+          .equals(other.getTimeConfig())) return false;
+    }
+    if (scheduleStatus_ != other.scheduleStatus_) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +533,26 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SCHEDULE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getScheduleId().hashCode();
+    hash = (37 * hash) + SCHEDULE_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getScheduleName().hashCode();
+    hash = (37 * hash) + REPORT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getReportId().hashCode();
+    hash = (37 * hash) + BYOID_SUBJECT_FIELD_NUMBER;
+    hash = (53 * hash) + getByoidSubject().hashCode();
+    if (getRecipientsCount() > 0) {
+      hash = (37 * hash) + RECIPIENTS_FIELD_NUMBER;
+      hash = (53 * hash) + getRecipientsList().hashCode();
+    }
+    hash = (37 * hash) + DESTINATION_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + destinationType_;
+    if (hasTimeConfig()) {
+      hash = (37 * hash) + TIME_CONFIG_FIELD_NUMBER;
+      hash = (53 * hash) + getTimeConfig().hashCode();
+    }
+    hash = (37 * hash) + SCHEDULE_STATUS_FIELD_NUMBER;
+    hash = (53 * hash) + scheduleStatus_;
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +672,37 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.Schedule.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getTimeConfigFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      scheduleId_ = "";
+      scheduleName_ = "";
+      reportId_ = "";
+      byoidSubject_ = "";
+      recipients_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      destinationType_ = 0;
+      timeConfig_ = null;
+      if (timeConfigBuilder_ != null) {
+        timeConfigBuilder_.dispose();
+        timeConfigBuilder_ = null;
+      }
+      scheduleStatus_ = 0;
       return this;
     }
 
@@ -244,8 +729,43 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.Schedule buildPartial() {
       com.google.analytics.datastudio.v1.Schedule result = new com.google.analytics.datastudio.v1.Schedule(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.Schedule result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.scheduleId_ = scheduleId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.scheduleName_ = scheduleName_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.reportId_ = reportId_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.byoidSubject_ = byoidSubject_;
+      }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        recipients_.makeImmutable();
+        result.recipients_ = recipients_;
+      }
+      if (((from_bitField0_ & 0x00000020) != 0)) {
+        result.destinationType_ = destinationType_;
+      }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000040) != 0)) {
+        result.timeConfig_ = timeConfigBuilder_ == null
+            ? timeConfig_
+            : timeConfigBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000080) != 0)) {
+        result.scheduleStatus_ = scheduleStatus_;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +812,45 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.Schedule other) {
       if (other == com.google.analytics.datastudio.v1.Schedule.getDefaultInstance()) return this;
+      if (!other.getScheduleId().isEmpty()) {
+        scheduleId_ = other.scheduleId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (!other.getScheduleName().isEmpty()) {
+        scheduleName_ = other.scheduleName_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      if (!other.getReportId().isEmpty()) {
+        reportId_ = other.reportId_;
+        bitField0_ |= 0x00000004;
+        onChanged();
+      }
+      if (!other.getByoidSubject().isEmpty()) {
+        byoidSubject_ = other.byoidSubject_;
+        bitField0_ |= 0x00000008;
+        onChanged();
+      }
+      if (!other.recipients_.isEmpty()) {
+        if (recipients_.isEmpty()) {
+          recipients_ = other.recipients_;
+          bitField0_ |= 0x00000010;
+        } else {
+          ensureRecipientsIsMutable();
+          recipients_.addAll(other.recipients_);
+        }
+        onChanged();
+      }
+      if (other.destinationType_ != 0) {
+        setDestinationTypeValue(other.getDestinationTypeValue());
+      }
+      if (other.hasTimeConfig()) {
+        mergeTimeConfig(other.getTimeConfig());
+      }
+      if (other.scheduleStatus_ != 0) {
+        setScheduleStatusValue(other.getScheduleStatusValue());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +877,49 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              scheduleId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              scheduleName_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 26: {
+              reportId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 26
+            case 34: {
+              byoidSubject_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 34
+            case 42: {
+              java.lang.String s = input.readStringRequireUtf8();
+              ensureRecipientsIsMutable();
+              recipients_.add(s);
+              break;
+            } // case 42
+            case 48: {
+              destinationType_ = input.readEnum();
+              bitField0_ |= 0x00000020;
+              break;
+            } // case 48
+            case 58: {
+              input.readMessage(
+                  getTimeConfigFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000040;
+              break;
+            } // case 58
+            case 64: {
+              scheduleStatus_ = input.readEnum();
+              bitField0_ |= 0x00000080;
+              break;
+            } // case 64
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +933,633 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object scheduleId_ = "";
+    /**
+     * <code>string schedule_id = 1;</code>
+     * @return The scheduleId.
+     */
+    public java.lang.String getScheduleId() {
+      java.lang.Object ref = scheduleId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        scheduleId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string schedule_id = 1;</code>
+     * @return The bytes for scheduleId.
+     */
+    public com.google.protobuf.ByteString
+        getScheduleIdBytes() {
+      java.lang.Object ref = scheduleId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        scheduleId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string schedule_id = 1;</code>
+     * @param value The scheduleId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setScheduleId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      scheduleId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string schedule_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearScheduleId() {
+      scheduleId_ = getDefaultInstance().getScheduleId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string schedule_id = 1;</code>
+     * @param value The bytes for scheduleId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setScheduleIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      scheduleId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object scheduleName_ = "";
+    /**
+     * <code>string schedule_name = 2;</code>
+     * @return The scheduleName.
+     */
+    public java.lang.String getScheduleName() {
+      java.lang.Object ref = scheduleName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        scheduleName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string schedule_name = 2;</code>
+     * @return The bytes for scheduleName.
+     */
+    public com.google.protobuf.ByteString
+        getScheduleNameBytes() {
+      java.lang.Object ref = scheduleName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        scheduleName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string schedule_name = 2;</code>
+     * @param value The scheduleName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setScheduleName(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      scheduleName_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string schedule_name = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearScheduleName() {
+      scheduleName_ = getDefaultInstance().getScheduleName();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string schedule_name = 2;</code>
+     * @param value The bytes for scheduleName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setScheduleNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      scheduleName_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object reportId_ = "";
+    /**
+     * <code>string report_id = 3;</code>
+     * @return The reportId.
+     */
+    public java.lang.String getReportId() {
+      java.lang.Object ref = reportId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        reportId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string report_id = 3;</code>
+     * @return The bytes for reportId.
+     */
+    public com.google.protobuf.ByteString
+        getReportIdBytes() {
+      java.lang.Object ref = reportId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        reportId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string report_id = 3;</code>
+     * @param value The reportId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReportId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      reportId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string report_id = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearReportId() {
+      reportId_ = getDefaultInstance().getReportId();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string report_id = 3;</code>
+     * @param value The bytes for reportId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReportIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      reportId_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object byoidSubject_ = "";
+    /**
+     * <code>string byoid_subject = 4;</code>
+     * @return The byoidSubject.
+     */
+    public java.lang.String getByoidSubject() {
+      java.lang.Object ref = byoidSubject_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        byoidSubject_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string byoid_subject = 4;</code>
+     * @return The bytes for byoidSubject.
+     */
+    public com.google.protobuf.ByteString
+        getByoidSubjectBytes() {
+      java.lang.Object ref = byoidSubject_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        byoidSubject_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string byoid_subject = 4;</code>
+     * @param value The byoidSubject to set.
+     * @return This builder for chaining.
+     */
+    public Builder setByoidSubject(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      byoidSubject_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string byoid_subject = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearByoidSubject() {
+      byoidSubject_ = getDefaultInstance().getByoidSubject();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string byoid_subject = 4;</code>
+     * @param value The bytes for byoidSubject to set.
+     * @return This builder for chaining.
+     */
+    public Builder setByoidSubjectBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      byoidSubject_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringArrayList recipients_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    private void ensureRecipientsIsMutable() {
+      if (!recipients_.isModifiable()) {
+        recipients_ = new com.google.protobuf.LazyStringArrayList(recipients_);
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>repeated string recipients = 5;</code>
+     * @return A list containing the recipients.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getRecipientsList() {
+      recipients_.makeImmutable();
+      return recipients_;
+    }
+    /**
+     * <code>repeated string recipients = 5;</code>
+     * @return The count of recipients.
+     */
+    public int getRecipientsCount() {
+      return recipients_.size();
+    }
+    /**
+     * <code>repeated string recipients = 5;</code>
+     * @param index The index of the element to return.
+     * @return The recipients at the given index.
+     */
+    public java.lang.String getRecipients(int index) {
+      return recipients_.get(index);
+    }
+    /**
+     * <code>repeated string recipients = 5;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the recipients at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getRecipientsBytes(int index) {
+      return recipients_.getByteString(index);
+    }
+    /**
+     * <code>repeated string recipients = 5;</code>
+     * @param index The index to set the value at.
+     * @param value The recipients to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRecipients(
+        int index, java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureRecipientsIsMutable();
+      recipients_.set(index, value);
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string recipients = 5;</code>
+     * @param value The recipients to add.
+     * @return This builder for chaining.
+     */
+    public Builder addRecipients(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      ensureRecipientsIsMutable();
+      recipients_.add(value);
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string recipients = 5;</code>
+     * @param values The recipients to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllRecipients(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureRecipientsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, recipients_);
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string recipients = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearRecipients() {
+      recipients_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000010);;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string recipients = 5;</code>
+     * @param value The bytes of the recipients to add.
+     * @return This builder for chaining.
+     */
+    public Builder addRecipientsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      ensureRecipientsIsMutable();
+      recipients_.add(value);
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+
+    private int destinationType_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule.DestinationType destination_type = 6;</code>
+     * @return The enum numeric value on the wire for destinationType.
+     */
+    @java.lang.Override public int getDestinationTypeValue() {
+      return destinationType_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule.DestinationType destination_type = 6;</code>
+     * @param value The enum numeric value on the wire for destinationType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDestinationTypeValue(int value) {
+      destinationType_ = value;
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule.DestinationType destination_type = 6;</code>
+     * @return The destinationType.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.Schedule.DestinationType getDestinationType() {
+      com.google.analytics.datastudio.v1.Schedule.DestinationType result = com.google.analytics.datastudio.v1.Schedule.DestinationType.forNumber(destinationType_);
+      return result == null ? com.google.analytics.datastudio.v1.Schedule.DestinationType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule.DestinationType destination_type = 6;</code>
+     * @param value The destinationType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDestinationType(com.google.analytics.datastudio.v1.Schedule.DestinationType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      destinationType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule.DestinationType destination_type = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDestinationType() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      destinationType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private com.google.analytics.datastudio.v1.TimeConfig timeConfig_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.TimeConfig, com.google.analytics.datastudio.v1.TimeConfig.Builder, com.google.analytics.datastudio.v1.TimeConfigOrBuilder> timeConfigBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+     * @return Whether the timeConfig field is set.
+     */
+    public boolean hasTimeConfig() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+     * @return The timeConfig.
+     */
+    public com.google.analytics.datastudio.v1.TimeConfig getTimeConfig() {
+      if (timeConfigBuilder_ == null) {
+        return timeConfig_ == null ? com.google.analytics.datastudio.v1.TimeConfig.getDefaultInstance() : timeConfig_;
+      } else {
+        return timeConfigBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+     */
+    public Builder setTimeConfig(com.google.analytics.datastudio.v1.TimeConfig value) {
+      if (timeConfigBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        timeConfig_ = value;
+      } else {
+        timeConfigBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+     */
+    public Builder setTimeConfig(
+        com.google.analytics.datastudio.v1.TimeConfig.Builder builderForValue) {
+      if (timeConfigBuilder_ == null) {
+        timeConfig_ = builderForValue.build();
+      } else {
+        timeConfigBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+     */
+    public Builder mergeTimeConfig(com.google.analytics.datastudio.v1.TimeConfig value) {
+      if (timeConfigBuilder_ == null) {
+        if (((bitField0_ & 0x00000040) != 0) &&
+          timeConfig_ != null &&
+          timeConfig_ != com.google.analytics.datastudio.v1.TimeConfig.getDefaultInstance()) {
+          getTimeConfigBuilder().mergeFrom(value);
+        } else {
+          timeConfig_ = value;
+        }
+      } else {
+        timeConfigBuilder_.mergeFrom(value);
+      }
+      if (timeConfig_ != null) {
+        bitField0_ |= 0x00000040;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+     */
+    public Builder clearTimeConfig() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      timeConfig_ = null;
+      if (timeConfigBuilder_ != null) {
+        timeConfigBuilder_.dispose();
+        timeConfigBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+     */
+    public com.google.analytics.datastudio.v1.TimeConfig.Builder getTimeConfigBuilder() {
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return getTimeConfigFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+     */
+    public com.google.analytics.datastudio.v1.TimeConfigOrBuilder getTimeConfigOrBuilder() {
+      if (timeConfigBuilder_ != null) {
+        return timeConfigBuilder_.getMessageOrBuilder();
+      } else {
+        return timeConfig_ == null ?
+            com.google.analytics.datastudio.v1.TimeConfig.getDefaultInstance() : timeConfig_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.TimeConfig, com.google.analytics.datastudio.v1.TimeConfig.Builder, com.google.analytics.datastudio.v1.TimeConfigOrBuilder> 
+        getTimeConfigFieldBuilder() {
+      if (timeConfigBuilder_ == null) {
+        timeConfigBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.TimeConfig, com.google.analytics.datastudio.v1.TimeConfig.Builder, com.google.analytics.datastudio.v1.TimeConfigOrBuilder>(
+                getTimeConfig(),
+                getParentForChildren(),
+                isClean());
+        timeConfig_ = null;
+      }
+      return timeConfigBuilder_;
+    }
+
+    private int scheduleStatus_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleStatus schedule_status = 8;</code>
+     * @return The enum numeric value on the wire for scheduleStatus.
+     */
+    @java.lang.Override public int getScheduleStatusValue() {
+      return scheduleStatus_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleStatus schedule_status = 8;</code>
+     * @param value The enum numeric value on the wire for scheduleStatus to set.
+     * @return This builder for chaining.
+     */
+    public Builder setScheduleStatusValue(int value) {
+      scheduleStatus_ = value;
+      bitField0_ |= 0x00000080;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleStatus schedule_status = 8;</code>
+     * @return The scheduleStatus.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.ScheduleStatus getScheduleStatus() {
+      com.google.analytics.datastudio.v1.ScheduleStatus result = com.google.analytics.datastudio.v1.ScheduleStatus.forNumber(scheduleStatus_);
+      return result == null ? com.google.analytics.datastudio.v1.ScheduleStatus.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleStatus schedule_status = 8;</code>
+     * @param value The scheduleStatus to set.
+     * @return This builder for chaining.
+     */
+    public Builder setScheduleStatus(com.google.analytics.datastudio.v1.ScheduleStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      scheduleStatus_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleStatus schedule_status = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearScheduleStatus() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      scheduleStatus_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

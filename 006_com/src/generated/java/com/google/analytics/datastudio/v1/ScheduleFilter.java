@@ -17,6 +17,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ScheduleFilter() {
+    fieldName_ = 0;
+    value_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +41,63 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.ScheduleFilter.class, com.google.analytics.datastudio.v1.ScheduleFilter.Builder.class);
   }
 
+  public static final int FIELD_NAME_FIELD_NUMBER = 1;
+  private int fieldName_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterCategory field_name = 1;</code>
+   * @return The enum numeric value on the wire for fieldName.
+   */
+  @java.lang.Override public int getFieldNameValue() {
+    return fieldName_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterCategory field_name = 1;</code>
+   * @return The fieldName.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.ScheduleFilterCategory getFieldName() {
+    com.google.analytics.datastudio.v1.ScheduleFilterCategory result = com.google.analytics.datastudio.v1.ScheduleFilterCategory.forNumber(fieldName_);
+    return result == null ? com.google.analytics.datastudio.v1.ScheduleFilterCategory.UNRECOGNIZED : result;
+  }
+
+  public static final int VALUE_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object value_ = "";
+  /**
+   * <code>string value = 2;</code>
+   * @return The value.
+   */
+  @java.lang.Override
+  public java.lang.String getValue() {
+    java.lang.Object ref = value_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      value_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string value = 2;</code>
+   * @return The bytes for value.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getValueBytes() {
+    java.lang.Object ref = value_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      value_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +112,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (fieldName_ != com.google.analytics.datastudio.v1.ScheduleFilterCategory.SFC_UNSPECIFIED.getNumber()) {
+      output.writeEnum(1, fieldName_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(value_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, value_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +127,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (fieldName_ != com.google.analytics.datastudio.v1.ScheduleFilterCategory.SFC_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, fieldName_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(value_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, value_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +149,9 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.ScheduleFilter other = (com.google.analytics.datastudio.v1.ScheduleFilter) obj;
 
+    if (fieldName_ != other.fieldName_) return false;
+    if (!getValue()
+        .equals(other.getValue())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +163,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + FIELD_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + fieldName_;
+    hash = (37 * hash) + VALUE_FIELD_NUMBER;
+    hash = (53 * hash) + getValue().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +297,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      fieldName_ = 0;
+      value_ = "";
       return this;
     }
 
@@ -244,8 +326,19 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.ScheduleFilter buildPartial() {
       com.google.analytics.datastudio.v1.ScheduleFilter result = new com.google.analytics.datastudio.v1.ScheduleFilter(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.ScheduleFilter result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.fieldName_ = fieldName_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.value_ = value_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +385,14 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.ScheduleFilter other) {
       if (other == com.google.analytics.datastudio.v1.ScheduleFilter.getDefaultInstance()) return this;
+      if (other.fieldName_ != 0) {
+        setFieldNameValue(other.getFieldNameValue());
+      }
+      if (!other.getValue().isEmpty()) {
+        value_ = other.value_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +419,16 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              fieldName_ = input.readEnum();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
+            case 18: {
+              value_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +442,132 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private int fieldName_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterCategory field_name = 1;</code>
+     * @return The enum numeric value on the wire for fieldName.
+     */
+    @java.lang.Override public int getFieldNameValue() {
+      return fieldName_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterCategory field_name = 1;</code>
+     * @param value The enum numeric value on the wire for fieldName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFieldNameValue(int value) {
+      fieldName_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterCategory field_name = 1;</code>
+     * @return The fieldName.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.ScheduleFilterCategory getFieldName() {
+      com.google.analytics.datastudio.v1.ScheduleFilterCategory result = com.google.analytics.datastudio.v1.ScheduleFilterCategory.forNumber(fieldName_);
+      return result == null ? com.google.analytics.datastudio.v1.ScheduleFilterCategory.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterCategory field_name = 1;</code>
+     * @param value The fieldName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFieldName(com.google.analytics.datastudio.v1.ScheduleFilterCategory value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      fieldName_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterCategory field_name = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFieldName() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      fieldName_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object value_ = "";
+    /**
+     * <code>string value = 2;</code>
+     * @return The value.
+     */
+    public java.lang.String getValue() {
+      java.lang.Object ref = value_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        value_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string value = 2;</code>
+     * @return The bytes for value.
+     */
+    public com.google.protobuf.ByteString
+        getValueBytes() {
+      java.lang.Object ref = value_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        value_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string value = 2;</code>
+     * @param value The value to set.
+     * @return This builder for chaining.
+     */
+    public Builder setValue(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      value_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string value = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearValue() {
+      value_ = getDefaultInstance().getValue();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string value = 2;</code>
+     * @param value The bytes for value to set.
+     * @return This builder for chaining.
+     */
+    public Builder setValueBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      value_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -17,6 +17,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ScheduleFilterGroup() {
+    condition_ = 0;
+    filters_ = java.util.Collections.emptyList();
+    filterGroups_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -39,6 +42,223 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.ScheduleFilterGroup.class, com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder.class);
   }
 
+  /**
+   * Protobuf enum {@code google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition}
+   */
+  public enum FilterGroupCondition
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>FILTER_GROUP_CONDITION_UNSPECIFIED = 0;</code>
+     */
+    FILTER_GROUP_CONDITION_UNSPECIFIED(0),
+    /**
+     * <code>AND = 1;</code>
+     */
+    AND(1),
+    /**
+     * <code>OR = 2;</code>
+     */
+    OR(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>FILTER_GROUP_CONDITION_UNSPECIFIED = 0;</code>
+     */
+    public static final int FILTER_GROUP_CONDITION_UNSPECIFIED_VALUE = 0;
+    /**
+     * <code>AND = 1;</code>
+     */
+    public static final int AND_VALUE = 1;
+    /**
+     * <code>OR = 2;</code>
+     */
+    public static final int OR_VALUE = 2;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static FilterGroupCondition valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static FilterGroupCondition forNumber(int value) {
+      switch (value) {
+        case 0: return FILTER_GROUP_CONDITION_UNSPECIFIED;
+        case 1: return AND;
+        case 2: return OR;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<FilterGroupCondition>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        FilterGroupCondition> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<FilterGroupCondition>() {
+            public FilterGroupCondition findValueByNumber(int number) {
+              return FilterGroupCondition.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return com.google.analytics.datastudio.v1.ScheduleFilterGroup.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final FilterGroupCondition[] VALUES = values();
+
+    public static FilterGroupCondition valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private FilterGroupCondition(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition)
+  }
+
+  public static final int CONDITION_FIELD_NUMBER = 1;
+  private int condition_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition condition = 1;</code>
+   * @return The enum numeric value on the wire for condition.
+   */
+  @java.lang.Override public int getConditionValue() {
+    return condition_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition condition = 1;</code>
+   * @return The condition.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition getCondition() {
+    com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition result = com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition.forNumber(condition_);
+    return result == null ? com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition.UNRECOGNIZED : result;
+  }
+
+  public static final int FILTERS_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter> filters_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter> getFiltersList() {
+    return filters_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder> 
+      getFiltersOrBuilderList() {
+    return filters_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+   */
+  @java.lang.Override
+  public int getFiltersCount() {
+    return filters_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ScheduleFilter getFilters(int index) {
+    return filters_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder getFiltersOrBuilder(
+      int index) {
+    return filters_.get(index);
+  }
+
+  public static final int FILTER_GROUPS_FIELD_NUMBER = 3;
+  @SuppressWarnings("serial")
+  private java.util.List<com.google.analytics.datastudio.v1.ScheduleFilterGroup> filterGroups_;
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.google.analytics.datastudio.v1.ScheduleFilterGroup> getFilterGroupsList() {
+    return filterGroups_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder> 
+      getFilterGroupsOrBuilderList() {
+    return filterGroups_;
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+   */
+  @java.lang.Override
+  public int getFilterGroupsCount() {
+    return filterGroups_.size();
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ScheduleFilterGroup getFilterGroups(int index) {
+    return filterGroups_.get(index);
+  }
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder getFilterGroupsOrBuilder(
+      int index) {
+    return filterGroups_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +273,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (condition_ != com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition.FILTER_GROUP_CONDITION_UNSPECIFIED.getNumber()) {
+      output.writeEnum(1, condition_);
+    }
+    for (int i = 0; i < filters_.size(); i++) {
+      output.writeMessage(2, filters_.get(i));
+    }
+    for (int i = 0; i < filterGroups_.size(); i++) {
+      output.writeMessage(3, filterGroups_.get(i));
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +291,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (condition_ != com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition.FILTER_GROUP_CONDITION_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, condition_);
+    }
+    for (int i = 0; i < filters_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, filters_.get(i));
+    }
+    for (int i = 0; i < filterGroups_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, filterGroups_.get(i));
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +318,11 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.ScheduleFilterGroup other = (com.google.analytics.datastudio.v1.ScheduleFilterGroup) obj;
 
+    if (condition_ != other.condition_) return false;
+    if (!getFiltersList()
+        .equals(other.getFiltersList())) return false;
+    if (!getFilterGroupsList()
+        .equals(other.getFilterGroupsList())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +334,16 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + CONDITION_FIELD_NUMBER;
+    hash = (53 * hash) + condition_;
+    if (getFiltersCount() > 0) {
+      hash = (37 * hash) + FILTERS_FIELD_NUMBER;
+      hash = (53 * hash) + getFiltersList().hashCode();
+    }
+    if (getFilterGroupsCount() > 0) {
+      hash = (37 * hash) + FILTER_GROUPS_FIELD_NUMBER;
+      hash = (53 * hash) + getFilterGroupsList().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +474,22 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      condition_ = 0;
+      if (filtersBuilder_ == null) {
+        filters_ = java.util.Collections.emptyList();
+      } else {
+        filters_ = null;
+        filtersBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000002);
+      if (filterGroupsBuilder_ == null) {
+        filterGroups_ = java.util.Collections.emptyList();
+      } else {
+        filterGroups_ = null;
+        filterGroupsBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000004);
       return this;
     }
 
@@ -244,8 +516,38 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.ScheduleFilterGroup buildPartial() {
       com.google.analytics.datastudio.v1.ScheduleFilterGroup result = new com.google.analytics.datastudio.v1.ScheduleFilterGroup(this);
+      buildPartialRepeatedFields(result);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartialRepeatedFields(com.google.analytics.datastudio.v1.ScheduleFilterGroup result) {
+      if (filtersBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0)) {
+          filters_ = java.util.Collections.unmodifiableList(filters_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.filters_ = filters_;
+      } else {
+        result.filters_ = filtersBuilder_.build();
+      }
+      if (filterGroupsBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) != 0)) {
+          filterGroups_ = java.util.Collections.unmodifiableList(filterGroups_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.filterGroups_ = filterGroups_;
+      } else {
+        result.filterGroups_ = filterGroupsBuilder_.build();
+      }
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.ScheduleFilterGroup result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.condition_ = condition_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +594,61 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.ScheduleFilterGroup other) {
       if (other == com.google.analytics.datastudio.v1.ScheduleFilterGroup.getDefaultInstance()) return this;
+      if (other.condition_ != 0) {
+        setConditionValue(other.getConditionValue());
+      }
+      if (filtersBuilder_ == null) {
+        if (!other.filters_.isEmpty()) {
+          if (filters_.isEmpty()) {
+            filters_ = other.filters_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureFiltersIsMutable();
+            filters_.addAll(other.filters_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.filters_.isEmpty()) {
+          if (filtersBuilder_.isEmpty()) {
+            filtersBuilder_.dispose();
+            filtersBuilder_ = null;
+            filters_ = other.filters_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            filtersBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getFiltersFieldBuilder() : null;
+          } else {
+            filtersBuilder_.addAllMessages(other.filters_);
+          }
+        }
+      }
+      if (filterGroupsBuilder_ == null) {
+        if (!other.filterGroups_.isEmpty()) {
+          if (filterGroups_.isEmpty()) {
+            filterGroups_ = other.filterGroups_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureFilterGroupsIsMutable();
+            filterGroups_.addAll(other.filterGroups_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.filterGroups_.isEmpty()) {
+          if (filterGroupsBuilder_.isEmpty()) {
+            filterGroupsBuilder_.dispose();
+            filterGroupsBuilder_ = null;
+            filterGroups_ = other.filterGroups_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            filterGroupsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getFilterGroupsFieldBuilder() : null;
+          } else {
+            filterGroupsBuilder_.addAllMessages(other.filterGroups_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +675,37 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              condition_ = input.readEnum();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
+            case 18: {
+              com.google.analytics.datastudio.v1.ScheduleFilter m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.ScheduleFilter.parser(),
+                      extensionRegistry);
+              if (filtersBuilder_ == null) {
+                ensureFiltersIsMutable();
+                filters_.add(m);
+              } else {
+                filtersBuilder_.addMessage(m);
+              }
+              break;
+            } // case 18
+            case 26: {
+              com.google.analytics.datastudio.v1.ScheduleFilterGroup m =
+                  input.readMessage(
+                      com.google.analytics.datastudio.v1.ScheduleFilterGroup.parser(),
+                      extensionRegistry);
+              if (filterGroupsBuilder_ == null) {
+                ensureFilterGroupsIsMutable();
+                filterGroups_.add(m);
+              } else {
+                filterGroupsBuilder_.addMessage(m);
+              }
+              break;
+            } // case 26
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +720,540 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private int condition_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition condition = 1;</code>
+     * @return The enum numeric value on the wire for condition.
+     */
+    @java.lang.Override public int getConditionValue() {
+      return condition_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition condition = 1;</code>
+     * @param value The enum numeric value on the wire for condition to set.
+     * @return This builder for chaining.
+     */
+    public Builder setConditionValue(int value) {
+      condition_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition condition = 1;</code>
+     * @return The condition.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition getCondition() {
+      com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition result = com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition.forNumber(condition_);
+      return result == null ? com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition condition = 1;</code>
+     * @param value The condition to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCondition(com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      condition_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition condition = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCondition() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      condition_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter> filters_ =
+      java.util.Collections.emptyList();
+    private void ensureFiltersIsMutable() {
+      if (!((bitField0_ & 0x00000002) != 0)) {
+        filters_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.ScheduleFilter>(filters_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ScheduleFilter, com.google.analytics.datastudio.v1.ScheduleFilter.Builder, com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder> filtersBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter> getFiltersList() {
+      if (filtersBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(filters_);
+      } else {
+        return filtersBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public int getFiltersCount() {
+      if (filtersBuilder_ == null) {
+        return filters_.size();
+      } else {
+        return filtersBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilter getFilters(int index) {
+      if (filtersBuilder_ == null) {
+        return filters_.get(index);
+      } else {
+        return filtersBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public Builder setFilters(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilter value) {
+      if (filtersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFiltersIsMutable();
+        filters_.set(index, value);
+        onChanged();
+      } else {
+        filtersBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public Builder setFilters(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilter.Builder builderForValue) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        filtersBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public Builder addFilters(com.google.analytics.datastudio.v1.ScheduleFilter value) {
+      if (filtersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFiltersIsMutable();
+        filters_.add(value);
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public Builder addFilters(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilter value) {
+      if (filtersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFiltersIsMutable();
+        filters_.add(index, value);
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public Builder addFilters(
+        com.google.analytics.datastudio.v1.ScheduleFilter.Builder builderForValue) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.add(builderForValue.build());
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public Builder addFilters(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilter.Builder builderForValue) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        filtersBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public Builder addAllFilters(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.ScheduleFilter> values) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, filters_);
+        onChanged();
+      } else {
+        filtersBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public Builder clearFilters() {
+      if (filtersBuilder_ == null) {
+        filters_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        filtersBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public Builder removeFilters(int index) {
+      if (filtersBuilder_ == null) {
+        ensureFiltersIsMutable();
+        filters_.remove(index);
+        onChanged();
+      } else {
+        filtersBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilter.Builder getFiltersBuilder(
+        int index) {
+      return getFiltersFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder getFiltersOrBuilder(
+        int index) {
+      if (filtersBuilder_ == null) {
+        return filters_.get(index);  } else {
+        return filtersBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder> 
+         getFiltersOrBuilderList() {
+      if (filtersBuilder_ != null) {
+        return filtersBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(filters_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilter.Builder addFiltersBuilder() {
+      return getFiltersFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.ScheduleFilter.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilter.Builder addFiltersBuilder(
+        int index) {
+      return getFiltersFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.ScheduleFilter.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter.Builder> 
+         getFiltersBuilderList() {
+      return getFiltersFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ScheduleFilter, com.google.analytics.datastudio.v1.ScheduleFilter.Builder, com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder> 
+        getFiltersFieldBuilder() {
+      if (filtersBuilder_ == null) {
+        filtersBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.ScheduleFilter, com.google.analytics.datastudio.v1.ScheduleFilter.Builder, com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder>(
+                filters_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        filters_ = null;
+      }
+      return filtersBuilder_;
+    }
+
+    private java.util.List<com.google.analytics.datastudio.v1.ScheduleFilterGroup> filterGroups_ =
+      java.util.Collections.emptyList();
+    private void ensureFilterGroupsIsMutable() {
+      if (!((bitField0_ & 0x00000004) != 0)) {
+        filterGroups_ = new java.util.ArrayList<com.google.analytics.datastudio.v1.ScheduleFilterGroup>(filterGroups_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ScheduleFilterGroup, com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder, com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder> filterGroupsBuilder_;
+
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.ScheduleFilterGroup> getFilterGroupsList() {
+      if (filterGroupsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(filterGroups_);
+      } else {
+        return filterGroupsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public int getFilterGroupsCount() {
+      if (filterGroupsBuilder_ == null) {
+        return filterGroups_.size();
+      } else {
+        return filterGroupsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilterGroup getFilterGroups(int index) {
+      if (filterGroupsBuilder_ == null) {
+        return filterGroups_.get(index);
+      } else {
+        return filterGroupsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public Builder setFilterGroups(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilterGroup value) {
+      if (filterGroupsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFilterGroupsIsMutable();
+        filterGroups_.set(index, value);
+        onChanged();
+      } else {
+        filterGroupsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public Builder setFilterGroups(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder builderForValue) {
+      if (filterGroupsBuilder_ == null) {
+        ensureFilterGroupsIsMutable();
+        filterGroups_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        filterGroupsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public Builder addFilterGroups(com.google.analytics.datastudio.v1.ScheduleFilterGroup value) {
+      if (filterGroupsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFilterGroupsIsMutable();
+        filterGroups_.add(value);
+        onChanged();
+      } else {
+        filterGroupsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public Builder addFilterGroups(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilterGroup value) {
+      if (filterGroupsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureFilterGroupsIsMutable();
+        filterGroups_.add(index, value);
+        onChanged();
+      } else {
+        filterGroupsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public Builder addFilterGroups(
+        com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder builderForValue) {
+      if (filterGroupsBuilder_ == null) {
+        ensureFilterGroupsIsMutable();
+        filterGroups_.add(builderForValue.build());
+        onChanged();
+      } else {
+        filterGroupsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public Builder addFilterGroups(
+        int index, com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder builderForValue) {
+      if (filterGroupsBuilder_ == null) {
+        ensureFilterGroupsIsMutable();
+        filterGroups_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        filterGroupsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public Builder addAllFilterGroups(
+        java.lang.Iterable<? extends com.google.analytics.datastudio.v1.ScheduleFilterGroup> values) {
+      if (filterGroupsBuilder_ == null) {
+        ensureFilterGroupsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, filterGroups_);
+        onChanged();
+      } else {
+        filterGroupsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public Builder clearFilterGroups() {
+      if (filterGroupsBuilder_ == null) {
+        filterGroups_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        filterGroupsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public Builder removeFilterGroups(int index) {
+      if (filterGroupsBuilder_ == null) {
+        ensureFilterGroupsIsMutable();
+        filterGroups_.remove(index);
+        onChanged();
+      } else {
+        filterGroupsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder getFilterGroupsBuilder(
+        int index) {
+      return getFilterGroupsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder getFilterGroupsOrBuilder(
+        int index) {
+      if (filterGroupsBuilder_ == null) {
+        return filterGroups_.get(index);  } else {
+        return filterGroupsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public java.util.List<? extends com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder> 
+         getFilterGroupsOrBuilderList() {
+      if (filterGroupsBuilder_ != null) {
+        return filterGroupsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(filterGroups_);
+      }
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder addFilterGroupsBuilder() {
+      return getFilterGroupsFieldBuilder().addBuilder(
+          com.google.analytics.datastudio.v1.ScheduleFilterGroup.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder addFilterGroupsBuilder(
+        int index) {
+      return getFilterGroupsFieldBuilder().addBuilder(
+          index, com.google.analytics.datastudio.v1.ScheduleFilterGroup.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+     */
+    public java.util.List<com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder> 
+         getFilterGroupsBuilderList() {
+      return getFilterGroupsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        com.google.analytics.datastudio.v1.ScheduleFilterGroup, com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder, com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder> 
+        getFilterGroupsFieldBuilder() {
+      if (filterGroupsBuilder_ == null) {
+        filterGroupsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            com.google.analytics.datastudio.v1.ScheduleFilterGroup, com.google.analytics.datastudio.v1.ScheduleFilterGroup.Builder, com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder>(
+                filterGroups_,
+                ((bitField0_ & 0x00000004) != 0),
+                getParentForChildren(),
+                isClean());
+        filterGroups_ = null;
+      }
+      return filterGroupsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,63 @@ package com.google.analytics.datastudio.v1;
 public interface ScheduleFilterGroupOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.ScheduleFilterGroup)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition condition = 1;</code>
+   * @return The enum numeric value on the wire for condition.
+   */
+  int getConditionValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition condition = 1;</code>
+   * @return The condition.
+   */
+  com.google.analytics.datastudio.v1.ScheduleFilterGroup.FilterGroupCondition getCondition();
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.ScheduleFilter> 
+      getFiltersList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.ScheduleFilter getFilters(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+   */
+  int getFiltersCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder> 
+      getFiltersOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilter filters = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.ScheduleFilterOrBuilder getFiltersOrBuilder(
+      int index);
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.ScheduleFilterGroup> 
+      getFilterGroupsList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+   */
+  com.google.analytics.datastudio.v1.ScheduleFilterGroup getFilterGroups(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+   */
+  int getFilterGroupsCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder> 
+      getFilterGroupsOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.ScheduleFilterGroup filter_groups = 3;</code>
+   */
+  com.google.analytics.datastudio.v1.ScheduleFilterGroupOrBuilder getFilterGroupsOrBuilder(
+      int index);
 }

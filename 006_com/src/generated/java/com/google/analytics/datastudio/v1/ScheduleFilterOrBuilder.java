@@ -7,4 +7,27 @@ package com.google.analytics.datastudio.v1;
 public interface ScheduleFilterOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.ScheduleFilter)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterCategory field_name = 1;</code>
+   * @return The enum numeric value on the wire for fieldName.
+   */
+  int getFieldNameValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleFilterCategory field_name = 1;</code>
+   * @return The fieldName.
+   */
+  com.google.analytics.datastudio.v1.ScheduleFilterCategory getFieldName();
+
+  /**
+   * <code>string value = 2;</code>
+   * @return The value.
+   */
+  java.lang.String getValue();
+  /**
+   * <code>string value = 2;</code>
+   * @return The bytes for value.
+   */
+  com.google.protobuf.ByteString
+      getValueBytes();
 }

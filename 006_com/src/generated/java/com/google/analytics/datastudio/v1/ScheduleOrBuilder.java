@@ -7,4 +7,114 @@ package com.google.analytics.datastudio.v1;
 public interface ScheduleOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.Schedule)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string schedule_id = 1;</code>
+   * @return The scheduleId.
+   */
+  java.lang.String getScheduleId();
+  /**
+   * <code>string schedule_id = 1;</code>
+   * @return The bytes for scheduleId.
+   */
+  com.google.protobuf.ByteString
+      getScheduleIdBytes();
+
+  /**
+   * <code>string schedule_name = 2;</code>
+   * @return The scheduleName.
+   */
+  java.lang.String getScheduleName();
+  /**
+   * <code>string schedule_name = 2;</code>
+   * @return The bytes for scheduleName.
+   */
+  com.google.protobuf.ByteString
+      getScheduleNameBytes();
+
+  /**
+   * <code>string report_id = 3;</code>
+   * @return The reportId.
+   */
+  java.lang.String getReportId();
+  /**
+   * <code>string report_id = 3;</code>
+   * @return The bytes for reportId.
+   */
+  com.google.protobuf.ByteString
+      getReportIdBytes();
+
+  /**
+   * <code>string byoid_subject = 4;</code>
+   * @return The byoidSubject.
+   */
+  java.lang.String getByoidSubject();
+  /**
+   * <code>string byoid_subject = 4;</code>
+   * @return The bytes for byoidSubject.
+   */
+  com.google.protobuf.ByteString
+      getByoidSubjectBytes();
+
+  /**
+   * <code>repeated string recipients = 5;</code>
+   * @return A list containing the recipients.
+   */
+  java.util.List<java.lang.String>
+      getRecipientsList();
+  /**
+   * <code>repeated string recipients = 5;</code>
+   * @return The count of recipients.
+   */
+  int getRecipientsCount();
+  /**
+   * <code>repeated string recipients = 5;</code>
+   * @param index The index of the element to return.
+   * @return The recipients at the given index.
+   */
+  java.lang.String getRecipients(int index);
+  /**
+   * <code>repeated string recipients = 5;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the recipients at the given index.
+   */
+  com.google.protobuf.ByteString
+      getRecipientsBytes(int index);
+
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule.DestinationType destination_type = 6;</code>
+   * @return The enum numeric value on the wire for destinationType.
+   */
+  int getDestinationTypeValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule.DestinationType destination_type = 6;</code>
+   * @return The destinationType.
+   */
+  com.google.analytics.datastudio.v1.Schedule.DestinationType getDestinationType();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+   * @return Whether the timeConfig field is set.
+   */
+  boolean hasTimeConfig();
+  /**
+   * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+   * @return The timeConfig.
+   */
+  com.google.analytics.datastudio.v1.TimeConfig getTimeConfig();
+  /**
+   * <code>.google.analytics.datastudio.v1.TimeConfig time_config = 7;</code>
+   */
+  com.google.analytics.datastudio.v1.TimeConfigOrBuilder getTimeConfigOrBuilder();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleStatus schedule_status = 8;</code>
+   * @return The enum numeric value on the wire for scheduleStatus.
+   */
+  int getScheduleStatusValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.ScheduleStatus schedule_status = 8;</code>
+   * @return The scheduleStatus.
+   */
+  com.google.analytics.datastudio.v1.ScheduleStatus getScheduleStatus();
 }

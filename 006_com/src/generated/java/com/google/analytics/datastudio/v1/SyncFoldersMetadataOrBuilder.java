@@ -7,4 +7,16 @@ package com.google.analytics.datastudio.v1;
 public interface SyncFoldersMetadataOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.SyncFoldersMetadata)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string state = 1;</code>
+   * @return The state.
+   */
+  java.lang.String getState();
+  /**
+   * <code>string state = 1;</code>
+   * @return The bytes for state.
+   */
+  com.google.protobuf.ByteString
+      getStateBytes();
 }

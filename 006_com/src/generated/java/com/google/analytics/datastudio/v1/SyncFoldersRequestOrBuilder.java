@@ -7,4 +7,28 @@ package com.google.analytics.datastudio.v1;
 public interface SyncFoldersRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.SyncFoldersRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string gcs_file_name = 2;</code>
+   * @return The gcsFileName.
+   */
+  java.lang.String getGcsFileName();
+  /**
+   * <code>string gcs_file_name = 2;</code>
+   * @return The bytes for gcsFileName.
+   */
+  com.google.protobuf.ByteString
+      getGcsFileNameBytes();
 }

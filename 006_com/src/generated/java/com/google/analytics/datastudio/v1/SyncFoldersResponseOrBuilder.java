@@ -7,4 +7,10 @@ package com.google.analytics.datastudio.v1;
 public interface SyncFoldersResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.SyncFoldersResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool is_successful = 1;</code>
+   * @return The isSuccessful.
+   */
+  boolean getIsSuccessful();
 }

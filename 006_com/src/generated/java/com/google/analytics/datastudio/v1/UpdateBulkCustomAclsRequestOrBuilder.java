@@ -7,4 +7,40 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateBulkCustomAclsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateBulkCustomAclsRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 2;</code>
+   */
+  java.util.List<com.google.analytics.datastudio.v1.FolderACL> 
+      getFolderAclsList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.FolderACL getFolderAcls(int index);
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 2;</code>
+   */
+  int getFolderAclsCount();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 2;</code>
+   */
+  java.util.List<? extends com.google.analytics.datastudio.v1.FolderACLOrBuilder> 
+      getFolderAclsOrBuilderList();
+  /**
+   * <code>repeated .google.analytics.datastudio.v1.FolderACL folder_acls = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclsOrBuilder(
+      int index);
 }

@@ -7,4 +7,31 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateFolderRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateFolderRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 2;</code>
+   * @return Whether the folderAcl field is set.
+   */
+  boolean hasFolderAcl();
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 2;</code>
+   * @return The folderAcl.
+   */
+  com.google.analytics.datastudio.v1.FolderACL getFolderAcl();
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclOrBuilder();
 }

@@ -39,6 +39,33 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.UpdateFolderResponse.class, com.google.analytics.datastudio.v1.UpdateFolderResponse.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int FOLDER_ACL_FIELD_NUMBER = 1;
+  private com.google.analytics.datastudio.v1.FolderACL folderAcl_;
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+   * @return Whether the folderAcl field is set.
+   */
+  @java.lang.Override
+  public boolean hasFolderAcl() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+   * @return The folderAcl.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.FolderACL getFolderAcl() {
+    return folderAcl_ == null ? com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance() : folderAcl_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclOrBuilder() {
+    return folderAcl_ == null ? com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance() : folderAcl_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +80,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getFolderAcl());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +92,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getFolderAcl());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +111,11 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.UpdateFolderResponse other = (com.google.analytics.datastudio.v1.UpdateFolderResponse) obj;
 
+    if (hasFolderAcl() != other.hasFolderAcl()) return false;
+    if (hasFolderAcl()) {
+      if (!getFolderAcl()
+          .equals(other.getFolderAcl())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +127,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasFolderAcl()) {
+      hash = (37 * hash) + FOLDER_ACL_FIELD_NUMBER;
+      hash = (53 * hash) + getFolderAcl().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +250,29 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.UpdateFolderResponse.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getFolderAclFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      folderAcl_ = null;
+      if (folderAclBuilder_ != null) {
+        folderAclBuilder_.dispose();
+        folderAclBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +299,21 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.UpdateFolderResponse buildPartial() {
       com.google.analytics.datastudio.v1.UpdateFolderResponse result = new com.google.analytics.datastudio.v1.UpdateFolderResponse(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.UpdateFolderResponse result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.folderAcl_ = folderAclBuilder_ == null
+            ? folderAcl_
+            : folderAclBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +360,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.UpdateFolderResponse other) {
       if (other == com.google.analytics.datastudio.v1.UpdateFolderResponse.getDefaultInstance()) return this;
+      if (other.hasFolderAcl()) {
+        mergeFolderAcl(other.getFolderAcl());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +389,13 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              input.readMessage(
+                  getFolderAclFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +410,128 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private com.google.analytics.datastudio.v1.FolderACL folderAcl_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.FolderACL, com.google.analytics.datastudio.v1.FolderACL.Builder, com.google.analytics.datastudio.v1.FolderACLOrBuilder> folderAclBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+     * @return Whether the folderAcl field is set.
+     */
+    public boolean hasFolderAcl() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+     * @return The folderAcl.
+     */
+    public com.google.analytics.datastudio.v1.FolderACL getFolderAcl() {
+      if (folderAclBuilder_ == null) {
+        return folderAcl_ == null ? com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance() : folderAcl_;
+      } else {
+        return folderAclBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+     */
+    public Builder setFolderAcl(com.google.analytics.datastudio.v1.FolderACL value) {
+      if (folderAclBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        folderAcl_ = value;
+      } else {
+        folderAclBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+     */
+    public Builder setFolderAcl(
+        com.google.analytics.datastudio.v1.FolderACL.Builder builderForValue) {
+      if (folderAclBuilder_ == null) {
+        folderAcl_ = builderForValue.build();
+      } else {
+        folderAclBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+     */
+    public Builder mergeFolderAcl(com.google.analytics.datastudio.v1.FolderACL value) {
+      if (folderAclBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          folderAcl_ != null &&
+          folderAcl_ != com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance()) {
+          getFolderAclBuilder().mergeFrom(value);
+        } else {
+          folderAcl_ = value;
+        }
+      } else {
+        folderAclBuilder_.mergeFrom(value);
+      }
+      if (folderAcl_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+     */
+    public Builder clearFolderAcl() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      folderAcl_ = null;
+      if (folderAclBuilder_ != null) {
+        folderAclBuilder_.dispose();
+        folderAclBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.FolderACL.Builder getFolderAclBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getFolderAclFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclOrBuilder() {
+      if (folderAclBuilder_ != null) {
+        return folderAclBuilder_.getMessageOrBuilder();
+      } else {
+        return folderAcl_ == null ?
+            com.google.analytics.datastudio.v1.FolderACL.getDefaultInstance() : folderAcl_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.FolderACL, com.google.analytics.datastudio.v1.FolderACL.Builder, com.google.analytics.datastudio.v1.FolderACLOrBuilder> 
+        getFolderAclFieldBuilder() {
+      if (folderAclBuilder_ == null) {
+        folderAclBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.FolderACL, com.google.analytics.datastudio.v1.FolderACL.Builder, com.google.analytics.datastudio.v1.FolderACLOrBuilder>(
+                getFolderAcl(),
+                getParentForChildren(),
+                isClean());
+        folderAcl_ = null;
+      }
+      return folderAclBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,19 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateFolderResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateFolderResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+   * @return Whether the folderAcl field is set.
+   */
+  boolean hasFolderAcl();
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+   * @return The folderAcl.
+   */
+  com.google.analytics.datastudio.v1.FolderACL getFolderAcl();
+  /**
+   * <code>.google.analytics.datastudio.v1.FolderACL folder_acl = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.FolderACLOrBuilder getFolderAclOrBuilder();
 }

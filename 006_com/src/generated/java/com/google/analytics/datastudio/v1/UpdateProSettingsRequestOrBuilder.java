@@ -7,4 +7,49 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateProSettingsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateProSettingsRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>bool gemini_enabled = 2;</code>
+   * @return The geminiEnabled.
+   */
+  boolean getGeminiEnabled();
+
+  /**
+   * <code>bool trusted_tester_features_enabled = 3;</code>
+   * @return The trustedTesterFeaturesEnabled.
+   */
+  boolean getTrustedTesterFeaturesEnabled();
+
+  /**
+   * <code>bool trusted_tester_data_use_enabled = 4;</code>
+   * @return The trustedTesterDataUseEnabled.
+   */
+  boolean getTrustedTesterDataUseEnabled();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 5;</code>
+   * @return Whether the geminiFeaturesSettings field is set.
+   */
+  boolean hasGeminiFeaturesSettings();
+  /**
+   * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 5;</code>
+   * @return The geminiFeaturesSettings.
+   */
+  com.google.analytics.datastudio.v1.GeminiFeaturesConfig getGeminiFeaturesSettings();
+  /**
+   * <code>.google.analytics.datastudio.v1.GeminiFeaturesConfig gemini_features_settings = 5;</code>
+   */
+  com.google.analytics.datastudio.v1.GeminiFeaturesConfigOrBuilder getGeminiFeaturesSettingsOrBuilder();
 }

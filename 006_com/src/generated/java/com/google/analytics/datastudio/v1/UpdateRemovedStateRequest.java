@@ -17,6 +17,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UpdateRemovedStateRequest() {
+    instanceId_ = "";
+    reportId_ = "";
+    removed_ = 0;
   }
 
   @java.lang.Override
@@ -39,6 +42,102 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.UpdateRemovedStateRequest.class, com.google.analytics.datastudio.v1.UpdateRemovedStateRequest.Builder.class);
   }
 
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REPORT_ID_FIELD_NUMBER = 2;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object reportId_ = "";
+  /**
+   * <code>string report_id = 2;</code>
+   * @return The reportId.
+   */
+  @java.lang.Override
+  public java.lang.String getReportId() {
+    java.lang.Object ref = reportId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      reportId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string report_id = 2;</code>
+   * @return The bytes for reportId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getReportIdBytes() {
+    java.lang.Object ref = reportId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      reportId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REMOVED_FIELD_NUMBER = 3;
+  private int removed_ = 0;
+  /**
+   * <code>.google.analytics.datastudio.v1.RemovedState removed = 3;</code>
+   * @return The enum numeric value on the wire for removed.
+   */
+  @java.lang.Override public int getRemovedValue() {
+    return removed_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.RemovedState removed = 3;</code>
+   * @return The removed.
+   */
+  @java.lang.Override public com.google.analytics.datastudio.v1.RemovedState getRemoved() {
+    com.google.analytics.datastudio.v1.RemovedState result = com.google.analytics.datastudio.v1.RemovedState.forNumber(removed_);
+    return result == null ? com.google.analytics.datastudio.v1.RemovedState.UNRECOGNIZED : result;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +152,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, reportId_);
+    }
+    if (removed_ != com.google.analytics.datastudio.v1.RemovedState.REMOVED_STATE_UNSPECIFIED.getNumber()) {
+      output.writeEnum(3, removed_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +170,16 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reportId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, reportId_);
+    }
+    if (removed_ != com.google.analytics.datastudio.v1.RemovedState.REMOVED_STATE_UNSPECIFIED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(3, removed_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +195,11 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.UpdateRemovedStateRequest other = (com.google.analytics.datastudio.v1.UpdateRemovedStateRequest) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (!getReportId()
+        .equals(other.getReportId())) return false;
+    if (removed_ != other.removed_) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +211,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    hash = (37 * hash) + REPORT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getReportId().hashCode();
+    hash = (37 * hash) + REMOVED_FIELD_NUMBER;
+    hash = (53 * hash) + removed_;
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +347,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      reportId_ = "";
+      removed_ = 0;
       return this;
     }
 
@@ -244,8 +377,22 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.UpdateRemovedStateRequest buildPartial() {
       com.google.analytics.datastudio.v1.UpdateRemovedStateRequest result = new com.google.analytics.datastudio.v1.UpdateRemovedStateRequest(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.UpdateRemovedStateRequest result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.reportId_ = reportId_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.removed_ = removed_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +439,19 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.UpdateRemovedStateRequest other) {
       if (other == com.google.analytics.datastudio.v1.UpdateRemovedStateRequest.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (!other.getReportId().isEmpty()) {
+        reportId_ = other.reportId_;
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      if (other.removed_ != 0) {
+        setRemovedValue(other.getRemovedValue());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +478,21 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              reportId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
+            case 24: {
+              removed_ = input.readEnum();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 24
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +506,204 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object reportId_ = "";
+    /**
+     * <code>string report_id = 2;</code>
+     * @return The reportId.
+     */
+    public java.lang.String getReportId() {
+      java.lang.Object ref = reportId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        reportId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string report_id = 2;</code>
+     * @return The bytes for reportId.
+     */
+    public com.google.protobuf.ByteString
+        getReportIdBytes() {
+      java.lang.Object ref = reportId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        reportId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string report_id = 2;</code>
+     * @param value The reportId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReportId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      reportId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string report_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearReportId() {
+      reportId_ = getDefaultInstance().getReportId();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string report_id = 2;</code>
+     * @param value The bytes for reportId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReportIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      reportId_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+
+    private int removed_ = 0;
+    /**
+     * <code>.google.analytics.datastudio.v1.RemovedState removed = 3;</code>
+     * @return The enum numeric value on the wire for removed.
+     */
+    @java.lang.Override public int getRemovedValue() {
+      return removed_;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RemovedState removed = 3;</code>
+     * @param value The enum numeric value on the wire for removed to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRemovedValue(int value) {
+      removed_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RemovedState removed = 3;</code>
+     * @return The removed.
+     */
+    @java.lang.Override
+    public com.google.analytics.datastudio.v1.RemovedState getRemoved() {
+      com.google.analytics.datastudio.v1.RemovedState result = com.google.analytics.datastudio.v1.RemovedState.forNumber(removed_);
+      return result == null ? com.google.analytics.datastudio.v1.RemovedState.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RemovedState removed = 3;</code>
+     * @param value The removed to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRemoved(com.google.analytics.datastudio.v1.RemovedState value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000004;
+      removed_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.RemovedState removed = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearRemoved() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      removed_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -7,4 +7,39 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateRemovedStateRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateRemovedStateRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>string report_id = 2;</code>
+   * @return The reportId.
+   */
+  java.lang.String getReportId();
+  /**
+   * <code>string report_id = 2;</code>
+   * @return The bytes for reportId.
+   */
+  com.google.protobuf.ByteString
+      getReportIdBytes();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.RemovedState removed = 3;</code>
+   * @return The enum numeric value on the wire for removed.
+   */
+  int getRemovedValue();
+  /**
+   * <code>.google.analytics.datastudio.v1.RemovedState removed = 3;</code>
+   * @return The removed.
+   */
+  com.google.analytics.datastudio.v1.RemovedState getRemoved();
 }

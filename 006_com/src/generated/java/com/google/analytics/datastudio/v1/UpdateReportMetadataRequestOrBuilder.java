@@ -7,4 +7,44 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateReportMetadataRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateReportMetadataRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string report_id = 1;</code>
+   * @return The reportId.
+   */
+  java.lang.String getReportId();
+  /**
+   * <code>string report_id = 1;</code>
+   * @return The bytes for reportId.
+   */
+  com.google.protobuf.ByteString
+      getReportIdBytes();
+
+  /**
+   * <code>optional bool starred = 2;</code>
+   * @return Whether the starred field is set.
+   */
+  boolean hasStarred();
+  /**
+   * <code>optional bool starred = 2;</code>
+   * @return The starred.
+   */
+  boolean getStarred();
+
+  /**
+   * <code>optional string title = 3;</code>
+   * @return Whether the title field is set.
+   */
+  boolean hasTitle();
+  /**
+   * <code>optional string title = 3;</code>
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>optional string title = 3;</code>
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
 }

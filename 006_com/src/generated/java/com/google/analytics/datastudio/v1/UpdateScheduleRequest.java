@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UpdateScheduleRequest() {
+    instanceId_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +40,72 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.UpdateScheduleRequest.class, com.google.analytics.datastudio.v1.UpdateScheduleRequest.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int INSTANCE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object instanceId_ = "";
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  @java.lang.Override
+  public java.lang.String getInstanceId() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      instanceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstanceIdBytes() {
+    java.lang.Object ref = instanceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      instanceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SCHEDULE_FIELD_NUMBER = 2;
+  private com.google.analytics.datastudio.v1.Schedule schedule_;
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+   * @return Whether the schedule field is set.
+   */
+  @java.lang.Override
+  public boolean hasSchedule() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+   * @return The schedule.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.Schedule getSchedule() {
+    return schedule_ == null ? com.google.analytics.datastudio.v1.Schedule.getDefaultInstance() : schedule_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ScheduleOrBuilder getScheduleOrBuilder() {
+    return schedule_ == null ? com.google.analytics.datastudio.v1.Schedule.getDefaultInstance() : schedule_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +120,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(2, getSchedule());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +135,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instanceId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
+    }
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getSchedule());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +157,13 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.UpdateScheduleRequest other = (com.google.analytics.datastudio.v1.UpdateScheduleRequest) obj;
 
+    if (!getInstanceId()
+        .equals(other.getInstanceId())) return false;
+    if (hasSchedule() != other.hasSchedule()) return false;
+    if (hasSchedule()) {
+      if (!getSchedule()
+          .equals(other.getSchedule())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +175,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + INSTANCE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getInstanceId().hashCode();
+    if (hasSchedule()) {
+      hash = (37 * hash) + SCHEDULE_FIELD_NUMBER;
+      hash = (53 * hash) + getSchedule().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +300,30 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.UpdateScheduleRequest.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getScheduleFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      instanceId_ = "";
+      schedule_ = null;
+      if (scheduleBuilder_ != null) {
+        scheduleBuilder_.dispose();
+        scheduleBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +350,24 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.UpdateScheduleRequest buildPartial() {
       com.google.analytics.datastudio.v1.UpdateScheduleRequest result = new com.google.analytics.datastudio.v1.UpdateScheduleRequest(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.UpdateScheduleRequest result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.instanceId_ = instanceId_;
+      }
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.schedule_ = scheduleBuilder_ == null
+            ? schedule_
+            : scheduleBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +414,14 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.UpdateScheduleRequest other) {
       if (other == com.google.analytics.datastudio.v1.UpdateScheduleRequest.getDefaultInstance()) return this;
+      if (!other.getInstanceId().isEmpty()) {
+        instanceId_ = other.instanceId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (other.hasSchedule()) {
+        mergeSchedule(other.getSchedule());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +448,18 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              instanceId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 18: {
+              input.readMessage(
+                  getScheduleFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +474,200 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object instanceId_ = "";
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The instanceId.
+     */
+    public java.lang.String getInstanceId() {
+      java.lang.Object ref = instanceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        instanceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return The bytes for instanceId.
+     */
+    public com.google.protobuf.ByteString
+        getInstanceIdBytes() {
+      java.lang.Object ref = instanceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        instanceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInstanceId() {
+      instanceId_ = getDefaultInstance().getInstanceId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string instance_id = 1;</code>
+     * @param value The bytes for instanceId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInstanceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      instanceId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private com.google.analytics.datastudio.v1.Schedule schedule_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.Schedule, com.google.analytics.datastudio.v1.Schedule.Builder, com.google.analytics.datastudio.v1.ScheduleOrBuilder> scheduleBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+     * @return Whether the schedule field is set.
+     */
+    public boolean hasSchedule() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+     * @return The schedule.
+     */
+    public com.google.analytics.datastudio.v1.Schedule getSchedule() {
+      if (scheduleBuilder_ == null) {
+        return schedule_ == null ? com.google.analytics.datastudio.v1.Schedule.getDefaultInstance() : schedule_;
+      } else {
+        return scheduleBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+     */
+    public Builder setSchedule(com.google.analytics.datastudio.v1.Schedule value) {
+      if (scheduleBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        schedule_ = value;
+      } else {
+        scheduleBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+     */
+    public Builder setSchedule(
+        com.google.analytics.datastudio.v1.Schedule.Builder builderForValue) {
+      if (scheduleBuilder_ == null) {
+        schedule_ = builderForValue.build();
+      } else {
+        scheduleBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+     */
+    public Builder mergeSchedule(com.google.analytics.datastudio.v1.Schedule value) {
+      if (scheduleBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0) &&
+          schedule_ != null &&
+          schedule_ != com.google.analytics.datastudio.v1.Schedule.getDefaultInstance()) {
+          getScheduleBuilder().mergeFrom(value);
+        } else {
+          schedule_ = value;
+        }
+      } else {
+        scheduleBuilder_.mergeFrom(value);
+      }
+      if (schedule_ != null) {
+        bitField0_ |= 0x00000002;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+     */
+    public Builder clearSchedule() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      schedule_ = null;
+      if (scheduleBuilder_ != null) {
+        scheduleBuilder_.dispose();
+        scheduleBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.Schedule.Builder getScheduleBuilder() {
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return getScheduleFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleOrBuilder getScheduleOrBuilder() {
+      if (scheduleBuilder_ != null) {
+        return scheduleBuilder_.getMessageOrBuilder();
+      } else {
+        return schedule_ == null ?
+            com.google.analytics.datastudio.v1.Schedule.getDefaultInstance() : schedule_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.Schedule, com.google.analytics.datastudio.v1.Schedule.Builder, com.google.analytics.datastudio.v1.ScheduleOrBuilder> 
+        getScheduleFieldBuilder() {
+      if (scheduleBuilder_ == null) {
+        scheduleBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.Schedule, com.google.analytics.datastudio.v1.Schedule.Builder, com.google.analytics.datastudio.v1.ScheduleOrBuilder>(
+                getSchedule(),
+                getParentForChildren(),
+                isClean());
+        schedule_ = null;
+      }
+      return scheduleBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

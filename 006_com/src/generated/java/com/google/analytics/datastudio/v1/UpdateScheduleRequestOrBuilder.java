@@ -7,4 +7,31 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateScheduleRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateScheduleRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+   * @return Whether the schedule field is set.
+   */
+  boolean hasSchedule();
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+   * @return The schedule.
+   */
+  com.google.analytics.datastudio.v1.Schedule getSchedule();
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 2;</code>
+   */
+  com.google.analytics.datastudio.v1.ScheduleOrBuilder getScheduleOrBuilder();
 }

@@ -39,6 +39,33 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.UpdateScheduleResponse.class, com.google.analytics.datastudio.v1.UpdateScheduleResponse.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int SCHEDULE_FIELD_NUMBER = 1;
+  private com.google.analytics.datastudio.v1.Schedule schedule_;
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+   * @return Whether the schedule field is set.
+   */
+  @java.lang.Override
+  public boolean hasSchedule() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+   * @return The schedule.
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.Schedule getSchedule() {
+    return schedule_ == null ? com.google.analytics.datastudio.v1.Schedule.getDefaultInstance() : schedule_;
+  }
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.analytics.datastudio.v1.ScheduleOrBuilder getScheduleOrBuilder() {
+    return schedule_ == null ? com.google.analytics.datastudio.v1.Schedule.getDefaultInstance() : schedule_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +80,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getSchedule());
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +92,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getSchedule());
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +111,11 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.UpdateScheduleResponse other = (com.google.analytics.datastudio.v1.UpdateScheduleResponse) obj;
 
+    if (hasSchedule() != other.hasSchedule()) return false;
+    if (hasSchedule()) {
+      if (!getSchedule()
+          .equals(other.getSchedule())) return false;
+    }
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +127,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasSchedule()) {
+      hash = (37 * hash) + SCHEDULE_FIELD_NUMBER;
+      hash = (53 * hash) + getSchedule().hashCode();
+    }
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,17 +250,29 @@ private static final long serialVersionUID = 0L;
 
     // Construct using com.google.analytics.datastudio.v1.UpdateScheduleResponse.newBuilder()
     private Builder() {
-
+      maybeForceBuilderInitialization();
     }
 
     private Builder(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
-
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getScheduleFieldBuilder();
+      }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      schedule_ = null;
+      if (scheduleBuilder_ != null) {
+        scheduleBuilder_.dispose();
+        scheduleBuilder_ = null;
+      }
       return this;
     }
 
@@ -244,8 +299,21 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.UpdateScheduleResponse buildPartial() {
       com.google.analytics.datastudio.v1.UpdateScheduleResponse result = new com.google.analytics.datastudio.v1.UpdateScheduleResponse(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.UpdateScheduleResponse result) {
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.schedule_ = scheduleBuilder_ == null
+            ? schedule_
+            : scheduleBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      result.bitField0_ |= to_bitField0_;
     }
 
     @java.lang.Override
@@ -292,6 +360,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.UpdateScheduleResponse other) {
       if (other == com.google.analytics.datastudio.v1.UpdateScheduleResponse.getDefaultInstance()) return this;
+      if (other.hasSchedule()) {
+        mergeSchedule(other.getSchedule());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +389,13 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              input.readMessage(
+                  getScheduleFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -332,6 +410,128 @@ private static final long serialVersionUID = 0L;
         onChanged();
       } // finally
       return this;
+    }
+    private int bitField0_;
+
+    private com.google.analytics.datastudio.v1.Schedule schedule_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.Schedule, com.google.analytics.datastudio.v1.Schedule.Builder, com.google.analytics.datastudio.v1.ScheduleOrBuilder> scheduleBuilder_;
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+     * @return Whether the schedule field is set.
+     */
+    public boolean hasSchedule() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+     * @return The schedule.
+     */
+    public com.google.analytics.datastudio.v1.Schedule getSchedule() {
+      if (scheduleBuilder_ == null) {
+        return schedule_ == null ? com.google.analytics.datastudio.v1.Schedule.getDefaultInstance() : schedule_;
+      } else {
+        return scheduleBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+     */
+    public Builder setSchedule(com.google.analytics.datastudio.v1.Schedule value) {
+      if (scheduleBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        schedule_ = value;
+      } else {
+        scheduleBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+     */
+    public Builder setSchedule(
+        com.google.analytics.datastudio.v1.Schedule.Builder builderForValue) {
+      if (scheduleBuilder_ == null) {
+        schedule_ = builderForValue.build();
+      } else {
+        scheduleBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+     */
+    public Builder mergeSchedule(com.google.analytics.datastudio.v1.Schedule value) {
+      if (scheduleBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) != 0) &&
+          schedule_ != null &&
+          schedule_ != com.google.analytics.datastudio.v1.Schedule.getDefaultInstance()) {
+          getScheduleBuilder().mergeFrom(value);
+        } else {
+          schedule_ = value;
+        }
+      } else {
+        scheduleBuilder_.mergeFrom(value);
+      }
+      if (schedule_ != null) {
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+     */
+    public Builder clearSchedule() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      schedule_ = null;
+      if (scheduleBuilder_ != null) {
+        scheduleBuilder_.dispose();
+        scheduleBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.Schedule.Builder getScheduleBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getScheduleFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+     */
+    public com.google.analytics.datastudio.v1.ScheduleOrBuilder getScheduleOrBuilder() {
+      if (scheduleBuilder_ != null) {
+        return scheduleBuilder_.getMessageOrBuilder();
+      } else {
+        return schedule_ == null ?
+            com.google.analytics.datastudio.v1.Schedule.getDefaultInstance() : schedule_;
+      }
+    }
+    /**
+     * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.analytics.datastudio.v1.Schedule, com.google.analytics.datastudio.v1.Schedule.Builder, com.google.analytics.datastudio.v1.ScheduleOrBuilder> 
+        getScheduleFieldBuilder() {
+      if (scheduleBuilder_ == null) {
+        scheduleBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.analytics.datastudio.v1.Schedule, com.google.analytics.datastudio.v1.Schedule.Builder, com.google.analytics.datastudio.v1.ScheduleOrBuilder>(
+                getSchedule(),
+                getParentForChildren(),
+                isClean());
+        schedule_ = null;
+      }
+      return scheduleBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,19 @@ package com.google.analytics.datastudio.v1;
 public interface UpdateScheduleResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.UpdateScheduleResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+   * @return Whether the schedule field is set.
+   */
+  boolean hasSchedule();
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+   * @return The schedule.
+   */
+  com.google.analytics.datastudio.v1.Schedule getSchedule();
+  /**
+   * <code>.google.analytics.datastudio.v1.Schedule schedule = 1;</code>
+   */
+  com.google.analytics.datastudio.v1.ScheduleOrBuilder getScheduleOrBuilder();
 }

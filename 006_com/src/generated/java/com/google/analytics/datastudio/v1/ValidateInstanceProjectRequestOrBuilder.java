@@ -7,4 +7,22 @@ package com.google.analytics.datastudio.v1;
 public interface ValidateInstanceProjectRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.ValidateInstanceProjectRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The instanceId.
+   */
+  java.lang.String getInstanceId();
+  /**
+   * <code>string instance_id = 1;</code>
+   * @return The bytes for instanceId.
+   */
+  com.google.protobuf.ByteString
+      getInstanceIdBytes();
+
+  /**
+   * <code>int64 lsp_project_number = 2;</code>
+   * @return The lspProjectNumber.
+   */
+  long getLspProjectNumber();
 }

@@ -39,6 +39,17 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.VerifyProvisionStateResponse.class, com.google.analytics.datastudio.v1.VerifyProvisionStateResponse.Builder.class);
   }
 
+  public static final int HAS_EXISTING_ASSETS_FIELD_NUMBER = 1;
+  private boolean hasExistingAssets_ = false;
+  /**
+   * <code>bool has_existing_assets = 1;</code>
+   * @return The hasExistingAssets.
+   */
+  @java.lang.Override
+  public boolean getHasExistingAssets() {
+    return hasExistingAssets_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +64,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (hasExistingAssets_ != false) {
+      output.writeBool(1, hasExistingAssets_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +76,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (hasExistingAssets_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, hasExistingAssets_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +95,8 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.VerifyProvisionStateResponse other = (com.google.analytics.datastudio.v1.VerifyProvisionStateResponse) obj;
 
+    if (getHasExistingAssets()
+        != other.getHasExistingAssets()) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +108,9 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + HAS_EXISTING_ASSETS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getHasExistingAssets());
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +241,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      hasExistingAssets_ = false;
       return this;
     }
 
@@ -244,8 +269,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.VerifyProvisionStateResponse buildPartial() {
       com.google.analytics.datastudio.v1.VerifyProvisionStateResponse result = new com.google.analytics.datastudio.v1.VerifyProvisionStateResponse(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.VerifyProvisionStateResponse result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.hasExistingAssets_ = hasExistingAssets_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +325,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.VerifyProvisionStateResponse other) {
       if (other == com.google.analytics.datastudio.v1.VerifyProvisionStateResponse.getDefaultInstance()) return this;
+      if (other.getHasExistingAssets() != false) {
+        setHasExistingAssets(other.getHasExistingAssets());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +354,11 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 8: {
+              hasExistingAssets_ = input.readBool();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 8
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +372,39 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private boolean hasExistingAssets_ ;
+    /**
+     * <code>bool has_existing_assets = 1;</code>
+     * @return The hasExistingAssets.
+     */
+    @java.lang.Override
+    public boolean getHasExistingAssets() {
+      return hasExistingAssets_;
+    }
+    /**
+     * <code>bool has_existing_assets = 1;</code>
+     * @param value The hasExistingAssets to set.
+     * @return This builder for chaining.
+     */
+    public Builder setHasExistingAssets(boolean value) {
+
+      hasExistingAssets_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool has_existing_assets = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearHasExistingAssets() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      hasExistingAssets_ = false;
+      onChanged();
       return this;
     }
     @java.lang.Override

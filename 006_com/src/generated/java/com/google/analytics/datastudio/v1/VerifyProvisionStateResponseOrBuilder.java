@@ -7,4 +7,10 @@ package com.google.analytics.datastudio.v1;
 public interface VerifyProvisionStateResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.VerifyProvisionStateResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool has_existing_assets = 1;</code>
+   * @return The hasExistingAssets.
+   */
+  boolean getHasExistingAssets();
 }

@@ -17,6 +17,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ZonedDateTime() {
+    timeZoneId_ = "";
   }
 
   @java.lang.Override
@@ -39,6 +40,122 @@ private static final long serialVersionUID = 0L;
             com.google.analytics.datastudio.v1.ZonedDateTime.class, com.google.analytics.datastudio.v1.ZonedDateTime.Builder.class);
   }
 
+  public static final int TIME_ZONE_ID_FIELD_NUMBER = 1;
+  @SuppressWarnings("serial")
+  private volatile java.lang.Object timeZoneId_ = "";
+  /**
+   * <code>string time_zone_id = 1;</code>
+   * @return The timeZoneId.
+   */
+  @java.lang.Override
+  public java.lang.String getTimeZoneId() {
+    java.lang.Object ref = timeZoneId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      timeZoneId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string time_zone_id = 1;</code>
+   * @return The bytes for timeZoneId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTimeZoneIdBytes() {
+    java.lang.Object ref = timeZoneId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      timeZoneId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int YEAR_FIELD_NUMBER = 2;
+  private int year_ = 0;
+  /**
+   * <code>int32 year = 2;</code>
+   * @return The year.
+   */
+  @java.lang.Override
+  public int getYear() {
+    return year_;
+  }
+
+  public static final int MONTH_FIELD_NUMBER = 3;
+  private int month_ = 0;
+  /**
+   * <code>int32 month = 3;</code>
+   * @return The month.
+   */
+  @java.lang.Override
+  public int getMonth() {
+    return month_;
+  }
+
+  public static final int DAY_OF_MONTH_FIELD_NUMBER = 4;
+  private int dayOfMonth_ = 0;
+  /**
+   * <code>int32 day_of_month = 4;</code>
+   * @return The dayOfMonth.
+   */
+  @java.lang.Override
+  public int getDayOfMonth() {
+    return dayOfMonth_;
+  }
+
+  public static final int HOUR_FIELD_NUMBER = 5;
+  private int hour_ = 0;
+  /**
+   * <code>int32 hour = 5;</code>
+   * @return The hour.
+   */
+  @java.lang.Override
+  public int getHour() {
+    return hour_;
+  }
+
+  public static final int MINUTE_FIELD_NUMBER = 6;
+  private int minute_ = 0;
+  /**
+   * <code>int32 minute = 6;</code>
+   * @return The minute.
+   */
+  @java.lang.Override
+  public int getMinute() {
+    return minute_;
+  }
+
+  public static final int SECOND_FIELD_NUMBER = 7;
+  private int second_ = 0;
+  /**
+   * <code>int32 second = 7;</code>
+   * @return The second.
+   */
+  @java.lang.Override
+  public int getSecond() {
+    return second_;
+  }
+
+  public static final int NANO_FIELD_NUMBER = 8;
+  private int nano_ = 0;
+  /**
+   * <code>int32 nano = 8;</code>
+   * @return The nano.
+   */
+  @java.lang.Override
+  public int getNano() {
+    return nano_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -53,6 +170,30 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeZoneId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, timeZoneId_);
+    }
+    if (year_ != 0) {
+      output.writeInt32(2, year_);
+    }
+    if (month_ != 0) {
+      output.writeInt32(3, month_);
+    }
+    if (dayOfMonth_ != 0) {
+      output.writeInt32(4, dayOfMonth_);
+    }
+    if (hour_ != 0) {
+      output.writeInt32(5, hour_);
+    }
+    if (minute_ != 0) {
+      output.writeInt32(6, minute_);
+    }
+    if (second_ != 0) {
+      output.writeInt32(7, second_);
+    }
+    if (nano_ != 0) {
+      output.writeInt32(8, nano_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -62,6 +203,37 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeZoneId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, timeZoneId_);
+    }
+    if (year_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, year_);
+    }
+    if (month_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, month_);
+    }
+    if (dayOfMonth_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, dayOfMonth_);
+    }
+    if (hour_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, hour_);
+    }
+    if (minute_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(6, minute_);
+    }
+    if (second_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(7, second_);
+    }
+    if (nano_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(8, nano_);
+    }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
     return size;
@@ -77,6 +249,22 @@ private static final long serialVersionUID = 0L;
     }
     com.google.analytics.datastudio.v1.ZonedDateTime other = (com.google.analytics.datastudio.v1.ZonedDateTime) obj;
 
+    if (!getTimeZoneId()
+        .equals(other.getTimeZoneId())) return false;
+    if (getYear()
+        != other.getYear()) return false;
+    if (getMonth()
+        != other.getMonth()) return false;
+    if (getDayOfMonth()
+        != other.getDayOfMonth()) return false;
+    if (getHour()
+        != other.getHour()) return false;
+    if (getMinute()
+        != other.getMinute()) return false;
+    if (getSecond()
+        != other.getSecond()) return false;
+    if (getNano()
+        != other.getNano()) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -88,6 +276,22 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + TIME_ZONE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getTimeZoneId().hashCode();
+    hash = (37 * hash) + YEAR_FIELD_NUMBER;
+    hash = (53 * hash) + getYear();
+    hash = (37 * hash) + MONTH_FIELD_NUMBER;
+    hash = (53 * hash) + getMonth();
+    hash = (37 * hash) + DAY_OF_MONTH_FIELD_NUMBER;
+    hash = (53 * hash) + getDayOfMonth();
+    hash = (37 * hash) + HOUR_FIELD_NUMBER;
+    hash = (53 * hash) + getHour();
+    hash = (37 * hash) + MINUTE_FIELD_NUMBER;
+    hash = (53 * hash) + getMinute();
+    hash = (37 * hash) + SECOND_FIELD_NUMBER;
+    hash = (53 * hash) + getSecond();
+    hash = (37 * hash) + NANO_FIELD_NUMBER;
+    hash = (53 * hash) + getNano();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -218,6 +422,15 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      bitField0_ = 0;
+      timeZoneId_ = "";
+      year_ = 0;
+      month_ = 0;
+      dayOfMonth_ = 0;
+      hour_ = 0;
+      minute_ = 0;
+      second_ = 0;
+      nano_ = 0;
       return this;
     }
 
@@ -244,8 +457,37 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.analytics.datastudio.v1.ZonedDateTime buildPartial() {
       com.google.analytics.datastudio.v1.ZonedDateTime result = new com.google.analytics.datastudio.v1.ZonedDateTime(this);
+      if (bitField0_ != 0) { buildPartial0(result); }
       onBuilt();
       return result;
+    }
+
+    private void buildPartial0(com.google.analytics.datastudio.v1.ZonedDateTime result) {
+      int from_bitField0_ = bitField0_;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.timeZoneId_ = timeZoneId_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.year_ = year_;
+      }
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        result.month_ = month_;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.dayOfMonth_ = dayOfMonth_;
+      }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.hour_ = hour_;
+      }
+      if (((from_bitField0_ & 0x00000020) != 0)) {
+        result.minute_ = minute_;
+      }
+      if (((from_bitField0_ & 0x00000040) != 0)) {
+        result.second_ = second_;
+      }
+      if (((from_bitField0_ & 0x00000080) != 0)) {
+        result.nano_ = nano_;
+      }
     }
 
     @java.lang.Override
@@ -292,6 +534,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.google.analytics.datastudio.v1.ZonedDateTime other) {
       if (other == com.google.analytics.datastudio.v1.ZonedDateTime.getDefaultInstance()) return this;
+      if (!other.getTimeZoneId().isEmpty()) {
+        timeZoneId_ = other.timeZoneId_;
+        bitField0_ |= 0x00000001;
+        onChanged();
+      }
+      if (other.getYear() != 0) {
+        setYear(other.getYear());
+      }
+      if (other.getMonth() != 0) {
+        setMonth(other.getMonth());
+      }
+      if (other.getDayOfMonth() != 0) {
+        setDayOfMonth(other.getDayOfMonth());
+      }
+      if (other.getHour() != 0) {
+        setHour(other.getHour());
+      }
+      if (other.getMinute() != 0) {
+        setMinute(other.getMinute());
+      }
+      if (other.getSecond() != 0) {
+        setSecond(other.getSecond());
+      }
+      if (other.getNano() != 0) {
+        setNano(other.getNano());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -318,6 +586,46 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
+            case 10: {
+              timeZoneId_ = input.readStringRequireUtf8();
+              bitField0_ |= 0x00000001;
+              break;
+            } // case 10
+            case 16: {
+              year_ = input.readInt32();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 16
+            case 24: {
+              month_ = input.readInt32();
+              bitField0_ |= 0x00000004;
+              break;
+            } // case 24
+            case 32: {
+              dayOfMonth_ = input.readInt32();
+              bitField0_ |= 0x00000008;
+              break;
+            } // case 32
+            case 40: {
+              hour_ = input.readInt32();
+              bitField0_ |= 0x00000010;
+              break;
+            } // case 40
+            case 48: {
+              minute_ = input.readInt32();
+              bitField0_ |= 0x00000020;
+              break;
+            } // case 48
+            case 56: {
+              second_ = input.readInt32();
+              bitField0_ |= 0x00000040;
+              break;
+            } // case 56
+            case 64: {
+              nano_ = input.readInt32();
+              bitField0_ |= 0x00000080;
+              break;
+            } // case 64
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -331,6 +639,303 @@ private static final long serialVersionUID = 0L;
       } finally {
         onChanged();
       } // finally
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object timeZoneId_ = "";
+    /**
+     * <code>string time_zone_id = 1;</code>
+     * @return The timeZoneId.
+     */
+    public java.lang.String getTimeZoneId() {
+      java.lang.Object ref = timeZoneId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        timeZoneId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string time_zone_id = 1;</code>
+     * @return The bytes for timeZoneId.
+     */
+    public com.google.protobuf.ByteString
+        getTimeZoneIdBytes() {
+      java.lang.Object ref = timeZoneId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        timeZoneId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string time_zone_id = 1;</code>
+     * @param value The timeZoneId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTimeZoneId(
+        java.lang.String value) {
+      if (value == null) { throw new NullPointerException(); }
+      timeZoneId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string time_zone_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTimeZoneId() {
+      timeZoneId_ = getDefaultInstance().getTimeZoneId();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string time_zone_id = 1;</code>
+     * @param value The bytes for timeZoneId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTimeZoneIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) { throw new NullPointerException(); }
+      checkByteStringIsUtf8(value);
+      timeZoneId_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private int year_ ;
+    /**
+     * <code>int32 year = 2;</code>
+     * @return The year.
+     */
+    @java.lang.Override
+    public int getYear() {
+      return year_;
+    }
+    /**
+     * <code>int32 year = 2;</code>
+     * @param value The year to set.
+     * @return This builder for chaining.
+     */
+    public Builder setYear(int value) {
+
+      year_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 year = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearYear() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      year_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int month_ ;
+    /**
+     * <code>int32 month = 3;</code>
+     * @return The month.
+     */
+    @java.lang.Override
+    public int getMonth() {
+      return month_;
+    }
+    /**
+     * <code>int32 month = 3;</code>
+     * @param value The month to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMonth(int value) {
+
+      month_ = value;
+      bitField0_ |= 0x00000004;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 month = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMonth() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      month_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int dayOfMonth_ ;
+    /**
+     * <code>int32 day_of_month = 4;</code>
+     * @return The dayOfMonth.
+     */
+    @java.lang.Override
+    public int getDayOfMonth() {
+      return dayOfMonth_;
+    }
+    /**
+     * <code>int32 day_of_month = 4;</code>
+     * @param value The dayOfMonth to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDayOfMonth(int value) {
+
+      dayOfMonth_ = value;
+      bitField0_ |= 0x00000008;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 day_of_month = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDayOfMonth() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      dayOfMonth_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int hour_ ;
+    /**
+     * <code>int32 hour = 5;</code>
+     * @return The hour.
+     */
+    @java.lang.Override
+    public int getHour() {
+      return hour_;
+    }
+    /**
+     * <code>int32 hour = 5;</code>
+     * @param value The hour to set.
+     * @return This builder for chaining.
+     */
+    public Builder setHour(int value) {
+
+      hour_ = value;
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 hour = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearHour() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      hour_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int minute_ ;
+    /**
+     * <code>int32 minute = 6;</code>
+     * @return The minute.
+     */
+    @java.lang.Override
+    public int getMinute() {
+      return minute_;
+    }
+    /**
+     * <code>int32 minute = 6;</code>
+     * @param value The minute to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMinute(int value) {
+
+      minute_ = value;
+      bitField0_ |= 0x00000020;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 minute = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMinute() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      minute_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int second_ ;
+    /**
+     * <code>int32 second = 7;</code>
+     * @return The second.
+     */
+    @java.lang.Override
+    public int getSecond() {
+      return second_;
+    }
+    /**
+     * <code>int32 second = 7;</code>
+     * @param value The second to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSecond(int value) {
+
+      second_ = value;
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 second = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSecond() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      second_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int nano_ ;
+    /**
+     * <code>int32 nano = 8;</code>
+     * @return The nano.
+     */
+    @java.lang.Override
+    public int getNano() {
+      return nano_;
+    }
+    /**
+     * <code>int32 nano = 8;</code>
+     * @param value The nano to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNano(int value) {
+
+      nano_ = value;
+      bitField0_ |= 0x00000080;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 nano = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearNano() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      nano_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

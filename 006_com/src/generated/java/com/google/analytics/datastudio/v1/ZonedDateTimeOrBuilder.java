@@ -7,4 +7,58 @@ package com.google.analytics.datastudio.v1;
 public interface ZonedDateTimeOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.analytics.datastudio.v1.ZonedDateTime)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string time_zone_id = 1;</code>
+   * @return The timeZoneId.
+   */
+  java.lang.String getTimeZoneId();
+  /**
+   * <code>string time_zone_id = 1;</code>
+   * @return The bytes for timeZoneId.
+   */
+  com.google.protobuf.ByteString
+      getTimeZoneIdBytes();
+
+  /**
+   * <code>int32 year = 2;</code>
+   * @return The year.
+   */
+  int getYear();
+
+  /**
+   * <code>int32 month = 3;</code>
+   * @return The month.
+   */
+  int getMonth();
+
+  /**
+   * <code>int32 day_of_month = 4;</code>
+   * @return The dayOfMonth.
+   */
+  int getDayOfMonth();
+
+  /**
+   * <code>int32 hour = 5;</code>
+   * @return The hour.
+   */
+  int getHour();
+
+  /**
+   * <code>int32 minute = 6;</code>
+   * @return The minute.
+   */
+  int getMinute();
+
+  /**
+   * <code>int32 second = 7;</code>
+   * @return The second.
+   */
+  int getSecond();
+
+  /**
+   * <code>int32 nano = 8;</code>
+   * @return The nano.
+   */
+  int getNano();
 }

@@ -1390,240 +1390,392 @@ public final class DataStudioInternalApiProto {
       " \001(\010\"\030\n\026ConnectorWarningStatus\"\036\n\034Conten" +
       "tValidatorContentError\"\030\n\026ContentValidat" +
       "orResult\"C\n\035ContentValidatorTestedExplor" +
-      "e\032\"\n ContentValidatorContentErrorItem\"\247\001" +
+      "e\032\"\n ContentValidatorContentErrorItem\"\365\001" +
       "\n\021CopyReportRequest\022\\\n\016datasource_map\030\001 " +
       "\003(\0132D.google.analytics.datastudio.v1.Cop" +
-      "yReportRequest.DatasourceMapEntry\0324\n\022Dat" +
-      "asourceMapEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
-      "\001(\t:\0028\001\"\024\n\022CopyReportResponse\"\025\n\023CreateF" +
-      "olderRequest\"\026\n\024CreateFolderResponse\"\033\n\031" +
-      "CreateLasikProjectRequest\"\034\n\032CreateLasik" +
-      "ProjectResponse\"\275\001\n\025CreateLasikRunReques" +
-      "t\022b\n\017user_attributes\030\001 \003(\0132I.google.anal" +
-      "ytics.datastudio.v1.CreateLasikRunReques" +
-      "t.UserAttributesEntry\032\t\n\007WebHook\0325\n\023User" +
-      "AttributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
-      "\001(\t:\0028\001\"\030\n\026CreateLasikRunResponse\"\220\001\n\tDa" +
-      "taAgent\022\025\n\rdata_agent_id\030\001 \001(\t\022\r\n\005title\030" +
-      "\002 \001(\t\022\021\n\tuser_name\030\003 \001(\t\022J\n\021data_agent_c" +
-      "onfig\030\004 \001(\0132/.google.analytics.datastudi" +
-      "o.v1.DataAgentConfig\"i\n\017DataAgentConfig\022" +
-      "\023\n\013description\030\001 \001(\t\022A\n\007context\030\002 \003(\01320." +
-      "google.analytics.datastudio.v1.DataAgent" +
-      "Context\"d\n\026DataAgentContextDetail\022J\n\021fre" +
-      "e_form_context\030\001 \001(\0132/.google.analytics." +
-      "datastudio.v1.FreeFormContext\"\027\n\025DataAge" +
-      "ntLinkedEntity\"\025\n\023DataRequestMetadata\"\017\n" +
-      "\rDataRequestV2\"\027\n\025DataSetResponseV2Pair\"" +
-      "\024\n\022DataSubsetWarnings\"a\n\020DatasourceConfi" +
-      "g\022M\n\rlooker_config\030\001 \001(\01326.google.analyt" +
-      "ics.datastudio.v1.LookerDatasourceConfig" +
-      "\"\006\n\004Days\"#\n!DeleteFolderAndTrashAssetsRe" +
-      "quest\"$\n\"DeleteFolderAndTrashAssetsRespo" +
-      "nse\"\025\n\023DeleteFolderRequest\"\026\n\024DeleteFold" +
-      "erResponse\"\035\n\033DeleteInstanceAssetsReques" +
-      "t\"\036\n\034DeleteInstanceAssetsResponse\"\031\n\027Del" +
-      "eteLasikSuiteRequest\"\032\n\030DeleteLasikSuite" +
-      "Response\"k\n\025DeleteScheduleRequest\022\030\n\013ins" +
-      "tance_id\030\001 \001(\tH\000\210\001\001\022\030\n\013schedule_id\030\002 \001(\t" +
-      "H\001\210\001\001B\016\n\014_instance_idB\016\n\014_schedule_id\"\030\n" +
-      "\026DeleteScheduleResponse\"!\n\037DeleteShareab" +
-      "leFromTrashRequest\"\"\n DeleteShareableFro" +
-      "mTrashResponse\"\033\n\031DisableUnificationRequ" +
-      "est\"\034\n\032DisableUnificationResponse\"\027\n\025Div" +
-      "iderNavigationInfo\"\030\n\026DuetChartConfigura" +
-      "tion\"{\n\005Email\032\023\n\021AttachmentContent\032\022\n\020Em" +
-      "ailBodyContent\032\016\n\014EmailContent\032\016\n\014ImageC" +
-      "ontent\032\r\n\013LinkContent\032\013\n\tRecipient\032\r\n\013Te" +
-      "xtContent\"\017\n\rEmailQuestion\"\024\n\022EnableLasi" +
-      "kRequest\"\025\n\023EnableLasikResponse\"\027\n\025Exter" +
-      "nalImageMetadata\"&\n$ExternalImageMetadat" +
-      "aAppsScriptAddon\"&\n$ExternalImageMetadat" +
-      "aReportOwnerInfo\"\020\n\016FolderMetadata\"\"\n\017Fr" +
-      "eeFormContext\022\017\n\007context\030\001 \003(\t\"\026\n\024Gemini" +
-      "FeaturesConfig\"\016\n\014GenericError\"H\n\034GetAss" +
-      "etsCountInTrashRequest\022\030\n\013instance_id\030\001 " +
-      "\001(\tH\000\210\001\001B\016\n\014_instance_id\"\037\n\035GetAssetsCou" +
-      "ntInTrashResponse\"3\n\034GetConnectorsSettin" +
-      "gsRequest\022\023\n\013instance_id\030\001 \001(\t\"\270\001\n\035GetCo" +
-      "nnectorsSettingsResponse\022J\n\021google_conne" +
-      "ctors\030\001 \003(\0132/.google.analytics.datastudi" +
-      "o.v1.ConnectorConfig\022K\n\022partner_connecto" +
-      "rs\030\002 \003(\0132/.google.analytics.datastudio.v" +
-      "1.ConnectorConfig\"L\n GetDataAgentsByInst" +
-      "anceIdRequest\022\030\n\013instance_id\030\001 \001(\tH\000\210\001\001B" +
-      "\016\n\014_instance_id\"c\n!GetDataAgentsByInstan" +
-      "ceIdResponse\022>\n\013data_agents\030\001 \003(\0132).goog" +
-      "le.analytics.datastudio.v1.DataAgent\" \n\036" +
-      "GetDataAgentsByOwnerCpiRequest\"!\n\037GetDat" +
-      "aAgentsByOwnerCpiResponse\">\n\032GetFolderSy" +
-      "ncStatusRequest\022\024\n\007sync_id\030\001 \001(\tH\000\210\001\001B\n\n" +
-      "\010_sync_id\"\035\n\033GetFolderSyncStatusResponse" +
-      "\"\021\n\017GetImageRequest\"\022\n\020GetImageResponse\"" +
-      "\024\n\022GetLasikRunRequest\"\025\n\023GetLasikRunResp" +
-      "onse\"\035\n\033GetMobileAppFeaturesRequest\"\036\n\034G" +
-      "etMobileAppFeaturesResponse\"K\n\037GetNotebo" +
-      "oksByInstanceIdRequest\022\030\n\013instance_id\030\001 " +
-      "\001(\tH\000\210\001\001B\016\n\014_instance_id\"_\n GetNotebooks" +
-      "ByInstanceIdResponse\022;\n\tnotebooks\030\001 \003(\0132" +
-      "(.google.analytics.datastudio.v1.Noteboo" +
-      "k\"\024\n\022GetReportIdsFilter\"\031\n\027GetReportIdsF" +
-      "ilterGroup\"\025\n\023GetReportIdsRequest\"$\n\024Get" +
-      "ReportIdsResponse\032\014\n\nReportInfo\"d\n\030GetRe" +
-      "portMetadataRequest\022\021\n\treport_id\030\001 \001(\t\022\025" +
-      "\n\rshort_link_id\030\002 \001(\t\022\036\n\026response_config" +
-      "uration\030\003 \003(\t\"\033\n\031GetReportMetadataRespon" +
-      "se\"B\n*GetSlideImageInsertOperationDetail" +
-      "sRequest\022\024\n\014operation_id\030\001 \001(\t\"B\n*GetSli" +
-      "deImageUpdateOperationDetailsRequest\022\024\n\014" +
-      "operation_id\030\001 \001(\t\"\023\n\021GetSummaryRequest\"" +
-      "\024\n\022GetSummaryResponse\"\n\n\010GitState\"\026\n\024Hea" +
-      "derNavigationInfo\"\026\n\024HourlyScheduleConfi" +
-      "g\"\034\n\032ImageInsertOperationDetail\"\013\n\tImage" +
-      "Size\"\034\n\032ImageUpdateOperationDetail\"#\n\027In" +
-      "ternalAssetsFieldMask\032\010\n\006Fields\"v\n\034Inter" +
-      "nalSearchAssetsResponse\022=\n\006assets\030\001 \003(\0132" +
-      "-.google.analytics.datastudio.v1.Interna" +
-      "lAsset\022\027\n\017next_page_token\030\002 \001(\t\"\021\n\017LegoE" +
-      "rrorStatus\"\r\n\013LegolasInfo\"B\n\026ListProSett" +
-      "ingsRequest\022\030\n\013instance_id\030\001 \001(\tH\000\210\001\001B\016\n" +
-      "\014_instance_id\"=\n\024ListSchedulesRequest\022\021\n" +
-      "\tpage_size\030\001 \001(\005\022\022\n\npage_token\030\002 \001(\t\"m\n\025" +
-      "ListSchedulesResponse\022;\n\tschedules\030\001 \003(\013" +
-      "2(.google.analytics.datastudio.v1.Schedu" +
-      "le\022\027\n\017next_page_token\030\002 \001(\t\"\026\n\024LookMlVal" +
-      "idatorError\"3\n\025LookMlValidatorResult\032\032\n\030" +
-      "LookMlValidatorErrorItem\"B\n\026LookerDataso" +
-      "urceConfig\022\022\n\nmodel_name\030\001 \001(\t\022\024\n\014explor" +
-      "e_name\030\002 \001(\t\"\022\n\020MobileAppFeature\"\r\n\013Mode" +
-      "lFilter\"\024\n\022MonitoringQuestion\"\023\n\021MoveFol" +
-      "derRequest\"\024\n\022MoveFolderResponse\"\026\n\024Move" +
-      "FolderV2Metadata\"\025\n\023MoveFolderV2Request\"" +
-      "\026\n\024MoveFolderV2Response\"\350\001\n\021MoveReportRe" +
-      "quest\022\023\n\013instance_id\030\001 \001(\t\022X\n\007reports\030\002 " +
-      "\003(\0132G.google.analytics.datastudio.v1.Mov" +
-      "eReportRequest.MoveReportRequestItem\022$\n\034" +
-      "destination_looker_folder_id\030\003 \001(\t\022\022\n\nre" +
-      "port_ids\030\004 \003(\t\032*\n\025MoveReportRequestItem\022" +
-      "\021\n\treport_id\030\001 \001(\t\"\324\001\n\022MoveReportRespons" +
-      "e\022Z\n\007reports\030\001 \003(\0132I.google.analytics.da" +
-      "tastudio.v1.MoveReportResponse.MoveRepor" +
-      "tResponseItem\032b\n\026MoveReportResponseItem\022" +
-      "\r\n\005moved\030\001 \001(\010\022\021\n\treport_id\030\002 \001(\t\022\025\n\rerr" +
-      "or_message\030\003 \001(\t\022\017\n\007success\030\004 \001(\010\"\035\n\033Mov" +
-      "eShareableToTrashRequest\"\036\n\034MoveShareabl" +
-      "eToTrashResponse\"\020\n\016NavigationIcon\"\212\001\n\010N" +
-      "otebook\022\023\n\013notebook_id\030\001 \001(\t\022\r\n\005title\030\002 " +
-      "\001(\t\022\021\n\tuser_name\030\003 \001(\t\022G\n\017notebook_confi" +
-      "g\030\004 \001(\0132..google.analytics.datastudio.v1" +
-      ".NotebookConfig\"\300\001\n\016NotebookConfig\022\025\n\rda" +
-      "ta_agent_id\030\001 \001(\t\022K\n\021datasource_config\030\002" +
-      " \001(\01320.google.analytics.datastudio.v1.Da" +
-      "tasourceConfig\022J\n\021notebook_messages\030\003 \001(" +
-      "\0132/.google.analytics.datastudio.v1.Repea" +
-      "tedMessage\"\036\n\034NotebookIntermediateRespon" +
-      "se\"\244\002\n\014OperationACL\032\030\n\026IdentityRepresent" +
-      "ation\"\251\001\n\014IdentityType\022\035\n\031IDENTITY_TYPE_" +
-      "UNSPECIFIED\020\000\022\035\n\031IDENTITY_TYPE_GOOGLE_US" +
-      "ER\020\001\022\036\n\032IDENTITY_TYPE_GOOGLE_GROUP\020\002\022\034\n\030" +
-      "IDENTITY_TYPE_BYOID_USER\020\003\022\035\n\031IDENTITY_T" +
-      "YPE_BYOID_GROUP\020\004\"N\n\tOperation\022\031\n\025OPERAT" +
-      "ION_UNSPECIFIED\020\000\022\022\n\016OPERATION_VIEW\020\001\022\022\n" +
-      "\016OPERATION_EDIT\020\002\"\204\001\n\007OrderBy\022N\n\nfield_n" +
-      "ame\030\001 \001(\01625.google.analytics.datastudio." +
-      "v1.OrderByFilterCategoryH\000\210\001\001\022\021\n\004desc\030\002 " +
-      "\001(\010H\001\210\001\001B\r\n\013_field_nameB\007\n\005_desc\"W\n\007Outl" +
-      "ine\022A\n\010sections\030\001 \003(\0132/.google.analytics" +
-      ".datastudio.v1.Outline.Section\032\t\n\007Sectio" +
-      "n\"\256\001\n\022PageNavigationInfo\022\017\n\007page_id\030\001 \001(" +
-      "\t\022\024\n\014display_name\030\002 \001(\t\022<\n\004icon\030\003 \001(\0132.." +
-      "google.analytics.datastudio.v1.Navigatio" +
-      "nIcon\022\027\n\017hidden_from_nav\030\004 \001(\010\022\032\n\022hidden" +
-      "_from_viewer\030\005 \001(\010\"\010\n\006Period\"\026\n\024PersistR" +
-      "eportRequest\"\027\n\025PersistReportResponse\"\035\n" +
-      "\033PrivateLookerInstanceConfig\"\025\n\023ProSetti" +
-      "ngsResponse\"\t\n\007Project\"\032\n\030ProvisionInsta" +
-      "nceRequest\"\033\n\031ProvisionInstanceResponse\"" +
-      "\014\n\nQueryField\"\017\n\rQuestionProto\"\020\n\016ReOpti" +
-      "nRequest\"\021\n\017ReOptinResponse\"T\n\017RepeatedM" +
-      "essage\022A\n\010messages\030\001 \003(\0132/.google.analyt" +
-      "ics.datastudio.v1.NotebookMessage\"\016\n\014Res" +
-      "ponseMeta\"\021\n\017ResponseMetaSet\"\"\n RestoreS" +
-      "hareableFromTrashRequest\"#\n!RestoreShare" +
-      "ableFromTrashResponse\"\005\n\003Run\"\n\n\010Schedule" +
-      "\"\020\n\016ScheduleFilter\"\025\n\023ScheduleFilterGrou" +
-      "p\"\021\n\017ScheduleOrderBy\"\021\n\017ScheduleTrigger\"" +
-      "\"\n SlideImageInsertOperationDetails\"\024\n\022S" +
-      "lideImageMetadata\"\"\n SlideImageUpdateOpe" +
-      "rationDetails\"\020\n\016SlidesQuestion\"\030\n\026Snipp" +
-      "ingBasedSelection\"\n\n\010SortData\"\023\n\021SqlVali" +
-      "datorError\"\024\n\022SqlValidatorResult\"4\n\031SqlV" +
-      "alidatorTestedExplore\032\027\n\025SqlValidatorErr" +
-      "orItem\"\'\n%StoreUpdateSlideImagesRequestR" +
-      "esponse\"\030\n\026StudioDatasourceConfig\"\025\n\023Syn" +
-      "cFoldersMetadata\"\024\n\022SyncFoldersRequest\"\025" +
-      "\n\023SyncFoldersResponse\"\036\n\034UpdateBulkCusto" +
-      "mAclsMetadata\"\035\n\033UpdateBulkCustomAclsReq",
-      "uest\"\036\n\034UpdateBulkCustomAclsResponse\"]\n\037" +
-      "UpdateConnectorsSettingsRequest\022\023\n\013insta" +
-      "nce_id\030\001 \001(\t\022\024\n\014connector_id\030\002 \001(\t\022\017\n\007en" +
-      "abled\030\003 \001(\010\"\273\001\n UpdateConnectorsSettings" +
-      "Response\022J\n\021google_connectors\030\001 \003(\0132/.go" +
-      "ogle.analytics.datastudio.v1.ConnectorCo" +
-      "nfig\022K\n\022partner_connectors\030\002 \003(\0132/.googl" +
-      "e.analytics.datastudio.v1.ConnectorConfi" +
-      "g\"\025\n\023UpdateFolderRequest\"\026\n\024UpdateFolder" +
-      "Response\"\033\n\031UpdateLasikProjectRequest\"\034\n" +
-      "\032UpdateLasikProjectResponse\"\341\001\n\024UpdateLi" +
-      "censeRequest\022\023\n\013instance_id\030\001 \001(\t\022\025\n\radd" +
-      "_users_cpi\030\002 \003(\t\022\030\n\020remove_users_cpi\030\003 \003" +
-      "(\t\022V\n\014license_type\030\004 \001(\0162@.google.analyt" +
-      "ics.datastudio.v1.UpdateLicenseRequest.L" +
-      "icenseType\"+\n\013LicenseType\022\034\n\030LICENSE_TYP" +
-      "E_UNSPECIFIED\020\000\"\027\n\025UpdateLicenseResponse" +
-      "\"\032\n\030UpdateProSettingsRequest\"\033\n\031UpdateRe" +
-      "movedStateRequest\"\034\n\032UpdateRemovedStateR" +
-      "esponse\"\035\n\033UpdateReportMetadataRequest\"\036" +
-      "\n\034UpdateReportMetadataResponse\"\027\n\025Update" +
-      "ScheduleRequest\"\030\n\026UpdateScheduleRespons" +
-      "e\"\032\n\030UpdateSlideImagesRequest\"\033\n\031UpdateS" +
-      "lideImagesResponse\"\021\n\017UserProfileInfo\" \n" +
-      "\036ValidateInstanceProjectRequest\"!\n\037Valid" +
-      "ateInstanceProjectResponse\"\035\n\033VerifyProv" +
-      "isionStateRequest\"\036\n\034VerifyProvisionStat" +
-      "eResponse\"\017\n\rZonedDateTime*M\n\021InternalAs" +
-      "setType\022#\n\037INTERNAL_ASSET_TYPE_UNSPECIFI" +
-      "ED\020\000\022\023\n\017INTERNAL_REPORT\020\001*\207\003\n\025OrderByFil" +
-      "terCategory\022\030\n\024CATEGORY_UNSPECIFIED\020\000\022\022\n" +
-      "\016CATEGORY_TITLE\020\001\022\036\n\032CATEGORY_LAST_VIEWE" +
-      "D_BY_ME\020\002\022\031\n\025CATEGORY_STARRED_TIME\020\003\022\031\n\025" +
-      "CATEGORY_DELETED_TIME\020\004\022\037\n\033CATEGORY_LAST" +
-      "_ACCESSED_TIME\020\005\022\031\n\025CATEGORY_CREATOR_NAM" +
-      "E\020\006\022\034\n\030CATEGORY_CREATOR_SUBJECT\020\007\022\017\n\013CAT" +
-      "EGORY_ID\020\010\022\030\n\024CATEGORY_CREATE_TIME\020\t\022\035\n\031" +
-      "CATEGORY_LOOKER_FOLDER_ID\020\n\022\027\n\023CATEGORY_" +
-      "VIEW_COUNT\020\013\022\027\n\023CATEGORY_STAR_COUNT\020\014\022\024\n" +
-      "\020CATEGORY_TRASHED\020\r*\'\n\tFilterSet\022\032\n\026FILT" +
-      "ER_SET_UNSPECIFIED\020\000*$\n\017NavigationStyle\022" +
-      "\021\n\rSTYLE_UNKNOWN\020\000*8\n\021NotebookQueryType\022" +
-      "#\n\037NOTEBOOK_QUERY_TYPE_UNSPECIFIED\020\000*j\n\017" +
-      "ModelFilterType\022!\n\035MODEL_FILTER_TYPE_UNS" +
-      "PECIFIED\020\000\0224\n0MODEL_FILTER_TYPE_ALL_COVE" +
-      "RED_OR_NO_LOOKER_MODEL\020\001*\221\001\n\014DeleteStatu" +
-      "s\022\035\n\031DELETE_STATUS_UNSPECIFIED\020\000\022\031\n\025DELE" +
-      "TE_STATUS_SUCCESS\020\001\022#\n\037DELETE_STATUS_FAI" +
-      "LURE_NOT_EMPTY\020\002\022\"\n\036DELETE_STATUS_FAILUR" +
-      "E_NO_FOUND\020\003*H\n\014RemovedState\022\035\n\031REMOVED_" +
-      "STATE_UNSPECIFIED\020\000\022\031\n\025REMOVED_STATE_REM" +
-      "OVED\020\001*k\n\016ScheduleStatus\022\037\n\033SCHEDULE_STA" +
-      "TUS_UNSPECIFIED\020\000\022\032\n\026SCHEDULE_STATUS_ACT" +
-      "IVE\020\001\022\034\n\030SCHEDULE_STATUS_INACTIVE\020\002*\234\001\n\026" +
-      "ScheduleFilterCategory\022\023\n\017SFC_UNSPECIFIE" +
-      "D\020\000\022\023\n\017SFC_SCHEDULE_ID\020\001\022\025\n\021SFC_SCHEDULE" +
-      "_NAME\020\002\022\021\n\rSFC_REPORT_ID\020\003\022\027\n\023SFC_RECIPI" +
-      "ENT_EMAIL\020\004\022\025\n\021SFC_BYOID_SUBJECT\020\005BB\n\"co" +
-      "m.google.analytics.datastudio.v1B\032DataSt" +
-      "udioInternalApiProtoP\001b\006proto3"
+      "yReportRequest.DatasourceMapEntry\022\023\n\013ins" +
+      "tance_id\030\002 \001(\t\022\021\n\treport_id\030\003 \001(\t\022$\n\034des" +
+      "tination_looker_folder_id\030\004 \001(\t\0324\n\022Datas" +
+      "ourceMapEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
+      "\t:\0028\001\"E\n\022CopyReportResponse\022\021\n\treport_id" +
+      "\030\001 \001(\t\022\022\n\005title\030\002 \001(\tH\000\210\001\001B\010\n\006_title\"\212\001\n" +
+      "\023CreateFolderRequest\022\023\n\013instance_id\030\001 \001(" +
+      "\t\022\037\n\027parent_looker_folder_id\030\002 \001(\t\022=\n\nfo" +
+      "lder_acl\030\003 \001(\0132).google.analytics.datast" +
+      "udio.v1.FolderACL\"\026\n\024CreateFolderRespons" +
+      "e\"\033\n\031CreateLasikProjectRequest\"\034\n\032Create" +
+      "LasikProjectResponse\"\354\003\n\025CreateLasikRunR" +
+      "equest\022b\n\017user_attributes\030\001 \003(\0132I.google" +
+      ".analytics.datastudio.v1.CreateLasikRunR" +
+      "equest.UserAttributesEntry\022\023\n\013instance_i" +
+      "d\030\002 \001(\t\022\022\n\nproject_id\030\003 \001(\t\022\020\n\010suite_id\030" +
+      "\004 \001(\t\022N\n\007trigger\030\005 \001(\0162=.google.analytic" +
+      "s.datastudio.v1.CreateLasikRunRequest.Tr" +
+      "igger\022\016\n\006branch\030\006 \001(\t\022\016\n\006target\030\007 \001(\t\022\016\n" +
+      "\006commit\030\010 \001(\t\032\t\n\007WebHook\0325\n\023UserAttribut" +
+      "esEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"" +
+      "r\n\007Trigger\022\027\n\023TRIGGER_UNSPECIFIED\020\000\022\022\n\016T" +
+      "RIGGER_MANUAL\020\001\022\024\n\020TRIGGER_SCHEDULE\020\002\022\023\n" +
+      "\017TRIGGER_WEBHOOK\020\003\022\017\n\013TRIGGER_API\020\004\"\030\n\026C" +
+      "reateLasikRunResponse\"\220\001\n\tDataAgent\022\025\n\rd" +
+      "ata_agent_id\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\021\n\tuse" +
+      "r_name\030\003 \001(\t\022J\n\021data_agent_config\030\004 \001(\0132" +
+      "/.google.analytics.datastudio.v1.DataAge" +
+      "ntConfig\"i\n\017DataAgentConfig\022\023\n\013descripti" +
+      "on\030\001 \001(\t\022A\n\007context\030\002 \003(\01320.google.analy" +
+      "tics.datastudio.v1.DataAgentContext\"d\n\026D" +
+      "ataAgentContextDetail\022J\n\021free_form_conte" +
+      "xt\030\001 \001(\0132/.google.analytics.datastudio.v" +
+      "1.FreeFormContext\"\027\n\025DataAgentLinkedEnti" +
+      "ty\"\025\n\023DataRequestMetadata\"\017\n\rDataRequest" +
+      "V2\"\027\n\025DataSetResponseV2Pair\"\024\n\022DataSubse" +
+      "tWarnings\"a\n\020DatasourceConfig\022M\n\rlooker_" +
+      "config\030\001 \001(\01326.google.analytics.datastud" +
+      "io.v1.LookerDatasourceConfig\"~\n\004Days\022\016\n\006" +
+      "sunday\030\001 \001(\010\022\016\n\006monday\030\002 \001(\010\022\017\n\007tuesday\030" +
+      "\003 \001(\010\022\021\n\twednesday\030\004 \001(\010\022\020\n\010thursday\030\005 \001" +
+      "(\010\022\016\n\006friday\030\006 \001(\010\022\020\n\010saturday\030\007 \001(\010\"K\n!" +
+      "DeleteFolderAndTrashAssetsRequest\022\023\n\013ins" +
+      "tance_id\030\001 \001(\t\022\021\n\tfolder_id\030\002 \001(\t\"\205\001\n\"De" +
+      "leteFolderAndTrashAssetsResponse\022C\n\rdele" +
+      "te_status\030\001 \001(\0162,.google.analytics.datas" +
+      "tudio.v1.DeleteStatus\022\032\n\022deleted_report_" +
+      "ids\030\002 \003(\t\"D\n\023DeleteFolderRequest\022\023\n\013inst" +
+      "ance_id\030\001 \001(\t\022\030\n\020looker_folder_id\030\002 \001(\t\"" +
+      "w\n\024DeleteFolderResponse\022C\n\rdelete_status" +
+      "\030\001 \001(\0162,.google.analytics.datastudio.v1." +
+      "DeleteStatus\022\032\n\022deleted_report_ids\030\002 \003(\t" +
+      "\"2\n\033DeleteInstanceAssetsRequest\022\023\n\013insta" +
+      "nce_id\030\001 \001(\t\"\036\n\034DeleteInstanceAssetsResp" +
+      "onse\"T\n\027DeleteLasikSuiteRequest\022\023\n\013insta" +
+      "nce_id\030\001 \001(\t\022\022\n\nproject_id\030\002 \001(\t\022\020\n\010suit" +
+      "e_id\030\003 \001(\t\"\032\n\030DeleteLasikSuiteResponse\"k" +
+      "\n\025DeleteScheduleRequest\022\030\n\013instance_id\030\001" +
+      " \001(\tH\000\210\001\001\022\030\n\013schedule_id\030\002 \001(\tH\001\210\001\001B\016\n\014_" +
+      "instance_idB\016\n\014_schedule_id\"\030\n\026DeleteSch" +
+      "eduleResponse\"\223\001\n\037DeleteShareableFromTra" +
+      "shRequest\022\023\n\013instance_id\030\001 \001(\t\022E\n\nasset_" +
+      "type\030\002 \001(\01621.google.analytics.datastudio" +
+      ".v1.InternalAssetType\022\024\n\014shareable_id\030\003 " +
+      "\001(\t\"\"\n DeleteShareableFromTrashResponse\"" +
+      "0\n\031DisableUnificationRequest\022\023\n\013instance" +
+      "_id\030\001 \001(\t\"_\n\032DisableUnificationResponse\022" +
+      "A\n\035delete_window_expiration_time\030\001 \001(\0132\032" +
+      ".google.protobuf.Timestamp\"\027\n\025DividerNav" +
+      "igationInfo\"\030\n\026DuetChartConfiguration\"{\n" +
+      "\005Email\032\023\n\021AttachmentContent\032\022\n\020EmailBody" +
+      "Content\032\016\n\014EmailContent\032\016\n\014ImageContent\032" +
+      "\r\n\013LinkContent\032\013\n\tRecipient\032\r\n\013TextConte" +
+      "nt\"\017\n\rEmailQuestion\"\244\001\n\022EnableLasikReque" +
+      "st\022\023\n\013instance_id\030\001 \001(\t\022\024\n\014enable_lasik\030" +
+      "\002 \001(\010\022 \n\030looker_instance_base_url\030\003 \001(\t\022" +
+      "\034\n\024looker_instance_port\030\004 \001(\005\022#\n\033looker_" +
+      "instance_api_version\030\005 \001(\001\"\025\n\023EnableLasi" +
+      "kResponse\"\027\n\025ExternalImageMetadata\"&\n$Ex" +
+      "ternalImageMetadataAppsScriptAddon\"&\n$Ex" +
+      "ternalImageMetadataReportOwnerInfo\"8\n\016Fo" +
+      "lderMetadata\022\014\n\004name\030\001 \001(\t\022\030\n\020looker_fol" +
+      "der_id\030\002 \001(\t\"\"\n\017FreeFormContext\022\017\n\007conte" +
+      "xt\030\001 \003(\t\"8\n\024GeminiFeaturesConfig\022 \n\030code" +
+      "_interpreter_enabled\030\001 \001(\010\"\016\n\014GenericErr" +
+      "or\"H\n\034GetAssetsCountInTrashRequest\022\030\n\013in" +
+      "stance_id\030\001 \001(\tH\000\210\001\001B\016\n\014_instance_id\"5\n\035" +
+      "GetAssetsCountInTrashResponse\022\024\n\014report_" +
+      "count\030\001 \001(\003\"3\n\034GetConnectorsSettingsRequ" +
+      "est\022\023\n\013instance_id\030\001 \001(\t\"\270\001\n\035GetConnecto" +
+      "rsSettingsResponse\022J\n\021google_connectors\030" +
+      "\001 \003(\0132/.google.analytics.datastudio.v1.C" +
+      "onnectorConfig\022K\n\022partner_connectors\030\002 \003" +
+      "(\0132/.google.analytics.datastudio.v1.Conn" +
+      "ectorConfig\"L\n GetDataAgentsByInstanceId" +
+      "Request\022\030\n\013instance_id\030\001 \001(\tH\000\210\001\001B\016\n\014_in" +
+      "stance_id\"c\n!GetDataAgentsByInstanceIdRe" +
+      "sponse\022>\n\013data_agents\030\001 \003(\0132).google.ana" +
+      "lytics.datastudio.v1.DataAgent\" \n\036GetDat" +
+      "aAgentsByOwnerCpiRequest\"!\n\037GetDataAgent" +
+      "sByOwnerCpiResponse\">\n\032GetFolderSyncStat" +
+      "usRequest\022\024\n\007sync_id\030\001 \001(\tH\000\210\001\001B\n\n\010_sync" +
+      "_id\"\035\n\033GetFolderSyncStatusResponse\"\021\n\017Ge" +
+      "tImageRequest\"\022\n\020GetImageResponse\"M\n\022Get" +
+      "LasikRunRequest\022\023\n\013instance_id\030\001 \001(\t\022\022\n\n" +
+      "project_id\030\002 \001(\t\022\016\n\006run_id\030\003 \001(\t\"\025\n\023GetL" +
+      "asikRunResponse\"\035\n\033GetMobileAppFeaturesR" +
+      "equest\"\036\n\034GetMobileAppFeaturesResponse\"K" +
+      "\n\037GetNotebooksByInstanceIdRequest\022\030\n\013ins" +
+      "tance_id\030\001 \001(\tH\000\210\001\001B\016\n\014_instance_id\"_\n G" +
+      "etNotebooksByInstanceIdResponse\022;\n\tnoteb" +
+      "ooks\030\001 \003(\0132(.google.analytics.datastudio" +
+      ".v1.Notebook\"W\n\022GetReportIdsFilter\022A\n\014mo" +
+      "del_filter\030\001 \001(\0132+.google.analytics.data" +
+      "studio.v1.ModelFilter\"^\n\027GetReportIdsFil" +
+      "terGroup\022C\n\007filters\030\001 \003(\01322.google.analy" +
+      "tics.datastudio.v1.GetReportIdsFilter\"y\n" +
+      "\023GetReportIdsRequest\022\023\n\013instance_id\030\001 \001(" +
+      "\t\022M\n\014filter_group\030\002 \001(\01327.google.analyti" +
+      "cs.datastudio.v1.GetReportIdsFilterGroup" +
+      "\"\214\001\n\024GetReportIdsResponse\022S\n\nreport_ids\030" +
+      "\001 \003(\0132?.google.analytics.datastudio.v1.G" +
+      "etReportIdsResponse.ReportInfo\032\037\n\nReport" +
+      "Info\022\021\n\treport_id\030\001 \001(\t\"d\n\030GetReportMeta" +
+      "dataRequest\022\021\n\treport_id\030\001 \001(\t\022\025\n\rshort_" +
+      "link_id\030\002 \001(\t\022\036\n\026response_configuration\030" +
+      "\003 \003(\t\"\033\n\031GetReportMetadataResponse\"B\n*Ge" +
+      "tSlideImageInsertOperationDetailsRequest" +
+      "\022\024\n\014operation_id\030\001 \001(\t\"B\n*GetSlideImageU" +
+      "pdateOperationDetailsRequest\022\024\n\014operatio" +
+      "n_id\030\001 \001(\t\"\023\n\021GetSummaryRequest\"\024\n\022GetSu" +
+      "mmaryResponse\"\n\n\010GitState\"\026\n\024HeaderNavig" +
+      "ationInfo\"\250\001\n\024HourlyScheduleConfig\022H\n\021ti" +
+      "me_window_start\030\001 \001(\0132-.google.analytics" +
+      ".datastudio.v1.ZonedDateTime\022F\n\017time_win" +
+      "dow_end\030\002 \001(\0132-.google.analytics.datastu" +
+      "dio.v1.ZonedDateTime\"\034\n\032ImageInsertOpera" +
+      "tionDetail\"\013\n\tImageSize\"\034\n\032ImageUpdateOp" +
+      "erationDetail\"\320\002\n\027InternalAssetsFieldMas" +
+      "k\022\031\n\021enable_field_mask\030\001 \001(\010\022N\n\006fields\030\002" +
+      " \001(\0132>.google.analytics.datastudio.v1.In" +
+      "ternalAssetsFieldMask.Fields\032\311\001\n\006Fields\022" +
+      " \n\030include_looker_folder_id\030\001 \001(\010\022\034\n\024inc" +
+      "lude_deleted_time\030\002 \001(\010\022\037\n\027include_delet" +
+      "er_subject\030\003 \001(\010\022\034\n\024include_deleter_name" +
+      "\030\004 \001(\010\022 \n\030include_source_folder_id\030\005 \001(\010" +
+      "\022\036\n\026include_schedule_count\030\006 \001(\010\"\223\001\n\034Int" +
+      "ernalSearchAssetsResponse\022=\n\006assets\030\001 \003(" +
+      "\0132-.google.analytics.datastudio.v1.Inter" +
+      "nalAsset\022\027\n\017next_page_token\030\002 \001(\t\022\033\n\023pre" +
+      "vious_page_token\030\003 \001(\t\"\021\n\017LegoErrorStatu" +
+      "s\"\r\n\013LegolasInfo\"B\n\026ListProSettingsReque" +
+      "st\022\030\n\013instance_id\030\001 \001(\tH\000\210\001\001B\016\n\014_instanc" +
+      "e_id\"\365\001\n\024ListSchedulesRequest\022\021\n\tpage_si" +
+      "ze\030\001 \001(\005\022\022\n\npage_token\030\002 \001(\t\022\023\n\013instance" +
+      "_id\030\003 \001(\t\022?\n\007filters\030\004 \003(\0132..google.anal" +
+      "ytics.datastudio.v1.ScheduleFilter\022\025\n\rby" +
+      "oid_subject\030\005 \003(\t\022I\n\014filter_group\030\006 \001(\0132" +
+      "3.google.analytics.datastudio.v1.Schedul" +
+      "eFilterGroup\"m\n\025ListSchedulesResponse\022;\n" +
+      "\tschedules\030\001 \003(\0132(.google.analytics.data" +
+      "studio.v1.Schedule\022\027\n\017next_page_token\030\002 " +
+      "\001(\t\"\026\n\024LookMlValidatorError\"3\n\025LookMlVal" +
+      "idatorResult\032\032\n\030LookMlValidatorErrorItem" +
+      "\"B\n\026LookerDatasourceConfig\022\022\n\nmodel_name" +
+      "\030\001 \001(\t\022\024\n\014explore_name\030\002 \001(\t\"\022\n\020MobileAp" +
+      "pFeature\"h\n\013ModelFilter\022D\n\013filter_type\030\001" +
+      " \001(\0162/.google.analytics.datastudio.v1.Mo" +
+      "delFilterType\022\023\n\013model_names\030\002 \003(\t\"\024\n\022Mo" +
+      "nitoringQuestion\"o\n\021MoveFolderRequest\022\023\n" +
+      "\013instance_id\030\001 \001(\t\022\037\n\027source_looker_fold",
+      "er_id\030\002 \001(\t\022$\n\034destination_looker_folder" +
+      "_id\030\003 \001(\t\"\024\n\022MoveFolderResponse\"\026\n\024MoveF" +
+      "olderV2Metadata\"\252\001\n\023MoveFolderV2Request\022" +
+      "\023\n\013instance_id\030\001 \001(\t\022\022\n\nsrc_folder\030\002 \001(\t" +
+      "\022\023\n\013dest_folder\030\003 \001(\t\022\025\n\rvalidate_only\030\004" +
+      " \001(\010\022>\n\013folder_acls\030\005 \003(\0132).google.analy" +
+      "tics.datastudio.v1.FolderACL\"\026\n\024MoveFold" +
+      "erV2Response\"\350\001\n\021MoveReportRequest\022\023\n\013in" +
+      "stance_id\030\001 \001(\t\022X\n\007reports\030\002 \003(\0132G.googl" +
+      "e.analytics.datastudio.v1.MoveReportRequ" +
+      "est.MoveReportRequestItem\022$\n\034destination" +
+      "_looker_folder_id\030\003 \001(\t\022\022\n\nreport_ids\030\004 " +
+      "\003(\t\032*\n\025MoveReportRequestItem\022\021\n\treport_i" +
+      "d\030\001 \001(\t\"\324\001\n\022MoveReportResponse\022Z\n\007report" +
+      "s\030\001 \003(\0132I.google.analytics.datastudio.v1" +
+      ".MoveReportResponse.MoveReportResponseIt" +
+      "em\032b\n\026MoveReportResponseItem\022\r\n\005moved\030\001 " +
+      "\001(\010\022\021\n\treport_id\030\002 \001(\t\022\025\n\rerror_message\030" +
+      "\003 \001(\t\022\017\n\007success\030\004 \001(\010\"\217\001\n\033MoveShareable" +
+      "ToTrashRequest\022\023\n\013instance_id\030\001 \001(\t\022E\n\na" +
+      "sset_type\030\002 \001(\01621.google.analytics.datas" +
+      "tudio.v1.InternalAssetType\022\024\n\014shareable_" +
+      "id\030\003 \001(\t\"\036\n\034MoveShareableToTrashResponse" +
+      "\"\020\n\016NavigationIcon\"\212\001\n\010Notebook\022\023\n\013noteb" +
+      "ook_id\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\021\n\tuser_name" +
+      "\030\003 \001(\t\022G\n\017notebook_config\030\004 \001(\0132..google" +
+      ".analytics.datastudio.v1.NotebookConfig\"" +
+      "\300\001\n\016NotebookConfig\022\025\n\rdata_agent_id\030\001 \001(" +
+      "\t\022K\n\021datasource_config\030\002 \001(\01320.google.an" +
+      "alytics.datastudio.v1.DatasourceConfig\022J" +
+      "\n\021notebook_messages\030\003 \001(\0132/.google.analy" +
+      "tics.datastudio.v1.RepeatedMessage\"\036\n\034No" +
+      "tebookIntermediateResponse\"\245\004\n\014Operation" +
+      "ACL\022B\n\002op\030\001 \001(\01626.google.analytics.datas" +
+      "tudio.v1.OperationACL.Operation\022_\n\022ident" +
+      "ity_repr_list\030\002 \003(\0132C.google.analytics.d" +
+      "atastudio.v1.OperationACL.IdentityRepres" +
+      "entation\032t\n\026IdentityRepresentation\022\021\n\tpr" +
+      "incipal\030\001 \001(\t\022G\n\004type\030\002 \001(\01629.google.ana" +
+      "lytics.datastudio.v1.OperationACL.Identi" +
+      "tyType\"\251\001\n\014IdentityType\022\035\n\031IDENTITY_TYPE" +
+      "_UNSPECIFIED\020\000\022\035\n\031IDENTITY_TYPE_GOOGLE_U" +
+      "SER\020\001\022\036\n\032IDENTITY_TYPE_GOOGLE_GROUP\020\002\022\034\n" +
+      "\030IDENTITY_TYPE_BYOID_USER\020\003\022\035\n\031IDENTITY_" +
+      "TYPE_BYOID_GROUP\020\004\"N\n\tOperation\022\031\n\025OPERA" +
+      "TION_UNSPECIFIED\020\000\022\022\n\016OPERATION_VIEW\020\001\022\022" +
+      "\n\016OPERATION_EDIT\020\002\"\204\001\n\007OrderBy\022N\n\nfield_" +
+      "name\030\001 \001(\01625.google.analytics.datastudio" +
+      ".v1.OrderByFilterCategoryH\000\210\001\001\022\021\n\004desc\030\002" +
+      " \001(\010H\001\210\001\001B\r\n\013_field_nameB\007\n\005_desc\"W\n\007Out" +
+      "line\022A\n\010sections\030\001 \003(\0132/.google.analytic" +
+      "s.datastudio.v1.Outline.Section\032\t\n\007Secti" +
+      "on\"\256\001\n\022PageNavigationInfo\022\017\n\007page_id\030\001 \001" +
+      "(\t\022\024\n\014display_name\030\002 \001(\t\022<\n\004icon\030\003 \001(\0132." +
+      ".google.analytics.datastudio.v1.Navigati" +
+      "onIcon\022\027\n\017hidden_from_nav\030\004 \001(\010\022\032\n\022hidde" +
+      "n_from_viewer\030\005 \001(\010\"\353\001\n\006Period\022\016\n\006amount" +
+      "\030\001 \001(\005\022F\n\013chrono_unit\030\002 \001(\01621.google.ana" +
+      "lytics.datastudio.v1.Period.ChronoUnit\0222" +
+      "\n\004days\030\003 \001(\0132$.google.analytics.datastud" +
+      "io.v1.Days\"U\n\nChronoUnit\022\033\n\027CHRONO_UNIT_" +
+      "UNSPECIFIED\020\000\022\t\n\005HOURS\020\001\022\010\n\004DAYS\020\002\022\t\n\005WE" +
+      "EKS\020\003\022\n\n\006MONTHS\020\004\"m\n\024PersistReportReques" +
+      "t\022\023\n\013instance_id\030\001 \001(\t\022\021\n\treport_id\030\002 \001(" +
+      "\t\022\023\n\013report_name\030\003 \001(\t\022\030\n\020looker_folder_" +
+      "id\030\004 \001(\t\"?\n\025PersistReportResponse\022\021\n\trep" +
+      "ort_id\030\001 \001(\t\022\023\n\013report_name\030\002 \001(\t\"\035\n\033Pri" +
+      "vateLookerInstanceConfig\"\327\001\n\023ProSettings" +
+      "Response\022\026\n\016gemini_enabled\030\001 \001(\010\022\'\n\037trus" +
+      "ted_tester_features_enabled\030\002 \001(\010\022\'\n\037tru" +
+      "sted_tester_data_use_enabled\030\003 \001(\010\022V\n\030ge" +
+      "mini_features_settings\030\004 \001(\01324.google.an" +
+      "alytics.datastudio.v1.GeminiFeaturesConf" +
+      "ig\"\t\n\007Project\"\370\001\n\030ProvisionInstanceReque" +
+      "st\022\023\n\013instance_id\030\001 \001(\t\022\032\n\022lsp_project_n" +
+      "umber\030\002 \001(\003\022T\n\tauth_type\030\003 \001(\0162A.google." +
+      "analytics.datastudio.v1.ProvisionInstanc" +
+      "eRequest.AuthType\"U\n\010AuthType\022\031\n\025AUTH_TY" +
+      "PE_UNSPECIFIED\020\000\022\031\n\025AUTH_TYPE_GOOGLE_AUT" +
+      "H\020\001\022\023\n\017AUTH_TYPE_BYOID\020\002\"\033\n\031ProvisionIns" +
+      "tanceResponse\"\014\n\nQueryField\"\017\n\rQuestionP" +
+      "roto\"\020\n\016ReOptinRequest\"\021\n\017ReOptinRespons" +
+      "e\"T\n\017RepeatedMessage\022A\n\010messages\030\001 \003(\0132/" +
+      ".google.analytics.datastudio.v1.Notebook" +
+      "Message\"\016\n\014ResponseMeta\"\021\n\017ResponseMetaS" +
+      "et\"\265\001\n RestoreShareableFromTrashRequest\022" +
+      "\023\n\013instance_id\030\001 \001(\t\022E\n\nasset_type\030\002 \001(\016" +
+      "21.google.analytics.datastudio.v1.Intern" +
+      "alAssetType\022\024\n\014shareable_id\030\003 \001(\t\022\037\n\027loo" +
+      "ker_parent_folder_id\030\004 \001(\t\"#\n!RestoreSha" +
+      "reableFromTrashResponse\"\005\n\003Run\"\222\003\n\010Sched" +
+      "ule\022\023\n\013schedule_id\030\001 \001(\t\022\025\n\rschedule_nam" +
+      "e\030\002 \001(\t\022\021\n\treport_id\030\003 \001(\t\022\025\n\rbyoid_subj" +
+      "ect\030\004 \001(\t\022\022\n\nrecipients\030\005 \003(\t\022R\n\020destina" +
+      "tion_type\030\006 \001(\01628.google.analytics.datas" +
+      "tudio.v1.Schedule.DestinationType\022?\n\013tim" +
+      "e_config\030\007 \001(\0132*.google.analytics.datast" +
+      "udio.v1.TimeConfig\022G\n\017schedule_status\030\010 " +
+      "\001(\0162..google.analytics.datastudio.v1.Sch" +
+      "eduleStatus\">\n\017DestinationType\022 \n\034DESTIN" +
+      "ATION_TYPE_UNSPECIFIED\020\000\022\t\n\005EMAIL\020\001\"k\n\016S" +
+      "cheduleFilter\022J\n\nfield_name\030\001 \001(\01626.goog" +
+      "le.analytics.datastudio.v1.ScheduleFilte" +
+      "rCategory\022\r\n\005value\030\002 \001(\t\"\320\002\n\023ScheduleFil" +
+      "terGroup\022[\n\tcondition\030\001 \001(\0162H.google.ana" +
+      "lytics.datastudio.v1.ScheduleFilterGroup" +
+      ".FilterGroupCondition\022?\n\007filters\030\002 \003(\0132." +
+      ".google.analytics.datastudio.v1.Schedule" +
+      "Filter\022J\n\rfilter_groups\030\003 \003(\01323.google.a" +
+      "nalytics.datastudio.v1.ScheduleFilterGro" +
+      "up\"O\n\024FilterGroupCondition\022&\n\"FILTER_GRO" +
+      "UP_CONDITION_UNSPECIFIED\020\000\022\007\n\003AND\020\001\022\006\n\002O" +
+      "R\020\002\"\021\n\017ScheduleOrderBy\"\021\n\017ScheduleTrigge" +
+      "r\"\"\n SlideImageInsertOperationDetails\"\024\n" +
+      "\022SlideImageMetadata\"\"\n SlideImageUpdateO" +
+      "perationDetails\"\020\n\016SlidesQuestion\"\030\n\026Sni" +
+      "ppingBasedSelection\"\n\n\010SortData\"\023\n\021SqlVa" +
+      "lidatorError\"\024\n\022SqlValidatorResult\"4\n\031Sq" +
+      "lValidatorTestedExplore\032\027\n\025SqlValidatorE" +
+      "rrorItem\"\'\n%StoreUpdateSlideImagesReques" +
+      "tResponse\"\030\n\026StudioDatasourceConfig\"$\n\023S" +
+      "yncFoldersMetadata\022\r\n\005state\030\001 \001(\t\"@\n\022Syn" +
+      "cFoldersRequest\022\023\n\013instance_id\030\001 \001(\t\022\025\n\r" +
+      "gcs_file_name\030\002 \001(\t\",\n\023SyncFoldersRespon" +
+      "se\022\025\n\ris_successful\030\001 \001(\010\"\036\n\034UpdateBulkC" +
+      "ustomAclsMetadata\"r\n\033UpdateBulkCustomAcl" +
+      "sRequest\022\023\n\013instance_id\030\001 \001(\t\022>\n\013folder_" +
+      "acls\030\002 \003(\0132).google.analytics.datastudio" +
+      ".v1.FolderACL\"\036\n\034UpdateBulkCustomAclsRes" +
+      "ponse\"]\n\037UpdateConnectorsSettingsRequest" +
+      "\022\023\n\013instance_id\030\001 \001(\t\022\024\n\014connector_id\030\002 " +
+      "\001(\t\022\017\n\007enabled\030\003 \001(\010\"\273\001\n UpdateConnector" +
+      "sSettingsResponse\022J\n\021google_connectors\030\001" +
+      " \003(\0132/.google.analytics.datastudio.v1.Co" +
+      "nnectorConfig\022K\n\022partner_connectors\030\002 \003(" +
+      "\0132/.google.analytics.datastudio.v1.Conne" +
+      "ctorConfig\"i\n\023UpdateFolderRequest\022\023\n\013ins" +
+      "tance_id\030\001 \001(\t\022=\n\nfolder_acl\030\002 \001(\0132).goo" +
+      "gle.analytics.datastudio.v1.FolderACL\"U\n" +
+      "\024UpdateFolderResponse\022=\n\nfolder_acl\030\001 \001(" +
+      "\0132).google.analytics.datastudio.v1.Folde" +
+      "rACL\"\033\n\031UpdateLasikProjectRequest\"\034\n\032Upd" +
+      "ateLasikProjectResponse\"\341\001\n\024UpdateLicens" +
+      "eRequest\022\023\n\013instance_id\030\001 \001(\t\022\025\n\radd_use" +
+      "rs_cpi\030\002 \003(\t\022\030\n\020remove_users_cpi\030\003 \003(\t\022V" +
+      "\n\014license_type\030\004 \001(\0162@.google.analytics." +
+      "datastudio.v1.UpdateLicenseRequest.Licen" +
+      "seType\"+\n\013LicenseType\022\034\n\030LICENSE_TYPE_UN" +
+      "SPECIFIED\020\000\"\027\n\025UpdateLicenseResponse\"\361\001\n" +
+      "\030UpdateProSettingsRequest\022\023\n\013instance_id" +
+      "\030\001 \001(\t\022\026\n\016gemini_enabled\030\002 \001(\010\022\'\n\037truste" +
+      "d_tester_features_enabled\030\003 \001(\010\022\'\n\037trust" +
+      "ed_tester_data_use_enabled\030\004 \001(\010\022V\n\030gemi" +
+      "ni_features_settings\030\005 \001(\01324.google.anal" +
+      "ytics.datastudio.v1.GeminiFeaturesConfig" +
+      "\"\202\001\n\031UpdateRemovedStateRequest\022\023\n\013instan" +
+      "ce_id\030\001 \001(\t\022\021\n\treport_id\030\002 \001(\t\022=\n\007remove" +
+      "d\030\003 \001(\0162,.google.analytics.datastudio.v1" +
+      ".RemovedState\"\034\n\032UpdateRemovedStateRespo" +
+      "nse\"p\n\033UpdateReportMetadataRequest\022\021\n\tre" +
+      "port_id\030\001 \001(\t\022\024\n\007starred\030\002 \001(\010H\000\210\001\001\022\022\n\005t" +
+      "itle\030\003 \001(\tH\001\210\001\001B\n\n\010_starredB\010\n\006_title\"\036\n" +
+      "\034UpdateReportMetadataResponse\"h\n\025UpdateS" +
+      "cheduleRequest\022\023\n\013instance_id\030\001 \001(\t\022:\n\010s" +
+      "chedule\030\002 \001(\0132(.google.analytics.datastu" +
+      "dio.v1.Schedule\"T\n\026UpdateScheduleRespons" +
+      "e\022:\n\010schedule\030\001 \001(\0132(.google.analytics.d" +
+      "atastudio.v1.Schedule\"\032\n\030UpdateSlideImag" +
+      "esRequest\"\033\n\031UpdateSlideImagesResponse\"\021" +
+      "\n\017UserProfileInfo\"Q\n\036ValidateInstancePro" +
+      "jectRequest\022\023\n\013instance_id\030\001 \001(\t\022\032\n\022lsp_" +
+      "project_number\030\002 \001(\003\"!\n\037ValidateInstance" +
+      "ProjectResponse\"2\n\033VerifyProvisionStateR" +
+      "equest\022\023\n\013instance_id\030\001 \001(\t\";\n\034VerifyPro" +
+      "visionStateResponse\022\033\n\023has_existing_asse" +
+      "ts\030\001 \001(\010\"\224\001\n\rZonedDateTime\022\024\n\014time_zone_" +
+      "id\030\001 \001(\t\022\014\n\004year\030\002 \001(\005\022\r\n\005month\030\003 \001(\005\022\024\n" +
+      "\014day_of_month\030\004 \001(\005\022\014\n\004hour\030\005 \001(\005\022\016\n\006min" +
+      "ute\030\006 \001(\005\022\016\n\006second\030\007 \001(\005\022\014\n\004nano\030\010 \001(\005*" +
+      "M\n\021InternalAssetType\022#\n\037INTERNAL_ASSET_T" +
+      "YPE_UNSPECIFIED\020\000\022\023\n\017INTERNAL_REPORT\020\001*\207" +
+      "\003\n\025OrderByFilterCategory\022\030\n\024CATEGORY_UNS" +
+      "PECIFIED\020\000\022\022\n\016CATEGORY_TITLE\020\001\022\036\n\032CATEGO" +
+      "RY_LAST_VIEWED_BY_ME\020\002\022\031\n\025CATEGORY_STARR" +
+      "ED_TIME\020\003\022\031\n\025CATEGORY_DELETED_TIME\020\004\022\037\n\033" +
+      "CATEGORY_LAST_ACCESSED_TIME\020\005\022\031\n\025CATEGOR" +
+      "Y_CREATOR_NAME\020\006\022\034\n\030CATEGORY_CREATOR_SUB" +
+      "JECT\020\007\022\017\n\013CATEGORY_ID\020\010\022\030\n\024CATEGORY_CREA" +
+      "TE_TIME\020\t\022\035\n\031CATEGORY_LOOKER_FOLDER_ID\020\n" +
+      "\022\027\n\023CATEGORY_VIEW_COUNT\020\013\022\027\n\023CATEGORY_ST" +
+      "AR_COUNT\020\014\022\024\n\020CATEGORY_TRASHED\020\r*\'\n\tFilt" +
+      "erSet\022\032\n\026FILTER_SET_UNSPECIFIED\020\000*$\n\017Nav" +
+      "igationStyle\022\021\n\rSTYLE_UNKNOWN\020\000*8\n\021Noteb" +
+      "ookQueryType\022#\n\037NOTEBOOK_QUERY_TYPE_UNSP" +
+      "ECIFIED\020\000*j\n\017ModelFilterType\022!\n\035MODEL_FI" +
+      "LTER_TYPE_UNSPECIFIED\020\000\0224\n0MODEL_FILTER_" +
+      "TYPE_ALL_COVERED_OR_NO_LOOKER_MODEL\020\001*\221\001" +
+      "\n\014DeleteStatus\022\035\n\031DELETE_STATUS_UNSPECIF" +
+      "IED\020\000\022\031\n\025DELETE_STATUS_SUCCESS\020\001\022#\n\037DELE" +
+      "TE_STATUS_FAILURE_NOT_EMPTY\020\002\022\"\n\036DELETE_" +
+      "STATUS_FAILURE_NO_FOUND\020\003*H\n\014RemovedStat" +
+      "e\022\035\n\031REMOVED_STATE_UNSPECIFIED\020\000\022\031\n\025REMO" +
+      "VED_STATE_REMOVED\020\001*k\n\016ScheduleStatus\022\037\n" +
+      "\033SCHEDULE_STATUS_UNSPECIFIED\020\000\022\032\n\026SCHEDU" +
+      "LE_STATUS_ACTIVE\020\001\022\034\n\030SCHEDULE_STATUS_IN" +
+      "ACTIVE\020\002*\234\001\n\026ScheduleFilterCategory\022\023\n\017S" +
+      "FC_UNSPECIFIED\020\000\022\023\n\017SFC_SCHEDULE_ID\020\001\022\025\n" +
+      "\021SFC_SCHEDULE_NAME\020\002\022\021\n\rSFC_REPORT_ID\020\003\022" +
+      "\027\n\023SFC_RECIPIENT_EMAIL\020\004\022\025\n\021SFC_BYOID_SU" +
+      "BJECT\020\005BB\n\"com.google.analytics.datastud" +
+      "io.v1B\032DataStudioInternalApiProtoP\001b\006pro" +
+      "to3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -1863,7 +2015,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_CopyReportRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_CopyReportRequest_descriptor,
-        new java.lang.String[] { "DatasourceMap", });
+        new java.lang.String[] { "DatasourceMap", "InstanceId", "ReportId", "DestinationLookerFolderId", });
     internal_static_google_analytics_datastudio_v1_CopyReportRequest_DatasourceMapEntry_descriptor =
       internal_static_google_analytics_datastudio_v1_CopyReportRequest_descriptor.getNestedTypes().get(0);
     internal_static_google_analytics_datastudio_v1_CopyReportRequest_DatasourceMapEntry_fieldAccessorTable = new
@@ -1875,13 +2027,13 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_CopyReportResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_CopyReportResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ReportId", "Title", });
     internal_static_google_analytics_datastudio_v1_CreateFolderRequest_descriptor =
       getDescriptor().getMessageTypes().get(37);
     internal_static_google_analytics_datastudio_v1_CreateFolderRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_CreateFolderRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "ParentLookerFolderId", "FolderAcl", });
     internal_static_google_analytics_datastudio_v1_CreateFolderResponse_descriptor =
       getDescriptor().getMessageTypes().get(38);
     internal_static_google_analytics_datastudio_v1_CreateFolderResponse_fieldAccessorTable = new
@@ -1905,7 +2057,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_CreateLasikRunRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_CreateLasikRunRequest_descriptor,
-        new java.lang.String[] { "UserAttributes", });
+        new java.lang.String[] { "UserAttributes", "InstanceId", "ProjectId", "SuiteId", "Trigger", "Branch", "Target", "Commit", });
     internal_static_google_analytics_datastudio_v1_CreateLasikRunRequest_WebHook_descriptor =
       internal_static_google_analytics_datastudio_v1_CreateLasikRunRequest_descriptor.getNestedTypes().get(0);
     internal_static_google_analytics_datastudio_v1_CreateLasikRunRequest_WebHook_fieldAccessorTable = new
@@ -1983,37 +2135,37 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_Days_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_Days_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", });
     internal_static_google_analytics_datastudio_v1_DeleteFolderAndTrashAssetsRequest_descriptor =
       getDescriptor().getMessageTypes().get(53);
     internal_static_google_analytics_datastudio_v1_DeleteFolderAndTrashAssetsRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DeleteFolderAndTrashAssetsRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "FolderId", });
     internal_static_google_analytics_datastudio_v1_DeleteFolderAndTrashAssetsResponse_descriptor =
       getDescriptor().getMessageTypes().get(54);
     internal_static_google_analytics_datastudio_v1_DeleteFolderAndTrashAssetsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DeleteFolderAndTrashAssetsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DeleteStatus", "DeletedReportIds", });
     internal_static_google_analytics_datastudio_v1_DeleteFolderRequest_descriptor =
       getDescriptor().getMessageTypes().get(55);
     internal_static_google_analytics_datastudio_v1_DeleteFolderRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DeleteFolderRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "LookerFolderId", });
     internal_static_google_analytics_datastudio_v1_DeleteFolderResponse_descriptor =
       getDescriptor().getMessageTypes().get(56);
     internal_static_google_analytics_datastudio_v1_DeleteFolderResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DeleteFolderResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DeleteStatus", "DeletedReportIds", });
     internal_static_google_analytics_datastudio_v1_DeleteInstanceAssetsRequest_descriptor =
       getDescriptor().getMessageTypes().get(57);
     internal_static_google_analytics_datastudio_v1_DeleteInstanceAssetsRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DeleteInstanceAssetsRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", });
     internal_static_google_analytics_datastudio_v1_DeleteInstanceAssetsResponse_descriptor =
       getDescriptor().getMessageTypes().get(58);
     internal_static_google_analytics_datastudio_v1_DeleteInstanceAssetsResponse_fieldAccessorTable = new
@@ -2025,7 +2177,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_DeleteLasikSuiteRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DeleteLasikSuiteRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "ProjectId", "SuiteId", });
     internal_static_google_analytics_datastudio_v1_DeleteLasikSuiteResponse_descriptor =
       getDescriptor().getMessageTypes().get(60);
     internal_static_google_analytics_datastudio_v1_DeleteLasikSuiteResponse_fieldAccessorTable = new
@@ -2049,7 +2201,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_DeleteShareableFromTrashRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DeleteShareableFromTrashRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "AssetType", "ShareableId", });
     internal_static_google_analytics_datastudio_v1_DeleteShareableFromTrashResponse_descriptor =
       getDescriptor().getMessageTypes().get(64);
     internal_static_google_analytics_datastudio_v1_DeleteShareableFromTrashResponse_fieldAccessorTable = new
@@ -2061,13 +2213,13 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_DisableUnificationRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DisableUnificationRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", });
     internal_static_google_analytics_datastudio_v1_DisableUnificationResponse_descriptor =
       getDescriptor().getMessageTypes().get(66);
     internal_static_google_analytics_datastudio_v1_DisableUnificationResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_DisableUnificationResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DeleteWindowExpirationTime", });
     internal_static_google_analytics_datastudio_v1_DividerNavigationInfo_descriptor =
       getDescriptor().getMessageTypes().get(67);
     internal_static_google_analytics_datastudio_v1_DividerNavigationInfo_fieldAccessorTable = new
@@ -2139,7 +2291,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_EnableLasikRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_EnableLasikRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "EnableLasik", "LookerInstanceBaseUrl", "LookerInstancePort", "LookerInstanceApiVersion", });
     internal_static_google_analytics_datastudio_v1_EnableLasikResponse_descriptor =
       getDescriptor().getMessageTypes().get(72);
     internal_static_google_analytics_datastudio_v1_EnableLasikResponse_fieldAccessorTable = new
@@ -2169,7 +2321,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_FolderMetadata_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_FolderMetadata_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Name", "LookerFolderId", });
     internal_static_google_analytics_datastudio_v1_FreeFormContext_descriptor =
       getDescriptor().getMessageTypes().get(77);
     internal_static_google_analytics_datastudio_v1_FreeFormContext_fieldAccessorTable = new
@@ -2181,7 +2333,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_GeminiFeaturesConfig_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GeminiFeaturesConfig_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "CodeInterpreterEnabled", });
     internal_static_google_analytics_datastudio_v1_GenericError_descriptor =
       getDescriptor().getMessageTypes().get(79);
     internal_static_google_analytics_datastudio_v1_GenericError_fieldAccessorTable = new
@@ -2199,7 +2351,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_GetAssetsCountInTrashResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GetAssetsCountInTrashResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ReportCount", });
     internal_static_google_analytics_datastudio_v1_GetConnectorsSettingsRequest_descriptor =
       getDescriptor().getMessageTypes().get(82);
     internal_static_google_analytics_datastudio_v1_GetConnectorsSettingsRequest_fieldAccessorTable = new
@@ -2265,7 +2417,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_GetLasikRunRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GetLasikRunRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "ProjectId", "RunId", });
     internal_static_google_analytics_datastudio_v1_GetLasikRunResponse_descriptor =
       getDescriptor().getMessageTypes().get(93);
     internal_static_google_analytics_datastudio_v1_GetLasikRunResponse_fieldAccessorTable = new
@@ -2301,31 +2453,31 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_GetReportIdsFilter_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GetReportIdsFilter_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ModelFilter", });
     internal_static_google_analytics_datastudio_v1_GetReportIdsFilterGroup_descriptor =
       getDescriptor().getMessageTypes().get(99);
     internal_static_google_analytics_datastudio_v1_GetReportIdsFilterGroup_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GetReportIdsFilterGroup_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Filters", });
     internal_static_google_analytics_datastudio_v1_GetReportIdsRequest_descriptor =
       getDescriptor().getMessageTypes().get(100);
     internal_static_google_analytics_datastudio_v1_GetReportIdsRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GetReportIdsRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "FilterGroup", });
     internal_static_google_analytics_datastudio_v1_GetReportIdsResponse_descriptor =
       getDescriptor().getMessageTypes().get(101);
     internal_static_google_analytics_datastudio_v1_GetReportIdsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GetReportIdsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ReportIds", });
     internal_static_google_analytics_datastudio_v1_GetReportIdsResponse_ReportInfo_descriptor =
       internal_static_google_analytics_datastudio_v1_GetReportIdsResponse_descriptor.getNestedTypes().get(0);
     internal_static_google_analytics_datastudio_v1_GetReportIdsResponse_ReportInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_GetReportIdsResponse_ReportInfo_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ReportId", });
     internal_static_google_analytics_datastudio_v1_GetReportMetadataRequest_descriptor =
       getDescriptor().getMessageTypes().get(102);
     internal_static_google_analytics_datastudio_v1_GetReportMetadataRequest_fieldAccessorTable = new
@@ -2379,7 +2531,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_HourlyScheduleConfig_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_HourlyScheduleConfig_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "TimeWindowStart", "TimeWindowEnd", });
     internal_static_google_analytics_datastudio_v1_ImageInsertOperationDetail_descriptor =
       getDescriptor().getMessageTypes().get(111);
     internal_static_google_analytics_datastudio_v1_ImageInsertOperationDetail_fieldAccessorTable = new
@@ -2403,19 +2555,19 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_InternalAssetsFieldMask_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_InternalAssetsFieldMask_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "EnableFieldMask", "Fields", });
     internal_static_google_analytics_datastudio_v1_InternalAssetsFieldMask_Fields_descriptor =
       internal_static_google_analytics_datastudio_v1_InternalAssetsFieldMask_descriptor.getNestedTypes().get(0);
     internal_static_google_analytics_datastudio_v1_InternalAssetsFieldMask_Fields_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_InternalAssetsFieldMask_Fields_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "IncludeLookerFolderId", "IncludeDeletedTime", "IncludeDeleterSubject", "IncludeDeleterName", "IncludeSourceFolderId", "IncludeScheduleCount", });
     internal_static_google_analytics_datastudio_v1_InternalSearchAssetsResponse_descriptor =
       getDescriptor().getMessageTypes().get(115);
     internal_static_google_analytics_datastudio_v1_InternalSearchAssetsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_InternalSearchAssetsResponse_descriptor,
-        new java.lang.String[] { "Assets", "NextPageToken", });
+        new java.lang.String[] { "Assets", "NextPageToken", "PreviousPageToken", });
     internal_static_google_analytics_datastudio_v1_LegoErrorStatus_descriptor =
       getDescriptor().getMessageTypes().get(116);
     internal_static_google_analytics_datastudio_v1_LegoErrorStatus_fieldAccessorTable = new
@@ -2439,7 +2591,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_ListSchedulesRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_ListSchedulesRequest_descriptor,
-        new java.lang.String[] { "PageSize", "PageToken", });
+        new java.lang.String[] { "PageSize", "PageToken", "InstanceId", "Filters", "ByoidSubject", "FilterGroup", });
     internal_static_google_analytics_datastudio_v1_ListSchedulesResponse_descriptor =
       getDescriptor().getMessageTypes().get(120);
     internal_static_google_analytics_datastudio_v1_ListSchedulesResponse_fieldAccessorTable = new
@@ -2481,7 +2633,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_ModelFilter_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_ModelFilter_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "FilterType", "ModelNames", });
     internal_static_google_analytics_datastudio_v1_MonitoringQuestion_descriptor =
       getDescriptor().getMessageTypes().get(126);
     internal_static_google_analytics_datastudio_v1_MonitoringQuestion_fieldAccessorTable = new
@@ -2493,7 +2645,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_MoveFolderRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_MoveFolderRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "SourceLookerFolderId", "DestinationLookerFolderId", });
     internal_static_google_analytics_datastudio_v1_MoveFolderResponse_descriptor =
       getDescriptor().getMessageTypes().get(128);
     internal_static_google_analytics_datastudio_v1_MoveFolderResponse_fieldAccessorTable = new
@@ -2511,7 +2663,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_MoveFolderV2Request_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_MoveFolderV2Request_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "SrcFolder", "DestFolder", "ValidateOnly", "FolderAcls", });
     internal_static_google_analytics_datastudio_v1_MoveFolderV2Response_descriptor =
       getDescriptor().getMessageTypes().get(131);
     internal_static_google_analytics_datastudio_v1_MoveFolderV2Response_fieldAccessorTable = new
@@ -2547,7 +2699,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_MoveShareableToTrashRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_MoveShareableToTrashRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "AssetType", "ShareableId", });
     internal_static_google_analytics_datastudio_v1_MoveShareableToTrashResponse_descriptor =
       getDescriptor().getMessageTypes().get(135);
     internal_static_google_analytics_datastudio_v1_MoveShareableToTrashResponse_fieldAccessorTable = new
@@ -2583,13 +2735,13 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_OperationACL_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_OperationACL_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Op", "IdentityReprList", });
     internal_static_google_analytics_datastudio_v1_OperationACL_IdentityRepresentation_descriptor =
       internal_static_google_analytics_datastudio_v1_OperationACL_descriptor.getNestedTypes().get(0);
     internal_static_google_analytics_datastudio_v1_OperationACL_IdentityRepresentation_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_OperationACL_IdentityRepresentation_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Principal", "Type", });
     internal_static_google_analytics_datastudio_v1_OrderBy_descriptor =
       getDescriptor().getMessageTypes().get(141);
     internal_static_google_analytics_datastudio_v1_OrderBy_fieldAccessorTable = new
@@ -2619,19 +2771,19 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_Period_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_Period_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Amount", "ChronoUnit", "Days", });
     internal_static_google_analytics_datastudio_v1_PersistReportRequest_descriptor =
       getDescriptor().getMessageTypes().get(145);
     internal_static_google_analytics_datastudio_v1_PersistReportRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_PersistReportRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "ReportId", "ReportName", "LookerFolderId", });
     internal_static_google_analytics_datastudio_v1_PersistReportResponse_descriptor =
       getDescriptor().getMessageTypes().get(146);
     internal_static_google_analytics_datastudio_v1_PersistReportResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_PersistReportResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ReportId", "ReportName", });
     internal_static_google_analytics_datastudio_v1_PrivateLookerInstanceConfig_descriptor =
       getDescriptor().getMessageTypes().get(147);
     internal_static_google_analytics_datastudio_v1_PrivateLookerInstanceConfig_fieldAccessorTable = new
@@ -2643,7 +2795,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_ProSettingsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_ProSettingsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "GeminiEnabled", "TrustedTesterFeaturesEnabled", "TrustedTesterDataUseEnabled", "GeminiFeaturesSettings", });
     internal_static_google_analytics_datastudio_v1_Project_descriptor =
       getDescriptor().getMessageTypes().get(149);
     internal_static_google_analytics_datastudio_v1_Project_fieldAccessorTable = new
@@ -2655,7 +2807,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_ProvisionInstanceRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_ProvisionInstanceRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "LspProjectNumber", "AuthType", });
     internal_static_google_analytics_datastudio_v1_ProvisionInstanceResponse_descriptor =
       getDescriptor().getMessageTypes().get(151);
     internal_static_google_analytics_datastudio_v1_ProvisionInstanceResponse_fieldAccessorTable = new
@@ -2709,7 +2861,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_RestoreShareableFromTrashRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_RestoreShareableFromTrashRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "AssetType", "ShareableId", "LookerParentFolderId", });
     internal_static_google_analytics_datastudio_v1_RestoreShareableFromTrashResponse_descriptor =
       getDescriptor().getMessageTypes().get(160);
     internal_static_google_analytics_datastudio_v1_RestoreShareableFromTrashResponse_fieldAccessorTable = new
@@ -2727,19 +2879,19 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_Schedule_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_Schedule_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ScheduleId", "ScheduleName", "ReportId", "ByoidSubject", "Recipients", "DestinationType", "TimeConfig", "ScheduleStatus", });
     internal_static_google_analytics_datastudio_v1_ScheduleFilter_descriptor =
       getDescriptor().getMessageTypes().get(163);
     internal_static_google_analytics_datastudio_v1_ScheduleFilter_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_ScheduleFilter_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "FieldName", "Value", });
     internal_static_google_analytics_datastudio_v1_ScheduleFilterGroup_descriptor =
       getDescriptor().getMessageTypes().get(164);
     internal_static_google_analytics_datastudio_v1_ScheduleFilterGroup_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_ScheduleFilterGroup_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Condition", "Filters", "FilterGroups", });
     internal_static_google_analytics_datastudio_v1_ScheduleOrderBy_descriptor =
       getDescriptor().getMessageTypes().get(165);
     internal_static_google_analytics_datastudio_v1_ScheduleOrderBy_fieldAccessorTable = new
@@ -2829,19 +2981,19 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_SyncFoldersMetadata_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_SyncFoldersMetadata_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "State", });
     internal_static_google_analytics_datastudio_v1_SyncFoldersRequest_descriptor =
       getDescriptor().getMessageTypes().get(179);
     internal_static_google_analytics_datastudio_v1_SyncFoldersRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_SyncFoldersRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "GcsFileName", });
     internal_static_google_analytics_datastudio_v1_SyncFoldersResponse_descriptor =
       getDescriptor().getMessageTypes().get(180);
     internal_static_google_analytics_datastudio_v1_SyncFoldersResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_SyncFoldersResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "IsSuccessful", });
     internal_static_google_analytics_datastudio_v1_UpdateBulkCustomAclsMetadata_descriptor =
       getDescriptor().getMessageTypes().get(181);
     internal_static_google_analytics_datastudio_v1_UpdateBulkCustomAclsMetadata_fieldAccessorTable = new
@@ -2853,7 +3005,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_UpdateBulkCustomAclsRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateBulkCustomAclsRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "FolderAcls", });
     internal_static_google_analytics_datastudio_v1_UpdateBulkCustomAclsResponse_descriptor =
       getDescriptor().getMessageTypes().get(183);
     internal_static_google_analytics_datastudio_v1_UpdateBulkCustomAclsResponse_fieldAccessorTable = new
@@ -2877,13 +3029,13 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_UpdateFolderRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateFolderRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "FolderAcl", });
     internal_static_google_analytics_datastudio_v1_UpdateFolderResponse_descriptor =
       getDescriptor().getMessageTypes().get(187);
     internal_static_google_analytics_datastudio_v1_UpdateFolderResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateFolderResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "FolderAcl", });
     internal_static_google_analytics_datastudio_v1_UpdateLasikProjectRequest_descriptor =
       getDescriptor().getMessageTypes().get(188);
     internal_static_google_analytics_datastudio_v1_UpdateLasikProjectRequest_fieldAccessorTable = new
@@ -2913,13 +3065,13 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_UpdateProSettingsRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateProSettingsRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "GeminiEnabled", "TrustedTesterFeaturesEnabled", "TrustedTesterDataUseEnabled", "GeminiFeaturesSettings", });
     internal_static_google_analytics_datastudio_v1_UpdateRemovedStateRequest_descriptor =
       getDescriptor().getMessageTypes().get(193);
     internal_static_google_analytics_datastudio_v1_UpdateRemovedStateRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateRemovedStateRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "ReportId", "Removed", });
     internal_static_google_analytics_datastudio_v1_UpdateRemovedStateResponse_descriptor =
       getDescriptor().getMessageTypes().get(194);
     internal_static_google_analytics_datastudio_v1_UpdateRemovedStateResponse_fieldAccessorTable = new
@@ -2931,7 +3083,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_UpdateReportMetadataRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateReportMetadataRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ReportId", "Starred", "Title", });
     internal_static_google_analytics_datastudio_v1_UpdateReportMetadataResponse_descriptor =
       getDescriptor().getMessageTypes().get(196);
     internal_static_google_analytics_datastudio_v1_UpdateReportMetadataResponse_fieldAccessorTable = new
@@ -2943,13 +3095,13 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_UpdateScheduleRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateScheduleRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "Schedule", });
     internal_static_google_analytics_datastudio_v1_UpdateScheduleResponse_descriptor =
       getDescriptor().getMessageTypes().get(198);
     internal_static_google_analytics_datastudio_v1_UpdateScheduleResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_UpdateScheduleResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Schedule", });
     internal_static_google_analytics_datastudio_v1_UpdateSlideImagesRequest_descriptor =
       getDescriptor().getMessageTypes().get(199);
     internal_static_google_analytics_datastudio_v1_UpdateSlideImagesRequest_fieldAccessorTable = new
@@ -2973,7 +3125,7 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_ValidateInstanceProjectRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_ValidateInstanceProjectRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", "LspProjectNumber", });
     internal_static_google_analytics_datastudio_v1_ValidateInstanceProjectResponse_descriptor =
       getDescriptor().getMessageTypes().get(203);
     internal_static_google_analytics_datastudio_v1_ValidateInstanceProjectResponse_fieldAccessorTable = new
@@ -2985,19 +3137,19 @@ public final class DataStudioInternalApiProto {
     internal_static_google_analytics_datastudio_v1_VerifyProvisionStateRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_VerifyProvisionStateRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "InstanceId", });
     internal_static_google_analytics_datastudio_v1_VerifyProvisionStateResponse_descriptor =
       getDescriptor().getMessageTypes().get(205);
     internal_static_google_analytics_datastudio_v1_VerifyProvisionStateResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_VerifyProvisionStateResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "HasExistingAssets", });
     internal_static_google_analytics_datastudio_v1_ZonedDateTime_descriptor =
       getDescriptor().getMessageTypes().get(206);
     internal_static_google_analytics_datastudio_v1_ZonedDateTime_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_google_analytics_datastudio_v1_ZonedDateTime_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "TimeZoneId", "Year", "Month", "DayOfMonth", "Hour", "Minute", "Second", "Nano", });
     com.google.protobuf.TimestampProto.getDescriptor();
   }
 

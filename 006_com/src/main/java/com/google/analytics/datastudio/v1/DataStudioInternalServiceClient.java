@@ -8,12 +8,16 @@ package com.google.analytics.datastudio.v1;
 
 import com.google.analytics.datastudio.v1.stub.DataStudioInternalServiceStub;
 import com.google.analytics.datastudio.v1.stub.DataStudioInternalServiceStubSettings;
+import com.google.analytics.datastudio.v1.stub.HttpJsonDataStudioInternalServiceStub;
 import com.google.api.core.ApiFuture;
 import com.google.api.core.ApiFutures;
 import com.google.api.gax.core.BackgroundResource;
+import com.google.api.gax.httpjson.longrunning.OperationsClient;
+import com.google.api.gax.longrunning.OperationFuture;
 import com.google.api.gax.paging.AbstractFixedSizeCollection;
 import com.google.api.gax.paging.AbstractPage;
 import com.google.api.gax.paging.AbstractPagedListResponse;
+import com.google.api.gax.rpc.OperationCallable;
 import com.google.api.gax.rpc.PageContext;
 import com.google.api.gax.rpc.UnaryCallable;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -24,16 +28,19 @@ import java.util.concurrent.TimeUnit;
 public class DataStudioInternalServiceClient implements BackgroundResource {
   private final DataStudioInternalServiceSettings settings;
   private final DataStudioInternalServiceStub stub;
+  private final OperationsClient httpJsonOperationsClient;
 
   protected DataStudioInternalServiceClient(DataStudioInternalServiceSettings settings)
       throws IOException {
     this.settings = settings;
     this.stub = ((DataStudioInternalServiceStubSettings) settings.getStubSettings()).createStub();
+    this.httpJsonOperationsClient = operationsClientOf(stub);
   }
 
   protected DataStudioInternalServiceClient(DataStudioInternalServiceStub stub) {
     this.settings = null;
     this.stub = stub;
+    this.httpJsonOperationsClient = operationsClientOf(stub);
   }
 
   public static final DataStudioInternalServiceClient create() throws IOException {
@@ -55,6 +62,17 @@ public class DataStudioInternalServiceClient implements BackgroundResource {
 
   public DataStudioInternalServiceStub getStub() {
     return stub;
+  }
+
+  /** The client of the long-running operations (HTTP/JSON transport only, else null). */
+  public final OperationsClient getHttpJsonOperationsClient() {
+    return httpJsonOperationsClient;
+  }
+
+  private static OperationsClient operationsClientOf(DataStudioInternalServiceStub stub) {
+    return stub instanceof HttpJsonDataStudioInternalServiceStub
+        ? OperationsClient.create(((HttpJsonDataStudioInternalServiceStub) stub).getHttpJsonOperationsStub())
+        : null;
   }
 
   public final GetConnectorsSettingsResponse getConnectorsSettings(GetConnectorsSettingsRequest request) {
@@ -110,6 +128,264 @@ public class DataStudioInternalServiceClient implements BackgroundResource {
 
   public final UnaryCallable<MoveReportRequest, MoveReportResponse> moveReportCallable() {
     return stub.moveReportCallable();
+  }
+
+  public final PersistReportResponse persistReport(PersistReportRequest request) {
+    return persistReportCallable().call(request);
+  }
+
+  public final UnaryCallable<PersistReportRequest, PersistReportResponse> persistReportCallable() {
+    return stub.persistReportCallable();
+  }
+
+  public final CopyReportResponse copyReport(CopyReportRequest request) {
+    return copyReportCallable().call(request);
+  }
+
+  public final UnaryCallable<CopyReportRequest, CopyReportResponse> copyReportCallable() {
+    return stub.copyReportCallable();
+  }
+
+  public final UpdateReportMetadataResponse updateReportMetadata(UpdateReportMetadataRequest request) {
+    return updateReportMetadataCallable().call(request);
+  }
+
+  public final UnaryCallable<UpdateReportMetadataRequest, UpdateReportMetadataResponse> updateReportMetadataCallable() {
+    return stub.updateReportMetadataCallable();
+  }
+
+  public final CreateFolderResponse createFolder(CreateFolderRequest request) {
+    return createFolderCallable().call(request);
+  }
+
+  public final UnaryCallable<CreateFolderRequest, CreateFolderResponse> createFolderCallable() {
+    return stub.createFolderCallable();
+  }
+
+  public final UpdateFolderResponse updateFolder(UpdateFolderRequest request) {
+    return updateFolderCallable().call(request);
+  }
+
+  public final UnaryCallable<UpdateFolderRequest, UpdateFolderResponse> updateFolderCallable() {
+    return stub.updateFolderCallable();
+  }
+
+  public final MoveFolderResponse moveFolder(MoveFolderRequest request) {
+    return moveFolderCallable().call(request);
+  }
+
+  public final UnaryCallable<MoveFolderRequest, MoveFolderResponse> moveFolderCallable() {
+    return stub.moveFolderCallable();
+  }
+
+  public final DeleteFolderResponse deleteFolder(DeleteFolderRequest request) {
+    return deleteFolderCallable().call(request);
+  }
+
+  public final UnaryCallable<DeleteFolderRequest, DeleteFolderResponse> deleteFolderCallable() {
+    return stub.deleteFolderCallable();
+  }
+
+  public final UpdateRemovedStateResponse updateRemovedState(UpdateRemovedStateRequest request) {
+    return updateRemovedStateCallable().call(request);
+  }
+
+  public final UnaryCallable<UpdateRemovedStateRequest, UpdateRemovedStateResponse> updateRemovedStateCallable() {
+    return stub.updateRemovedStateCallable();
+  }
+
+  public final DeleteFolderAndTrashAssetsResponse deleteFolderAndTrashAssets(DeleteFolderAndTrashAssetsRequest request) {
+    return deleteFolderAndTrashAssetsCallable().call(request);
+  }
+
+  public final UnaryCallable<DeleteFolderAndTrashAssetsRequest, DeleteFolderAndTrashAssetsResponse> deleteFolderAndTrashAssetsCallable() {
+    return stub.deleteFolderAndTrashAssetsCallable();
+  }
+
+  public final MoveShareableToTrashResponse moveShareableToTrash(MoveShareableToTrashRequest request) {
+    return moveShareableToTrashCallable().call(request);
+  }
+
+  public final UnaryCallable<MoveShareableToTrashRequest, MoveShareableToTrashResponse> moveShareableToTrashCallable() {
+    return stub.moveShareableToTrashCallable();
+  }
+
+  public final RestoreShareableFromTrashResponse restoreShareableFromTrash(RestoreShareableFromTrashRequest request) {
+    return restoreShareableFromTrashCallable().call(request);
+  }
+
+  public final UnaryCallable<RestoreShareableFromTrashRequest, RestoreShareableFromTrashResponse> restoreShareableFromTrashCallable() {
+    return stub.restoreShareableFromTrashCallable();
+  }
+
+  public final DeleteShareableFromTrashResponse deleteShareableFromTrash(DeleteShareableFromTrashRequest request) {
+    return deleteShareableFromTrashCallable().call(request);
+  }
+
+  public final UnaryCallable<DeleteShareableFromTrashRequest, DeleteShareableFromTrashResponse> deleteShareableFromTrashCallable() {
+    return stub.deleteShareableFromTrashCallable();
+  }
+
+  public final GetAssetsCountInTrashResponse getAssetsCountInTrash(GetAssetsCountInTrashRequest request) {
+    return getAssetsCountInTrashCallable().call(request);
+  }
+
+  public final UnaryCallable<GetAssetsCountInTrashRequest, GetAssetsCountInTrashResponse> getAssetsCountInTrashCallable() {
+    return stub.getAssetsCountInTrashCallable();
+  }
+
+  public final ValidateInstanceProjectResponse validateInstanceProject(ValidateInstanceProjectRequest request) {
+    return validateInstanceProjectCallable().call(request);
+  }
+
+  public final UnaryCallable<ValidateInstanceProjectRequest, ValidateInstanceProjectResponse> validateInstanceProjectCallable() {
+    return stub.validateInstanceProjectCallable();
+  }
+
+  public final ProvisionInstanceResponse provisionInstance(ProvisionInstanceRequest request) {
+    return provisionInstanceCallable().call(request);
+  }
+
+  public final UnaryCallable<ProvisionInstanceRequest, ProvisionInstanceResponse> provisionInstanceCallable() {
+    return stub.provisionInstanceCallable();
+  }
+
+  public final DeleteInstanceAssetsResponse deleteInstanceAssets(DeleteInstanceAssetsRequest request) {
+    return deleteInstanceAssetsCallable().call(request);
+  }
+
+  public final UnaryCallable<DeleteInstanceAssetsRequest, DeleteInstanceAssetsResponse> deleteInstanceAssetsCallable() {
+    return stub.deleteInstanceAssetsCallable();
+  }
+
+  public final DeleteScheduleResponse deleteSchedule(DeleteScheduleRequest request) {
+    return deleteScheduleCallable().call(request);
+  }
+
+  public final UnaryCallable<DeleteScheduleRequest, DeleteScheduleResponse> deleteScheduleCallable() {
+    return stub.deleteScheduleCallable();
+  }
+
+  public final UpdateScheduleResponse updateSchedule(UpdateScheduleRequest request) {
+    return updateScheduleCallable().call(request);
+  }
+
+  public final UnaryCallable<UpdateScheduleRequest, UpdateScheduleResponse> updateScheduleCallable() {
+    return stub.updateScheduleCallable();
+  }
+
+  public final GetReportIdsResponse getReportIds(GetReportIdsRequest request) {
+    return getReportIdsCallable().call(request);
+  }
+
+  public final UnaryCallable<GetReportIdsRequest, GetReportIdsResponse> getReportIdsCallable() {
+    return stub.getReportIdsCallable();
+  }
+
+  public final DisableUnificationResponse disableUnification(DisableUnificationRequest request) {
+    return disableUnificationCallable().call(request);
+  }
+
+  public final UnaryCallable<DisableUnificationRequest, DisableUnificationResponse> disableUnificationCallable() {
+    return stub.disableUnificationCallable();
+  }
+
+  public final VerifyProvisionStateResponse verifyProvisionState(VerifyProvisionStateRequest request) {
+    return verifyProvisionStateCallable().call(request);
+  }
+
+  public final UnaryCallable<VerifyProvisionStateRequest, VerifyProvisionStateResponse> verifyProvisionStateCallable() {
+    return stub.verifyProvisionStateCallable();
+  }
+
+  public final ProSettingsResponse updateProSettings(UpdateProSettingsRequest request) {
+    return updateProSettingsCallable().call(request);
+  }
+
+  public final UnaryCallable<UpdateProSettingsRequest, ProSettingsResponse> updateProSettingsCallable() {
+    return stub.updateProSettingsCallable();
+  }
+
+  public final ProSettingsResponse listProSettings(ListProSettingsRequest request) {
+    return listProSettingsCallable().call(request);
+  }
+
+  public final UnaryCallable<ListProSettingsRequest, ProSettingsResponse> listProSettingsCallable() {
+    return stub.listProSettingsCallable();
+  }
+
+  public final EnableLasikResponse enableLasik(EnableLasikRequest request) {
+    return enableLasikCallable().call(request);
+  }
+
+  public final UnaryCallable<EnableLasikRequest, EnableLasikResponse> enableLasikCallable() {
+    return stub.enableLasikCallable();
+  }
+
+  public final GetLasikRunResponse getLasikRun(GetLasikRunRequest request) {
+    return getLasikRunCallable().call(request);
+  }
+
+  public final UnaryCallable<GetLasikRunRequest, GetLasikRunResponse> getLasikRunCallable() {
+    return stub.getLasikRunCallable();
+  }
+
+  public final CreateLasikRunResponse createLasikRun(CreateLasikRunRequest request) {
+    return createLasikRunCallable().call(request);
+  }
+
+  public final UnaryCallable<CreateLasikRunRequest, CreateLasikRunResponse> createLasikRunCallable() {
+    return stub.createLasikRunCallable();
+  }
+
+  public final DeleteLasikSuiteResponse deleteLasikSuite(DeleteLasikSuiteRequest request) {
+    return deleteLasikSuiteCallable().call(request);
+  }
+
+  public final UnaryCallable<DeleteLasikSuiteRequest, DeleteLasikSuiteResponse> deleteLasikSuiteCallable() {
+    return stub.deleteLasikSuiteCallable();
+  }
+
+  public final SearchAssetsPagedResponse searchAssets(InternalSearchAssetsRequest request) {
+    return searchAssetsPagedCallable().call(request);
+  }
+
+  public final UnaryCallable<InternalSearchAssetsRequest, SearchAssetsPagedResponse>
+      searchAssetsPagedCallable() {
+    return stub.searchAssetsPagedCallable();
+  }
+
+  public final ListSchedulesPagedResponse listSchedules(ListSchedulesRequest request) {
+    return listSchedulesPagedCallable().call(request);
+  }
+
+  public final UnaryCallable<ListSchedulesRequest, ListSchedulesPagedResponse>
+      listSchedulesPagedCallable() {
+    return stub.listSchedulesPagedCallable();
+  }
+
+  public final OperationFuture<SyncFoldersResponse, SyncFoldersMetadata> syncFoldersAsync(SyncFoldersRequest request) {
+    return syncFoldersOperationCallable().futureCall(request);
+  }
+
+  public final OperationCallable<SyncFoldersRequest, SyncFoldersResponse, SyncFoldersMetadata> syncFoldersOperationCallable() {
+    return stub.syncFoldersOperationCallable();
+  }
+
+  public final OperationFuture<MoveFolderV2Response, MoveFolderV2Metadata> moveFolderV2Async(MoveFolderV2Request request) {
+    return moveFolderV2OperationCallable().futureCall(request);
+  }
+
+  public final OperationCallable<MoveFolderV2Request, MoveFolderV2Response, MoveFolderV2Metadata> moveFolderV2OperationCallable() {
+    return stub.moveFolderV2OperationCallable();
+  }
+
+  public final OperationFuture<UpdateBulkCustomAclsResponse, UpdateBulkCustomAclsMetadata> updateBulkCustomAclsAsync(UpdateBulkCustomAclsRequest request) {
+    return updateBulkCustomAclsOperationCallable().futureCall(request);
+  }
+
+  public final OperationCallable<UpdateBulkCustomAclsRequest, UpdateBulkCustomAclsResponse, UpdateBulkCustomAclsMetadata> updateBulkCustomAclsOperationCallable() {
+    return stub.updateBulkCustomAclsOperationCallable();
   }
 
   @Override

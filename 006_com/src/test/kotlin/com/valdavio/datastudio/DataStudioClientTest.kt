@@ -1,0 +1,91 @@
+package com.valdavio.datastudio
+
+import com.valdavio.datastudio.asset.ACLRecord
+import com.valdavio.datastudio.asset.FolderAccessData
+import com.valdavio.datastudio.asset.IdentityRepresentation
+import com.valdavio.datastudio.asset.IdentityType
+import com.valdavio.datastudio.asset.PermissionType
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import stubs.datastudio.LocalStudioServer
+
+/**
+ * DataStudioClientImpl over the client its provider builds (a user's access token, HTTP/JSON, the endpoint of
+ * the test settings) against the Data Studio stand-in: folder hierarchies created, moved and deleted, and
+ * reports saved, copied, trashed, restored and deleted.
+ */
+class DataStudioClientTest {
+  private fun folder(id: Int, parent: Int?, name: String, vararg viewers: String) =
+    FolderAccessData(id, parent, name, viewers.map { ACLRecord(PermissionType.VIEW, IdentityRepresentation(it, IdentityType.USER)) })
+
+  @Test
+  fun `folders are created with their missing parents, moved into a new folder and deleted when empty`() {
+    LocalStudioServer(18631).use { studio ->
+      studio.putFolder("instance-1", "1")
+      val client = DataStudioClientImpl(DataStudioUserContextClientProvider(accessToken = "user-token"), "instance-1")
+
+      client.createFolderHierarchy(listOf(folder(10, 1, "Sales"), folder(11, 10, "EMEA", "ana@example.com")))
+      assertEquals("1", studio.folderParent("instance-1", "10"))
+      assertEquals("10", studio.folderParent("instance-1", "11"))
+      assertTrue(client.folderExists("11"))
+      assertFalse(client.folderExists("99"))
+
+      // The destination does not exist yet: it is created, then the move is retried.
+      assertEquals("", client.moveFolder("11", listOf(folder(20, 1, "Archive"))))
+      assertEquals("20", studio.folderParent("instance-1", "11"))
+      assertEquals("1", studio.folderParent("instance-1", "20"))
+      // A missing source folder counts as already moved.
+      assertEquals("", client.moveFolder("98", listOf(folder(20, 1, "Archive"))))
+
+      assertEquals("DELETE_STATUS_FAILURE_NOT_EMPTY", client.deleteFolder("20").status)
+      assertEquals("DELETE_STATUS_SUCCESS", client.deleteFolder("11").status)
+      assertNull(studio.folderParent("instance-1", "11"))
+      assertEquals("DELETE_STATUS_FAILURE_NO_FOUND", client.deleteFolder("11").status)
+    }
+  }
+
+  @Test
+  fun `reports are saved, copied, listed, trashed, restored and deleted`() {
+    LocalStudioServer(18631).use { studio ->
+      studio.putFolder("instance-1", "1")
+      studio.putReport("instance-1", "report-1", "10", "Revenue")
+      val client = DataStudioClientImpl(DataStudioUserContextClientProvider(accessToken = "user-token"), "instance-1")
+      val sales = folder(10, 1, "Sales")
+
+      // Saved into a folder that does not exist yet: the folder is created and the save retried.
+      val saved = client.saveReport("report-2", "Costs", listOf(sales, folder(12, 10, "Q4")))
+      assertEquals("report-2", saved.id)
+      assertEquals("12", saved.folderId)
+      assertEquals("12", studio.reportFolder("instance-1", "report-2"))
+
+      val copies = client.copyReports(listOf("report-1", "report-9"), "10", listOf(sales))
+      assertTrue(copies[0].copied)
+      assertEquals("Copy of Revenue", copies[0].title)
+      assertFalse(copies[1].copied)
+      val copyId = copies[0].reportId!!
+      assertEquals(listOf("Copy of Revenue", "Revenue"), client.listReports("10", false).reports.map { it.title }.sorted())
+
+      assertTrue(client.moveReportsToTrash(listOf("report-1", copyId), "10").all { it.operationSuccess })
+      assertEquals(2L, client.countReportsInTrash())
+      val inTrash = client.listReports("trash", false).reports.single { it.id == "report-1" }
+      assertEquals("10", inTrash.folderId)
+
+      // Restored into the admin folder, which is created first.
+      assertTrue(client.restoreReports(listOf("report-1"), listOf(folder(30, null, "Admin"))).single().restored)
+      assertEquals("30", studio.reportFolder("instance-1", "report-1"))
+      assertFalse(studio.inTrash("report-1"))
+
+      val deleted = client.deleteReports(listOf(copyId, "report-1"))
+      assertTrue(deleted[0].deleted)
+      assertFalse(deleted[1].deleted) // not in the trash
+      assertNull(studio.reportFolder("instance-1", copyId))
+
+      client.moveReportsToTrash(listOf("report-2"), "12")
+      assertEquals(listOf("report-2"), client.emptyReportsInTrash().deletedReportIds)
+      assertEquals(0L, client.countReportsInTrash())
+    }
+  }
+}
