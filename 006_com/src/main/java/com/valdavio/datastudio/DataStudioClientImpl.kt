@@ -49,6 +49,7 @@ import com.google.analytics.datastudio.v1.VerifyProvisionStateRequest
 import com.google.api.gax.longrunning.OperationFuture
 import com.google.api.gax.rpc.AlreadyExistsException
 import com.google.api.gax.rpc.ApiException
+import com.google.api.gax.rpc.ApiExceptions
 import com.google.api.gax.rpc.PermissionDeniedException
 import com.google.cloud.bi.looker.monitoring.metrics.LookerMetric
 import com.google.cloud.bi.looker.monitoring.metrics.Metric
@@ -1438,6 +1439,9 @@ class DataStudioClientImpl(
         metric: LookerMetric,
         operation: FolderTreeAccessChange,
     ): StudioOperationState {
+        // get() blocks until the long-running operation finishes and throws (its ApiException) if it
+        // failed; the caller turns that failure into an error state rather than rethrowing it.
+        ApiExceptions.callAndTranslateApiException(response)
         // After get() the future is normally done. The not-done branch yields an error state with
         // the flag set to false.
         return if (response.isDone) {

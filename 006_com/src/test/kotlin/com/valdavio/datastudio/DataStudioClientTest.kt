@@ -1,7 +1,10 @@
 package com.valdavio.datastudio
 
+import com.google.api.gax.rpc.ApiException
 import com.valdavio.datastudio.asset.ACLRecord
 import com.valdavio.datastudio.asset.FolderAccessData
+import com.valdavio.datastudio.asset.FolderTreeAccessChange
+import com.valdavio.datastudio.asset.GeminiSettingsData
 import com.valdavio.datastudio.asset.IdentityRepresentation
 import com.valdavio.datastudio.asset.IdentityType
 import com.valdavio.datastudio.asset.PermissionType
@@ -10,12 +13,14 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
 import stubs.datastudio.LocalStudioServer
 
 /**
  * DataStudioClientImpl over the client its provider builds (a user's access token, HTTP/JSON, the endpoint of
  * the test settings) against the Data Studio stand-in: folder hierarchies created, moved and deleted, and
- * reports saved, copied, trashed, restored and deleted.
+ * reports saved, copied, trashed, restored and deleted, and an instance's provisioning, pro (Gemini) settings and
+ * unification, folder access changes (ACL updates, moves) and Lasik runs.
  */
 class DataStudioClientTest {
   private fun folder(id: Int, parent: Int?, name: String, vararg viewers: String) =
@@ -86,6 +91,83 @@ class DataStudioClientTest {
       client.moveReportsToTrash(listOf("report-2"), "12")
       assertEquals(listOf("report-2"), client.emptyReportsInTrash().deletedReportIds)
       assertEquals(0L, client.countReportsInTrash())
+
+      // The reports that only use the given Looker models (or none).
+      studio.putReport("instance-1", "report-3", "10", "Orders")
+      studio.putReportModels("report-1", "ecommerce")
+      studio.putReportModels("report-3", "ecommerce", "finance")
+      assertEquals(listOf("report-1"), client.getReportIds(listOf("ecommerce")))
+      assertEquals(listOf("report-1", "report-3"), client.getReportIds(listOf("ecommerce", "finance")))
+    }
+  }
+
+  @Test
+  fun `an instance is provisioned, its Gemini settings kept by their rules, its unification disabled and its assets deleted`() {
+    LocalStudioServer(18631).use { studio ->
+      studio.putReport("instance-1", "report-1", "10", "Revenue")
+      val client = DataStudioClientImpl(DataStudioUserContextClientProvider(accessToken = "user-token"), "instance-1")
+
+      assertTrue(client.registerInstanceForLookerAsIdP(123L))
+      assertEquals("123 2", studio.provisioned("instance-1")) // the project and AUTH_TYPE_BYOID
+      assertTrue(client.verifyProvisionState())
+
+      assertTrue(client.updateGeminiSettings(true, true, false, true))
+      assertEquals(GeminiSettingsData(true, true, false, true), client.getGeminiSettings())
+      // Trusted tester features need Gemini: refused, reported as false, the settings unchanged.
+      assertFalse(client.updateGeminiSettings(false, true, false, false))
+      assertEquals(GeminiSettingsData(true, true, false, true), client.getGeminiSettings())
+
+      assertTrue(client.disableUnification() > System.currentTimeMillis())
+      assertTrue(client.deleteInstanceAssets())
+      assertFalse(client.verifyProvisionState())
+    }
+  }
+
+  @Test
+  fun `folder access changes are applied as long-running operations, a refused move becomes a retryable error`() {
+    LocalStudioServer(18631).use { studio ->
+      studio.putFolder("instance-1", "1")
+      val client = DataStudioClientImpl(DataStudioUserContextClientProvider(accessToken = "user-token"), "instance-1")
+      client.createFolderHierarchy(listOf(folder(10, 1, "Sales"), folder(11, 10, "EMEA")))
+      client.createFolderHierarchy(listOf(folder(20, 1, "Archive")))
+
+      val shared = listOf(folder(10, 1, "Sales", "ana@example.com"), folder(11, 10, "EMEA", "ana@example.com", "bo@example.com"))
+      val update = client.syncFolderAccessChangeList(FolderTreeAccessChange.Update(10, shared))
+      assertEquals("10", update.rootEntity)
+      assertTrue((update.result as OperationResult.Success).operationId.startsWith("operations/"))
+      assertEquals(listOf("ana@example.com", "bo@example.com"), studio.folderPrincipals("instance-1", "11"))
+
+      // A move only validated changes nothing; the real one moves the folder and replaces its ACL.
+      assertTrue(client.syncFolderAccessChangeList(FolderTreeAccessChange.Move(11, listOf(folder(11, 20, "EMEA")), 20, true)).result is OperationResult.Success)
+      assertEquals("10", studio.folderParent("instance-1", "11"))
+      assertTrue(client.syncFolderAccessChangeList(FolderTreeAccessChange.Move(11, listOf(folder(11, 20, "EMEA")), 20)).result is OperationResult.Success)
+      assertEquals("20", studio.folderParent("instance-1", "11"))
+      assertEquals(emptyList<String>(), studio.folderPrincipals("instance-1", "11"))
+
+      val refused = client.syncFolderAccessChangeList(FolderTreeAccessChange.Move(11, emptyList(), 11)).result
+      assertTrue((refused as OperationResult.Error).isRetryable)
+      // A folder Studio does not know is reported done, with no operation.
+      assertEquals(OperationResult.Success(""), client.syncFolderAccessChangeList(FolderTreeAccessChange.Move(99, emptyList(), 20)).result)
+    }
+  }
+
+  @Test
+  fun `Lasik runs are refused until Lasik is enabled, then created, read and deleted with their suite`() {
+    LocalStudioServer(18631).use { studio ->
+      studio.putFolder("instance-1", "1")
+      val client = DataStudioClientImpl(DataStudioUserContextClientProvider(accessToken = "user-token"), "instance-1")
+
+      assertThrows<ApiException> { client.createLasikRun("project-1", "suite-1") }
+      assertTrue(client.enableLasik(true, "https://looker.example.com", 19999, 4.0))
+      client.createLasikRun("project-1", "suite-1", branch = "dev-ana", commit = "abc123")
+      val run = studio.lasikRuns("instance-1", "project-1").getValue("run-1")
+      assertEquals("dev-ana", run.get("branch").asString)
+      assertEquals(4, run.get("trigger").asInt) // the interface's default trigger
+      client.getLasikRun("project-1", "run-1")
+      assertThrows<ApiException> { client.getLasikRun("project-1", "run-9") }
+
+      client.deleteLasikSuite("project-1", "suite-1")
+      assertTrue(studio.lasikRuns("instance-1", "project-1").isEmpty())
     }
   }
 }

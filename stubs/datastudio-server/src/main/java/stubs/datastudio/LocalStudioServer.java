@@ -34,6 +34,11 @@
 //   POST updatebulkcustomacls {folderAcls} / movefolderv2 {srcFolder, destFolder, validateOnly, folderAcls}: the
 //        folders' ACLs replaced (and the folder moved) -> a done long-running operation, kept for
 //        GET /v1/operations/{id}; unknown folders answer 404 (source) / 400 DESTINATION_FOLDER_NOT_FOUND
+//   POST getReportIds {filterGroup{filters[{modelFilter{filterType, modelNames}}]}} -> {reportIds[{reportId}]}: the
+//        reports whose Looker models are all among the names, or that use none
+//   POST enableLasik {enableLasik, lookerInstanceBaseUrl, ...}; createLasikRun {projectId, suiteId, trigger, branch,
+//        target, commit} (400 FAILED_PRECONDITION while Lasik is off); getLasikRun {projectId, runId} (404 for an
+//        unknown run); deleteLasikSuite {projectId, suiteId}: the suite's runs removed
 // An unknown instance or connector answers 404, a request without a bearer token 401.
 package stubs.datastudio;
 
@@ -72,6 +77,9 @@ public final class LocalStudioServer implements AutoCloseable {
   private final Map<String, String> provisioned = new ConcurrentHashMap<>();
   private final Map<String, JsonObject> folderAcls = new ConcurrentHashMap<>();
   private final Map<String, JsonObject> operations = new ConcurrentHashMap<>();
+  private final Map<String, Set<String>> reportModels = new ConcurrentHashMap<>();
+  private final Map<String, JsonObject> lasik = new ConcurrentHashMap<>();
+  private final Map<String, JsonObject> lasikRuns = new ConcurrentHashMap<>();
 
   public LocalStudioServer(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -161,6 +169,22 @@ public final class LocalStudioServer implements AutoCloseable {
       }
     }
     return principals;
+  }
+
+  /** Sets the Looker models a report's data sources use. */
+  public void putReportModels(String reportId, String... models) {
+    reportModels.put(reportId, Set.of(models));
+  }
+
+  /** The Lasik runs of an instance's project (the run requests, by run id). */
+  public Map<String, JsonObject> lasikRuns(String instanceId, String projectId) {
+    Map<String, JsonObject> runs = new java.util.TreeMap<>();
+    lasikRuns.forEach((key, run) -> {
+      if (key.startsWith(instanceId + "/" + projectId + "/")) {
+        runs.put(key.substring(instanceId.length() + projectId.length() + 2), run);
+      }
+    });
+    return runs;
   }
 
   /** How an instance was provisioned ("lspProjectNumber authType"), or null. */
@@ -498,6 +522,48 @@ public final class LocalStudioServer implements AutoCloseable {
       case "disableUnification":
         answer.addProperty("deleteWindowExpirationTime", java.time.Instant.now().plus(java.time.Duration.ofDays(30)).toString());
         break;
+      case "getReportIds": {
+        Set<String> names = new java.util.HashSet<>();
+        for (JsonElement f : array(body.getAsJsonObject("filterGroup"), "filters")) {
+          for (JsonElement name : array(f.getAsJsonObject().getAsJsonObject("modelFilter"), "modelNames")) {
+            names.add(name.getAsString());
+          }
+        }
+        JsonArray ids = new JsonArray();
+        new java.util.TreeSet<>(reportFolders.getOrDefault(instanceId, Map.of()).keySet()).forEach(r -> {
+          if (names.containsAll(reportModels.getOrDefault(r, Set.of()))) {
+            JsonObject id = new JsonObject();
+            id.addProperty("reportId", r);
+            ids.add(id);
+          }
+        });
+        answer.add("reportIds", ids);
+        break;
+      }
+      case "enableLasik":
+        body.remove("instanceId");
+        lasik.put(instanceId, body);
+        break;
+      case "createLasikRun":
+      case "getLasikRun":
+      case "deleteLasikSuite": {
+        String project = instanceId + "/" + text(body, "projectId") + "/";
+        if (rpc.equals("createLasikRun") && !flag(lasik.getOrDefault(instanceId, answer), "enableLasik")) {
+          send(exchange, 400, error(400, "FAILED_PRECONDITION"));
+          return true;
+        }
+        if (rpc.equals("getLasikRun") && !lasikRuns.containsKey(project + text(body, "runId"))) {
+          send(exchange, 404, error(404, "NOT_FOUND"));
+          return true;
+        }
+        if (rpc.equals("createLasikRun")) {
+          lasikRuns.put(project + "run-" + (lasikRuns.size() + 1), body);
+        } else if (rpc.equals("deleteLasikSuite")) {
+          lasikRuns.entrySet().removeIf(run -> run.getKey().startsWith(project)
+              && text(body, "suiteId").equals(text(run.getValue(), "suiteId")));
+        }
+        break;
+      }
       case "deleteInstanceAssets":
         reportFolders.remove(instanceId);
         folders.remove(instanceId);
