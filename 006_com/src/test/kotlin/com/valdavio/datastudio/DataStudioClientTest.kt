@@ -36,6 +36,10 @@ class DataStudioClientTest {
       assertEquals("1", studio.folderParent("instance-1", "10"))
       assertEquals("10", studio.folderParent("instance-1", "11"))
       assertTrue(client.folderExists("11"))
+      // The folder's ACL replaced, as the service echoes it.
+      val shared = client.updateFolderAccess(listOf(folder(11, 10, "EMEA", "ana@example.com", "bo@example.com"))).single()
+      assertEquals(listOf("ana@example.com", "bo@example.com"), shared.acls.map { it.idRepr.id })
+      assertEquals(listOf("ana@example.com", "bo@example.com"), studio.folderPrincipals("instance-1", "11"))
       assertFalse(client.folderExists("99"))
 
       // The destination does not exist yet: it is created, then the move is retried.
@@ -72,6 +76,8 @@ class DataStudioClientTest {
       assertFalse(copies[1].copied)
       val copyId = copies[0].reportId!!
       assertEquals(listOf("Copy of Revenue", "Revenue"), client.listReports("10", false).reports.map { it.title }.sorted())
+      client.updateReport("report-1", true, "Revenue 2026")
+      assertEquals(listOf("Revenue 2026"), client.listReports("10", true).reports.map { it.title })
 
       assertTrue(client.moveReportsToTrash(listOf("report-1", copyId), "10").all { it.operationSuccess })
       assertEquals(2L, client.countReportsInTrash())

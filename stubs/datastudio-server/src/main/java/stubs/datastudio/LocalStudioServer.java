@@ -1,7 +1,8 @@
 // Small local stand-in for the Data Studio internal API (a remote host) over HTTP/JSON, the
 // transport 006_com's datastudio clients use: per instance, the Google and partner connectors with
-// their enabled state, the users holding a license, and the data agents and notebooks (conversations)
-// put there (JSON objects in the API's form), all in memory.
+// their enabled state, the users holding a license, the data agents and notebooks (conversations)
+// put there (JSON objects in the API's form), the Looker folders and reports with their trash, the
+// schedules, pro settings, provisioning state, folder ACLs and Lasik runs, all in memory.
 //   GET  /v1/firstparty/getConnectorsSettings?instanceId=...   -> {googleConnectors, partnerConnectors}
 //   POST /v1/firstparty/updateConnectorsSettings {instanceId, connectorId, enabled} -> the same lists
 //   POST /v1/firstparty/updateLicense {instanceId, addUsersCpi, removeUsersCpi, licenseType} -> {}
@@ -20,6 +21,8 @@
 //        sourceFolderId}]} (F "trash": the trashed reports); an unknown folder answers 400 LOOKER_FOLDER_NOT_FOUND
 //   POST persistreport {reportId, reportName, lookerFolderId} and copyreport {reportId,
 //        destinationLookerFolderId} -> the report saved / its copy {reportId, title}
+//   POST updatefolder {folderAcl} -> {folderAcl} (the folder's ACL replaced); updatereportmetadata {reportId,
+//        starred, title} (the report starred or renamed)
 //   POST updateremovedstate {reportId} / moveshareabletotrash, restoreshareablefromtrash
 //        {shareableId, lookerParentFolderId}, deleteshareablefromtrash {shareableId}; GET getassetscountintrash
 //   POST listSchedules {instanceId, filters[{fieldName, value}], byoidSubject, filterGroup{condition, filters,
@@ -72,6 +75,7 @@ public final class LocalStudioServer implements AutoCloseable {
   private final Map<String, Map<String, String>> folderParents = new ConcurrentHashMap<>();
   private final Map<String, String> reportTitles = new ConcurrentHashMap<>();
   private final Set<String> trashed = ConcurrentHashMap.newKeySet();
+  private final Set<String> starred = ConcurrentHashMap.newKeySet();
   private final Map<String, Map<String, JsonObject>> schedules = new ConcurrentHashMap<>();
   private final Map<String, JsonObject> proSettings = new ConcurrentHashMap<>();
   private final Map<String, String> provisioned = new ConcurrentHashMap<>();
@@ -220,6 +224,12 @@ public final class LocalStudioServer implements AutoCloseable {
         return;
       }
       String instanceId = body.has("instanceId") ? text(body, "instanceId") : parameter(exchange.getRequestURI().getRawQuery(), "instanceId");
+      if (instanceId == null && text(body, "reportId") != null) {
+        // Report metadata is addressed by the report id alone: the instance that holds the report.
+        for (Map.Entry<String, Map<String, String>> held : reportFolders.entrySet()) {
+          instanceId = held.getValue().containsKey(text(body, "reportId")) ? held.getKey() : instanceId;
+        }
+      }
       if (instanceId == null || !licensed.containsKey(instanceId)) {
         send(exchange, 404, error(404, "NOT_FOUND"));
         return;
@@ -361,13 +371,13 @@ public final class LocalStudioServer implements AutoCloseable {
       case "assets:search": {
         String title = parameter(exchange.getRequestURI().getRawQuery(), "title");
         String folder = null;
-        boolean starred = false;
+        boolean starredOnly = false;
         List<String> words = new ArrayList<>();
         for (String token : (title == null ? "" : title).split(" ")) {
           if (token.startsWith("lookerFolderId:")) {
             folder = token.substring(15);
           } else if (token.equals("star:true")) {
-            starred = true;
+            starredOnly = true;
           } else if (!token.isEmpty()) {
             words.add(token.toLowerCase());
           }
@@ -380,7 +390,7 @@ public final class LocalStudioServer implements AutoCloseable {
         for (Map.Entry<String, String> report : reports.entrySet()) {
           String name = reportTitles.getOrDefault(report.getKey(), report.getKey());
           boolean inTrash = trashed.contains(report.getKey());
-          if (starred || inTrash != "trash".equals(folder)
+          if (starredOnly && !starred.contains(report.getKey()) || inTrash != "trash".equals(folder)
               || (folder != null && !inTrash && !folder.equals(report.getValue()))
               || !words.stream().allMatch(w -> name.toLowerCase().contains(w))) {
             continue;
@@ -391,9 +401,39 @@ public final class LocalStudioServer implements AutoCloseable {
           asset.addProperty("lookerFolderId", inTrash ? "trash" : report.getValue());
           asset.addProperty("sourceFolderId", report.getValue());
           asset.addProperty("trashed", inTrash);
+          asset.addProperty("starred", starred.contains(report.getKey()));
           assets.add(asset);
         }
         answer.add("assets", assets);
+        break;
+      }
+      case "updatefolder": {
+        JsonObject acl = body.getAsJsonObject("folderAcl");
+        String id = text(acl.getAsJsonObject("folderMetadata"), "lookerFolderId");
+        if (!known.contains(id)) {
+          send(exchange, 400, error(400, "LOOKER_FOLDER_NOT_FOUND"));
+          return true;
+        }
+        folderAcls.put(instanceId + "/" + id, acl);
+        answer.add("folderAcl", acl);
+        break;
+      }
+      case "updatereportmetadata": {
+        String id = text(body, "reportId");
+        if (!reports.containsKey(id)) {
+          send(exchange, 404, error(404, "NOT_FOUND"));
+          return true;
+        }
+        if (body.has("starred")) {
+          if (flag(body, "starred")) {
+            starred.add(id);
+          } else {
+            starred.remove(id);
+          }
+        }
+        if (body.has("title")) {
+          reportTitles.put(id, text(body, "title"));
+        }
         break;
       }
       case "persistreport":
