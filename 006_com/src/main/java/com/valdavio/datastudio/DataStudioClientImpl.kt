@@ -304,27 +304,7 @@ class DataStudioClientImpl(
     ): CreateFolderResult<CreateFolderResponse> {
         val createFolderRequest = createFolderRequest(folder, sendOperationAcls)
         return LookerMetric.of(helltool.datastudio.folder.create.duration, metricsRegistry)
-            .measureTime { metric ->
-                try {
-                    val createFolderResponse = client.createFolder(createFolderRequest)
-                    metric.addTag(Status.SUCCESS)
-                    CreateFolderResult.Success(createFolderResponse)
-                } catch (e: AlreadyExistsException) {
-                    metric.addTag(Status.SUCCESS)
-                    CreateFolderResult.AlreadyExists
-                } catch (e: ApiException) {
-                    logger.warn("Failed to create folder '${folder.folderId}'", e)
-                    when (e.parseHttpResponseException()) {
-                        // ParentNotFound is returned rather than thrown, so the hierarchy walk can
-                        // move one level up.
-                        LookerUnificationErrors.LOOKER_FOLDER_NOT_FOUND -> CreateFolderResult.ParentNotFound
-                        else -> {
-                            metric.addTag(Status.ERROR)
-                            CreateFolderResult.Error(e)
-                        }
-                    }
-                }
-            }
+            .measureTime(SafeCreateFolderAction(client, createFolderRequest, folder))
     }
 
     private fun createFolderRequest(

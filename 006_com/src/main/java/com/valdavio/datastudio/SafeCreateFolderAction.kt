@@ -13,7 +13,7 @@ import com.valdavio.datastudio.asset.FolderAccessData
  *
  * A missing parent or an already existing folder is reported through its own result instead of an error.
  */
-private class SafeCreateFolderAction(
+internal class SafeCreateFolderAction(
   private val client: DataStudioInternalServiceClient,
   private val createFolderRequest: CreateFolderRequest,
   private val folder: FolderAccessData

@@ -35,6 +35,7 @@ class DataStudioClientTest {
       client.createFolderHierarchy(listOf(folder(10, 1, "Sales"), folder(11, 10, "EMEA", "ana@example.com")))
       assertEquals("1", studio.folderParent("instance-1", "10"))
       assertEquals("10", studio.folderParent("instance-1", "11"))
+      client.createFolderHierarchy(listOf(folder(10, 1, "Sales"), folder(11, 10, "EMEA"))) // already there: nothing to do
       assertTrue(client.folderExists("11"))
       // The folder's ACL replaced, as the service echoes it.
       val shared = client.updateFolderAccess(listOf(folder(11, 10, "EMEA", "ana@example.com", "bo@example.com"))).single()
@@ -116,6 +117,11 @@ class DataStudioClientTest {
       assertTrue(client.registerInstanceForLookerAsIdP(123L))
       assertEquals("123 2", studio.provisioned("instance-1")) // the project and AUTH_TYPE_BYOID
       assertTrue(client.verifyProvisionState())
+      // Another instance may take a free project, not this one's.
+      studio.putFolder("instance-2", "1")
+      val other = DataStudioClientImpl(DataStudioUserContextClientProvider(accessToken = "user-token"), "instance-2")
+      assertTrue(other.validateAndEnableLsp(456L))
+      assertThrows<Exception> { other.validateAndEnableLsp(123L) }
 
       assertTrue(client.updateGeminiSettings(true, true, false, true))
       assertEquals(GeminiSettingsData(true, true, false, true), client.getGeminiSettings())

@@ -11,8 +11,8 @@
 //   POST /v1/firstparty/movereport {instanceId, reports[{reportId}] or reportIds, destinationLookerFolderId}
 //        -> {reports[{reportId, moved, success, errorMessage}]}; an unknown destination folder answers 400
 //        LOOKER_FOLDER_NOT_FOUND, an unknown report is an item that is not moved
-//   POST createfolder {parentLookerFolderId, folderAcl{folderMetadata{lookerFolderId}}}: 409 if it exists,
-//        400 LOOKER_FOLDER_NOT_FOUND for an unknown parent; movefolder {sourceLookerFolderId,
+//   POST createfolder {parentLookerFolderId, folderAcl{folderMetadata{lookerFolderId}}}: 400
+//        LOOKER_FOLDER_ALREADY_EXISTS if it exists, PARENT_FOLDER_NOT_FOUND for an unknown parent; movefolder {sourceLookerFolderId,
 //        destinationLookerFolderId}: 400 LOOKER_FOLDER_NOT_FOUND / DESTINATION_FOLDER_NOT_FOUND;
 //        deletefolder {lookerFolderId} / deletefolderandtrashassets {folderId} -> {deleteStatus, deletedReportIds}
 //        (a folder holding folders or reports is not deleted, except that the second puts its reports into the
@@ -33,7 +33,8 @@
 //        geminiFeaturesSettings} (400 TRUSTED_TESTER_FEATURES_REQUIRE_GEMINI_ENABLED /
 //        TRUSTED_TESTER_DATA_USE_REQUIRES_TRUSTED_TESTER_FEATURES) and GET listProSettings -> the settings;
 //   POST provisionInstance {lspProjectNumber, authType}, verifyProvisionState -> {hasExistingAssets} (reports
-//        or folders), disableUnification -> {deleteWindowExpirationTime} (30 days on), deleteInstanceAssets
+//        or folders), validateinstanceproject {lspProjectNumber} (409 for a project another instance was
+//        provisioned with), disableUnification -> {deleteWindowExpirationTime} (30 days on), deleteInstanceAssets
 //   POST updatebulkcustomacls {folderAcls} / movefolderv2 {srcFolder, destFolder, validateOnly, folderAcls}: the
 //        folders' ACLs replaced (and the folder moved) -> a done long-running operation, kept for
 //        GET /v1/operations/{id}; unknown folders answer 404 (source) / 400 DESTINATION_FOLDER_NOT_FOUND
@@ -316,11 +317,11 @@ public final class LocalStudioServer implements AutoCloseable {
         String id = text(body.getAsJsonObject("folderAcl").getAsJsonObject("folderMetadata"), "lookerFolderId");
         String parent = text(body, "parentLookerFolderId");
         if (known.contains(id)) {
-          send(exchange, 409, error(409, "ALREADY_EXISTS"));
+          send(exchange, 400, error(400, "LOOKER_FOLDER_ALREADY_EXISTS"));
           return true;
         }
         if (parent != null && !parent.isEmpty() && !known.contains(parent)) {
-          send(exchange, 400, error(400, "LOOKER_FOLDER_NOT_FOUND"));
+          send(exchange, 400, error(400, "PARENT_FOLDER_NOT_FOUND"));
           return true;
         }
         known.add(id);
@@ -555,6 +556,16 @@ public final class LocalStudioServer implements AutoCloseable {
       case "provisionInstance":
         provisioned.put(instanceId, text(body, "lspProjectNumber") + " " + text(body, "authType"));
         break;
+      case "validateinstanceproject": {
+        String project = text(body, "lspProjectNumber") + " ";
+        for (Map.Entry<String, String> other : provisioned.entrySet()) {
+          if (!other.getKey().equals(instanceId) && other.getValue().startsWith(project)) {
+            send(exchange, 409, error(409, "Project already used for LSP: " + project.trim()));
+            return true;
+          }
+        }
+        break;
+      }
       case "verifyProvisionState":
         answer.addProperty("hasExistingAssets", !reportFolders.getOrDefault(instanceId, Map.of()).isEmpty()
             || !folders.getOrDefault(instanceId, Set.of()).isEmpty());
