@@ -3,3 +3,8 @@
 package com.valdavio.datastudio
 
 import mu.KotlinLogging
+
+/**
+ * Shared by all classes in this package under one logger name.
+ */
+internal val logger = KotlinLogging.logger("google_auth_credentials")
