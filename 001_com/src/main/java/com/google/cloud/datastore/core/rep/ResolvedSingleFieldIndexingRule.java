@@ -20,7 +20,7 @@ public abstract class ResolvedSingleFieldIndexingRule {
     // The ancestor starts as the database ref; use withAncestor to point it at a more specific
     // ref.
     return new AutoValue_ResolvedSingleFieldIndexingRule(
-        appliedRule, SingleFieldRef.database(), resolvedIndexes);
+        appliedRule, SingleFieldRef.ofDatabase(), resolvedIndexes);
   }
 
   /**

@@ -17,7 +17,7 @@ public class FirestoreV1AppIdResolver extends ProjectIdAppIdResolver.ProjectIdRe
   }
 
   @Override
-  public String toAppId(String projectId) {
+  public String toAppId(String projectId, String databaseId) {
     // The database's own project maps to its app ID; other projects are placed in the
     // database's partition if it has one, and are used unchanged otherwise.
     if (projectId.equals(databaseRef.projectId())) {
