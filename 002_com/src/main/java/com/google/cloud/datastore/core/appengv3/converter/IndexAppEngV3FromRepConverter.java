@@ -11,11 +11,11 @@ import com.google.cloud.datastore.core.rep.DatabaseRef;
 import com.google.cloud.datastore.core.rep.Direction;
 import com.google.cloud.datastore.core.rep.IndexDef;
 import com.google.cloud.datastore.core.rep.IndexDef.PropertyDef;
+import com.google.cloud.datastore.core.rep.IndexState;
 import com.google.cloud.datastore.core.rep.NeedIndexException;
 import com.google.cloud.datastore.core.rep.NeedIndexException.MissingIndex;
 import com.google.cloud.datastore.core.rep.PropertyPath;
 import com.google.cloud.datastore.core.rep.Query;
-import com.google.cloud.datastore.core.rep.SchemaChangeState;
 import com.google.cloud.datastore.core.rep.ServingIndex;
 import com.google.cloud.datastore.core.rep.SingleFieldRef.SingleField;
 import com.google.cloud.datastore.core.rep.converter.EquivalentMessageConverter;
@@ -347,7 +347,7 @@ public class IndexAppEngV3FromRepConverter {
     return yamlBuilder.toString();
   }
 
-  public State convertIndexState(SchemaChangeState state) {
+  public State convertIndexState(IndexState state) {
     // An error flag wins over any workflow state.
     if (state.error()) {
       return State.ERROR;
