@@ -5,6 +5,7 @@ import com.google.api.client.json.gson.GsonFactory
 import com.google.api.gax.core.NoCredentialsProvider
 import com.google.api.gax.grpc.InstantiatingGrpcChannelProvider
 import com.google.api.services.iam.v1.Iam
+import com.google.api.services.sts.v1.CloudSecurityToken
 import com.google.cloud.iam.credentials.v1.IamCredentialsClient
 import com.google.cloud.iam.credentials.v1.IamCredentialsSettings
 import com.google.gson.JsonParser
@@ -16,7 +17,7 @@ import com.valdavio.oidc.lookerAsIdp.assets.UserInfo
 import com.valdavio.oidc.lookerAsIdp.helpers.Utils
 import com.valdavio.oidc.lookerAsIdp.services.PublicKeyService
 import com.valdavio.oidc.lookerAsIdp.services.SigningService
-import com.valdavio.oidc.lookerAsIdp.services.TokenExchangeServiceInterface
+import com.valdavio.oidc.lookerAsIdp.services.TokenExchangeService
 import java.io.ByteArrayInputStream
 import java.security.Signature
 import java.security.cert.CertificateFactory
@@ -34,7 +35,8 @@ import stubs.iam.LocalIamServer
 
 /**
  * The identity provider issues ID tokens through the IAM Credentials stand-in and they check
- * against the public key that PublicKeyService fetches from the IAM stand-in.
+ * against the public key that PublicKeyService fetches from the IAM stand-in; they are exchanged
+ * for access tokens at the stand-in's Security Token Service endpoint.
  */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class LookerAsIdpOidcServiceTest {
@@ -68,14 +70,18 @@ class LookerAsIdpOidcServiceTest {
       .setRootUrl(iam.restUrl()).build()
     LookerAsIdpOidcService.laaidpIssuerConfigPath = "laaidp-bucket/issuer"
     LookerAsIdpOidcService.defaultServiceAccountEmail = account
-    val noExchange = object : TokenExchangeServiceInterface {
-      override fun exchangeOidcIdTokenForByoidAccessToken(signedIdToken: String, workforceProviderId: String, accessTokenScopes: List<String>) =
-        throw UnsupportedOperationException()
-    }
+    LookerAsIdpOidcService.laaidpWorkforceProviderId = "locations/global/workforcePools/looker-pool/providers/laaidp"
+    val exchange = TokenExchangeService()
+    exchange.stsClientEndpoint = iam.restUrl().removePrefix("http://").removeSuffix("/")
+    exchange.lspProProjectNumber = "123456789"
+    // The service forms https://<stsClientEndpoint>/ over Google's trusted transport, which a local
+    // plain-HTTP stand-in can't answer; the client is handed in with the same endpoint over http.
+    exchange.stsService = CloudSecurityToken.Builder(NetHttpTransport(), GsonFactory.getDefaultInstance(), null)
+      .setRootUrl("http://${exchange.stsClientEndpoint}/").build()
     // The audience of service-account tokens comes from the studio URL setting.
     val settings = ConfigurationFactoryContext(localOverride = "looker_unification:\n  byoid_studio_load_url: http://studio.test:8080/load\n")
     val signing = SigningService(iamCredentialsClient = credentials, configurationContext = settings)
-    service = LookerAsIdpOidcService(signing, noExchange, idTokens, MapCache(), MapCache(), Utils())
+    service = LookerAsIdpOidcService(signing, exchange, idTokens, MapCache(), MapCache(), Utils())
   }
 
   @AfterAll
@@ -120,5 +126,23 @@ class LookerAsIdpOidcServiceTest {
     assertEquals(account, part(token, 1)["email"].asString)
     assertEquals("http://studio.test:8080", part(token, 1)["aud"].asString)
     assertThrows(Exception::class.java) { service.getServiceAccountPublicKey(account, "no-such-key") }
+  }
+
+  @Test
+  fun `a user's signed ID token is exchanged for an access token, and a forged one is refused`() {
+    val scopes = listOf("https://www.googleapis.com/auth/cloud-platform")
+    val ann = UserInfo(44L, "ann@example.com", "Ann", listOf(7L), isAdmin = false)
+    val accessToken = service.getByoidAccessToken(ann, scopes)
+    assertTrue(accessToken.isNotBlank())
+    assertTrue(idTokens.map.containsKey("44"), "the exchanged ID token is the user's cached one")
+    assertSame(accessToken, service.getByoidAccessToken(ann, scopes), "the second call is served from the cache")
+
+    val bob = UserInfo(45L, null, "Bob", listOf(), isAdmin = false)
+    val token = service.getSignedIdToken(bob)
+    val payload = Base64.getUrlEncoder().withoutPadding().encodeToString(part(token, 1).apply { addProperty("sub", "1") }.toString().toByteArray())
+    idTokens.map["45"] = token.substringBefore('.') + "." + payload + "." + token.substringAfterLast('.')
+    val refused = assertThrows(LaaidpApiException::class.java) { service.getByoidAccessToken(bob, scopes) }
+    assertEquals(400, refused.code)
+    assertTrue(refused.message.startsWith("invalid_grant"), refused.message)
   }
 }

@@ -5,7 +5,12 @@
 //    the header); GenerateIdToken issues an ID token for the audience (iss, sub, aud, iat, exp and,
 //    if asked, email), signed the same way;
 //  - HTTP GET /v1/projects/-/serviceAccounts/{account}/keys/{keyId} answers the key's public
-//    certificate (self-signed X.509, PEM, base64 in publicKeyData), as the IAM REST API does.
+//    certificate (self-signed X.509, PEM, base64 in publicKeyData), as the IAM REST API does;
+//  - HTTP POST /v1/token stands in for the Security Token Service's token exchange: the subject
+//    token must be an ID token signed by one of these keys and not expired, the grant type the
+//    token exchange one and the audience a workforce or workload identity pool provider; it answers
+//    a fresh access token, and refuses with a 400 JSON error (reason invalid_grant for a bad token,
+//    invalid_request otherwise).
 package stubs.iam;
 
 import com.google.cloud.iam.credentials.v1.GenerateIdTokenRequest;
@@ -30,6 +35,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.cert.X509Certificate;
 import java.time.Instant;
@@ -37,6 +43,7 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
@@ -45,6 +52,9 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 public final class LocalIamServer implements AutoCloseable {
   public static final String KEY_ID = "key-1";
   private static final String SERVICE = "google.iam.credentials.v1.IAMCredentials";
+  private static final String TOKEN_EXCHANGE = "urn:ietf:params:oauth:grant-type:token-exchange";
+  private static final Pattern PROVIDER_AUDIENCE = Pattern.compile("//iam\\.googleapis\\.com/"
+      + "(locations/[^/]+/workforcePools|projects/[^/]+/locations/[^/]+/workloadIdentityPools)/[^/]+/providers/[^/]+");
 
   private final Map<String, KeyPair> keys = new ConcurrentHashMap<>();
   private final Map<String, X509Certificate> certificates = new ConcurrentHashMap<>();
@@ -63,6 +73,7 @@ public final class LocalIamServer implements AutoCloseable {
     grpc = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", 0)).addService(service).build().start();
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     http.createContext("/", this::getKey);
+    http.createContext("/v1/token", this::exchangeToken);
     http.start();
   }
 
@@ -189,6 +200,92 @@ public final class LocalIamServer implements AutoCloseable {
     } catch (Exception e) {
       send(exchange, 500, "{\"error\":{\"code\":500,\"message\":\"" + e.getClass().getSimpleName() + "\"}}");
     }
+  }
+
+  private void exchangeToken(HttpExchange exchange) throws IOException {
+    try (exchange) {
+      JsonObject request;
+      try {
+        // The client library gzips request bodies by default.
+        java.io.InputStream body = "gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+            ? new java.util.zip.GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody();
+        request = com.google.gson.JsonParser.parseString(
+            new String(body.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+      } catch (RuntimeException | IOException e) {
+        refuse(exchange, "invalid_request", "The request body is not a JSON object.");
+        return;
+      }
+      String subjectTokenType = string(request, "subjectTokenType");
+      if (!TOKEN_EXCHANGE.equals(string(request, "grantType"))) {
+        refuse(exchange, "invalid_request", "The grant type must be " + TOKEN_EXCHANGE + ".");
+      } else if (!PROVIDER_AUDIENCE.matcher(string(request, "audience")).matches()) {
+        refuse(exchange, "invalid_request", "The audience is not a pool provider resource: " + string(request, "audience"));
+      } else if (!subjectTokenType.endsWith(":id_token") && !subjectTokenType.endsWith(":jwt")) {
+        refuse(exchange, "invalid_request", "Unsupported subject token type: " + subjectTokenType);
+      } else {
+        String problem = subjectTokenProblem(string(request, "subjectToken"));
+        if (problem != null) {
+          refuse(exchange, "invalid_grant", problem);
+          return;
+        }
+        byte[] token = new byte[32];
+        new SecureRandom().nextBytes(token);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("access_token", "sts." + Base64.getUrlEncoder().withoutPadding().encodeToString(token));
+        answer.addProperty("issued_token_type", "urn:ietf:params:oauth:token-type:access_token");
+        answer.addProperty("token_type", "Bearer");
+        answer.addProperty("expires_in", 3600);
+        send(exchange, 200, answer.toString());
+      }
+    }
+  }
+
+  private static String string(JsonObject object, String name) {
+    return object.has(name) && object.get(name).isJsonPrimitive() ? object.get(name).getAsString() : "";
+  }
+
+  /** Null when the token is signed by one of the held keys and not expired, else the reason. */
+  private String subjectTokenProblem(String jwt) {
+    String[] parts = jwt.split("\\.");
+    if (parts.length != 3) {
+      return "The subject token is not a signed JWT.";
+    }
+    try {
+      boolean signed = false;
+      for (KeyPair pair : keys.values()) {
+        Signature signature = Signature.getInstance("SHA256withRSA");
+        signature.initVerify(pair.getPublic());
+        signature.update((parts[0] + "." + parts[1]).getBytes(StandardCharsets.US_ASCII));
+        signed |= signature.verify(Base64.getUrlDecoder().decode(parts[2]));
+      }
+      if (!signed) {
+        return "The subject token's signature does not verify.";
+      }
+      JsonObject claims = com.google.gson.JsonParser.parseString(
+          new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+      if (!claims.has("exp") || claims.get("exp").getAsLong() <= Instant.now().getEpochSecond()) {
+        return "The subject token has expired.";
+      }
+      return null;
+    } catch (Exception e) {
+      return "The subject token cannot be read: " + e.getClass().getSimpleName();
+    }
+  }
+
+  private static void refuse(HttpExchange exchange, String reason, String message) throws IOException {
+    JsonObject detail = new JsonObject();
+    detail.addProperty("reason", reason);
+    detail.addProperty("message", message);
+    com.google.gson.JsonArray errors = new com.google.gson.JsonArray();
+    errors.add(detail);
+    JsonObject error = new JsonObject();
+    error.addProperty("code", 400);
+    error.addProperty("message", reason + ": " + message);
+    error.addProperty("status", "INVALID_ARGUMENT");
+    error.add("errors", errors);
+    JsonObject body = new JsonObject();
+    body.add("error", error);
+    send(exchange, 400, body.toString());
   }
 
   private static void send(HttpExchange exchange, int code, String body) throws IOException {

@@ -30,8 +30,6 @@ import io.micrometer.core.instrument.Tag
 import io.micrometer.core.instrument.composite.CompositeMeterRegistry
 import kotlinx.serialization.json.Json
 
-private val logger = KotlinLogging.logger {}
-
 class TokenExchangeService(
     private val utils: Utils = Utils(),
 ) :
