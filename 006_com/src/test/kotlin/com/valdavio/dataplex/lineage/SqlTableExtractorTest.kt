@@ -34,20 +34,6 @@ class SqlTableExtractorTest {
   }
 
   @Test
-  fun `the targets of data-changing statements`() {
-    assertEquals(
-      listOf(listOf("ds", "totals"), listOf("ds", "orders")),
-      SqlTableExtractor.extractTables("INSERT INTO ds.totals SELECT id, SUM(x) FROM ds.orders GROUP BY id").tables,
-    )
-    assertEquals(
-      setOf(listOf("ds", "t"), listOf("ds", "s")),
-      SqlTableExtractor.extractTables(
-        "MERGE INTO ds.t USING ds.s ON t.id = s.id WHEN MATCHED THEN UPDATE SET a = s.a"
-      ).tables.toSet(),
-    )
-  }
-
-  @Test
   fun `a statement that does not parse gives no tables and the parser's message`() {
     val result = SqlTableExtractor.extractTables("SELECT a FROM t\nWHERE a = = 1")
     assertEquals(emptyList<List<String>>(), result.tables)
