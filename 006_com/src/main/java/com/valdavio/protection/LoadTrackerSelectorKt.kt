@@ -6,4 +6,4 @@ import com.valdavio.configuration.contracts.ServiceConfiguration
 /**
  * Picks the load tracker settings for one protector out of the service configuration.
  */
-internal typealias LoadTrackerSelector = (ServiceConfiguration) -> LoadTracker
+internal typealias LoadTrackerSelector = (ServiceConfiguration) -> LoadTracker?

@@ -15,14 +15,14 @@ class ServiceProtectorFactory(
      * threshold, so requests are never rejected.
      */
     private val noopLoadTracker = LoadTracker(
-        definition = Constant(0.0)
+        constant = Constant(0.0)
     )
 
     /**
      * The protector is built lazily from the current configuration and registered so later
      * configuration changes can rebuild it.
      */
-    fun create(name: String, selector: (ServiceConfiguration) -> LoadTracker?): DynamicServiceProtector {
+    fun create(name: String, selector: (ServiceConfiguration) -> LoadTracker?): ServiceProtector {
         return DynamicServiceProtector { makeServiceProtector(name, selector) }
             .also { configurationManager.registerReceiver(it) }
     }

@@ -17,7 +17,7 @@ class MeterRegistryPublisherConfig(
      */
     override fun get(key: String): String? = if (key == "duration") step().toString() else null
     override fun step(): Duration =
-        Duration.ofMillis(configurationManager.configuration.dynamicServiceConfiguration.telemetry.monitoring.stepMeterRegistryStepInMillis)
+        Duration.ofMillis(configurationManager.configuration.dynamicServiceConfiguration.telemetry.monitoring.stepMeterRegistryStepInMillis.toLong())
     override fun enabled(): Boolean = true
 
 }

@@ -95,7 +95,7 @@ class ActiveDatabaseConnectionsLoadTracker(
                     extractTagsFromDatabase(trackerConfig.connectedDatabase)).let {
                 // Registration in the registry is what feeds this tracker its gauge readings.
                 MeterLoadTracker(it, MeterType.GAUGE, Measure.VALUE,
-                    trackerConfig.activeDatabaseConnections).apply {
+                    trackerConfig.activeDatabaseConnections.toDouble()).apply {
                     loadTrackerRegistry.registerTracker(this)
                 }
             }

@@ -56,7 +56,7 @@ class BusyThreadLoadTracker(
                 // The two tags select the busy-thread count of a single pool; the configured count
                 // is the limit that makes the load 1.0.
                 MeterLoadTracker(MeterDescriptor("helltool.threadpool", it), MeterType.GAUGE, Measure.VALUE,
-                    trackerConfig.numberOfBusyThreads).apply {
+                    trackerConfig.numberOfBusyThreads.toDouble()).apply {
                     // Registers the inner meter tracker so the registry can feed it gauge values.
                     loadTrackerRegistry.registerTracker(this)
                 }.let {

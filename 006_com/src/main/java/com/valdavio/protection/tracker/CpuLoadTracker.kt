@@ -41,7 +41,7 @@ class CpuLoadTracker(
         Usage(
             wallTime = clock.millis(),
             cpuTime = cpuGauge.processTimeMillis(),
-            fractionalLoad = 0.0,
+            usage = 0.0,
             result = LoadTrackerResult.zero(
                 Reason(describe(), "Insufficient time (0.0s) has passed to calculate CPU load"),
             ),
@@ -93,7 +93,7 @@ class CpuLoadTracker(
             return Usage(
                 wallTime = wallTime,
                 cpuTime = cpuTime,
-                fractionalLoad = usage,
+                usage = usage,
                 result = result
             )
         }

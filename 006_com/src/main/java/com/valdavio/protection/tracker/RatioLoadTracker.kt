@@ -14,8 +14,8 @@ class RatioLoadTracker(
 ) : LoadTracker {
 
     override fun getLoad(): LoadTrackerResult {
-        val top = numerator.load
-        val bottom = denominator.load
+        val top = numerator.getLoad()
+        val bottom = denominator.getLoad()
         // The ratio is scaled by the threshold, so 1.0 means the ratio equals the threshold; e.g.
         // 30 over 60 with threshold 0.25 gives 0.5 / 0.25 = 2.0.
         val load = (top.value / bottom.value) / threshold

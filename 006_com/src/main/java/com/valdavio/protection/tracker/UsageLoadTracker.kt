@@ -16,7 +16,7 @@ class UsageLoadTracker(
     private val concurrentQueryTracker: MeterLoadTracker
 ) : LoadTracker {
     override fun getLoad(): LoadTrackerResult {
-        val load = concurrentQueryTracker.load
+        val load = concurrentQueryTracker.getLoad()
         // Only this tracker's reason is returned; reasons from the wrapped meter tracker are
         // dropped.
         return LoadTrackerResult(
@@ -44,7 +44,7 @@ class UsageLoadTracker(
                 MeterDescriptor("helltool.concurrent_queries.cluster_count"),
                 MeterType.GAUGE,
                 Measure.VALUE,
-                trackerConfig.numberOfConcurrentQueries
+                trackerConfig.numberOfConcurrentQueries.toDouble()
             )
             // The meter tracker is registered here so it gets fed gauge readings; a second create
             // registers another one.
