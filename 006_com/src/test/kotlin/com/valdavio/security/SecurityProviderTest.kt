@@ -44,7 +44,7 @@ class SecurityProviderTest {
             Security.insertProviderAt(TrustManagerProvider("TrustManagerProvider"), 3)
             Security.addProvider(OpenSSLProvider("BC"))
             Security.addProvider(OpenSSLProvider("EdDSA"))
-            assertTrue(SecurityProvider.verifyFipsCompliance(true))
+            assertTrue(SecurityProvider.verifyFipsCompliance(false))
             assertEquals("", SecurityProvider.getNoncompliantProviders())
 
             val store = KeyStore.getInstance("JKS")
