@@ -68,7 +68,7 @@ class LookerServiceFactory {
         val factoryContext = ConfigurationFactoryContext()
         val baseConfig = LookerConfigurationFactory.create(factoryContext)
 
-        var p4saName = baseConfig.getInstance().getP4saEmailId()
+        var p4saName = baseConfig.instance.p4saEmailId
 
         return p4saName
     }
@@ -78,6 +78,6 @@ class LookerServiceFactory {
         val baseConfig = LookerConfigurationFactory.create(factoryContext)
         // Only the service name comes from configuration; the HTTPS scheme is always prefixed
         // here.
-        return "https://${baseConfig.getCluster().getCloudCore().getLookerServiceName()}"
+        return "https://${baseConfig.cluster.cloudCore.lookerServiceName}"
     }
 }
