@@ -153,11 +153,11 @@ class DefaultKdaEngine(
 
         return KeyDriverAnalyzer.runKda(
             logger = logger,
-            targetRows = testRows,
-            controlRows = controlRows,
-            dimensions = request.dimensions,
-            contributionMetric = request.contributionMetric,
-            k = KDA_TOP_K
+            testData = testRows,
+            controlData = controlRows,
+            dimensionColumns = request.dimensions,
+            targetMeasure = request.contributionMetric,
+            topKByContribution = KDA_TOP_K
         )
     }
 
@@ -205,11 +205,11 @@ class DefaultKdaEngine(
         val future = queryExecutor.submit<List<Map<String, Any?>>> {
             htInterface.runQuery(
                 explore = env.explore,
-                preparedQuery = preparedQuery,
-                modelId = context.modelName,
-                exploreId = context.exploreName,
-                rawParams = rawParams,
-                prepDuration = prepDuration.inWholeMilliseconds,
+                preparedQueryImpl = preparedQuery,
+                modelName = context.modelName,
+                exploreName = context.exploreName,
+                hashParams = rawParams,
+                timePrepare = prepDuration.inWholeMilliseconds,
                 principalId = principalId
             ).toList()
         }

@@ -40,7 +40,7 @@ internal class FaultInjectionStatement(
         return wrappedStatement.execute(sql, columnIndexes)
     }
 
-    override fun execute(sql: String?, columnNames: Array<out String>?): Boolean {
+    override fun execute(sql: String?, columnNames: Array<String>?): Boolean {
         throwIfNotNull(policy.matchStatementExecute(this, sql, null, null, columnNames))
         return wrappedStatement.execute(sql, columnNames)
     }
@@ -74,7 +74,7 @@ internal class FaultInjectionStatement(
         return wrappedStatement.executeUpdate(sql, columnIndexes)
     }
 
-    override fun executeUpdate(sql: String?, columnNames: Array<out String>?): Int {
+    override fun executeUpdate(sql: String?, columnNames: Array<String>?): Int {
         throwIfNotNull(
             policy.matchStatementExecuteUpdate(this, sql, null, null, columnNames)
         )
