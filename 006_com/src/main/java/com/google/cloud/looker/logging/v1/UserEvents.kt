@@ -22,7 +22,7 @@ class UserEvents {
             val timestamp = Timestamp.newBuilder().setSeconds(eventTime).build()
 
             // The map is always empty, so no trace entries are added to the message.
-            var eventTraceMs = mapOf<String, Long>()
+            var eventTraceMs = mapOf<String, Timestamp>()
 
             // The nullable arguments go straight to protobuf setters, which reject null, so
             // callers must pass empty strings rather than null.
