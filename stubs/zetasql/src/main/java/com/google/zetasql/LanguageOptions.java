@@ -10,16 +10,10 @@ import com.google.zetasql.ZetaSQLOptions.ProductMode;
  * with Calcite's Babel parser (the widest grammar); otherwise with Calcite's core parser.
  */
 public class LanguageOptions {
-  private ProductMode productMode = ProductMode.PRODUCT_INTERNAL;
   private boolean maximumFeatures;
 
-  public void setProductMode(ProductMode productMode) {
-    this.productMode = productMode;
-  }
-
-  public ProductMode getProductMode() {
-    return productMode;
-  }
+  /** The product mode changes no statement's tables, so the stand-in keeps none. */
+  public void setProductMode(ProductMode productMode) {}
 
   public void enableMaximumLanguageFeatures() {
     maximumFeatures = true;
