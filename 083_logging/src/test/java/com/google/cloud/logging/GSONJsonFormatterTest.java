@@ -9,7 +9,11 @@ import ch.qos.logback.classic.spi.LoggingEvent;
 import ch.qos.logback.contrib.json.classic.JsonLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
+import org.slf4j.LoggerFactory;
 
 class GSONJsonFormatterTest {
 
@@ -28,6 +32,20 @@ class GSONJsonFormatterTest {
 
         assertEquals("WARN", json.get("level").getAsString());
         assertEquals("orders", json.get("logger").getAsString());
+        assertEquals("stock A-7 low", json.get("message").getAsString());
+    }
+
+    @Test
+    void logbackXmlSetsUpTheFormatterAtTheFirstGetLogger() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true, StandardCharsets.UTF_8));
+        try {
+            LoggerFactory.getLogger("orders").warn("stock {} low", "A-7");
+        } finally {
+            System.setOut(out);
+        }
+        JsonObject json = JsonParser.parseString(buffer.toString(StandardCharsets.UTF_8)).getAsJsonObject();
         assertEquals("stock A-7 low", json.get("message").getAsString());
     }
 }
