@@ -45,7 +45,14 @@ class DataplexConnectionTest {
         List<String> tables = connection.inventory().map(ItemInventory::identifier)
             .map(id -> id.get("table").orElseThrow()).sorted().collect(Collectors.toList());
         // The group's default entry "sales_entry" and the file entry are no tables.
-        assertEquals(List.of("daily_revenue", "orders"), tables);
+        assertEquals(List.of("daily_revenue", "orders", "stock"), tables);
+    }
+
+    @Test
+    void everyListedTableIsExtractedAlsoOneOfAnotherProject() {
+        List<String> names = connection.extractItems(connection.inventory().map(ItemInventory::identifier))
+            .map(item -> ((Dataset) item).name()).sorted().toList();
+        assertEquals(List.of("daily_revenue", "orders", "stock"), names);
     }
 
     @Test
@@ -84,7 +91,8 @@ class DataplexConnectionTest {
     void unknownOrMalformedIdentifiersExtractNothing() {
         ItemIdentifier missing = ItemIdentifier.of(IdentificationProperty.of("project", "shop"),
             IdentificationProperty.of("location", "europe-west1"), IdentificationProperty.of("entry_group", "sales"),
-            IdentificationProperty.of("dataset", "sales"), IdentificationProperty.of("table", "refunds"));
+            IdentificationProperty.of("table_project", "shop"), IdentificationProperty.of("dataset", "sales"),
+            IdentificationProperty.of("table", "refunds"));
         ItemIdentifier malformed = ItemIdentifier.of(IdentificationProperty.of("table", "orders"));
         List<Item> items = connection.extractItems(List.of(missing, malformed).stream()).toList();
         assertEquals(List.of(), items);

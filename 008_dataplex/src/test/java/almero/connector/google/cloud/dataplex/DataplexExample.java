@@ -79,7 +79,10 @@ public final class DataplexExample {
             .build());
     }
 
-    /** Entry group "sales" with two BigQuery tables, its default entry, and a file that is no table. */
+    /**
+     * Entry group "sales" with three BigQuery tables (one of project "warehouse"), its default entry, and a
+     * file that is no table.
+     */
     static void createLake(String endpoint) throws Exception {
         try (CatalogServiceClient catalog = catalog(endpoint); LineageClient lineage = lineage(endpoint)) {
             String location = "projects/" + PROJECT + "/locations/" + LOCATION;
@@ -89,15 +92,17 @@ public final class DataplexExample {
                 .setEntry(Entry.newBuilder().setEntryType("generic")).build());
             catalog.createEntry(CreateEntryRequest.newBuilder().setParent(group).setEntryId("gs://sales/raw.csv")
                 .setEntry(Entry.newBuilder().setEntryType("storage-object")).build());
-            table(catalog, group, "orders", "Every order placed", "TABLE",
+            table(catalog, group, PROJECT, "orders", "Every order placed", "TABLE",
                 field("order_id", "INT64", "REQUIRED", "Order number"),
                 field("amount", "NUMERIC", "NULLABLE", ""),
                 field("placed_at", "TIMESTAMP", "NULLABLE", "When the order was placed"),
                 Value.newBuilder().setStructValue(Struct.newBuilder()
                     .putFields("name", Value.newBuilder().setStringValue("no_type").build())).build());
-            table(catalog, group, "daily_revenue", "Revenue per day", "VIEW",
+            table(catalog, group, PROJECT, "daily_revenue", "Revenue per day", "VIEW",
                 field("day", "DATE", "REQUIRED", "Day"),
                 field("revenue", "FLOAT64", "NULLABLE", "Sum of amounts"));
+            table(catalog, group, "warehouse", "stock", "Units on hand", "TABLE",
+                field("sku", "STRING", "REQUIRED", "Stock keeping unit"));
             lineage.createLineageEvent(location + "/processes/daily/runs/1", LineageEvent.newBuilder()
                 .addLinks(EventLink.newBuilder()
                     .setSource(EntityReference.newBuilder().setFullyQualifiedName("bigquery:shop.sales.orders"))
@@ -106,14 +111,14 @@ public final class DataplexExample {
         }
     }
 
-    private static void table(CatalogServiceClient catalog, String group, String table, String description,
-        String type, Value... fields) {
+    private static void table(CatalogServiceClient catalog, String group, String project, String table,
+        String description, String type, Value... fields) {
         Struct schema = Struct.newBuilder().putFields("fields",
             Value.newBuilder().setListValue(ListValue.newBuilder().addAllValues(List.of(fields))).build()).build();
         Struct bigqueryTable = Struct.newBuilder().putFields("type", Value.newBuilder().setStringValue(type).build())
             .build();
         catalog.createEntry(CreateEntryRequest.newBuilder().setParent(group)
-            .setEntryId("bigquery.googleapis.com/projects/" + PROJECT + "/datasets/sales/tables/" + table)
+            .setEntryId("bigquery.googleapis.com/projects/" + project + "/datasets/sales/tables/" + table)
             .setEntry(Entry.newBuilder().setEntryType("bigquery-table")
                 .setEntrySource(EntrySource.newBuilder().setLocation(LOCATION).setDescription(description))
                 .putAspects("dataplex-types.global.schema", Aspect.newBuilder().setData(schema).build())

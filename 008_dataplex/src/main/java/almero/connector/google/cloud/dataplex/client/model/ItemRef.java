@@ -13,19 +13,21 @@ public final class ItemRef {
 
     private static final Pattern BIGQUERY_ENTRY = Pattern.compile(
         "projects/([^/]+)/locations/([^/]+)/entryGroups/([^/]+)/entries/"
-            + "bigquery\\.googleapis\\.com/projects/[^/]+/datasets/([^/]+)/tables/([^/]+)");
+            + "bigquery\\.googleapis\\.com/projects/([^/]+)/datasets/([^/]+)/tables/([^/]+)");
 
     private final String entryProject;
     private final String locationId;
     private final String entryGroup;
+    private final String tableProject;
     private final String entryDataset;
     private final String entryTable;
 
-    private ItemRef(String entryProject, String locationId, String entryGroup, String entryDataset,
-        String entryTable) {
+    private ItemRef(String entryProject, String locationId, String entryGroup, String tableProject,
+        String entryDataset, String entryTable) {
         this.entryProject = entryProject;
         this.locationId = locationId;
         this.entryGroup = entryGroup;
+        this.tableProject = tableProject;
         this.entryDataset = entryDataset;
         this.entryTable = entryTable;
     }
@@ -36,13 +38,13 @@ public final class ItemRef {
         if (!m.matches()) {
             return Optional.empty();
         }
-        return Optional.of(new ItemRef(m.group(1), m.group(2), m.group(3), m.group(4), m.group(5)));
+        return Optional.of(new ItemRef(m.group(1), m.group(2), m.group(3), m.group(4), m.group(5), m.group(6)));
     }
 
     /** Reads back an identifier made by {@link #toItemIdentifier()}; one that lacks a key is refused. */
     public static ItemRef of(ItemIdentifier id) {
         return new ItemRef(required(id, "project"), required(id, "location"), required(id, "entry_group"),
-            required(id, "dataset"), required(id, "table"));
+            required(id, "table_project"), required(id, "dataset"), required(id, "table"));
     }
 
     private static String required(ItemIdentifier id, String key) {
@@ -54,6 +56,7 @@ public final class ItemRef {
             IdentificationProperty.of("project", entryProject),
             IdentificationProperty.of("location", locationId),
             IdentificationProperty.of("entry_group", entryGroup),
+            IdentificationProperty.of("table_project", tableProject),
             IdentificationProperty.of("dataset", entryDataset),
             IdentificationProperty.of("table", entryTable));
     }
@@ -65,12 +68,12 @@ public final class ItemRef {
     /** The entry's resource name in Dataplex. */
     public String toEntryName() {
         return "projects/" + entryProject + "/locations/" + locationId + "/entryGroups/" + entryGroup
-            + "/entries/bigquery.googleapis.com/projects/" + entryProject + "/datasets/" + entryDataset
+            + "/entries/bigquery.googleapis.com/projects/" + tableProject + "/datasets/" + entryDataset
             + "/tables/" + entryTable;
     }
 
     public String getBigQueryFullyQualifiedName() {
-        return entryProject + "." + entryDataset + "." + entryTable;
+        return tableProject + "." + entryDataset + "." + entryTable;
     }
 
     public String getEntryProject() {
