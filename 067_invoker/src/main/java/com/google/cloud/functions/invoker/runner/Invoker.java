@@ -51,8 +51,17 @@ public class Invoker {
         }
       };
 
-  /** Loads the named class, or keeps the failure to report it later. */
+  private static final List<Class<?>> PRIMITIVE_TYPES =
+      List.of(boolean.class, byte.class, char.class, short.class, int.class, long.class,
+          float.class, double.class);
+
+  /** Loads the named class or primitive type, or keeps the failure to report it later. */
   static ClassOrException loadClass(ClassLoader loader, String className) {
+    for (Class<?> primitive : PRIMITIVE_TYPES) {
+      if (primitive.getName().equals(className)) {
+        return ClassOrException.loadedClass(primitive);
+      }
+    }
     try {
       return ClassOrException.loadedClass(Class.forName(className, false, loader));
     } catch (ClassNotFoundException e) {

@@ -13,6 +13,10 @@ class InvokerTest {
     public void service(String name, StringBuilder out) {
       out.append("Hello ").append(name);
     }
+
+    public long twice(int n) {
+      return 2L * n;
+    }
   }
 
   @Test
@@ -38,5 +42,12 @@ class InvokerTest {
             IllegalArgumentException.class,
             () -> Invoker.loadFunction(loader, "no.such.Function", "service()", null));
     assertEquals(ClassNotFoundException.class, missing.getCause().getClass());
+  }
+
+  @Test
+  void signatureWithAPrimitiveParameterIsMatched() throws Exception {
+    CloudFunction twice =
+        Invoker.loadFunction(getClass().getClassLoader(), Greeter.class.getName(), "twice(int)", null);
+    assertEquals(42L, twice.call(21));
   }
 }
