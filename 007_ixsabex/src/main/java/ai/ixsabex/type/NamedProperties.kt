@@ -5,4 +5,7 @@ package ai.ixsabex.type
  */
 class NamedProperties<T>(properties: Map<String, T>) : LinkedHashMap<String, T>(properties) {
     constructor(vararg properties: Pair<String, T>) : this(mapOf(*properties))
+
+    /** The empty map that Spring's binder fills from the settings. */
+    constructor() : this(emptyMap())
 }

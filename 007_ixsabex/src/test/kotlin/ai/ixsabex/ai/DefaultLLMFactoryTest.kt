@@ -1,13 +1,11 @@
 package ai.ixsabex.ai
 
 import ai.ixsabex.common.configuration.AiProperties
-import ai.ixsabex.common.configuration.AnthropicProperties
 import ai.ixsabex.common.configuration.AzureOpenAiProperties
 import ai.ixsabex.common.configuration.OpenAiProperties
 import ai.ixsabex.pipeline.TestContextService
 import ai.ixsabex.pipeline.TestPipeline
 import ai.ixsabex.telemetry.BlankSpan
-import ai.ixsabex.type.NamedProperties
 import dev.langchain4j.data.message.AiMessage
 import dev.langchain4j.data.message.UserMessage
 import dev.langchain4j.model.StreamingResponseHandler
@@ -18,6 +16,8 @@ import kotlin.test.AfterTest
 import kotlin.test.assertEquals
 import modelapi.ModelApiServer
 import org.junit.jupiter.api.Test
+import org.springframework.boot.context.properties.bind.Binder
+import org.springframework.boot.context.properties.source.MapConfigurationPropertySource
 
 class DefaultLLMFactoryTest {
 
@@ -47,10 +47,12 @@ class DefaultLLMFactoryTest {
 
     @Test
     fun componentOwnConfigurationStreamsFromAnthropic() {
-        val properties = AiProperties(
-            anthropic = AnthropicProperties(apiKey = "key", baseUrl = "$url/v1/"),
-            llmComponents = NamedProperties("Summarizer" to LLMProperties(provider = ModelProvider.Anthropic)),
-        )
+        // bound from the settings by Spring's binder, as @ConfigurationProperties are
+        val properties = Binder(MapConfigurationPropertySource(mapOf(
+            "ixsabex.ai.anthropic.api-key" to "key",
+            "ixsabex.ai.anthropic.base-url" to "$url/v1/",
+            "ixsabex.ai.llm-components.Summarizer.provider" to "anthropic",
+        ))).bind("ixsabex.ai", AiProperties::class.java).get()
         val done = CompletableFuture<Response<AiMessage>>()
         val tokens = StringBuffer()
         DefaultLLMFactory(properties).getStreamingModel(Summarizer(), context)
