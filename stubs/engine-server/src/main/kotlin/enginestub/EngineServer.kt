@@ -2,7 +2,8 @@
  * Plain stand-in for the engine server (a host that is not in the repo), for the console Client:
  * - WebSocket /socket/pipeline/{key}: each text frame is one turn. The answer repeats what was
  *   sent ("You said: ..."), one token a frame; with an X-Output-Media header a short block of
- *   silent 16-bit PCM is sent first as "#binary:<base64>"; every turn ends with
+ *   silent 16-bit PCM is sent first as "#binary:<base64>" (raw, or for "wav" as a WAV stream: its
+ *   header, then the samples); every turn ends with
  *   "#exit:turn.id=...&session.id=...&user.id=...". With "X-Output-Media: flv" (streamed video) the answer's
  *   video comes as "#url:<base>/api/video/<turn>.flv" after the text instead. [script] may give the frames of an
  *   input instead (the test plays the dialogue there). The texts and each socket's Authorization header are
@@ -35,10 +36,16 @@ import io.ktor.server.websocket.WebSockets
 import io.ktor.server.websocket.webSocket
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
 
 class EngineServer(val port: Int, val ioPort: Int = port + 1) {
 
@@ -139,7 +146,12 @@ class EngineServer(val port: Int, val ioPort: Int = port + 1) {
             val turnId = UUID.randomUUID()
             if (outputMedia != null && outputMedia != "flv") {
                 // 100 ms of silence at 16000 Hz, 16-bit mono
-                frames += "#binary:" + Base64.getEncoder().encodeToString(ByteArray(3200))
+                val pcm = ByteArray(3200)
+                val audio = if (outputMedia != "wav") pcm else ByteArrayOutputStream().also {
+                    val format = AudioFormat(16000f, 16, 1, true, false)
+                    AudioSystem.write(AudioInputStream(ByteArrayInputStream(pcm), format, pcm.size / 2L), AudioFileFormat.Type.WAVE, it)
+                }.toByteArray()
+                frames += "#binary:" + Base64.getEncoder().encodeToString(audio)
             }
             val words = "You said: $said".split(' ').filter { it.isNotEmpty() }
             // a frame that starts with '#' is a command to the client: an echoed command keeps the space before it

@@ -61,6 +61,35 @@ class ClientTest {
     }
 
     @Test
+    fun wavOutputIsPlayedFromItsHeader() {
+        // a stream the WAV player can't read ends the client (and this JVM) with "Connection error"
+        val port = ServerSocket(0).use { it.localPort }
+        val server = EngineServer(port).start()
+        val lines = PipedOutputStream()
+        val out = ByteArrayOutputStream()
+        val stdin = System.`in`
+        val stdout = System.out
+        System.setIn(PipedInputStream(lines))
+        System.setOut(PrintStream(out, true))
+        try {
+            val client = thread {
+                Client.main(arrayOf("-st", "web", "-u", "http://localhost:$port", "-k", "test", "-d", "test-device", "-i", "hello", "-om", "wav"))
+            }
+            waitFor { server.turnLogs.size == 1 }
+            lines.write("bye\n".toByteArray())
+            lines.flush()
+            client.join(20000)
+        } finally {
+            System.setIn(stdin)
+            System.setOut(stdout)
+            server.stop()
+        }
+        val printed = out.toString()
+        assertTrue(printed.contains("You said: hello") && printed.contains("Conversation ended."), printed)
+        assertFalse(server.turnLogs.values.single().contains("\"firstAudioBlockLatency\" : null"), printed)
+    }
+
+    @Test
     fun socketIoModeTalksTwoTurns() {
         val ports = (1..2).map { ServerSocket(0).use { it.localPort } }
         // a url without :9010 keeps its port for Socket.IO, so the client is pointed at the io port
