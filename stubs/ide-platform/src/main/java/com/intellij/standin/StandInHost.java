@@ -148,6 +148,7 @@ public final class StandInHost {
       } else {
         action = (AnAction) create(cls, null);
         if (action == null) continue;
+        if ("true".equals(e.getAttribute("popup")) && action instanceof ActionGroup) ((ActionGroup) action).setPopup(true);
       }
       if (!e.getAttribute("text").isEmpty()) action.getTemplatePresentation().setText(e.getAttribute("text"));
       ActionManager.getInstance().registerAction(e.getAttribute("id"), action);

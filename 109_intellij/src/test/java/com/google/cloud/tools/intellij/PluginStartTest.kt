@@ -95,6 +95,10 @@ class PluginStartTest {
     action.actionPerformed(ActionManager.event(action, pane, "MainMenu", Presentation()))
 
     assertTrue(window.isVisible)
+    // the Tools menu shows the Cloud Run and Kubernetes groups as sub-menus
+    for (id in listOf("CloudCode.CloudRun", "CloudCode.Kubernetes")) {
+      assertTrue((ActionManager.getInstance().getAction(id) as com.intellij.openapi.actionSystem.ActionGroup).isPopup, id)
+    }
     assertEquals(listOf("com.google.cloud.tools.intellij.kubernetes.explorer.CloudCodeKubernetesExplorerAction").size,
       (ActionManager.getInstance().getAction("CloudCode.Kubernetes") as com.intellij.openapi.actionSystem.ActionGroup)
         .getChildren(null).count { it.javaClass.simpleName == "CloudCodeKubernetesExplorerAction" })
