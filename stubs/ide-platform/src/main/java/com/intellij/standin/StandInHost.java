@@ -248,11 +248,8 @@ public final class StandInHost {
     AnAction tools = ActionManager.getInstance().getAction("ToolsMenu");
     if (tools instanceof ActionGroup) bar.add(menu("Tools", (ActionGroup) tools, pane));
     frame.setJMenuBar(bar);
-    JLabel status = new JLabel(" ");
-    ApplicationManager.getApplication().getMessageBus().connect().subscribe(Notifications.TOPIC,
-        n -> SwingUtilities.invokeLater(() -> status.setText(n.getTitle() + ": " + n.getContent())));
     frame.getContentPane().add(pane, BorderLayout.CENTER);
-    frame.getContentPane().add(status, BorderLayout.SOUTH);
+    frame.getContentPane().add(new NotificationsPanel(notifications, pane), BorderLayout.SOUTH);
     for (String id : toolWindowIds) {
       com.intellij.openapi.wm.ToolWindow w = ToolWindowManager.getInstance(project).getToolWindow(id);
       if (w != null) w.show(null);

@@ -3,9 +3,13 @@ package com.intellij.openapi.progress;
 
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.ThrowableComputable;
+import com.intellij.standin.NotificationsPanel;
 import javax.swing.SwingUtilities;
 
-/** Runs tasks on a thread of their own with a plain indicator; the callbacks run on the UI thread. */
+/**
+ * Runs tasks on a thread of their own with a plain indicator; the callbacks run on the UI thread.
+ * The host's window lists the tasks running (see NotificationsPanel).
+ */
 public class ProgressManager {
   private static final ProgressManager INSTANCE = new ProgressManager();
   private static final ThreadLocal<ProgressIndicator> CURRENT = new ThreadLocal<>();
@@ -21,6 +25,7 @@ public class ProgressManager {
       try { task.run(indicator); } catch (Throwable e) { error = e; }
       Throwable err = error;
       SwingUtilities.invokeLater(() -> {
+        NotificationsPanel.finished(task);
         if (indicator.isCanceled() || err instanceof ProcessCanceledException) task.onCancel();
         else if (err != null) task.onThrowable(err);
         else task.onSuccess();
@@ -28,6 +33,7 @@ public class ProgressManager {
       });
     }, task.getTitle());
     t.setDaemon(true);
+    NotificationsPanel.started(task, indicator, t);
     t.start();
   }
 

@@ -6,6 +6,7 @@ import com.intellij.openapi.project.Project;
 public abstract class Task {
   protected final Project myProject;
   protected final String myTitle;
+  private boolean cancellable;
   protected Task(Project project, String title) { myProject = project; myTitle = title; }
   public abstract void run(ProgressIndicator indicator);
   public void onSuccess() {}
@@ -14,11 +15,13 @@ public abstract class Task {
   public void onFinished() {}
   public String getTitle() { return myTitle; }
   public Project getProject() { return myProject; }
+  /** Whether the host offers a Cancel while the task runs. */
+  public boolean isCancellable() { return cancellable; }
   public final void queue() { ProgressManager.getInstance().run(this); }
 
   public abstract static class Backgroundable extends Task {
     protected Backgroundable(Project project, String title) { super(project, title); }
-    protected Backgroundable(Project project, String title, boolean canBeCancelled) { super(project, title); }
-    protected Backgroundable(Project project, String title, boolean canBeCancelled, PerformInBackgroundOption option) { super(project, title); }
+    protected Backgroundable(Project project, String title, boolean canBeCancelled) { super(project, title); ((Task) this).cancellable = canBeCancelled; }
+    protected Backgroundable(Project project, String title, boolean canBeCancelled, PerformInBackgroundOption option) { this(project, title, canBeCancelled); }
   }
 }

@@ -2,16 +2,23 @@ package com.google.cloud.tools.intellij.kubernetes
 
 import com.google.cloud.tools.intellij.kubernetes.dependencies.DependencyInstaller
 import com.google.cloud.tools.intellij.kubernetes.dependencies.ManagedDependencyFileManager
-import com.google.cloud.tools.intellij.kubernetes.dependencies.RetryInstallationAction
+import com.google.cloud.tools.intellij.kubernetes.configs.namedKubeconfigFile
+import com.google.cloud.tools.intellij.kubernetes.explorer.refreshTree
+import com.google.cloud.tools.intellij.kubernetes.explorer.tree.ClusterGroupNode
+import com.google.cloud.tools.intellij.kubernetes.explorer.tree.ClusterNode
+import com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesExplorerTree
 import com.intellij.notification.NotificationType
-import com.intellij.openapi.actionSystem.ActionManager
-import com.intellij.openapi.actionSystem.Presentation
 import com.intellij.openapi.wm.ToolWindowManager
+import com.intellij.standin.NotificationsPanel
 import com.intellij.standin.StandInHost
+import com.intellij.standin.StandInUser
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
+import javax.swing.JButton
+import javax.swing.JLabel
+import javax.swing.JPanel
 import javax.swing.SwingUtilities
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -21,7 +28,8 @@ import org.junit.jupiter.api.Test
 
 /**
  * The dependency installer as a project's opening starts it: the installer program is downloaded
- * from a local HTTP server (the plug-in's installer URL setting) and run (stubs/installer).
+ * from a local HTTP server (the plug-in's installer URL setting) and run (stubs/installer); its
+ * notifications and tasks are worked from the host window's notifications panel.
  */
 class DependencyInstallerTest {
   companion object {
@@ -68,34 +76,60 @@ class DependencyInstallerTest {
     }
   }
 
-  private fun retry(notification: com.intellij.notification.Notification, project: com.intellij.openapi.project.Project) {
-    val retry = notification.actions.single { it is RetryInstallationAction }
-    val pane = ToolWindowManager.getInstance(project).component
-    pane.putClientProperty("project", project)
-    SwingUtilities.invokeAndWait { retry.actionPerformed(ActionManager.event(retry, pane, "Notification", Presentation())) }
-    assertTrue(notification.isExpired)
+  private fun all(c: java.awt.Component): List<java.awt.Component> =
+    listOf(c) + ((c as? java.awt.Container)?.components?.flatMap { all(it) } ?: emptyList())
+
+  /** The button [text] of the newest notification whose text has [content], as the window shows it. */
+  private fun button(panel: NotificationsPanel, content: String, text: String): JButton {
+    var found: JButton? = null
+    waitFor {
+      found = all(panel).filterIsInstance<JPanel>().firstOrNull { row -> row.components.any { it is JLabel && it.text.contains(content) } }
+        ?.components?.filterIsInstance<JButton>()?.firstOrNull { it.text == text }
+      found != null
+    }
+    return found!!
   }
 
+  private fun click(button: JButton) = SwingUtilities.invokeAndWait { button.doClick(0) }
+
   @Test
-  fun `failed downloads and installs offer a retry, which installs the dependencies`() {
-    // no installer served yet: opening a project reports the failed download
+  fun `failed, cancelled and successful installs, worked from the notifications in the window`() {
+    // no installer served yet: opening a project reports the failed download, before the window is made
     val project = host.openProject(Files.createTempDirectory("project").toString())
     waitFor { host.notifications.any { it.type == NotificationType.ERROR } }
     val failure = host.notifications.single { it.type == NotificationType.ERROR }
     assertEquals("Downloading the dependency installer failed.", failure.content)
+    val pane = ToolWindowManager.getInstance(project).component
+    pane.putClientProperty("project", project)
+    lateinit var panel: NotificationsPanel
+    SwingUtilities.invokeAndWait { panel = NotificationsPanel(host.notifications, pane) }
 
     // an installer that fails: the failure balloons of the managed dependencies and the language server
     serving = failingInstaller
-    retry(failure, project)
+    click(button(panel, failure.content, "Retry"))
+    assertTrue(failure.isExpired)
     waitFor { host.notifications.count { it.type == NotificationType.WARNING } == 2 }
-    val installFailure = host.notifications.single { it.content == "Installing the Kubernetes dependencies failed." }
     assertTrue(host.notifications.any { it.content == "Installing the YAML language server failed." })
+    waitFor { all(panel).none { it is JLabel && it.text.contains(failure.content) } }
+    var page: String? = null
+    StandInUser.set { title, _ -> page = title }
+    click(button(panel, "Installing the Kubernetes dependencies failed.", "Edit settings"))
+    StandInUser.set { _, _ -> }
+    assertEquals("Kubernetes", page)
 
-    // the stand-in installer, downloaded again
+    // an installer that takes long: both install tasks are cancelled from the window
     val files = ManagedDependencyFileManager.getInstance()
     File(files.executableInstallerPath).delete()
+    serving = "#!/bin/sh\nsleep 30\n".toByteArray()
+    click(button(panel, "Installing the Kubernetes dependencies failed.", "Retry"))
+    waitFor { all(panel).count { it is JButton && it.text == "Cancel" } == 2 }
+    all(panel).filter { it is JButton && it.text == "Cancel" }.forEach { click(it as JButton) }
+    waitFor { host.notifications.any { it.content == "Installing the YAML language server was cancelled." } }
+
+    // the stand-in installer, downloaded again
+    File(files.executableInstallerPath).delete()
     serving = File("../stubs/installer/installer").readBytes()
-    retry(installFailure, project)
+    click(button(panel, "Installing the Kubernetes dependencies was cancelled.", "Retry"))
 
     // the downloaded installer ran for the managed dependencies and the language server
     waitFor { files.binDirPath != null && files.languageServerPath != null }
@@ -109,5 +143,16 @@ class DependencyInstallerTest {
       host.notifications.last { it.type == NotificationType.INFORMATION }.content)
     assertEquals(com.google.cloud.tools.intellij.kubernetes.dependencies.InstallationState.Companion.State.COMPLETE,
       DependencyInstaller.getInstance().managedDepsState.state)
+
+    // the explorer lists the cluster with the kubectl installed
+    val dir = Files.createTempDirectory("kube").toFile()
+    File(dir, "config").writeText("""{"current-context": "dev", "contexts": [{"name": "dev", "context": {"cluster": "cluster-a",""" +
+      """ "user": "me"}}], "clusters": [{"name": "cluster-a"}], "users": [{"name": "me"}]}""")
+    File(dir, "cluster-state.json").writeText("""{"cluster-a": {"namespaces": {"default": {}}}}""")
+    val content = ToolWindowManager.getInstance(project).getToolWindow("Kubernetes Explorer").contentManager.contents.single()
+    val tree = all(content.component).filterIsInstance<KubernetesExplorerTree>().single()
+    SwingUtilities.invokeAndWait { refreshTree(tree, namedKubeconfigFile(File(dir, "config").path)) }
+    val clusters = (tree.model.root as javax.swing.tree.TreeNode).getChildAt(0) as ClusterGroupNode
+    waitFor { clusters.childCount == 1 && (clusters.getChildAt(0) as? ClusterNode)?.cluster?.name == "cluster-a" }
   }
 }
