@@ -13,6 +13,7 @@ import com.google.datastore.v1.CommitResponse;
 import com.google.datastore.v1.DatastoreGrpc;
 import com.google.datastore.v1.Entity;
 import com.google.datastore.v1.GqlQuery;
+import com.google.datastore.v1.GqlQueryParameter;
 import com.google.datastore.v1.Key;
 import com.google.datastore.v1.KindExpression;
 import com.google.datastore.v1.LookupRequest;
@@ -191,7 +192,9 @@ class DatastoreV1ApiTest {
                 .setGqlQuery(
                     GqlQuery.newBuilder()
                         .setAllowLiterals(true)
-                        .setQueryString("SELECT * FROM Query WHERE done = true ORDER BY priority"))
+                        .setQueryString("SELECT * FROM Query WHERE done = @done ORDER BY priority")
+                        .putNamedBindings("done", GqlQueryParameter.newBuilder()
+                            .setValue(Value.newBuilder().setBooleanValue(true)).build()))
                 .build());
     assertEquals(2, gql.getBatch().getEntityResultsCount());
     assertEquals("t2", gql.getBatch().getEntityResults(0).getEntity().getKey().getPath(0).getName());

@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
 public class CloudDatastoreV1Validator {
 
   /** Pattern used for validating GQL query parameter names */
-  private static final Pattern GQL_ARG_NAME_CHARACTER_SET_PATTERN = Pattern.compile("");
+  private static final Pattern GQL_ARG_NAME_CHARACTER_SET_PATTERN = Pattern.compile("[\\p{L}\\p{Nd}_$]+");
 
   private final EntityV1Validator entityValidator;
 
