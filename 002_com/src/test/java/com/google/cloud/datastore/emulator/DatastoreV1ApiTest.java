@@ -248,7 +248,7 @@ class DatastoreV1ApiTest {
     assertEquals(List.of("i2", "i3"),
         names(gql("", "SELECT * FROM Item WHERE priority NOT IN ARRAY(1) ORDER BY priority")));
     assertEquals(List.of("i1"), names(gql("", "SELECT * FROM Item WHERE __key__ HAS ANCESTOR KEY(Shelf, 's')")));
-    RunQueryResponse distinct = gql("", "SELECT DISTINCT ON (done) done FROM Item ORDER BY done");
+    RunQueryResponse distinct = gql("", "SELECT DISTINCT ON (done) done FROM Item");
     assertEquals(2, distinct.getBatch().getEntityResultsCount());
     assertEquals(Set.of("done"), distinct.getBatch().getEntityResults(0).getEntity().getPropertiesMap().keySet());
     assertEquals(List.of("i2"), names(gql("", "SELECT * FROM Item ORDER BY priority LIMIT 1 OFFSET 1")));

@@ -8,7 +8,9 @@ import com.google.apphosting.datastore.DatastoreV3Pb.Query.Order;
 import com.google.cloud.datastore.emulator.impl.ProductMode;
 import com.google.storage.onestore.v3.OnestoreEntity.Property;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -45,8 +47,22 @@ public class ValidatedQuery {
   private static Query normalize(Query original) {
     Query query = original.clone();
     query.clearOrder();
-    Set<String> sorted = new HashSet<>();
+    // The distinct-on (group by) properties are sorted before any other property (ascending where
+    // no order leads with them), so that the group by finds equal values next to each other.
+    List<String> groupBy = original.groupByPropertyNames();
+    List<Order> orders = new ArrayList<>();
     for (Order order : original.orders()) {
+      if (!groupBy.contains(order.getProperty())) {
+        break;
+      }
+      orders.add(order);
+    }
+    for (String name : groupBy) {
+      orders.add(new Order().setProperty(name).setDirection(Order.Direction.ASCENDING));
+    }
+    orders.addAll(original.orders());
+    Set<String> sorted = new HashSet<>();
+    for (Order order : orders) {
       // An order after the key order can never decide, and a repeated property is already sorted.
       if (sorted.contains(KEY)) {
         break;
