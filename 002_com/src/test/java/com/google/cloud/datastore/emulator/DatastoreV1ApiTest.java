@@ -314,6 +314,15 @@ class DatastoreV1ApiTest {
     assertEquals(Status.Code.ABORTED, conflict.getStatus().getCode());
 
     ByteString rolledBack = begin();
+    StatusRuntimeException noAncestor =
+        assertThrows(StatusRuntimeException.class,
+            () -> datastore.runQuery(
+                RunQueryRequest.newBuilder().setProjectId(PROJECT)
+                    .setReadOptions(ReadOptions.newBuilder().setTransaction(rolledBack))
+                    .setQuery(Query.newBuilder().addKind(KindExpression.newBuilder().setName("Txn")))
+                    .build()));
+    assertEquals(Status.Code.INVALID_ARGUMENT, noAncestor.getStatus().getCode());
+    assertTrue(noAncestor.getStatus().getDescription().contains("queries inside transactions must have ancestors"));
     datastore.rollback(RollbackRequest.newBuilder().setProjectId(PROJECT).setTransaction(rolledBack).build());
     LookupResponse after =
         datastore.lookup(LookupRequest.newBuilder().setProjectId(PROJECT).addKeys(k).build());

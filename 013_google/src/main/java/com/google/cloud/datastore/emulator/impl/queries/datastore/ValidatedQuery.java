@@ -32,6 +32,10 @@ public class ValidatedQuery {
   public ValidatedQuery(Query query, ProductMode productMode) throws InvalidQueryException {
     this.query = normalize(query);
     validate(this.query);
+    check(
+        !query.hasTransaction() || query.hasAncestor()
+            || productMode.allowNonAncestorQueriesInTransaction(),
+        "queries inside transactions must have ancestors");
   }
 
   /** The normalized v3 query, to run in place of the one given. */
