@@ -1,12 +1,16 @@
 package com.google.cloud.datastore.emulator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.datastore.admin.v1.DatastoreAdminGrpc;
 import com.google.datastore.admin.v1.ExportEntitiesMetadata;
 import com.google.datastore.admin.v1.ExportEntitiesRequest;
 import com.google.datastore.admin.v1.ExportEntitiesResponse;
+import com.google.datastore.admin.v1.GetIndexRequest;
+import com.google.datastore.admin.v1.Index;
+import com.google.datastore.admin.v1.ListIndexesRequest;
 import com.google.datastore.v1.CommitRequest;
 import com.google.datastore.v1.DatastoreGrpc;
 import com.google.datastore.v1.Entity;
@@ -25,17 +29,24 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Export and import through the DatastoreAdmin service of `cloud_datastore_emulator start`. */
+/**
+ * Export and import, and the index listing, through the DatastoreAdmin service of
+ * `cloud_datastore_emulator start`.
+ */
 class DatastoreAdminApiTest {
   private static final String PROJECT = "p";
   @TempDir Path dir;
   private String base;
+  private int port;
 
   private static Key key(String kind, String name) {
     return Key.newBuilder()
@@ -44,20 +55,20 @@ class DatastoreAdminApiTest {
         .build();
   }
 
-  @Test
-  void exportThenImportAfterResetBringsTheEntitiesBack() throws Exception {
-    int port;
+  /** Starts `cloud_datastore_emulator start --testing` with {@code options} on a free port. */
+  private CompletableFuture<Void> start(String... options) throws Exception {
     try (ServerSocket socket = new ServerSocket(0)) {
       port = socket.getLocalPort();
     }
-    String[] args = {"start", "--testing", "--port=" + port};
+    List<String> args = new ArrayList<>(List.of("start", "--testing", "--port=" + port));
+    args.addAll(List.of(options));
     CompletableFuture<Void> running =
-        CompletableFuture.runAsync(() -> new CloudDatastore().run(args));
+        CompletableFuture.runAsync(() -> new CloudDatastore().run(args.toArray(new String[0])));
     base = "http://localhost:" + port;
     for (int i = 0; ; i++) {
       try {
         if (http("GET", "/", null).startsWith("Ok")) {
-          break;
+          return running;
         }
       } catch (ConnectException e) {
         if (i > 200) {
@@ -66,6 +77,11 @@ class DatastoreAdminApiTest {
       }
       Thread.sleep(100);
     }
+  }
+
+  @Test
+  void exportThenImportAfterResetBringsTheEntitiesBack() throws Exception {
+    CompletableFuture<Void> running = start();
     ManagedChannel channel = ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
     try {
       DatastoreGrpc.DatastoreBlockingStub datastore = DatastoreGrpc.newBlockingStub(channel);
@@ -98,6 +114,28 @@ class DatastoreAdminApiTest {
       LookupResponse found = datastore.lookup(lookup);
       assertEquals(3, found.getFoundCount());
       assertEquals("b", found.getFound(1).getEntity().getPropertiesOrThrow("name").getStringValue());
+    } finally {
+      channel.shutdownNow();
+      http("POST", "/shutdown", null);
+      running.get(20, TimeUnit.SECONDS);
+    }
+  }
+
+  @Test
+  void eachIndexOfTheIndexFileHasItsOwnId() throws Exception {
+    Path yaml = dir.resolve("index.yaml");
+    Files.writeString(yaml, "indexes:\n\n- kind: Task\n  properties:\n  - name: done\n  - name: priority\n"
+        + "\n- kind: Task\n  properties:\n  - name: priority\n    direction: desc\n  - name: done\n");
+    CompletableFuture<Void> running = start("--index_file=" + yaml);
+    ManagedChannel channel = ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
+    try {
+      DatastoreAdminGrpc.DatastoreAdminBlockingStub admin = DatastoreAdminGrpc.newBlockingStub(channel);
+      List<Index> indexes = admin.listIndexes(
+          ListIndexesRequest.newBuilder().setProjectId(PROJECT).build()).getIndexesList();
+      assertEquals(2, indexes.size());
+      assertNotEquals(indexes.get(0).getIndexId(), indexes.get(1).getIndexId());
+      assertEquals(indexes.get(1), admin.getIndex(GetIndexRequest.newBuilder()
+          .setProjectId(PROJECT).setIndexId(indexes.get(1).getIndexId()).build()));
     } finally {
       channel.shutdownNow();
       http("POST", "/shutdown", null);

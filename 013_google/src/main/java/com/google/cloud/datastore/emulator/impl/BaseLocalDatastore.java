@@ -576,7 +576,7 @@ public abstract class BaseLocalDatastore implements LocalDatastore {
       String app, OnestoreEntity.Index index) {
     return new OnestoreEntity.CompositeIndex()
         .setAppId(app)
-        .setId(0)
+        .setId(LocalCompositeIndexManager.getInstance().idOf(index))
         .setDefinition(index)
         .setState(OnestoreEntity.CompositeIndex.State.READ_WRITE);
   }

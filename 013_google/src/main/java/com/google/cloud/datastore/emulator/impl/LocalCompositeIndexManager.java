@@ -112,6 +112,13 @@ class LocalCompositeIndexManager {
     return all;
   }
 
+  /** The id of {@code index}: its place among {@link #getIndexes}, from 1 (0 when it is not there). */
+  synchronized long idOf(Index index) {
+    List<String> all = new ArrayList<>(manualIndexes.keySet());
+    all.addAll(generatedIndexes.keySet());
+    return all.indexOf(toYaml(index)) + 1;
+  }
+
   /**
    * The composite index that {@code query} needs, or null when the built-in indexes serve it: a
    * kindless query, a query on the key alone, one property without an ancestor, or only equality
