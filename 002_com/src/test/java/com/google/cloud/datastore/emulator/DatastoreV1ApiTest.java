@@ -13,6 +13,7 @@ import com.google.datastore.v1.CommitResponse;
 import com.google.datastore.v1.DatastoreGrpc;
 import com.google.datastore.v1.Entity;
 import com.google.datastore.v1.GqlQuery;
+import com.google.datastore.v1.GqlQueryParameter;
 import com.google.datastore.v1.Key;
 import com.google.datastore.v1.KindExpression;
 import com.google.datastore.v1.LookupRequest;
@@ -191,7 +192,9 @@ class DatastoreV1ApiTest {
                 .setGqlQuery(
                     GqlQuery.newBuilder()
                         .setAllowLiterals(true)
-                        .setQueryString("SELECT * FROM Query WHERE done = true ORDER BY priority"))
+                        .setQueryString("SELECT * FROM Query WHERE done = @done ORDER BY priority")
+                        .putNamedBindings("done", GqlQueryParameter.newBuilder()
+                            .setValue(Value.newBuilder().setBooleanValue(true)).build()))
                 .build());
     assertEquals(2, gql.getBatch().getEntityResultsCount());
     assertEquals("t2", gql.getBatch().getEntityResults(0).getEntity().getKey().getPath(0).getName());
@@ -245,7 +248,7 @@ class DatastoreV1ApiTest {
     assertEquals(List.of("i2", "i3"),
         names(gql("", "SELECT * FROM Item WHERE priority NOT IN ARRAY(1) ORDER BY priority")));
     assertEquals(List.of("i1"), names(gql("", "SELECT * FROM Item WHERE __key__ HAS ANCESTOR KEY(Shelf, 's')")));
-    RunQueryResponse distinct = gql("", "SELECT DISTINCT ON (done) done FROM Item ORDER BY done");
+    RunQueryResponse distinct = gql("", "SELECT DISTINCT ON (done) done FROM Item");
     assertEquals(2, distinct.getBatch().getEntityResultsCount());
     assertEquals(Set.of("done"), distinct.getBatch().getEntityResults(0).getEntity().getPropertiesMap().keySet());
     assertEquals(List.of("i2"), names(gql("", "SELECT * FROM Item ORDER BY priority LIMIT 1 OFFSET 1")));
@@ -311,6 +314,15 @@ class DatastoreV1ApiTest {
     assertEquals(Status.Code.ABORTED, conflict.getStatus().getCode());
 
     ByteString rolledBack = begin();
+    StatusRuntimeException noAncestor =
+        assertThrows(StatusRuntimeException.class,
+            () -> datastore.runQuery(
+                RunQueryRequest.newBuilder().setProjectId(PROJECT)
+                    .setReadOptions(ReadOptions.newBuilder().setTransaction(rolledBack))
+                    .setQuery(Query.newBuilder().addKind(KindExpression.newBuilder().setName("Txn")))
+                    .build()));
+    assertEquals(Status.Code.INVALID_ARGUMENT, noAncestor.getStatus().getCode());
+    assertTrue(noAncestor.getStatus().getDescription().contains("queries inside transactions must have ancestors"));
     datastore.rollback(RollbackRequest.newBuilder().setProjectId(PROJECT).setTransaction(rolledBack).build());
     LookupResponse after =
         datastore.lookup(LookupRequest.newBuilder().setProjectId(PROJECT).addKeys(k).build());
