@@ -72,7 +72,11 @@ public final class PathTemplate {
     StringBuilder regex = new StringBuilder();
     int i = 0;
     while (i < segments.length()) {
-      if (segments.startsWith("**", i)) {
+      if (segments.startsWith("/**", i)) {
+        // as in HTTP rule templates, "**" after a slash also matches zero segments
+        regex.append("(?:/.+)?");
+        i += 3;
+      } else if (segments.startsWith("**", i)) {
         regex.append(".+");
         i += 2;
       } else if (segments.charAt(i) == '*') {

@@ -298,6 +298,24 @@ class CloudFirestoreTest {
   }
 
   @Test
+  void restCreatesAndListsInARootCollection() throws Exception {
+    HttpClient http = HttpClient.newHttpClient();
+    String cities = "http://localhost:" + port + "/v1/" + DOCUMENTS + "/cities";
+    HttpResponse<String> created =
+        http.send(
+            HttpRequest.newBuilder(URI.create(cities + "?documentId=LA"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"fields\":{\"n\":{\"integerValue\":\"1\"}}}"))
+                .build(),
+            HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, created.statusCode(), created.body());
+    HttpResponse<String> list =
+        http.send(HttpRequest.newBuilder(URI.create(cities)).build(), HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, list.statusCode(), list.body());
+    assertTrue(list.body().contains(DOCUMENTS + "/cities/LA"), list.body());
+  }
+
+  @Test
   void webChannelListenOnTheEmulatorsPortStreamsTheCurrentResult() throws Exception {
     create("web", "w", "n", integer(9));
     HttpClient http = HttpClient.newHttpClient();
