@@ -17,6 +17,8 @@ import com.google.firestore.v1.DocumentMask;
 import com.google.firestore.v1.DocumentTransform;
 import com.google.firestore.v1.FirestoreGrpc;
 import com.google.firestore.v1.GetDocumentRequest;
+import com.google.firestore.v1.ListDocumentsRequest;
+import com.google.firestore.v1.ListDocumentsResponse;
 import com.google.firestore.v1.Precondition;
 import com.google.firestore.v1.RollbackRequest;
 import com.google.firestore.v1.RunQueryRequest;
@@ -30,8 +32,10 @@ import com.google.firestore.v1.WriteResponse;
 import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import io.grpc.stub.MetadataUtils;
 import io.grpc.stub.StreamObserver;
 import java.io.InputStream;
 import java.net.ServerSocket;
@@ -313,6 +317,34 @@ class CloudFirestoreTest {
         http.send(HttpRequest.newBuilder(URI.create(cities)).build(), HttpResponse.BodyHandlers.ofString());
     assertEquals(200, list.statusCode(), list.body());
     assertTrue(list.body().contains(DOCUMENTS + "/cities/LA"), list.body());
+  }
+
+  @Test
+  void listDocumentsPageTwoContinuesAfterPageOne() {
+    for (int i = 1; i <= 4; i++) {
+      create("pages", "p" + i, "n", integer(i));
+    }
+    // show_missing is a metadata operation: the owner may ask for it.
+    Metadata owner = new Metadata();
+    owner.put(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer owner");
+    FirestoreGrpc.FirestoreBlockingStub asOwner =
+        firestore.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(owner));
+    for (boolean showMissing : new boolean[] {false, true}) {
+      ListDocumentsRequest first =
+          ListDocumentsRequest.newBuilder()
+              .setParent(DOCUMENTS)
+              .setCollectionId("pages")
+              .setPageSize(3)
+              .setShowMissing(showMissing)
+              .build();
+      ListDocumentsResponse page1 = asOwner.listDocuments(first);
+      assertEquals(3, page1.getDocumentsCount());
+      ListDocumentsResponse page2 =
+          asOwner.listDocuments(first.toBuilder().setPageToken(page1.getNextPageToken()).build());
+      assertEquals(
+          List.of(DOCUMENTS + "/pages/p4"),
+          page2.getDocumentsList().stream().map(Document::getName).toList());
+    }
   }
 
   @Test

@@ -354,7 +354,7 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
       // Set a cursor if there may be more results
       if (listDocumentsQuery.limit() != null && documents.size() == listDocumentsQuery.limit()) {
         ListDocumentsPageToken pageToken =
-            FirestoreEmulatorConverters.toDocumentPageToken(Iterables.getLast(documents).cursor());
+            FirestoreEmulatorConverters.toDocumentPageToken(Iterables.getLast(documents));
         builder.setNextPageToken(EmulatorPageTokens.ListDocuments.serialize(pageToken));
       }
 

@@ -340,11 +340,14 @@ public final class FirestoreEmulatorConverters {
         toMicroseconds(row.updatedAt().orElse(row.readAt())));
   }
 
-  /** The ListDocuments page token that resumes after the given document. */
-  public static ListDocumentsPageToken toDocumentPageToken(Cursor cursor)
+  /**
+   * The ListDocuments page token that resumes after the given document (a show_missing listing's
+   * documents have no cursor).
+   */
+  public static ListDocumentsPageToken toDocumentPageToken(ReadResult last)
       throws InvalidConversionException {
     return ListDocumentsPageToken.newBuilder()
-        .setDocumentName(toDocumentName(cursor.key()))
+        .setDocumentName(toDocumentName(last.entityRef()))
         .build();
   }
 
@@ -517,12 +520,20 @@ public final class FirestoreEmulatorConverters {
 
   /**
    * The documents of a list, in a scope of their parent's namespace; the emulator's own page token
-   * is read by the caller, so it is not handed on as a query resume token.
+   * (the last document listed) is not a query resume token, so the query starts after its document.
    */
   public QueryRequest toListDocumentsQuery(DatabaseRef databaseRef, ListDocumentsRequest request)
       throws DatastoreException {
-    return requestToRepConverter.toListDocumentsQuery(
-        ApiVersion.FIRESTORE_V1, resolver, request.toBuilder().clearPageToken().build(), 0);
+    QueryRequest query =
+        requestToRepConverter.toListDocumentsQuery(
+            ApiVersion.FIRESTORE_V1, resolver, request.toBuilder().clearPageToken().build(), 0);
+    if (request.getPageToken().isEmpty()) {
+      return query;
+    }
+    EntityRef last =
+        toEntityRef(EmulatorPageTokens.ListDocuments.deserialize(request.getPageToken()).getDocumentName());
+    return QueryRequest.ofEntityQuery(
+        query.entityQuery().toBuilder().startCursor(Cursor.create(last, false)).build(), query.scope());
   }
 
   public QueryRequest toQuery(RunQueryRequest request, boolean newTransaction)
