@@ -192,6 +192,26 @@ class CloudFirestoreTest {
   }
 
   @Test
+  void commitAppliesAnUpdatesTransforms() {
+    create("counters", "u", "n", integer(1));
+    CommitResponse response =
+        firestore.commit(
+            CommitRequest.newBuilder()
+                .setDatabase(DATABASE)
+                .addWrites(
+                    Write.newBuilder()
+                        .setUpdate(Document.newBuilder().setName(DOCUMENTS + "/counters/u"))
+                        .setUpdateMask(DocumentMask.getDefaultInstance())
+                        .addUpdateTransforms(
+                            DocumentTransform.FieldTransform.newBuilder()
+                                .setFieldPath("n")
+                                .setIncrement(integer(1))))
+                .build());
+    assertEquals(integer(2), response.getWriteResults(0).getTransformResults(0));
+    assertEquals(integer(2), get("counters/u").getFieldsOrThrow("n"));
+  }
+
+  @Test
   void runQueryFiltersOrdersAndLimits() {
     for (int i = 1; i <= 4; i++) {
       create("scores", "s" + i, "n", integer(i));

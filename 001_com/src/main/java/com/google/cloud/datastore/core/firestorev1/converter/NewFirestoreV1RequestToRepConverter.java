@@ -318,6 +318,16 @@ public class NewFirestoreV1RequestToRepConverter {
                 write.getUpdate(),
                 write.hasUpdateMask() ? write.getUpdateMask() : null,
                 write.getCurrentDocument())
+            .transformation(
+                write.getUpdateTransformsCount() == 0
+                    ? null
+                    : transformationToRepConverter.convertTransformation(
+                        resolver, databaseIndexGroup, apiVersion,
+                        DocumentTransform.newBuilder()
+                            .setDocument(write.getUpdate().getName())
+                            .addAllFieldTransforms(write.getUpdateTransformsList())
+                            .build(),
+                        requestTime))
             .build();
 
       case TRANSFORM:
