@@ -19,6 +19,8 @@ import com.google.firestore.v1.FirestoreGrpc;
 import com.google.firestore.v1.GetDocumentRequest;
 import com.google.firestore.v1.ListDocumentsRequest;
 import com.google.firestore.v1.ListDocumentsResponse;
+import com.google.firestore.v1.PartitionQueryRequest;
+import com.google.firestore.v1.PartitionQueryResponse;
 import com.google.firestore.v1.Precondition;
 import com.google.firestore.v1.RollbackRequest;
 import com.google.firestore.v1.RunQueryRequest;
@@ -244,6 +246,30 @@ class CloudFirestoreTest {
           }
         });
     assertEquals(List.of(4L, 3L), found);
+  }
+
+  @Test
+  void partitionQuerySplitsACollectionGroupWithCursors() {
+    for (int i = 1; i <= 4; i++) {
+      create("parts", "q" + i, "n", integer(i));
+    }
+    PartitionQueryResponse response =
+        firestore.partitionQuery(
+            PartitionQueryRequest.newBuilder()
+                .setParent(DOCUMENTS)
+                .setStructuredQuery(
+                    StructuredQuery.newBuilder()
+                        .addFrom(
+                            StructuredQuery.CollectionSelector.newBuilder()
+                                .setCollectionId("parts")
+                                .setAllDescendants(true))
+                        .addOrderBy(
+                            StructuredQuery.Order.newBuilder()
+                                .setField(StructuredQuery.FieldReference.newBuilder().setFieldPath("__name__"))))
+                .setPartitionCount(2)
+                .build());
+    assertEquals(1, response.getPartitionsCount(), response.toString());
+    assertEquals(DOCUMENTS + "/parts/q3", response.getPartitions(0).getValues(0).getReferenceValue());
   }
 
   @Test

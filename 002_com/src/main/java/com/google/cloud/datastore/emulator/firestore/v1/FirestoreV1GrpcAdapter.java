@@ -25,6 +25,8 @@ import com.google.firestore.v1.ListDocumentsRequest;
 import com.google.firestore.v1.ListDocumentsResponse;
 import com.google.firestore.v1.ListenRequest;
 import com.google.firestore.v1.ListenResponse;
+import com.google.firestore.v1.PartitionQueryRequest;
+import com.google.firestore.v1.PartitionQueryResponse;
 import com.google.firestore.v1.RollbackRequest;
 import com.google.firestore.v1.RunAggregationQueryRequest;
 import com.google.firestore.v1.RunAggregationQueryResponse;
@@ -43,7 +45,7 @@ import java.util.List;
 /**
  * Serves {@code google.firestore.v1.Firestore} from the emulator's Firestore router. A router's
  * DatastoreException reaches the client as the status WrappedStreamObserver makes of it; calls the
- * router does not serve (PartitionQuery, ExecutePipeline) answer UNIMPLEMENTED. GetOrListDocuments, the
+ * router does not serve (ExecutePipeline) answer UNIMPLEMENTED. GetOrListDocuments, the
  * call that the REST route {@code GET /v1/{name=projects/.../documents/**}} is bound to, is a
  * GetDocument for a document's name and a ListDocuments for a collection's.
  */
@@ -201,6 +203,12 @@ public final class FirestoreV1GrpcAdapter extends FirestoreGrpc.FirestoreImplBas
   @Override
   public void runQuery(RunQueryRequest request, StreamObserver<RunQueryResponse> observer) {
     stream(() -> router.runQuery(request), observer);
+  }
+
+  @Override
+  public void partitionQuery(
+      PartitionQueryRequest request, StreamObserver<PartitionQueryResponse> observer) {
+    unary(() -> router.partitionQuery(request), observer);
   }
 
   @Override

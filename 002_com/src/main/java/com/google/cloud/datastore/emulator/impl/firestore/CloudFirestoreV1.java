@@ -15,6 +15,7 @@ import com.google.cloud.datastore.core.firestorev1.validator.FirestoreV1ServiceV
 import com.google.cloud.datastore.core.names.PartitionProjectIdResolver;
 import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
 import com.google.cloud.datastore.core.query.QueryValidator;
+import com.google.cloud.datastore.core.rep.Cursor;
 import com.google.cloud.datastore.core.rep.DatabaseRef;
 import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
@@ -23,6 +24,7 @@ import com.google.cloud.datastore.core.rep.Mutation;
 import com.google.cloud.datastore.core.rep.MutationResult;
 import com.google.cloud.datastore.core.rep.PropertyMask;
 import com.google.cloud.datastore.core.rep.PropertyName;
+import com.google.cloud.datastore.core.rep.QueryBillingModel;
 import com.google.cloud.datastore.core.rep.Query;
 import com.google.cloud.datastore.core.rep.QueryRequest;
 import com.google.cloud.datastore.core.rep.QueryResult;
@@ -30,6 +32,8 @@ import com.google.cloud.datastore.core.rep.QueryScope;
 import com.google.cloud.datastore.core.rep.Read;
 import com.google.cloud.datastore.core.rep.ReadResponse;
 import com.google.cloud.datastore.core.rep.ReadResult;
+import com.google.cloud.datastore.core.rep.ShardQueryRequest;
+import com.google.cloud.datastore.core.rep.ShardQueryResult;
 import com.google.cloud.datastore.core.rep.Write;
 import com.google.cloud.datastore.core.rep.converter.UserIdObfuscator;
 import com.google.cloud.datastore.core.rep.validator.AggregationQueryValidator;
@@ -112,6 +116,8 @@ import com.google.firestore.v1.ListDocumentsRequest;
 import com.google.firestore.v1.ListDocumentsResponse;
 import com.google.firestore.v1.ListenRequest;
 import com.google.firestore.v1.ListenResponse;
+import com.google.firestore.v1.PartitionQueryRequest;
+import com.google.firestore.v1.PartitionQueryResponse;
 import com.google.firestore.v1.RollbackRequest;
 import com.google.firestore.v1.RunAggregationQueryRequest;
 import com.google.firestore.v1.RunAggregationQueryResponse;
@@ -570,6 +576,40 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
               .setDone(true)
               .build());
       return runQueryResponses.build();
+    }
+  }
+
+  /**
+   * Splits the query's results into up to partition_count parts: a cursor before every
+   * (n / partition_count)-th result, as the query over all of them orders them.
+   */
+  public PartitionQueryResponse partitionQuery(
+      FirestoreEmulatorRequestContext context, PartitionQueryRequest request)
+      throws DatastoreException {
+    validator.validatePartitionQueryRequest(request);
+    ShardQueryRequest shards = converters.toPartitionQuery(request);
+    RunQueryRequest.Builder run =
+        RunQueryRequest.newBuilder()
+            .setParent(request.getParent())
+            .setStructuredQuery(request.getStructuredQuery());
+    if (request.hasReadTime()) {
+      run.setReadTime(request.getReadTime());
+    }
+    try (EmulatorTransactionManager.EmulatorTransaction txn = transactionManager.create(run.build())) {
+      ImmutableList<ReadResult> results =
+          firestoreEmulatorHelper.query(
+              context, shards.query(), converters.toQuery(run.build(), false).scope(), txn,
+              new QueryResultStats());
+      ImmutableList.Builder<Cursor> cursors = ImmutableList.builder();
+      for (int i = 1; i < shards.shardCount(); i++) {
+        int at = (int) ((long) i * results.size() / shards.shardCount());
+        if (at > (int) ((long) (i - 1) * results.size() / shards.shardCount())) {
+          cursors.add(Cursor.create(results.get(at).entityRef(), true));
+        }
+      }
+      return converters.toPartitionQueryResponse(
+          ShardQueryResult.create(
+              null, QueryBillingModel.LEGACY_BILL_RESULTS_RETURNED, cursors.build(), 0, null));
     }
   }
 

@@ -46,6 +46,8 @@ import com.google.firestore.v1.ListDocumentsRequest;
 import com.google.firestore.v1.ListDocumentsResponse;
 import com.google.firestore.v1.ListenRequest;
 import com.google.firestore.v1.ListenResponse;
+import com.google.firestore.v1.PartitionQueryRequest;
+import com.google.firestore.v1.PartitionQueryResponse;
 import com.google.firestore.v1.RollbackRequest;
 import com.google.firestore.v1.RunAggregationQueryRequest;
 import com.google.firestore.v1.RunAggregationQueryResponse;
@@ -165,6 +167,14 @@ public final class CloudFirestoreV1Router implements ApiRouter, Resettable {
     DatabaseRef databaseRef = databaseRef(req.getParent());
     return getOrCreateBackend(databaseRef)
         .runQuery(
+            constructRequestContext(databaseRef, consistency(req.getConsistencySelectorCase())),
+            req);
+  }
+
+  public PartitionQueryResponse partitionQuery(PartitionQueryRequest req) throws DatastoreException {
+    DatabaseRef databaseRef = databaseRef(req.getParent());
+    return getOrCreateBackend(databaseRef)
+        .partitionQuery(
             constructRequestContext(databaseRef, consistency(req.getConsistencySelectorCase())),
             req);
   }

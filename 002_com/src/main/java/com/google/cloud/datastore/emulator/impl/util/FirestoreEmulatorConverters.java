@@ -36,6 +36,8 @@ import com.google.firestore.v1.DeleteDocumentRequest;
 import com.google.firestore.v1.DocumentMask;
 import com.google.firestore.v1.GetDocumentRequest;
 import com.google.firestore.v1.ListDocumentsRequest;
+import com.google.firestore.v1.PartitionQueryRequest;
+import com.google.firestore.v1.PartitionQueryResponse;
 import com.google.firestore.v1.RunAggregationQueryRequest;
 import com.google.firestore.v1.RunQueryRequest;
 import com.google.firestore.v1.UpdateDocumentRequest;
@@ -71,6 +73,8 @@ import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.PartitionRef;
 import com.google.cloud.datastore.core.rep.QueryRequest;
+import com.google.cloud.datastore.core.rep.ShardQueryRequest;
+import com.google.cloud.datastore.core.rep.ShardQueryResult;
 import com.google.cloud.datastore.core.rep.QueryScope;
 import com.google.cloud.datastore.core.rep.Query;
 import com.google.cloud.datastore.core.rep.ReadResult;
@@ -541,6 +545,17 @@ public final class FirestoreEmulatorConverters {
     // The converter only checks that a new-transaction request comes with a transaction.
     return requestToRepConverter.toQuery(
         ApiVersion.FIRESTORE_V1, resolver, request, newTransaction ? 1 : 0);
+  }
+
+  /** The query of a PartitionQuery with its partition count (and the cursor of a page token). */
+  public ShardQueryRequest toPartitionQuery(PartitionQueryRequest request)
+      throws DatastoreException {
+    return requestToRepConverter.toPartitionQuery(ApiVersion.FIRESTORE_V1, resolver, request, null);
+  }
+
+  public PartitionQueryResponse toPartitionQueryResponse(ShardQueryResult result)
+      throws DatastoreException {
+    return responseFromRepConverter.toPartitionQueryResponse(0, result);
   }
 
   public QueryRequest toAggregationQuery(RunAggregationQueryRequest request, boolean newTransaction)
