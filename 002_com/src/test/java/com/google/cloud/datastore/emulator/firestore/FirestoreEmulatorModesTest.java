@@ -11,8 +11,10 @@ import com.google.datastore.v1.Entity;
 import com.google.datastore.v1.Key;
 import com.google.datastore.v1.LookupRequest;
 import com.google.datastore.v1.Mutation;
+import com.google.firestore.emulator.v1.CreateEventarcTriggerRequest;
 import com.google.firestore.emulator.v1.CreateTriggerRequest;
 import com.google.firestore.emulator.v1.EventTrigger;
+import com.google.firestore.emulator.v1.EventarcTrigger;
 import com.google.firestore.emulator.v1.FirestoreEmulatorGrpc;
 import com.google.firestore.v1.CommitRequest;
 import com.google.firestore.v1.Document;
@@ -185,9 +187,8 @@ class FirestoreEmulatorModesTest {
         GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/" + path).build());
   }
 
-  @Test
-  void functionsEmulatorGetsTheEventOfAWriteThatATriggerMatches() throws Exception {
-    BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+  /** A functions emulator stand-in that queues each post as "PATH BODY". */
+  private static HttpServer functionsReceiver(BlockingQueue<String> posts) throws Exception {
     HttpServer functions = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     functions.createContext(
         "/",
@@ -200,6 +201,13 @@ class FirestoreEmulatorModesTest {
           exchange.close();
         });
     functions.start();
+    return functions;
+  }
+
+  @Test
+  void functionsEmulatorGetsTheEventOfAWriteThatATriggerMatches() throws Exception {
+    BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+    HttpServer functions = functionsReceiver(posts);
     try {
       withEmulator(
           CloudFirestoreEmulatorOption.builder()
@@ -222,6 +230,46 @@ class FirestoreEmulatorModesTest {
               String post = posts.poll(10, TimeUnit.SECONDS);
               assertTrue(post.startsWith("/functions/projects/p/triggers/t1 "), post);
               assertTrue(post.contains(DOCUMENTS + "/users/u1"), post);
+              assertEquals(null, posts.poll(1, TimeUnit.SECONDS));
+            } catch (InterruptedException e) {
+              throw new AssertionError(e);
+            }
+          });
+    } finally {
+      functions.stop(0);
+    }
+  }
+
+  @Test
+  void eventarcTriggerOnTheDefaultDatabaseGetsTheEventsOfMatchingWrites() throws Exception {
+    BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+    HttpServer functions = functionsReceiver(posts);
+    try {
+      withEmulator(
+          CloudFirestoreEmulatorOption.builder()
+              .setFunctionsEmulatorHostAndPort(
+                  HostAndPort.fromParts("localhost", functions.getAddress().getPort())),
+          channel -> {
+            FirestoreEmulatorGrpc.newBlockingStub(channel)
+                .createEventarcTrigger(
+                    CreateEventarcTriggerRequest.newBuilder()
+                        .setParent("projects/p/databases/(default)")
+                        .setEventarcTriggerId("t2")
+                        .setEventarcTrigger(
+                            EventarcTrigger.newBuilder()
+                                .setEventType("google.cloud.firestore.document.v1.written")
+                                .setDatabase("(default)")
+                                .setDocument(
+                                    EventarcTrigger.Document.newBuilder()
+                                        .setValue("users/{userId}")
+                                        .setMatchType(EventarcTrigger.Document.MatchType.PATH_PATTERN)))
+                        .build());
+            commit(channel, "users/u2", 1);
+            commit(channel, "other/o2", 2);
+            try {
+              String post = posts.poll(10, TimeUnit.SECONDS);
+              assertTrue(
+                  post.startsWith("/functions/projects/p/databases/(default)/triggers/t2 "), post);
               assertEquals(null, posts.poll(1, TimeUnit.SECONDS));
             } catch (InterruptedException e) {
               throw new AssertionError(e);

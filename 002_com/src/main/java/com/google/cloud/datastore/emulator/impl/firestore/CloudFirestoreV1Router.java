@@ -325,9 +325,14 @@ public final class CloudFirestoreV1Router implements ApiRouter, Resettable {
   @Override
   public EventarcTrigger createEventarcTrigger(CreateEventarcTriggerRequest request)
       throws DatastoreException {
+    // The trigger's database is a database id ("(default)"), as the trigger matching reads it, in
+    // the parent's project.
     String database = request.getEventarcTrigger().getDatabase();
-    DatabaseRef databaseRef =
-        databaseRef(database.isEmpty() ? request.getParent() : database);
+    DatabaseRef databaseRef = databaseRef(request.getParent());
+    if (!database.isEmpty()) {
+      databaseRef =
+          converters.toDatabaseRef("projects/" + databaseRef.projectId() + "/databases/" + database);
+    }
     return getOrCreateBackend(databaseRef)
         .createEventarcTrigger(constructRequestContext(databaseRef), request);
   }
