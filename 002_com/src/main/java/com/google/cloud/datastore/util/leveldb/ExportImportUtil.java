@@ -112,6 +112,29 @@ public class ExportImportUtil {
   }
 
   /**
+   * Joins the exports {@code rootDir/exportName/PLACE/PLACE.overall_export_metadata} (one per
+   * place) into the export {@code rootDir/exportName}: its overall metadata lists each one's files.
+   *
+   * @return the absolute path of the joined {@link OverallExportMetadata} file
+   */
+  @ResultIgnorabilityUnspecified
+  public static String joinExports(File rootDir, String exportName, List<String> places)
+      throws IOException, DatastoreException {
+    File exportDir = new File(rootDir, exportName);
+    OverallExportMetadata.Builder overallMetadataBuilder = OverallExportMetadata.newBuilder();
+    for (String place : places) {
+      File metadataFile = new File(new File(exportDir, place), overallExportMetadataFileName(place, 0));
+      for (SingleExportMetadataPointer pointer :
+          parseOverallMetadataFile(metadataFile).getExportPointersList()) {
+        overallMetadataBuilder.addExportPointers(
+            pointer.toBuilder().setExportMetadataFile(place + "/" + pointer.getExportMetadataFile()));
+      }
+    }
+    File metadataFile = new File(exportDir, overallExportMetadataFileName(exportName, 0));
+    return writeOverallExportMetadata(metadataFile, overallMetadataBuilder.build());
+  }
+
+  /**
    * Returns a new {@link EntityProto} with all appId in the provided entity updated to the
    * provided appId.
    */

@@ -40,7 +40,6 @@ import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -74,35 +73,31 @@ class FirestoreEmulatorModesTest {
   }
 
   @Test
-  void exportOnExitIsImportedAtTheNextStart(@TempDir Path dir) throws Exception {
+  void exportOnExitOfTwoProjectsIsImportedAtTheNextStart(@TempDir Path dir) throws Exception {
     withEmulator(
         CloudFirestoreEmulatorOption.builder().setExportPath(dir.toString()).setExportName("e"),
-        channel ->
-            FirestoreGrpc.newBlockingStub(channel)
-                .commit(
-                    CommitRequest.newBuilder()
-                        .setDatabase("projects/p/databases/(default)")
-                        .addWrites(
-                            Write.newBuilder()
-                                .setUpdate(
-                                    Document.newBuilder()
-                                        .setName(DOCUMENTS + "/c/d")
-                                        .putFields("n", Value.newBuilder().setIntegerValue(6).build())))
-                        .build()));
-    Path metadata;
-    try (Stream<Path> files = Files.walk(dir)) {
-      metadata =
-          files.filter(f -> f.toString().endsWith(".overall_export_metadata")).findFirst().get();
-    }
+        channel -> {
+          commit(channel, "p", "c/d", 6);
+          commit(channel, "q", "c/d", 7);
+          commit(channel, "q", "c/only-q", 8);
+        });
     withEmulator(
-        CloudFirestoreEmulatorOption.builder().setSeedFromExport(metadata.toString()),
-        channel ->
-            assertEquals(
-                6,
-                FirestoreGrpc.newBlockingStub(channel)
-                    .getDocument(GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/c/d").build())
-                    .getFieldsOrThrow("n")
-                    .getIntegerValue()));
+        CloudFirestoreEmulatorOption.builder()
+            .setSeedFromExport(dir.resolve("e/e.overall_export_metadata").toString()),
+        channel -> {
+          FirestoreGrpc.FirestoreBlockingStub firestore = FirestoreGrpc.newBlockingStub(channel);
+          assertEquals(6, get(firestore, "c/d").getFieldsOrThrow("n").getIntegerValue());
+          assertEquals(
+              7,
+              firestore
+                  .getDocument(
+                      GetDocumentRequest.newBuilder()
+                          .setName("projects/q/databases/(default)/documents/c/d")
+                          .build())
+                  .getFieldsOrThrow("n")
+                  .getIntegerValue());
+          assertThrows(StatusRuntimeException.class, () -> get(firestore, "c/only-q"));
+        });
   }
 
   /** A rules file that allows reads of /open documents and nothing else. */
@@ -281,15 +276,19 @@ class FirestoreEmulatorModesTest {
   }
 
   private static void commit(ManagedChannel channel, String path, long n) {
+    commit(channel, "p", path, n);
+  }
+
+  private static void commit(ManagedChannel channel, String project, String path, long n) {
     FirestoreGrpc.newBlockingStub(channel)
         .commit(
             CommitRequest.newBuilder()
-                .setDatabase("projects/p/databases/(default)")
+                .setDatabase("projects/" + project + "/databases/(default)")
                 .addWrites(
                     Write.newBuilder()
                         .setUpdate(
                             Document.newBuilder()
-                                .setName(DOCUMENTS + "/" + path)
+                                .setName("projects/" + project + "/databases/(default)/documents/" + path)
                                 .putFields("n", Value.newBuilder().setIntegerValue(n).build())))
                 .build());
   }

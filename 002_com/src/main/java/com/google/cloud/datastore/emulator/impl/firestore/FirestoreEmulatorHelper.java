@@ -930,8 +930,14 @@ public abstract class FirestoreEmulatorHelper implements FirestoreSyncManager {
    */
   public final void seedData(List<OnestoreEntity.EntityProto> unsanitizedProtos)
       throws DatastoreException {
+    // An export of several databases brings this one its own entities; any other is taken whole.
+    List<OnestoreEntity.EntityProto> own =
+        unsanitizedProtos.stream()
+            .filter(entity -> entity.getKey().getApp().equals(databaseRef().appId()))
+            .toList();
     // Do the seeding in batches of 500, one transaction per batch.
-    for (List<OnestoreEntity.EntityProto> batch : Lists.partition(unsanitizedProtos, 500)) {
+    for (List<OnestoreEntity.EntityProto> batch :
+        Lists.partition(own.isEmpty() ? unsanitizedProtos : own, 500)) {
       try (EmulatorTransaction txn = transactionManager().nextReadWrite(null)) {
         Stream<com.google.cloud.datastore.core.rep.Entity> sanitized =
             batch.stream()
