@@ -55,6 +55,10 @@ final class EmulatorAuxiliaryGrpcAdapter extends FirestoreEmulatorGrpc.Firestore
               .withDescription(e.getMessage())
               .asException());
       return;
+    } catch (IllegalArgumentException e) {
+      // the code's argument checks (checkArgument)
+      observer.onError(Status.INVALID_ARGUMENT.withDescription(e.getMessage()).asException());
+      return;
     }
     observer.onNext(response);
     observer.onCompleted();

@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.net.HostAndPort;
+import com.google.firestore.emulator.v1.CreateTriggerRequest;
+import com.google.firestore.emulator.v1.EventTrigger;
+import com.google.firestore.emulator.v1.FirestoreEmulatorGrpc;
 import com.google.firestore.v1.BeginTransactionRequest;
 import com.google.firestore.v1.CommitRequest;
 import com.google.firestore.v1.CommitResponse;
@@ -475,6 +478,38 @@ class CloudFirestoreTest {
     assertEquals(1, written.getWriteResultsCount());
     requests.onCompleted();
     assertEquals(integer(2), get("stream/s").getFieldsOrThrow("n"));
+  }
+
+  @Test
+  void createTriggerRefusesBadArgumentsAsInvalidArgument() {
+    FirestoreEmulatorGrpc.FirestoreEmulatorBlockingStub emulatorStub =
+        FirestoreEmulatorGrpc.newBlockingStub(channel);
+    EventTrigger.Builder trigger =
+        EventTrigger.newBuilder()
+            .setEventType("providers/cloud.firestore/eventTypes/document.write")
+            .setService("firestore.googleapis.com");
+    StatusRuntimeException badType =
+        assertThrows(
+            StatusRuntimeException.class,
+            () ->
+                emulatorStub.createTrigger(
+                    CreateTriggerRequest.newBuilder()
+                        .setName("projects/p/triggers/bad")
+                        .setEventTrigger(trigger.clone().setEventType("nope").setResource(DOCUMENTS + "/a/{b}"))
+                        .build()));
+    assertEquals(Status.Code.INVALID_ARGUMENT, badType.getStatus().getCode());
+    assertTrue(badType.getStatus().getDescription().contains("Unsupported eventType: nope"));
+    StatusRuntimeException noResource =
+        assertThrows(
+            StatusRuntimeException.class,
+            () ->
+                emulatorStub.createTrigger(
+                    CreateTriggerRequest.newBuilder()
+                        .setName("projects/p/triggers/empty")
+                        .setEventTrigger(trigger)
+                        .build()));
+    assertEquals(Status.Code.INVALID_ARGUMENT, noResource.getStatus().getCode());
+    create("triggered", "t", "n", integer(1));
   }
 
   @Test

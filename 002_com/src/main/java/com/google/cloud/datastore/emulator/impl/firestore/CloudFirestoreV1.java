@@ -66,6 +66,7 @@ import com.google.cloud.datastore.emulator.impl.watch.FirestoreSyncManager;
 import com.google.cloud.datastore.emulator.impl.watch.ListenStreamManager;
 import com.google.cloud.datastore.emulator.impl.watch.StreamId;
 import com.google.common.annotations.VisibleForTesting;
+import com.google.common.base.Functions;
 import com.google.common.base.Pair;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableCollection;
@@ -78,6 +79,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.labs.collect.BiStream;
 import com.google.common.time.TimeSource;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.firebase.rules.eventflow.client.path.PathPattern;
 import com.google.firebase.rules.runtime.v1.RulesetAst;
 import com.google.firebase.rules.utils.ResourceNameUtils;
 import com.google.firebase.rules.v1.Source;
@@ -956,6 +958,8 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
         "Unsupported eventType: %s; Supported ones: %s",
         eventType,
         EventManager.SUPPORTED_EVENT_TYPES_V1);
+    // A resource the event rules can't compile would fail every later write: refuse it here.
+    PathPattern.compileAllowWhitespaces(eventTrigger.getResource(), Functions.identity());
 
     // The copy-on-write update inside updateAndGet keeps concurrent trigger registrations from
     // losing each other, and a trigger with the same name replaces the earlier one.
