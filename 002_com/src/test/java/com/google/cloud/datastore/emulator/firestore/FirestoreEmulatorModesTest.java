@@ -35,6 +35,8 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -245,26 +247,32 @@ class FirestoreEmulatorModesTest {
               .setFunctionsEmulatorHostAndPort(
                   HostAndPort.fromParts("localhost", functions.getAddress().getPort())),
           channel -> {
-            FirestoreEmulatorGrpc.newBlockingStub(channel)
-                .createEventarcTrigger(
-                    CreateEventarcTriggerRequest.newBuilder()
-                        .setParent("projects/p/databases/(default)")
-                        .setEventarcTriggerId("t2")
-                        .setEventarcTrigger(
-                            EventarcTrigger.newBuilder()
-                                .setEventType("google.cloud.firestore.document.v1.written")
-                                .setDatabase("(default)")
-                                .setDocument(
-                                    EventarcTrigger.Document.newBuilder()
-                                        .setValue("users/{userId}")
-                                        .setMatchType(EventarcTrigger.Document.MatchType.PATH_PATTERN)))
-                        .build());
+            // the parent as the REST binding has it; the database as an id, or none (the parent's)
+            EventarcTrigger trigger =
+                EventarcTrigger.newBuilder()
+                    .setEventType("google.cloud.firestore.document.v1.written")
+                    .setDocument(
+                        EventarcTrigger.Document.newBuilder()
+                            .setValue("users/{userId}")
+                            .setMatchType(EventarcTrigger.Document.MatchType.PATH_PATTERN))
+                    .build();
+            for (String database : new String[] {"(default)", ""}) {
+              FirestoreEmulatorGrpc.newBlockingStub(channel)
+                  .createEventarcTrigger(
+                      CreateEventarcTriggerRequest.newBuilder()
+                          .setParent("projects/p")
+                          .setEventarcTriggerId("t" + database.length())
+                          .setEventarcTrigger(trigger.toBuilder().setDatabase(database))
+                          .build());
+            }
             commit(channel, "users/u2", 1);
             commit(channel, "other/o2", 2);
             try {
-              String post = posts.poll(10, TimeUnit.SECONDS);
-              assertTrue(
-                  post.startsWith("/functions/projects/p/databases/(default)/triggers/t2 "), post);
+              Set<String> paths = new HashSet<>();
+              for (int i = 0; i < 2; i++) {
+                paths.add(posts.poll(10, TimeUnit.SECONDS).split(" ")[0]);
+              }
+              assertEquals(Set.of("/functions/projects/p/triggers/t9", "/functions/projects/p/triggers/t0"), paths);
               assertEquals(null, posts.poll(1, TimeUnit.SECONDS));
             } catch (InterruptedException e) {
               throw new AssertionError(e);

@@ -403,7 +403,7 @@ public final class FirestoreEmulatorConverters {
   }
 
   /**
-   * An Eventarc trigger registered under {@code name} ({@code projects/P/databases/D/eventarcTriggers/ID})
+   * An Eventarc trigger registered under {@code name} ({@code projects/P[/databases/D]/eventarcTriggers/ID})
    * as the trigger metadata that event prefiltering matches: its event type, its database (the
    * trigger's, else the one it is registered in), its namespace if set, and its document pattern if
    * set.
@@ -412,7 +412,7 @@ public final class FirestoreEmulatorConverters {
     String database = trigger.getDatabase();
     if (database.isEmpty()) {
       String[] segments = name.split("/");
-      database = segments.length > 3 ? segments[3] : "(default)";
+      database = segments.length > 3 && segments[2].equals("databases") ? segments[3] : "(default)";
     }
     Ingress.TriggerMetadata.Builder metadata =
         Ingress.TriggerMetadata.newBuilder()
