@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.net.HostAndPort;
+import com.google.firestore.emulator.v1.CreateTriggerRequest;
+import com.google.firestore.emulator.v1.EventTrigger;
+import com.google.firestore.emulator.v1.FirestoreEmulatorGrpc;
 import com.google.firestore.v1.BeginTransactionRequest;
 import com.google.firestore.v1.CommitRequest;
 import com.google.firestore.v1.CommitResponse;
@@ -17,6 +20,10 @@ import com.google.firestore.v1.DocumentMask;
 import com.google.firestore.v1.DocumentTransform;
 import com.google.firestore.v1.FirestoreGrpc;
 import com.google.firestore.v1.GetDocumentRequest;
+import com.google.firestore.v1.ListDocumentsRequest;
+import com.google.firestore.v1.ListDocumentsResponse;
+import com.google.firestore.v1.PartitionQueryRequest;
+import com.google.firestore.v1.PartitionQueryResponse;
 import com.google.firestore.v1.Precondition;
 import com.google.firestore.v1.RollbackRequest;
 import com.google.firestore.v1.RunQueryRequest;
@@ -30,8 +37,10 @@ import com.google.firestore.v1.WriteResponse;
 import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import io.grpc.stub.MetadataUtils;
 import io.grpc.stub.StreamObserver;
 import java.io.InputStream;
 import java.net.ServerSocket;
@@ -188,6 +197,26 @@ class CloudFirestoreTest {
   }
 
   @Test
+  void commitAppliesAnUpdatesTransforms() {
+    create("counters", "u", "n", integer(1));
+    CommitResponse response =
+        firestore.commit(
+            CommitRequest.newBuilder()
+                .setDatabase(DATABASE)
+                .addWrites(
+                    Write.newBuilder()
+                        .setUpdate(Document.newBuilder().setName(DOCUMENTS + "/counters/u"))
+                        .setUpdateMask(DocumentMask.getDefaultInstance())
+                        .addUpdateTransforms(
+                            DocumentTransform.FieldTransform.newBuilder()
+                                .setFieldPath("n")
+                                .setIncrement(integer(1))))
+                .build());
+    assertEquals(integer(2), response.getWriteResults(0).getTransformResults(0));
+    assertEquals(integer(2), get("counters/u").getFieldsOrThrow("n"));
+  }
+
+  @Test
   void runQueryFiltersOrdersAndLimits() {
     for (int i = 1; i <= 4; i++) {
       create("scores", "s" + i, "n", integer(i));
@@ -220,6 +249,30 @@ class CloudFirestoreTest {
           }
         });
     assertEquals(List.of(4L, 3L), found);
+  }
+
+  @Test
+  void partitionQuerySplitsACollectionGroupWithCursors() {
+    for (int i = 1; i <= 4; i++) {
+      create("parts", "q" + i, "n", integer(i));
+    }
+    PartitionQueryResponse response =
+        firestore.partitionQuery(
+            PartitionQueryRequest.newBuilder()
+                .setParent(DOCUMENTS)
+                .setStructuredQuery(
+                    StructuredQuery.newBuilder()
+                        .addFrom(
+                            StructuredQuery.CollectionSelector.newBuilder()
+                                .setCollectionId("parts")
+                                .setAllDescendants(true))
+                        .addOrderBy(
+                            StructuredQuery.Order.newBuilder()
+                                .setField(StructuredQuery.FieldReference.newBuilder().setFieldPath("__name__"))))
+                .setPartitionCount(2)
+                .build());
+    assertEquals(1, response.getPartitionsCount(), response.toString());
+    assertEquals(DOCUMENTS + "/parts/q3", response.getPartitions(0).getValues(0).getReferenceValue());
   }
 
   @Test
@@ -295,6 +348,52 @@ class CloudFirestoreTest {
             HttpRequest.newBuilder(URI.create(base + "/v1/" + DOCUMENTS + "/rest/r")).build(),
             HttpResponse.BodyHandlers.ofString());
     assertEquals(404, after.statusCode(), after.body());
+  }
+
+  @Test
+  void restCreatesAndListsInARootCollection() throws Exception {
+    HttpClient http = HttpClient.newHttpClient();
+    String cities = "http://localhost:" + port + "/v1/" + DOCUMENTS + "/cities";
+    HttpResponse<String> created =
+        http.send(
+            HttpRequest.newBuilder(URI.create(cities + "?documentId=LA"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"fields\":{\"n\":{\"integerValue\":\"1\"}}}"))
+                .build(),
+            HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, created.statusCode(), created.body());
+    HttpResponse<String> list =
+        http.send(HttpRequest.newBuilder(URI.create(cities)).build(), HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, list.statusCode(), list.body());
+    assertTrue(list.body().contains(DOCUMENTS + "/cities/LA"), list.body());
+  }
+
+  @Test
+  void listDocumentsPageTwoContinuesAfterPageOne() {
+    for (int i = 1; i <= 4; i++) {
+      create("pages", "p" + i, "n", integer(i));
+    }
+    // show_missing is a metadata operation: the owner may ask for it.
+    Metadata owner = new Metadata();
+    owner.put(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer owner");
+    FirestoreGrpc.FirestoreBlockingStub asOwner =
+        firestore.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(owner));
+    for (boolean showMissing : new boolean[] {false, true}) {
+      ListDocumentsRequest first =
+          ListDocumentsRequest.newBuilder()
+              .setParent(DOCUMENTS)
+              .setCollectionId("pages")
+              .setPageSize(3)
+              .setShowMissing(showMissing)
+              .build();
+      ListDocumentsResponse page1 = asOwner.listDocuments(first);
+      assertEquals(3, page1.getDocumentsCount());
+      ListDocumentsResponse page2 =
+          asOwner.listDocuments(first.toBuilder().setPageToken(page1.getNextPageToken()).build());
+      assertEquals(
+          List.of(DOCUMENTS + "/pages/p4"),
+          page2.getDocumentsList().stream().map(Document::getName).toList());
+    }
   }
 
   @Test
@@ -379,6 +478,38 @@ class CloudFirestoreTest {
     assertEquals(1, written.getWriteResultsCount());
     requests.onCompleted();
     assertEquals(integer(2), get("stream/s").getFieldsOrThrow("n"));
+  }
+
+  @Test
+  void createTriggerRefusesBadArgumentsAsInvalidArgument() {
+    FirestoreEmulatorGrpc.FirestoreEmulatorBlockingStub emulatorStub =
+        FirestoreEmulatorGrpc.newBlockingStub(channel);
+    EventTrigger.Builder trigger =
+        EventTrigger.newBuilder()
+            .setEventType("providers/cloud.firestore/eventTypes/document.write")
+            .setService("firestore.googleapis.com");
+    StatusRuntimeException badType =
+        assertThrows(
+            StatusRuntimeException.class,
+            () ->
+                emulatorStub.createTrigger(
+                    CreateTriggerRequest.newBuilder()
+                        .setName("projects/p/triggers/bad")
+                        .setEventTrigger(trigger.clone().setEventType("nope").setResource(DOCUMENTS + "/a/{b}"))
+                        .build()));
+    assertEquals(Status.Code.INVALID_ARGUMENT, badType.getStatus().getCode());
+    assertTrue(badType.getStatus().getDescription().contains("Unsupported eventType: nope"));
+    StatusRuntimeException noResource =
+        assertThrows(
+            StatusRuntimeException.class,
+            () ->
+                emulatorStub.createTrigger(
+                    CreateTriggerRequest.newBuilder()
+                        .setName("projects/p/triggers/empty")
+                        .setEventTrigger(trigger)
+                        .build()));
+    assertEquals(Status.Code.INVALID_ARGUMENT, noResource.getStatus().getCode());
+    create("triggered", "t", "n", integer(1));
   }
 
   @Test

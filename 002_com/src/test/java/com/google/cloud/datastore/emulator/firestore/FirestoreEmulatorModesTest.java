@@ -11,8 +11,10 @@ import com.google.datastore.v1.Entity;
 import com.google.datastore.v1.Key;
 import com.google.datastore.v1.LookupRequest;
 import com.google.datastore.v1.Mutation;
+import com.google.firestore.emulator.v1.CreateEventarcTriggerRequest;
 import com.google.firestore.emulator.v1.CreateTriggerRequest;
 import com.google.firestore.emulator.v1.EventTrigger;
+import com.google.firestore.emulator.v1.EventarcTrigger;
 import com.google.firestore.emulator.v1.FirestoreEmulatorGrpc;
 import com.google.firestore.v1.CommitRequest;
 import com.google.firestore.v1.Document;
@@ -33,12 +35,13 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -72,35 +75,31 @@ class FirestoreEmulatorModesTest {
   }
 
   @Test
-  void exportOnExitIsImportedAtTheNextStart(@TempDir Path dir) throws Exception {
+  void exportOnExitOfTwoProjectsIsImportedAtTheNextStart(@TempDir Path dir) throws Exception {
     withEmulator(
         CloudFirestoreEmulatorOption.builder().setExportPath(dir.toString()).setExportName("e"),
-        channel ->
-            FirestoreGrpc.newBlockingStub(channel)
-                .commit(
-                    CommitRequest.newBuilder()
-                        .setDatabase("projects/p/databases/(default)")
-                        .addWrites(
-                            Write.newBuilder()
-                                .setUpdate(
-                                    Document.newBuilder()
-                                        .setName(DOCUMENTS + "/c/d")
-                                        .putFields("n", Value.newBuilder().setIntegerValue(6).build())))
-                        .build()));
-    Path metadata;
-    try (Stream<Path> files = Files.walk(dir)) {
-      metadata =
-          files.filter(f -> f.toString().endsWith(".overall_export_metadata")).findFirst().get();
-    }
+        channel -> {
+          commit(channel, "p", "c/d", 6);
+          commit(channel, "q", "c/d", 7);
+          commit(channel, "q", "c/only-q", 8);
+        });
     withEmulator(
-        CloudFirestoreEmulatorOption.builder().setSeedFromExport(metadata.toString()),
-        channel ->
-            assertEquals(
-                6,
-                FirestoreGrpc.newBlockingStub(channel)
-                    .getDocument(GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/c/d").build())
-                    .getFieldsOrThrow("n")
-                    .getIntegerValue()));
+        CloudFirestoreEmulatorOption.builder()
+            .setSeedFromExport(dir.resolve("e/e.overall_export_metadata").toString()),
+        channel -> {
+          FirestoreGrpc.FirestoreBlockingStub firestore = FirestoreGrpc.newBlockingStub(channel);
+          assertEquals(6, get(firestore, "c/d").getFieldsOrThrow("n").getIntegerValue());
+          assertEquals(
+              7,
+              firestore
+                  .getDocument(
+                      GetDocumentRequest.newBuilder()
+                          .setName("projects/q/databases/(default)/documents/c/d")
+                          .build())
+                  .getFieldsOrThrow("n")
+                  .getIntegerValue());
+          assertThrows(StatusRuntimeException.class, () -> get(firestore, "c/only-q"));
+        });
   }
 
   /** A rules file that allows reads of /open documents and nothing else. */
@@ -185,9 +184,8 @@ class FirestoreEmulatorModesTest {
         GetDocumentRequest.newBuilder().setName(DOCUMENTS + "/" + path).build());
   }
 
-  @Test
-  void functionsEmulatorGetsTheEventOfAWriteThatATriggerMatches() throws Exception {
-    BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+  /** A functions emulator stand-in that queues each post as "PATH BODY". */
+  private static HttpServer functionsReceiver(BlockingQueue<String> posts) throws Exception {
     HttpServer functions = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     functions.createContext(
         "/",
@@ -200,6 +198,13 @@ class FirestoreEmulatorModesTest {
           exchange.close();
         });
     functions.start();
+    return functions;
+  }
+
+  @Test
+  void functionsEmulatorGetsTheEventOfAWriteThatATriggerMatches() throws Exception {
+    BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+    HttpServer functions = functionsReceiver(posts);
     try {
       withEmulator(
           CloudFirestoreEmulatorOption.builder()
@@ -232,16 +237,66 @@ class FirestoreEmulatorModesTest {
     }
   }
 
+  @Test
+  void eventarcTriggerOnTheDefaultDatabaseGetsTheEventsOfMatchingWrites() throws Exception {
+    BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+    HttpServer functions = functionsReceiver(posts);
+    try {
+      withEmulator(
+          CloudFirestoreEmulatorOption.builder()
+              .setFunctionsEmulatorHostAndPort(
+                  HostAndPort.fromParts("localhost", functions.getAddress().getPort())),
+          channel -> {
+            // the parent as the REST binding has it; the database as an id, or none (the parent's)
+            EventarcTrigger trigger =
+                EventarcTrigger.newBuilder()
+                    .setEventType("google.cloud.firestore.document.v1.written")
+                    .setDocument(
+                        EventarcTrigger.Document.newBuilder()
+                            .setValue("users/{userId}")
+                            .setMatchType(EventarcTrigger.Document.MatchType.PATH_PATTERN))
+                    .build();
+            for (String database : new String[] {"(default)", ""}) {
+              FirestoreEmulatorGrpc.newBlockingStub(channel)
+                  .createEventarcTrigger(
+                      CreateEventarcTriggerRequest.newBuilder()
+                          .setParent("projects/p")
+                          .setEventarcTriggerId("t" + database.length())
+                          .setEventarcTrigger(trigger.toBuilder().setDatabase(database))
+                          .build());
+            }
+            commit(channel, "users/u2", 1);
+            commit(channel, "other/o2", 2);
+            try {
+              Set<String> paths = new HashSet<>();
+              for (int i = 0; i < 2; i++) {
+                paths.add(posts.poll(10, TimeUnit.SECONDS).split(" ")[0]);
+              }
+              assertEquals(Set.of("/functions/projects/p/triggers/t9", "/functions/projects/p/triggers/t0"), paths);
+              assertEquals(null, posts.poll(1, TimeUnit.SECONDS));
+            } catch (InterruptedException e) {
+              throw new AssertionError(e);
+            }
+          });
+    } finally {
+      functions.stop(0);
+    }
+  }
+
   private static void commit(ManagedChannel channel, String path, long n) {
+    commit(channel, "p", path, n);
+  }
+
+  private static void commit(ManagedChannel channel, String project, String path, long n) {
     FirestoreGrpc.newBlockingStub(channel)
         .commit(
             CommitRequest.newBuilder()
-                .setDatabase("projects/p/databases/(default)")
+                .setDatabase("projects/" + project + "/databases/(default)")
                 .addWrites(
                     Write.newBuilder()
                         .setUpdate(
                             Document.newBuilder()
-                                .setName(DOCUMENTS + "/" + path)
+                                .setName("projects/" + project + "/databases/(default)/documents/" + path)
                                 .putFields("n", Value.newBuilder().setIntegerValue(n).build())))
                 .build());
   }

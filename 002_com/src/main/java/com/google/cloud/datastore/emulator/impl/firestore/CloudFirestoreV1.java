@@ -15,6 +15,7 @@ import com.google.cloud.datastore.core.firestorev1.validator.FirestoreV1ServiceV
 import com.google.cloud.datastore.core.names.PartitionProjectIdResolver;
 import com.google.cloud.datastore.core.names.ProjectIdAppIdResolver;
 import com.google.cloud.datastore.core.query.QueryValidator;
+import com.google.cloud.datastore.core.rep.Cursor;
 import com.google.cloud.datastore.core.rep.DatabaseRef;
 import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
@@ -23,6 +24,7 @@ import com.google.cloud.datastore.core.rep.Mutation;
 import com.google.cloud.datastore.core.rep.MutationResult;
 import com.google.cloud.datastore.core.rep.PropertyMask;
 import com.google.cloud.datastore.core.rep.PropertyName;
+import com.google.cloud.datastore.core.rep.QueryBillingModel;
 import com.google.cloud.datastore.core.rep.Query;
 import com.google.cloud.datastore.core.rep.QueryRequest;
 import com.google.cloud.datastore.core.rep.QueryResult;
@@ -30,6 +32,8 @@ import com.google.cloud.datastore.core.rep.QueryScope;
 import com.google.cloud.datastore.core.rep.Read;
 import com.google.cloud.datastore.core.rep.ReadResponse;
 import com.google.cloud.datastore.core.rep.ReadResult;
+import com.google.cloud.datastore.core.rep.ShardQueryRequest;
+import com.google.cloud.datastore.core.rep.ShardQueryResult;
 import com.google.cloud.datastore.core.rep.Write;
 import com.google.cloud.datastore.core.rep.converter.UserIdObfuscator;
 import com.google.cloud.datastore.core.rep.validator.AggregationQueryValidator;
@@ -62,6 +66,7 @@ import com.google.cloud.datastore.emulator.impl.watch.FirestoreSyncManager;
 import com.google.cloud.datastore.emulator.impl.watch.ListenStreamManager;
 import com.google.cloud.datastore.emulator.impl.watch.StreamId;
 import com.google.common.annotations.VisibleForTesting;
+import com.google.common.base.Functions;
 import com.google.common.base.Pair;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableCollection;
@@ -74,6 +79,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.labs.collect.BiStream;
 import com.google.common.time.TimeSource;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.firebase.rules.eventflow.client.path.PathPattern;
 import com.google.firebase.rules.runtime.v1.RulesetAst;
 import com.google.firebase.rules.utils.ResourceNameUtils;
 import com.google.firebase.rules.v1.Source;
@@ -112,6 +118,8 @@ import com.google.firestore.v1.ListDocumentsRequest;
 import com.google.firestore.v1.ListDocumentsResponse;
 import com.google.firestore.v1.ListenRequest;
 import com.google.firestore.v1.ListenResponse;
+import com.google.firestore.v1.PartitionQueryRequest;
+import com.google.firestore.v1.PartitionQueryResponse;
 import com.google.firestore.v1.RollbackRequest;
 import com.google.firestore.v1.RunAggregationQueryRequest;
 import com.google.firestore.v1.RunAggregationQueryResponse;
@@ -354,7 +362,7 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
       // Set a cursor if there may be more results
       if (listDocumentsQuery.limit() != null && documents.size() == listDocumentsQuery.limit()) {
         ListDocumentsPageToken pageToken =
-            FirestoreEmulatorConverters.toDocumentPageToken(Iterables.getLast(documents).cursor());
+            FirestoreEmulatorConverters.toDocumentPageToken(Iterables.getLast(documents));
         builder.setNextPageToken(EmulatorPageTokens.ListDocuments.serialize(pageToken));
       }
 
@@ -570,6 +578,40 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
               .setDone(true)
               .build());
       return runQueryResponses.build();
+    }
+  }
+
+  /**
+   * Splits the query's results into up to partition_count parts: a cursor before every
+   * (n / partition_count)-th result, as the query over all of them orders them.
+   */
+  public PartitionQueryResponse partitionQuery(
+      FirestoreEmulatorRequestContext context, PartitionQueryRequest request)
+      throws DatastoreException {
+    validator.validatePartitionQueryRequest(request);
+    ShardQueryRequest shards = converters.toPartitionQuery(request);
+    RunQueryRequest.Builder run =
+        RunQueryRequest.newBuilder()
+            .setParent(request.getParent())
+            .setStructuredQuery(request.getStructuredQuery());
+    if (request.hasReadTime()) {
+      run.setReadTime(request.getReadTime());
+    }
+    try (EmulatorTransactionManager.EmulatorTransaction txn = transactionManager.create(run.build())) {
+      ImmutableList<ReadResult> results =
+          firestoreEmulatorHelper.query(
+              context, shards.query(), converters.toQuery(run.build(), false).scope(), txn,
+              new QueryResultStats());
+      ImmutableList.Builder<Cursor> cursors = ImmutableList.builder();
+      for (int i = 1; i < shards.shardCount(); i++) {
+        int at = (int) ((long) i * results.size() / shards.shardCount());
+        if (at > (int) ((long) (i - 1) * results.size() / shards.shardCount())) {
+          cursors.add(Cursor.create(results.get(at).entityRef(), true));
+        }
+      }
+      return converters.toPartitionQueryResponse(
+          ShardQueryResult.create(
+              null, QueryBillingModel.LEGACY_BILL_RESULTS_RETURNED, cursors.build(), 0, null));
     }
   }
 
@@ -916,6 +958,8 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
         "Unsupported eventType: %s; Supported ones: %s",
         eventType,
         EventManager.SUPPORTED_EVENT_TYPES_V1);
+    // A resource the event rules can't compile would fail every later write: refuse it here.
+    PathPattern.compileAllowWhitespaces(eventTrigger.getResource(), Functions.identity());
 
     // The copy-on-write update inside updateAndGet keeps concurrent trigger registrations from
     // losing each other, and a trigger with the same name replaces the earlier one.

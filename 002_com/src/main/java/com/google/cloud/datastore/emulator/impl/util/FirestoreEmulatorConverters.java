@@ -36,6 +36,8 @@ import com.google.firestore.v1.DeleteDocumentRequest;
 import com.google.firestore.v1.DocumentMask;
 import com.google.firestore.v1.GetDocumentRequest;
 import com.google.firestore.v1.ListDocumentsRequest;
+import com.google.firestore.v1.PartitionQueryRequest;
+import com.google.firestore.v1.PartitionQueryResponse;
 import com.google.firestore.v1.RunAggregationQueryRequest;
 import com.google.firestore.v1.RunQueryRequest;
 import com.google.firestore.v1.UpdateDocumentRequest;
@@ -71,6 +73,8 @@ import com.google.cloud.datastore.core.rep.Entity;
 import com.google.cloud.datastore.core.rep.EntityRef;
 import com.google.cloud.datastore.core.rep.PartitionRef;
 import com.google.cloud.datastore.core.rep.QueryRequest;
+import com.google.cloud.datastore.core.rep.ShardQueryRequest;
+import com.google.cloud.datastore.core.rep.ShardQueryResult;
 import com.google.cloud.datastore.core.rep.QueryScope;
 import com.google.cloud.datastore.core.rep.Query;
 import com.google.cloud.datastore.core.rep.ReadResult;
@@ -340,11 +344,14 @@ public final class FirestoreEmulatorConverters {
         toMicroseconds(row.updatedAt().orElse(row.readAt())));
   }
 
-  /** The ListDocuments page token that resumes after the given document. */
-  public static ListDocumentsPageToken toDocumentPageToken(Cursor cursor)
+  /**
+   * The ListDocuments page token that resumes after the given document (a show_missing listing's
+   * documents have no cursor).
+   */
+  public static ListDocumentsPageToken toDocumentPageToken(ReadResult last)
       throws InvalidConversionException {
     return ListDocumentsPageToken.newBuilder()
-        .setDocumentName(toDocumentName(cursor.key()))
+        .setDocumentName(toDocumentName(last.entityRef()))
         .build();
   }
 
@@ -396,7 +403,7 @@ public final class FirestoreEmulatorConverters {
   }
 
   /**
-   * An Eventarc trigger registered under {@code name} ({@code projects/P/databases/D/eventarcTriggers/ID})
+   * An Eventarc trigger registered under {@code name} ({@code projects/P[/databases/D]/eventarcTriggers/ID})
    * as the trigger metadata that event prefiltering matches: its event type, its database (the
    * trigger's, else the one it is registered in), its namespace if set, and its document pattern if
    * set.
@@ -405,7 +412,7 @@ public final class FirestoreEmulatorConverters {
     String database = trigger.getDatabase();
     if (database.isEmpty()) {
       String[] segments = name.split("/");
-      database = segments.length > 3 ? segments[3] : "(default)";
+      database = segments.length > 3 && segments[2].equals("databases") ? segments[3] : "(default)";
     }
     Ingress.TriggerMetadata.Builder metadata =
         Ingress.TriggerMetadata.newBuilder()
@@ -517,12 +524,20 @@ public final class FirestoreEmulatorConverters {
 
   /**
    * The documents of a list, in a scope of their parent's namespace; the emulator's own page token
-   * is read by the caller, so it is not handed on as a query resume token.
+   * (the last document listed) is not a query resume token, so the query starts after its document.
    */
   public QueryRequest toListDocumentsQuery(DatabaseRef databaseRef, ListDocumentsRequest request)
       throws DatastoreException {
-    return requestToRepConverter.toListDocumentsQuery(
-        ApiVersion.FIRESTORE_V1, resolver, request.toBuilder().clearPageToken().build(), 0);
+    QueryRequest query =
+        requestToRepConverter.toListDocumentsQuery(
+            ApiVersion.FIRESTORE_V1, resolver, request.toBuilder().clearPageToken().build(), 0);
+    if (request.getPageToken().isEmpty()) {
+      return query;
+    }
+    EntityRef last =
+        toEntityRef(EmulatorPageTokens.ListDocuments.deserialize(request.getPageToken()).getDocumentName());
+    return QueryRequest.ofEntityQuery(
+        query.entityQuery().toBuilder().startCursor(Cursor.create(last, false)).build(), query.scope());
   }
 
   public QueryRequest toQuery(RunQueryRequest request, boolean newTransaction)
@@ -530,6 +545,17 @@ public final class FirestoreEmulatorConverters {
     // The converter only checks that a new-transaction request comes with a transaction.
     return requestToRepConverter.toQuery(
         ApiVersion.FIRESTORE_V1, resolver, request, newTransaction ? 1 : 0);
+  }
+
+  /** The query of a PartitionQuery with its partition count (and the cursor of a page token). */
+  public ShardQueryRequest toPartitionQuery(PartitionQueryRequest request)
+      throws DatastoreException {
+    return requestToRepConverter.toPartitionQuery(ApiVersion.FIRESTORE_V1, resolver, request, null);
+  }
+
+  public PartitionQueryResponse toPartitionQueryResponse(ShardQueryResult result)
+      throws DatastoreException {
+    return responseFromRepConverter.toPartitionQueryResponse(0, result);
   }
 
   public QueryRequest toAggregationQuery(RunAggregationQueryRequest request, boolean newTransaction)
