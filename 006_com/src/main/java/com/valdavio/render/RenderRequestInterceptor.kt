@@ -3,13 +3,13 @@ package com.valdavio.render
 import com.valdavio.configuration.ConfigurationFactoryContext
 import com.valdavio.configuration.LookerConfigurationFactory
 import io.webfolder.cdp.event.Events
-import io.webfolder.cdp.event.network.RequestIntercepted
+import io.webfolder.cdp.event.fetch.RequestPaused
 import io.webfolder.cdp.event.security.CertificateError
 import io.webfolder.cdp.listener.EventListener
 import io.webfolder.cdp.session.Session
+import io.webfolder.cdp.type.fetch.RequestPattern
+import io.webfolder.cdp.type.fetch.RequestStage
 import io.webfolder.cdp.type.network.ErrorReason
-import io.webfolder.cdp.type.network.InterceptionStage
-import io.webfolder.cdp.type.network.RequestPattern
 import io.webfolder.cdp.type.security.CertificateErrorAction
 import java.net.URL
 import mu.KotlinLogging
@@ -114,12 +114,12 @@ object RenderRequestInterceptor {
         val uniquePageVisitUrls = pageVisitUrls.toSet()
         val requestPattern = RequestPattern().apply {
             urlPattern = "*"
-            interceptionStage = InterceptionStage.Request
+            requestStage = RequestStage.Request
         }
         // Intercepts every request at the Request stage. Each paused request must then get exactly
-        // one continueInterceptedRequest call, which is why every branch below either aborts and
+        // one continueRequest or failRequest call, which is why every branch below either fails and
         // returns or falls through to the final continue.
-        session.command.network.setRequestInterception(arrayListOf(requestPattern))
+        session.command.fetch.enable(arrayListOf(requestPattern), false)
 
         // Pre-calculate target hostnames and whitelisted paths
         val targetHostnames = pageVisitUrls.mapNotNull {
@@ -168,7 +168,7 @@ object RenderRequestInterceptor {
 
         session.addEventListener(object : EventListener {
             override fun onEvent(event: Events?, value: Any?) {
-                if (value is RequestIntercepted) {
+                if (value is RequestPaused) {
                     val url = value.request.url
 
 
@@ -189,11 +189,7 @@ object RenderRequestInterceptor {
                         if (path.startsWith("/admin")) {
                             logger.error { "Chromium attempted to access a restricted admin path: $url" }
                             renderSession.setProtectedResourceAccessAttempt(url)
-                            session.command.network.continueInterceptedRequest(
-                                value.interceptionId,
-                                ErrorReason.Aborted,
-                                null, null, null, null, null, null
-                            )
+                            session.command.fetch.failRequest(value.requestId, ErrorReason.Aborted)
                             return
                         }
 
@@ -213,11 +209,7 @@ object RenderRequestInterceptor {
                         // or is referred from one of their paths.
                         if (!uniquePageVisitUrls.contains(url) && !isWhitelisted) {
                             logger.warn { "Chromium attempted to access a resource with restricted referrer. URL: $url, Referer: $referer" }
-                            session.command.network.continueInterceptedRequest(
-                                value.interceptionId,
-                                ErrorReason.Aborted,
-                                null, null, null, null, null, null
-                            )
+                            session.command.fetch.failRequest(value.requestId, ErrorReason.Aborted)
                             return
                         }
                     }
@@ -236,11 +228,7 @@ object RenderRequestInterceptor {
                             } else {
                                 logger.warn { "Chromium attempted to access a restricted external resource: $url" }
                             }
-                            session.command.network.continueInterceptedRequest(
-                                value.interceptionId,
-                                ErrorReason.Aborted,
-                                null, null, null, null, null, null
-                            )
+                            session.command.fetch.failRequest(value.requestId, ErrorReason.Aborted)
                             return
                         }
                     } else if(renderAccessRestrictionsEnabled) {
@@ -258,11 +246,7 @@ object RenderRequestInterceptor {
                             if (!isAllowedTarget) {
                                 renderSession.setProtectedResourceAccessAttempt(url)
                                 logger.error { "Chromium attempted to access a protected target or local resource: $url" }
-                                session.command.network.continueInterceptedRequest(
-                                    value.interceptionId,
-                                    ErrorReason.Aborted,
-                                    null, null, null, null, null, null
-                                )
+                                session.command.fetch.failRequest(value.requestId, ErrorReason.Aborted)
                                 return
                             }
                         }
@@ -270,7 +254,7 @@ object RenderRequestInterceptor {
 
                     logger.debug { "Allowing intercepted request: $url" }
                     // Reached only when no check aborted the request.
-                    session.command.network.continueInterceptedRequest(value.interceptionId)
+                    session.command.fetch.continueRequest(value.requestId)
                 }
             }
         })
@@ -318,27 +302,23 @@ object RenderRequestInterceptor {
                 listOf("*://localhost*")
             }
 
-        session.command.network.setRequestInterception(
+        session.command.fetch.enable(
             (localPortPatterns + localResourcePatterns).map {
                 RequestPattern().apply {
                     urlPattern = it
-                    interceptionStage = InterceptionStage.Request
+                    requestStage = RequestStage.Request
                 }
-            })
+            }, false)
 
         // Interception here is limited to the blocked patterns, so every request that reaches this
         // listener is aborted.
         session.addEventListener(object : EventListener {
             override fun onEvent(event: Events?, value: Any?) {
-                if (value is RequestIntercepted) {
+                if (value is RequestPaused) {
 
                     renderSession.setProtectedResourceAccessAttempt(value.request.url)
                     logger.warn { "Chromium attempted to access a protected local resource: ${value.request.url}" }
-                    session.command.network.continueInterceptedRequest(
-                        value.interceptionId,
-                        ErrorReason.Aborted,
-                        null, null, null, null, null, null
-                    )
+                    session.command.fetch.failRequest(value.requestId, ErrorReason.Aborted)
                 }
             }
         })
@@ -352,9 +332,9 @@ object RenderRequestInterceptor {
 
         val requestPattern = RequestPattern().apply {
             urlPattern = "*"
-            interceptionStage = InterceptionStage.Request
+            requestStage = RequestStage.Request
         }
-        session.command.network.setRequestInterception(arrayListOf(requestPattern))
+        session.command.fetch.enable(arrayListOf(requestPattern), false)
 
         val allowedPrefixes = arrayListOf("data:", "webpack:", "file:")
 
@@ -381,29 +361,21 @@ object RenderRequestInterceptor {
 
         session.addEventListener(object : EventListener {
             override fun onEvent(event: Events?, value: Any?) {
-                if (value is RequestIntercepted) {
+                if (value is RequestPaused) {
                     val isWhitelisted = allowedPrefixes.any { matchesPrefix(value.request.url, it) }
                     if (isWhitelisted) {
                         logger.debug { "Allowing external request (whitelisted): ${value.request.url}" }
-                        session.command.network.continueInterceptedRequest(value.interceptionId)
+                        session.command.fetch.continueRequest(value.requestId)
                     } else if (
                         value.request.url.startsWith("http://localhost") ||
                         value.request.url.startsWith("https://localhost")
                     ) {
                         renderSession.setProtectedResourceAccessAttempt(value.request.url)
                         logger.warn { "Chromium attempted to access a protected local resource: ${value.request.url}" }
-                        session.command.network.continueInterceptedRequest(
-                            value.interceptionId,
-                            ErrorReason.Aborted,
-                            null, null, null, null, null, null
-                        )
+                        session.command.fetch.failRequest(value.requestId, ErrorReason.Aborted)
                     } else {
                         logger.warn { "Chromium attempted to access a restricted external resource: ${value.request.url}" }
-                        session.command.network.continueInterceptedRequest(
-                            value.interceptionId,
-                            ErrorReason.Aborted,
-                            null, null, null, null, null, null
-                        )
+                        session.command.fetch.failRequest(value.requestId, ErrorReason.Aborted)
                     }
                 }
             }
