@@ -225,7 +225,7 @@ public final class StandInHost {
     return project;
   }
 
-  /** A window with the File and Tools menus and the given tool windows of the project, shown. */
+  /** A window with the File, Run and Tools menus and the given tool windows of the project, shown. */
   public JFrame showWindow(Project project, String... toolWindowIds) {
     JFrame frame = new JFrame(project.getName());
     JComponent pane = ToolWindowManager.getInstance(project).getComponent();
@@ -244,6 +244,7 @@ public final class StandInHost {
     }
     file.add(newProject);
     bar.add(file);
+    bar.add(RunMenu.create(project, getExtensions("programRunner")));
     AnAction tools = ActionManager.getInstance().getAction("ToolsMenu");
     if (tools instanceof ActionGroup) bar.add(menu("Tools", (ActionGroup) tools, pane));
     frame.setJMenuBar(bar);

@@ -8,6 +8,8 @@ public abstract class DefaultProgramRunner implements ProgramRunner<Object> {
   public String getRunnerId() { return getClass().getSimpleName(); }
   public void execute(ExecutionEnvironment environment) throws ExecutionException {
     RunProfileState state = environment.getRunProfile().getState(environment.getExecutor(), environment);
-    if (state != null) state.execute(environment.getExecutor(), this);
+    ExecutionResult result = state == null ? null : state.execute(environment.getExecutor(), this);
+    // the host shows the result's console and starts its process
+    if (result != null) com.intellij.standin.RunMenu.show(environment, result);
   }
 }

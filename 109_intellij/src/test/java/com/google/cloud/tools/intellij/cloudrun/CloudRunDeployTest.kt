@@ -19,7 +19,15 @@ import com.intellij.execution.runners.DefaultProgramRunner
 import com.intellij.execution.runners.ExecutionEnvironment
 import com.intellij.execution.runners.ProgramRunner
 import com.intellij.openapi.util.Key
+import com.intellij.execution.impl.ConsoleViewImpl
+import com.intellij.openapi.wm.ToolWindowManager
+import com.intellij.standin.RunMenu
 import com.intellij.standin.StandInHost
+import java.awt.Component
+import java.awt.Container
+import javax.swing.JButton
+import javax.swing.JMenu
+import javax.swing.SwingUtilities
 import java.io.File
 import java.nio.file.Files
 import org.junit.jupiter.api.AfterAll
@@ -106,10 +114,11 @@ class CloudRunDeployTest {
   @Test
   fun `the deploy configuration is refused while incomplete, then builds with skaffold and deploys with gcloud`() {
     val events = com.google.cloud.tools.intellij.analytics.UsageTrackerService.getInstance().pingedEvents
-    val added = events.count { it.startsWith("cloudcode.cloudrun.deploy.config.added") }
+    // the list is also written by sessions ending in the background
+    val added = synchronized(events) { events.count { it.startsWith("cloudcode.cloudrun.deploy.config.added") } }
     val (runSettings, project) = deployConfiguration()
     // the startup activity run at the project's open reports the added configuration
-    assertEquals(added + 1, events.count { it.startsWith("cloudcode.cloudrun.deploy.config.added") })
+    assertEquals(added + 1, synchronized(events) { events.count { it.startsWith("cloudcode.cloudrun.deploy.config.added") } })
     val config = runSettings.configuration as CloudRunDeployRunConfiguration
     config.platform = CloudRunDeployer.Platform.FULLY_MANAGED
     config.managedRegion = "us-central1"
@@ -214,5 +223,33 @@ class CloudRunDeployTest {
     } finally {
       handler.destroyProcess()
     }
+  }
+
+  @Test
+  fun `the host's Run menu debugs the develop configuration with its runner in a console page, whose Stop ends it`() {
+    val mk = Files.createTempDirectory("minikube").toFile()
+    val (runSettings, project) = developConfiguration(mk)
+    val menu = RunMenu.create(project, host.getExtensions("programRunner"))
+    val item = (0 until menu.itemCount).map { menu.getItem(it) as JMenu }.single { it.text == runSettings.name }
+    assertEquals(listOf("Run", "Debug", "Edit..."), (0 until item.itemCount).map { item.getItem(it).text })
+    SwingUtilities.invokeAndWait { item.getItem(1).doClick(0) }
+
+    fun all(c: Component): List<Component> = listOf(c) + ((c as? Container)?.components?.flatMap { all(it) } ?: emptyList())
+    val pane = ToolWindowManager.getInstance(project).component
+    var page: Component? = null
+    val end = System.currentTimeMillis() + 30_000
+    while (page == null && System.currentTimeMillis() < end) {
+      SwingUtilities.invokeAndWait { page = pane.components.find { it.name == "Debug: " + runSettings.name } }
+      Thread.sleep(100)
+    }
+    val console = all(page!!).filterIsInstance<ConsoleViewImpl>().single()
+    val stop = all(page!!).filterIsInstance<JButton>().single { it.text == "Stop" }
+    while (!console.text.contains("Watching for changes") && System.currentTimeMillis() < end) Thread.sleep(100)
+    assertTrue(console.text.contains("skaffold debug"), console.text)
+    SwingUtilities.invokeAndWait { stop.doClick(0) }
+    // the session ends: the plug-in's minikube profile is paused
+    val paused = { File(mk, "profiles.json").readText().contains("Paused") }
+    while ((stop.isEnabled || !paused()) && System.currentTimeMillis() < end) Thread.sleep(100)
+    assertTrue(!stop.isEnabled && paused(), console.text)
   }
 }
