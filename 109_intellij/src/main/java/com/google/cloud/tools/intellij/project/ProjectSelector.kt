@@ -25,7 +25,14 @@ class ProjectSelector(private val ideProject: Project?) {
   init {
     rootPanel.add(JLabel("Project:"), BorderLayout.WEST)
     rootPanel.add(comboBox, BorderLayout.CENTER)
-    comboBox.addActionListener { listeners.forEach { it.projectSelected(selectedProject) } }
+    // a listener is told of a chosen project only (CloudRunGkePanel's takes no null)
+    comboBox.addActionListener { selectedProject?.let { p -> listeners.forEach { it.projectSelected(p) } } }
+    // a selector whose owner loaded no projects lists them when it is opened
+    comboBox.addPopupMenuListener(object : javax.swing.event.PopupMenuListener {
+      override fun popupMenuWillBecomeVisible(e: javax.swing.event.PopupMenuEvent) { if (model.size == 0) loadProjects() }
+      override fun popupMenuWillBecomeInvisible(e: javax.swing.event.PopupMenuEvent) {}
+      override fun popupMenuCanceled(e: javax.swing.event.PopupMenuEvent) {}
+    })
   }
 
   var selectedProject: CloudProject?
@@ -41,8 +48,13 @@ class ProjectSelector(private val ideProject: Project?) {
 
   /** Lists gcloud's projects for its active account and selects gcloud's active project. */
   fun loadActiveCloudProject() {
+    loadProjects()?.let { selectedProject = it }
+  }
+
+  /** Lists gcloud's projects for its active account; returns gcloud's active project. */
+  private fun loadProjects(): CloudProject? {
     val service = CloudSdkServiceManager.getInstance().cloudSdkService
-    if (service.status != CloudSdkService.SdkStatus.READY) return
+    if (service.status != CloudSdkService.SdkStatus.READY) return null
     try {
       val gcloud = CloudSdk.Builder().sdkPath(service.sdkHomePath).build().gCloudPath.toString()
       val config = JsonParser.parseString(
@@ -62,9 +74,10 @@ class ProjectSelector(private val ideProject: Project?) {
         model.addElement(project)
         if (project.projectId() == activeId) active = project
       }
-      selectedProject = active
+      return active
     } catch (e: Exception) {
       // no projects to offer: the selector stays empty
+      return null
     }
   }
 
