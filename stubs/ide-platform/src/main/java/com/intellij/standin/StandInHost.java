@@ -243,6 +243,7 @@ public final class StandInHost {
       newProject.add(item);
     }
     file.add(newProject);
+    file.add(PlainEditor.openItem(this, project));
     bar.add(file);
     bar.add(RunMenu.create(project, getExtensions("programRunner")));
     AnAction tools = ActionManager.getInstance().getAction("ToolsMenu");

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.*;
 
-/** Creates documents and editors; an editor is a text area over its document. */
+/** Creates documents and editors; an editor is a text area over its document, typing in it edits the document. */
 public class EditorFactory {
   private static final EditorFactory INSTANCE = new EditorFactory();
   private final List<Editor> editors = new CopyOnWriteArrayList<>();
@@ -42,8 +42,26 @@ public class EditorFactory {
       public boolean isDisposed() { return disposed; }
     }
     EditorImpl editor = new EditorImpl();
+    // typing in the area edits the document; a change of the document from elsewhere is shown
+    boolean[] showing = {false};
+    area.getDocument().addDocumentListener(new javax.swing.event.DocumentListener() {
+      public void insertUpdate(javax.swing.event.DocumentEvent e) {
+        if (!showing[0]) document.insertString(e.getOffset(), area.getText().substring(e.getOffset(), e.getOffset() + e.getLength()));
+      }
+      public void removeUpdate(javax.swing.event.DocumentEvent e) {
+        if (!showing[0]) document.deleteString(e.getOffset(), e.getOffset() + e.getLength());
+      }
+      public void changedUpdate(javax.swing.event.DocumentEvent e) {}
+    });
     document.addDocumentListener(new DocumentListener() {
-      @Override public void documentChanged(DocumentEvent e) { SwingUtilities.invokeLater(() -> area.setText(document.getText())); }
+      @Override public void documentChanged(DocumentEvent e) {
+        SwingUtilities.invokeLater(() -> {
+          if (area.getText().equals(document.getText())) return;
+          showing[0] = true;
+          area.setText(document.getText());
+          showing[0] = false;
+        });
+      }
     });
     editors.add(editor);
     for (EditorFactoryListener l : listeners) l.editorCreated(new EditorFactoryEvent(this, editor));

@@ -18,6 +18,7 @@ public class FileChooserFactory {
       c.setDialogTitle(descriptor.getTitle());
       c.setFileHidingEnabled(descriptor.isHideIgnored());
       c.setFileSelectionMode(descriptor.isChooseFolders() ? JFileChooser.DIRECTORIES_ONLY : JFileChooser.FILES_ONLY);
+      if (toSelect.length > 0 && toSelect[0] != null) c.setCurrentDirectory(new java.io.File(toSelect[0].getPath()));
       if (GraphicsEnvironment.isHeadless()) {
         boolean[] approved = {false};
         c.addActionListener(e -> approved[0] = JFileChooser.APPROVE_SELECTION.equals(e.getActionCommand()));

@@ -10,7 +10,10 @@ import com.intellij.codeInsight.lookup.LookupElementBuilder
 import com.intellij.openapi.editor.EditorFactory
 import com.intellij.openapi.fileEditor.FileDocumentManager
 import com.intellij.openapi.vfs.LocalFileSystem
+import com.intellij.standin.PlainEditor
 import com.intellij.standin.StandInHost
+import javax.swing.JTextArea
+import javax.swing.SwingUtilities
 import java.io.File
 import java.nio.file.Files
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -111,5 +114,27 @@ class LanguageServerTest {
     val t = complete("apiVersion: v1\nkind: Service\nspec:\n  ports: []\nty", "ty")
     choose(t.single(), "ty")
     assertEquals("apiVersion: v1\nkind: Service\nspec:\n  ports: []\ntype: ", document.text)
+  }
+
+  @Test
+  fun `a manifest opened in the host's editor shows the server's diagnostics, hover documentation and completion as it is typed`() {
+    val dir = Files.createTempDirectory("project").toFile()
+    val manifest = File(dir, "pod.yaml").apply { writeText("apiVersion: v1\nkind: Pod\nspecs:\n  containers: []\n") }
+    val project = host.openProject(dir.path)
+    waitFor { ClientStateHolder.instance(project).languageServer != null }
+    val editor = PlainEditor.open(host, project, LocalFileSystem.getInstance().findFileByIoFile(manifest)!!)
+    waitFor { editor.problems.isNotEmpty() }
+    assertEquals(listOf("line 3: ERROR Property \"specs\" is not allowed."), editor.problems)
+    assertTrue(editor.documentation(3)!!.contains("<strong>apiVersion</strong>"))
+
+    // typed in the text area: the server hears of it, and the problem goes
+    val area = editor.editor.component as JTextArea
+    SwingUtilities.invokeAndWait { area.replaceRange("spec", area.text.indexOf("specs"), area.text.indexOf("specs") + 5) }
+    waitFor { editor.problems.isEmpty() }
+    SwingUtilities.invokeAndWait { area.append("st"); area.caretPosition = area.document.length }
+    val variants = editor.complete()
+    assertEquals(listOf("status", "stringData"), variants.map { it.lookupString }.sorted())
+    SwingUtilities.invokeAndWait { editor.choose(variants.single { it.lookupString == "status" }) }
+    assertTrue(editor.editor.document.text.endsWith("containers: []\nstatus:\n  "), editor.editor.document.text)
   }
 }
