@@ -590,17 +590,18 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
       throws DatastoreException {
     validator.validatePartitionQueryRequest(request);
     ShardQueryRequest shards = converters.toPartitionQuery(request);
-    RunQueryRequest.Builder run =
+    RunQueryRequest.Builder builder =
         RunQueryRequest.newBuilder()
             .setParent(request.getParent())
             .setStructuredQuery(request.getStructuredQuery());
     if (request.hasReadTime()) {
-      run.setReadTime(request.getReadTime());
+      builder.setReadTime(request.getReadTime());
     }
-    try (EmulatorTransactionManager.EmulatorTransaction txn = transactionManager.create(run.build())) {
+    RunQueryRequest run = builder.build();
+    try (EmulatorTransactionManager.EmulatorTransaction txn = transactionManager.create(run)) {
       ImmutableList<ReadResult> results =
           firestoreEmulatorHelper.query(
-              context, shards.query(), converters.toQuery(run.build(), false).scope(), txn,
+              context, shards.query(), converters.toQuery(run, false).scope(), txn,
               new QueryResultStats());
       ImmutableList.Builder<Cursor> cursors = ImmutableList.builder();
       for (int i = 1; i < shards.shardCount(); i++) {
