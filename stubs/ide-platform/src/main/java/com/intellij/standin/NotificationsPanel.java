@@ -24,12 +24,15 @@ import javax.swing.*;
  * for a cancellable task, a Cancel: its indicator is cancelled and its thread interrupted.
  */
 public final class NotificationsPanel extends JPanel {
-  private static final Map<Task, Object[]> running = Collections.synchronizedMap(new LinkedHashMap<>());
+  /** A task running: its indicator and its thread. */
+  private record Running(ProgressIndicator indicator, Thread thread) {}
+
+  private static final Map<Task, Running> running = Collections.synchronizedMap(new LinkedHashMap<>());
   private static final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
   /** Called by the progress manager when {@code task} starts on {@code thread}. */
   public static void started(Task task, ProgressIndicator indicator, Thread thread) {
-    running.put(task, new Object[] {indicator, thread});
+    running.put(task, new Running(indicator, thread));
     for (Runnable l : listeners) SwingUtilities.invokeLater(l);
   }
 
@@ -100,11 +103,11 @@ public final class NotificationsPanel extends JPanel {
   private void showTasks() {
     taskRows.removeAll();
     taskLabels.clear();
-    List<Map.Entry<Task, Object[]>> tasks;
+    List<Map.Entry<Task, Running>> tasks;
     synchronized (running) {
       tasks = new ArrayList<>(running.entrySet());
     }
-    for (Map.Entry<Task, Object[]> t : tasks) {
+    for (Map.Entry<Task, Running> t : tasks) {
       JPanel row = new JPanel(new FlowLayout(FlowLayout.LEFT));
       JLabel label = new JLabel();
       taskLabels.put(label, t.getKey());
@@ -112,8 +115,8 @@ public final class NotificationsPanel extends JPanel {
       if (t.getKey().isCancellable()) {
         JButton cancel = new JButton("Cancel");
         cancel.addActionListener(ev -> {
-          ((ProgressIndicator) t.getValue()[0]).cancel();
-          ((Thread) t.getValue()[1]).interrupt();
+          t.getValue().indicator().cancel();
+          t.getValue().thread().interrupt();
           cancel.setEnabled(false);
         });
         row.add(cancel);
@@ -127,8 +130,8 @@ public final class NotificationsPanel extends JPanel {
 
   private void showTaskTexts() {
     for (Map.Entry<JLabel, Task> l : taskLabels.entrySet()) {
-      Object[] r = running.get(l.getValue());
-      String text = r == null ? null : ((ProgressIndicator) r[0]).getText();
+      Running r = running.get(l.getValue());
+      String text = r == null ? null : r.indicator().getText();
       l.getKey().setText(l.getValue().getTitle() + (text == null ? "" : ": " + text));
     }
   }

@@ -150,23 +150,19 @@ public final class RunMenu {
     JButton stop = new JButton("Stop");
     stop.addActionListener(e -> ExecutionManagerImpl.stopProcess(handler));
     JLabel status = new JLabel();
+    Runnable finished = () -> {
+      stop.setEnabled(false);
+      status.setText("Finished, exit code " + handler.getExitCode());
+    };
     handler.addProcessListener(new ProcessAdapter() {
-      @Override public void processTerminated(ProcessEvent event) {
-        SwingUtilities.invokeLater(() -> {
-          stop.setEnabled(false);
-          status.setText("Finished, exit code " + handler.getExitCode());
-        });
-      }
+      @Override public void processTerminated(ProcessEvent event) { SwingUtilities.invokeLater(finished); }
     });
     String title = (DEBUG.equals(environment.getExecutorId()) ? "Debug: " : "Run: ") + environment.getRunProfile().getName();
     SwingUtilities.invokeLater(() -> {
       JPanel bar = new JPanel(new FlowLayout(FlowLayout.LEFT));
       bar.add(stop);
       bar.add(status);
-      if (handler.isProcessTerminated()) {
-        stop.setEnabled(false);
-        status.setText("Finished, exit code " + handler.getExitCode());
-      }
+      if (handler.isProcessTerminated()) finished.run();
       JPanel page = new JPanel(new BorderLayout());
       page.setName(title);
       page.add(bar, BorderLayout.NORTH);

@@ -6,8 +6,9 @@ import com.intellij.openapi.project.Project;
 public abstract class Task {
   protected final Project myProject;
   protected final String myTitle;
-  private boolean cancellable;
-  protected Task(Project project, String title) { myProject = project; myTitle = title; }
+  private final boolean cancellable;
+  protected Task(Project project, String title) { this(project, title, false); }
+  private Task(Project project, String title, boolean cancellable) { myProject = project; myTitle = title; this.cancellable = cancellable; }
   public abstract void run(ProgressIndicator indicator);
   public void onSuccess() {}
   public void onCancel() {}
@@ -21,7 +22,7 @@ public abstract class Task {
 
   public abstract static class Backgroundable extends Task {
     protected Backgroundable(Project project, String title) { super(project, title); }
-    protected Backgroundable(Project project, String title, boolean canBeCancelled) { super(project, title); ((Task) this).cancellable = canBeCancelled; }
+    protected Backgroundable(Project project, String title, boolean canBeCancelled) { super(project, title, canBeCancelled); }
     protected Backgroundable(Project project, String title, boolean canBeCancelled, PerformInBackgroundOption option) { this(project, title, canBeCancelled); }
   }
 }
