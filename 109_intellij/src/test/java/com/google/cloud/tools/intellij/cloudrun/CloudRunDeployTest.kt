@@ -1,5 +1,6 @@
 package com.google.cloud.tools.intellij.cloudrun
 
+import com.google.cloud.tools.intellij.components
 import com.google.cloud.tools.intellij.cloudrun.deploy.CloudRunDeployRunConfiguration
 import com.google.cloud.tools.intellij.cloudrun.deploy.CloudRunDeployer
 import com.google.cloud.tools.intellij.cloudrun.develop.CloudRunDevelopRunConfiguration
@@ -24,7 +25,6 @@ import com.intellij.openapi.wm.ToolWindowManager
 import com.intellij.standin.RunMenu
 import com.intellij.standin.StandInHost
 import java.awt.Component
-import java.awt.Container
 import javax.swing.JButton
 import javax.swing.JMenu
 import javax.swing.SwingUtilities
@@ -234,7 +234,6 @@ class CloudRunDeployTest {
     assertEquals(listOf("Run", "Debug", "Edit..."), (0 until item.itemCount).map { item.getItem(it).text })
     SwingUtilities.invokeAndWait { item.getItem(1).doClick(0) }
 
-    fun all(c: Component): List<Component> = listOf(c) + ((c as? Container)?.components?.flatMap { all(it) } ?: emptyList())
     val pane = ToolWindowManager.getInstance(project).component
     var page: Component? = null
     val end = System.currentTimeMillis() + 30_000
@@ -242,8 +241,8 @@ class CloudRunDeployTest {
       SwingUtilities.invokeAndWait { page = pane.components.find { it.name == "Debug: " + runSettings.name } }
       Thread.sleep(100)
     }
-    val console = all(page!!).filterIsInstance<ConsoleViewImpl>().single()
-    val stop = all(page!!).filterIsInstance<JButton>().single { it.text == "Stop" }
+    val console = components(page!!).filterIsInstance<ConsoleViewImpl>().single()
+    val stop = components(page!!).filterIsInstance<JButton>().single { it.text == "Stop" }
     while (!console.text.contains("Watching for changes") && System.currentTimeMillis() < end) Thread.sleep(100)
     assertTrue(console.text.contains("skaffold debug"), console.text)
     SwingUtilities.invokeAndWait { stop.doClick(0) }

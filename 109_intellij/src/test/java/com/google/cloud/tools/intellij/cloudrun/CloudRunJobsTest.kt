@@ -1,5 +1,6 @@
 package com.google.cloud.tools.intellij.cloudrun
 
+import com.google.cloud.tools.intellij.components
 import com.google.cloud.tools.intellij.cloudbuild.ApplyCloudBuildTriggerAction
 import com.google.cloud.tools.intellij.cloudrun.serviceview.CloudRunServiceViewTree
 import com.google.cloud.tools.intellij.cloudrun.serviceview.details.CloudRunDetailsTable
@@ -142,8 +143,6 @@ class CloudRunJobsTest {
     val before = host.notifications.size
 
     // the action asks for the Cloud project (gcloud's active one is selected); OK applies the trigger to it
-    fun components(c: java.awt.Component): List<java.awt.Component> =
-      listOf(c) + ((c as? Container)?.components?.flatMap { components(it) } ?: emptyList())
     StandInUser.set { _, content ->
       components(content).filterIsInstance<javax.swing.JButton>().single { it.text == "OK" }.doClick(0)
     }

@@ -1,5 +1,6 @@
 package com.google.cloud.tools.intellij.kubernetes
 
+import com.google.cloud.tools.intellij.components
 import com.google.cloud.tools.intellij.kubernetes.dependencies.DependencyInstaller
 import com.google.cloud.tools.intellij.kubernetes.dependencies.ManagedDependencyFileManager
 import com.google.cloud.tools.intellij.kubernetes.configs.namedKubeconfigFile
@@ -76,14 +77,11 @@ class DependencyInstallerTest {
     }
   }
 
-  private fun all(c: java.awt.Component): List<java.awt.Component> =
-    listOf(c) + ((c as? java.awt.Container)?.components?.flatMap { all(it) } ?: emptyList())
-
   /** The button [text] of the newest notification whose text has [content], as the window shows it. */
   private fun button(panel: NotificationsPanel, content: String, text: String): JButton {
     var found: JButton? = null
     waitFor {
-      found = all(panel).filterIsInstance<JPanel>().firstOrNull { row -> row.components.any { it is JLabel && it.text.contains(content) } }
+      found = components(panel).filterIsInstance<JPanel>().firstOrNull { row -> row.components.any { it is JLabel && it.text.contains(content) } }
         ?.components?.filterIsInstance<JButton>()?.firstOrNull { it.text == text }
       found != null
     }
@@ -110,7 +108,7 @@ class DependencyInstallerTest {
     assertTrue(failure.isExpired)
     waitFor { host.notifications.count { it.type == NotificationType.WARNING } == 2 }
     assertTrue(host.notifications.any { it.content == "Installing the YAML language server failed." })
-    waitFor { all(panel).none { it is JLabel && it.text.contains(failure.content) } }
+    waitFor { components(panel).none { it is JLabel && it.text.contains(failure.content) } }
     var page: String? = null
     StandInUser.set { title, _ -> page = title }
     click(button(panel, "Installing the Kubernetes dependencies failed.", "Edit settings"))
@@ -122,8 +120,8 @@ class DependencyInstallerTest {
     File(files.executableInstallerPath).delete()
     serving = "#!/bin/sh\nsleep 30\n".toByteArray()
     click(button(panel, "Installing the Kubernetes dependencies failed.", "Retry"))
-    waitFor { all(panel).count { it is JButton && it.text == "Cancel" } == 2 }
-    all(panel).filter { it is JButton && it.text == "Cancel" }.forEach { click(it as JButton) }
+    waitFor { components(panel).count { it is JButton && it.text == "Cancel" } == 2 }
+    components(panel).filter { it is JButton && it.text == "Cancel" }.forEach { click(it as JButton) }
     waitFor { host.notifications.any { it.content == "Installing the YAML language server was cancelled." } }
 
     // the stand-in installer, downloaded again
@@ -150,7 +148,7 @@ class DependencyInstallerTest {
       """ "user": "me"}}], "clusters": [{"name": "cluster-a"}], "users": [{"name": "me"}]}""")
     File(dir, "cluster-state.json").writeText("""{"cluster-a": {"namespaces": {"default": {}}}}""")
     val content = ToolWindowManager.getInstance(project).getToolWindow("Kubernetes Explorer").contentManager.contents.single()
-    val tree = all(content.component).filterIsInstance<KubernetesExplorerTree>().single()
+    val tree = components(content.component).filterIsInstance<KubernetesExplorerTree>().single()
     SwingUtilities.invokeAndWait { refreshTree(tree, namedKubeconfigFile(File(dir, "config").path)) }
     val clusters = (tree.model.root as javax.swing.tree.TreeNode).getChildAt(0) as ClusterGroupNode
     waitFor { clusters.childCount == 1 && (clusters.getChildAt(0) as? ClusterNode)?.cluster?.name == "cluster-a" }

@@ -1,5 +1,6 @@
 package com.google.cloud.tools.intellij.kubernetes
 
+import com.google.cloud.tools.intellij.components
 import com.google.cloud.tools.intellij.kubernetes.configs.namedKubeconfigFile
 import com.google.cloud.tools.intellij.kubernetes.explorer.action.CopyResourceNameAction
 import com.google.cloud.tools.intellij.kubernetes.explorer.refreshTree
@@ -15,7 +16,6 @@ import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsSer
 import com.intellij.openapi.wm.ToolWindowManager
 import com.intellij.standin.StandInHost
 import java.awt.Component
-import java.awt.Container
 import java.awt.Toolkit
 import java.awt.datatransfer.DataFlavor
 import java.awt.event.ActionEvent
@@ -46,9 +46,6 @@ class ExplorerClipboardDisplayTest {
     throw AssertionError("condition not met in 20 s")
   }
 
-  private fun tree(c: Component): List<Component> =
-    listOf(c) + ((c as? Container)?.components?.flatMap { tree(it) } ?: emptyList())
-
   @Test
   fun `copying a resource name puts the pod's or the namespace's name on the system clipboard`() {
     System.setProperty("cloudcode.settings.node", "cloudcode-test-clipboard/" + System.nanoTime())
@@ -66,7 +63,7 @@ class ExplorerClipboardDisplayTest {
         """ "team-x": {}}}}""")
     val project = host.openProject(Files.createTempDirectory("project").toString())
     val content = ToolWindowManager.getInstance(project).getToolWindow("Kubernetes Explorer").contentManager.contents.single()
-    val explorer = tree(content.component).filterIsInstance<KubernetesExplorerTree>().single()
+    val explorer = components(content.component).filterIsInstance<KubernetesExplorerTree>().single()
     SwingUtilities.invokeAndWait { refreshTree(explorer, namedKubeconfigFile(File(dir, "config").path)) }
     val clusters = (explorer.model.root as javax.swing.tree.TreeNode).getChildAt(0) as ClusterGroupNode
     waitFor { clusters.childCount == 1 }

@@ -1,5 +1,6 @@
 package com.google.cloud.tools.intellij.kubernetes
 
+import com.google.cloud.tools.intellij.components
 import com.google.cloud.tools.intellij.kubernetes.configs.namedKubeconfigFile
 import com.google.cloud.tools.intellij.kubernetes.dependencies.EditKubernetesSettingsAction
 import com.google.cloud.tools.intellij.kubernetes.explorer.refreshTree
@@ -18,7 +19,6 @@ import com.intellij.openapi.wm.ToolWindowManager
 import com.intellij.standin.StandInHost
 import com.intellij.standin.StandInUser
 import java.awt.Component
-import java.awt.Container
 import java.io.File
 import java.nio.file.Files
 import java.util.prefs.Preferences
@@ -89,10 +89,7 @@ class ExplorerDialogsTest {
       throw AssertionError("condition not met in 20 s")
     }
 
-    private fun tree(c: Component): List<Component> =
-      listOf(c) + ((c as? Container)?.components?.flatMap { tree(it) } ?: emptyList())
-
-    private inline fun <reified T : Component> all(c: Component): List<T> = tree(c).filterIsInstance<T>()
+    private inline fun <reified T : Component> all(c: Component): List<T> = components(c).filterIsInstance<T>()
 
     private fun button(c: Component, text: String) = all<AbstractButton>(c).single { it.text == text }
   }

@@ -1,5 +1,6 @@
 package com.google.cloud.tools.intellij.samples
 
+import com.google.cloud.tools.intellij.components
 import com.google.cloud.tools.intellij.kubernetes.skaffold.run.SkaffoldDevConfiguration
 import com.google.cloud.tools.intellij.samples.kubernetes.KubernetesSamplesProjectGenerator
 import com.intellij.execution.RunManager
@@ -60,8 +61,6 @@ class SamplesWizardTest {
 
       // File > New Project > the Kubernetes samples: the template picked on the generator's page, then the folder
       val dir = Files.createTempDirectory("new").toFile().resolve("hello").apply { mkdir() }
-      fun components(c: java.awt.Component): List<java.awt.Component> =
-        listOf(c) + ((c as? java.awt.Container)?.components?.flatMap { components(it) } ?: emptyList())
       StandInUser.set { _, content ->
         if (content is JFileChooser) {
           content.selectedFile = dir
