@@ -23,10 +23,11 @@ class ClientTest {
         while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(50)
     }
 
-    @Test
-    fun textModeTalksTwoTurnsAndPostsTheirLogs() {
-        val port = ServerSocket(0).use { it.localPort }
-        val server = EngineServer(port).start()
+    /**
+     * Client's main in text mode against the engine stand-in with [outputMedia]: "hello", then each of
+     * [turns] once the turn before has posted its log, then "bye". Returns what it printed.
+     */
+    private fun talk(server: EngineServer, outputMedia: String, vararg turns: String): String {
         val lines = PipedOutputStream()
         val out = ByteArrayOutputStream()
         val stdin = System.`in`
@@ -35,21 +36,27 @@ class ClientTest {
         System.setOut(PrintStream(out, true))
         try {
             val client = thread {
-                Client.main(arrayOf("-st", "web", "-u", "http://localhost:$port", "-k", "test", "-d", "test-device", "-i", "hello", "-om", "pcm"))
+                Client.main(arrayOf("-st", "web", "-u", "http://localhost:${server.port}", "-k", "test", "-d", "test-device", "-i", "hello", "-om", outputMedia))
             }
-            waitFor { server.turnLogs.size == 1 }
-            lines.write("how are you?\n".toByteArray())
-            lines.flush()
-            waitFor { server.turnLogs.size == 2 }
-            lines.write("bye\n".toByteArray())
-            lines.flush()
+            for ((i, line) in (turns.toList() + "bye").withIndex()) {
+                waitFor { server.turnLogs.size == i + 1 }
+                lines.write("$line\n".toByteArray())
+                lines.flush()
+            }
             client.join(20000)
         } finally {
             System.setIn(stdin)
             System.setOut(stdout)
             server.stop()
         }
-        val printed = out.toString()
+        return out.toString()
+    }
+
+    @Test
+    fun textModeTalksTwoTurnsAndPostsTheirLogs() {
+        val port = ServerSocket(0).use { it.localPort }
+        val server = EngineServer(port).start()
+        val printed = talk(server, "pcm", "how are you?")
         assertTrue(printed.contains("Connection opened to WebSocket ws://localhost:$port/socket/pipeline/test"), printed)
         assertTrue(printed.contains("You said: hello"), printed)
         assertTrue(printed.contains("You said: how are you?\n"), printed)
@@ -63,28 +70,8 @@ class ClientTest {
     @Test
     fun wavOutputIsPlayedFromItsHeader() {
         // a stream the WAV player can't read ends the client (and this JVM) with "Connection error"
-        val port = ServerSocket(0).use { it.localPort }
-        val server = EngineServer(port).start()
-        val lines = PipedOutputStream()
-        val out = ByteArrayOutputStream()
-        val stdin = System.`in`
-        val stdout = System.out
-        System.setIn(PipedInputStream(lines))
-        System.setOut(PrintStream(out, true))
-        try {
-            val client = thread {
-                Client.main(arrayOf("-st", "web", "-u", "http://localhost:$port", "-k", "test", "-d", "test-device", "-i", "hello", "-om", "wav"))
-            }
-            waitFor { server.turnLogs.size == 1 }
-            lines.write("bye\n".toByteArray())
-            lines.flush()
-            client.join(20000)
-        } finally {
-            System.setIn(stdin)
-            System.setOut(stdout)
-            server.stop()
-        }
-        val printed = out.toString()
+        val server = EngineServer(ServerSocket(0).use { it.localPort }).start()
+        val printed = talk(server, "wav")
         assertTrue(printed.contains("You said: hello") && printed.contains("Conversation ended."), printed)
         assertFalse(server.turnLogs.values.single().contains("\"firstAudioBlockLatency\" : null"), printed)
     }
