@@ -53,7 +53,7 @@ fun main(args: Array<String>) {
     val session = TestPipeline.session
     val logger = SessionLogger(session)
     val contextService = TestContextService(aiProperties)
-    val scheduler = Schedulers.newParallel("example", 2)
+    val scheduler = Schedulers.newParallel("example", 2, true)
     val typed = args.map { if (it.last() in ".?!") it else "$it." }
     Flux.fromIterable(typed).map<Element> { Token(it) }.toTurnElements(TestPipeline.configuration.transcriptSeparators)
         .concatMap { turnElements ->
