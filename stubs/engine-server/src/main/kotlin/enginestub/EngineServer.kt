@@ -1,9 +1,9 @@
 /*
  * Plain stand-in for the engine server (a host that is not in the repo), for the console Client:
  * - WebSocket /socket/pipeline/{key}: each text frame is one turn. The answer repeats what was
- *   sent ("You said: ..."), one token a frame; with an X-Output-Media header a short block of
- *   silent 16-bit PCM is sent first as "#binary:<base64>" (raw, or for "wav" as a WAV stream: its
- *   header, then the samples); every turn ends with
+ *   sent ("You said: ..."), one token a frame; with an X-Output-Media header the turn's transcript
+ *   ("#transcript:text=...") and a short block of silent 16-bit PCM as "#binary:<base64>" (raw, or
+ *   for "wav" as a WAV stream: its header, then the samples) are sent first; every turn ends with
  *   "#exit:turn.id=...&session.id=...&user.id=...". With "X-Output-Media: flv" (streamed video) the answer's
  *   video comes as "#url:<base>/api/video/<turn>.flv" after the text instead. [script] may give the frames of an
  *   input instead (the test plays the dialogue there). The texts and each socket's Authorization header are
@@ -151,6 +151,8 @@ class EngineServer(val port: Int, val ioPort: Int = port + 1) {
                     val format = AudioFormat(16000f, 16, 1, true, false)
                     AudioSystem.write(AudioInputStream(ByteArrayInputStream(pcm), format, pcm.size / 2L), AudioFileFormat.Type.WAVE, it)
                 }.toByteArray()
+                // the turn's final transcript comes first: the client resets its player on it, so each turn's WAV is read from its own header
+                frames += "#transcript:text=$said"
                 frames += "#binary:" + Base64.getEncoder().encodeToString(audio)
             }
             val words = "You said: $said".split(' ').filter { it.isNotEmpty() }

@@ -5,7 +5,13 @@ import java.io.ByteArrayOutputStream
 import java.io.PipedInputStream
 import java.io.PipedOutputStream
 import java.io.PrintStream
+import java.lang.reflect.Proxy
 import java.net.ServerSocket
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.sound.sampled.Line
+import javax.sound.sampled.Mixer
+import javax.sound.sampled.SourceDataLine
+import javax.sound.sampled.spi.MixerProvider
 import kotlin.concurrent.thread
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -70,10 +76,39 @@ class ClientTest {
     @Test
     fun wavOutputIsPlayedFromItsHeader() {
         // a stream the WAV player can't read ends the client (and this JVM) with "Connection error"
+        System.setProperty(Lines.LINE, Lines::class.java.name)
         val server = EngineServer(ServerSocket(0).use { it.localPort }).start()
-        val printed = talk(server, "wav")
+        val printed = talk(server, "wav", "how are you?")
         assertTrue(printed.contains("You said: hello") && printed.contains("Conversation ended."), printed)
-        assertFalse(server.turnLogs.values.single().contains("\"firstAudioBlockLatency\" : null"), printed)
+        assertTrue(server.turnLogs.values.none { it.contains("\"firstAudioBlockLatency\" : null") }, printed)
+        // each turn's 100 ms at 16000 Hz, 16-bit, on a line of its own: no header played as sound
+        assertEquals(listOf(3200, 3200), Lines.written.map { it.size() }, printed)
+    }
+
+    /** Java Sound mixers of the test (META-INF/services): a line asked for keeps what is written to it ([written], a line each). */
+    class Lines : MixerProvider() {
+        override fun getMixerInfo() = arrayOf(mixer)
+        // lines only while the property names this provider: the other tests keep ALSA's null device
+        override fun getMixer(info: Mixer.Info?): Mixer {
+            require(info == mixer)
+            return proxy { method, args ->
+                when (method) {
+                    "isLineSupported" -> (args[0] as Line.Info).lineClass == SourceDataLine::class.java && System.getProperty(LINE) == Lines::class.java.name
+                    "getLine" -> ByteArrayOutputStream().also { written += it }.let { bytes ->
+                        proxy<SourceDataLine> { m, a -> if (m == "write") (a[2] as Int).also { bytes.write(a[0] as ByteArray, a[1] as Int, it) } else null }
+                    }
+                    else -> null
+                }
+            }
+        }
+
+        companion object {
+            const val LINE = "javax.sound.sampled.SourceDataLine"
+            val written = CopyOnWriteArrayList<ByteArrayOutputStream>()
+            val mixer: Mixer.Info = object : Mixer.Info("lines", "ClientTest", "", "") {}
+            inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>) -> Any?) =
+                Proxy.newProxyInstance(Lines::class.java.classLoader, arrayOf(T::class.java)) { _, m, a -> answer(m.name, a ?: arrayOf()) } as T
+        }
     }
 
     @Test
