@@ -397,6 +397,27 @@ class CloudFirestoreTest {
   }
 
   @Test
+  void listDocumentsInAFieldsOrderPagesThroughEveryDocument() {
+    long[] n = {5, 3, 1, 4, 2};
+    for (int i = 0; i < n.length; i++) {
+      create("ordered", "o" + i, "n", integer(n[i]));
+    }
+    ListDocumentsRequest.Builder request =
+        ListDocumentsRequest.newBuilder()
+            .setParent(DOCUMENTS)
+            .setCollectionId("ordered")
+            .setOrderBy("n")
+            .setPageSize(2);
+    List<String> ids = new ArrayList<>();
+    do {
+      ListDocumentsResponse page = firestore.listDocuments(request.build());
+      page.getDocumentsList().forEach(d -> ids.add(d.getName().substring(DOCUMENTS.length() + 9)));
+      request.setPageToken(page.getNextPageToken());
+    } while (!request.getPageToken().isEmpty());
+    assertEquals(List.of("o2", "o4", "o1", "o3", "o0"), ids);
+  }
+
+  @Test
   void webChannelListenOnTheEmulatorsPortStreamsTheCurrentResult() throws Exception {
     create("web", "w", "n", integer(9));
     HttpClient http = HttpClient.newHttpClient();

@@ -7,7 +7,8 @@ package com.google.cloud.datastore.emulator.impl.proto;
 
 /**
  * <pre>
- * The name of the last document of a ListDocuments page.
+ * The name of the last document of a ListDocuments page, and the query's cursor after it (a
+ * QueryResumeToken: the values of the order's fields, then the name); a show_missing page has none.
  * </pre>
  *
  * Protobuf type {@code cloud.datastore.emulator.ListDocumentsPageToken}
@@ -33,6 +34,7 @@ private static final long serialVersionUID = 0L;
   }
   private ListDocumentsPageToken() {
     documentName_ = "";
+    cursor_ = com.google.protobuf.ByteString.EMPTY;
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor
@@ -92,6 +94,17 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  public static final int CURSOR_FIELD_NUMBER = 2;
+  private com.google.protobuf.ByteString cursor_ = com.google.protobuf.ByteString.EMPTY;
+  /**
+   * <code>bytes cursor = 2;</code>
+   * @return The cursor.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString getCursor() {
+    return cursor_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -109,12 +122,19 @@ private static final long serialVersionUID = 0L;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(documentName_)) {
       com.google.protobuf.GeneratedMessage.writeString(output, 1, documentName_);
     }
+    if (!cursor_.isEmpty()) {
+      output.writeBytes(2, cursor_);
+    }
     getUnknownFields().writeTo(output);
   }
   private int computeSerializedSize_0() {
     int size = 0;
     if (!com.google.protobuf.GeneratedMessage.isStringEmpty(documentName_)) {
       size += com.google.protobuf.GeneratedMessage.computeStringSize(1, documentName_);
+    }
+    if (!cursor_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, cursor_);
     }
     return size;
   }
@@ -142,6 +162,8 @@ private static final long serialVersionUID = 0L;
 
     if (!getDocumentName()
         .equals(other.getDocumentName())) return false;
+    if (!getCursor()
+        .equals(other.getCursor())) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -155,6 +177,8 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + DOCUMENT_NAME_FIELD_NUMBER;
     hash = (53 * hash) + getDocumentName().hashCode();
+    hash = (37 * hash) + CURSOR_FIELD_NUMBER;
+    hash = (53 * hash) + getCursor().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -254,7 +278,8 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * The name of the last document of a ListDocuments page.
+   * The name of the last document of a ListDocuments page, and the query's cursor after it (a
+   * QueryResumeToken: the values of the order's fields, then the name); a show_missing page has none.
    * </pre>
    *
    * Protobuf type {@code cloud.datastore.emulator.ListDocumentsPageToken}
@@ -291,6 +316,7 @@ private static final long serialVersionUID = 0L;
       super.clear();
       bitField0_ = 0;
       documentName_ = "";
+      cursor_ = com.google.protobuf.ByteString.EMPTY;
       return this;
     }
 
@@ -327,6 +353,9 @@ private static final long serialVersionUID = 0L;
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.documentName_ = documentName_;
       }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.cursor_ = cursor_;
+      }
     }
 
     @java.lang.Override
@@ -345,6 +374,9 @@ private static final long serialVersionUID = 0L;
         documentName_ = other.documentName_;
         bitField0_ |= 0x00000001;
         onChanged();
+      }
+      if (!other.getCursor().isEmpty()) {
+        setCursor(other.getCursor());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -375,6 +407,11 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000001;
               break;
             } // case 10
+            case 18: {
+              cursor_ = input.readBytes();
+              bitField0_ |= 0x00000002;
+              break;
+            } // case 18
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -460,6 +497,38 @@ private static final long serialVersionUID = 0L;
       checkByteStringIsUtf8(value);
       documentName_ = value;
       bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.ByteString cursor_ = com.google.protobuf.ByteString.EMPTY;
+    /**
+     * <code>bytes cursor = 2;</code>
+     * @return The cursor.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getCursor() {
+      return cursor_;
+    }
+    /**
+     * <code>bytes cursor = 2;</code>
+     * @param value The cursor to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCursor(com.google.protobuf.ByteString value) {
+      java.util.Objects.requireNonNull(value);
+      cursor_ = value;
+      bitField0_ |= 0x00000002;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bytes cursor = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCursor() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      cursor_ = getDefaultInstance().getCursor();
       onChanged();
       return this;
     }

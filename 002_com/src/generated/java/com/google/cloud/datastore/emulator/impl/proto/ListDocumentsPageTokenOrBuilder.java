@@ -21,4 +21,10 @@ public interface ListDocumentsPageTokenOrBuilder extends
    */
   com.google.protobuf.ByteString
       getDocumentNameBytes();
+
+  /**
+   * <code>bytes cursor = 2;</code>
+   * @return The cursor.
+   */
+  com.google.protobuf.ByteString getCursor();
 }

@@ -46,11 +46,12 @@ public final class PageTokens extends com.google.protobuf.GeneratedFile {
   static {
     java.lang.String[] descriptorData = {
       "\n*cloud/datastore/emulator/page_tokens.p" +
-      "roto\022\030cloud.datastore.emulator\"/\n\026ListDo" +
-      "cumentsPageToken\022\025\n\rdocument_name\030\001 \001(\t\"" +
-      "3\n\032ListCollectionIdsPageToken\022\025\n\rcollect" +
-      "ion_id\030\001 \001(\tB2\n.com.google.cloud.datasto" +
-      "re.emulator.impl.protoP\001b\006proto3"
+      "roto\022\030cloud.datastore.emulator\"?\n\026ListDo" +
+      "cumentsPageToken\022\025\n\rdocument_name\030\001 \001(\t\022" +
+      "\016\n\006cursor\030\002 \001(\014\"3\n\032ListCollectionIdsPage" +
+      "Token\022\025\n\rcollection_id\030\001 \001(\tB2\n.com.goog" +
+      "le.cloud.datastore.emulator.impl.protoP\001" +
+      "b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -61,7 +62,7 @@ public final class PageTokens extends com.google.protobuf.GeneratedFile {
     internal_static_cloud_datastore_emulator_ListDocumentsPageToken_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_cloud_datastore_emulator_ListDocumentsPageToken_descriptor,
-        new java.lang.String[] { "DocumentName", });
+        new java.lang.String[] { "DocumentName", "Cursor", });
     internal_static_cloud_datastore_emulator_ListCollectionIdsPageToken_descriptor =
       getDescriptor().getMessageType(1);
     internal_static_cloud_datastore_emulator_ListCollectionIdsPageToken_fieldAccessorTable = new

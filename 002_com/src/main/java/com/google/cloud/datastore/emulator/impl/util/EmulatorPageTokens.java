@@ -22,7 +22,7 @@ public final class EmulatorPageTokens {
     return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
   }
 
-  /** ListDocuments: the name of the last document returned. */
+  /** ListDocuments: the name of the last document returned, and its query cursor. */
   public static final class ListDocuments {
     private ListDocuments() {}
 

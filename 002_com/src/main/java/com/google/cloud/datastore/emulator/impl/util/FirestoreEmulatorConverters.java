@@ -7,8 +7,10 @@ import com.google.cloud.datastore.core.appengv3.converter.AppEngV3ToRepConverter
 import com.google.cloud.datastore.core.exception.DatastoreExceptionHelper;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1AggregationQueryToRepConverter;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1KeystoreClient;
+import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1QueryFromRepConverter;
 import com.google.cloud.datastore.core.firestorev1.converter.FirestoreV1TransformationToRepConverter;
 import com.google.cloud.datastore.core.firestorev1.converter.NewFirestoreV1RequestToRepConverter;
+import com.google.cloud.datastore.core.index.firestore.FirestoreIndexValueToValueConverter;
 import com.google.cloud.datastore.core.order.FirestoreValueOrder;
 import com.google.cloud.datastore.core.rep.AncestorScope;
 import com.google.cloud.datastore.core.rep.DatabaseIndexGroup;
@@ -21,6 +23,7 @@ import com.google.cloud.datastore.core.rep.ReadTime;
 import com.google.cloud.datastore.core.rep.ReservedName;
 import com.google.cloud.datastore.core.rep.TransactionOptions;
 import com.google.cloud.datastore.core.rep.Write;
+import com.google.cloud.datastore.core.rep.converter.CursorConverter;
 import com.google.cloud.datastore.core.rep.converter.GoogleSqlPropertyPathFromRepConverter;
 import com.google.cloud.datastore.core.rep.proto.QueryResumeToken;
 import com.google.cloud.datastore.core.rep.validator.ValidationConstraint;
@@ -345,14 +348,21 @@ public final class FirestoreEmulatorConverters {
   }
 
   /**
-   * The ListDocuments page token that resumes after the given document (a show_missing listing's
-   * documents have no cursor).
+   * The ListDocuments page token that resumes after the given document: its name and its query
+   * cursor, which holds the values of the order's fields (a show_missing listing's documents have
+   * no cursor).
    */
   public static ListDocumentsPageToken toDocumentPageToken(ReadResult last)
       throws InvalidConversionException {
-    return ListDocumentsPageToken.newBuilder()
-        .setDocumentName(toDocumentName(last.entityRef()))
-        .build();
+    ListDocumentsPageToken.Builder token =
+        ListDocumentsPageToken.newBuilder().setDocumentName(toDocumentName(last.entityRef()));
+    if (last.cursor() != null) {
+      token.setCursor(
+          FirestoreV1QueryFromRepConverter.INSTANCE
+              .convertQueryResumeState(0, last.cursor(), 0, -1)
+              .toByteString());
+    }
+    return token.build();
   }
 
   /**
@@ -524,7 +534,8 @@ public final class FirestoreEmulatorConverters {
 
   /**
    * The documents of a list, in a scope of their parent's namespace; the emulator's own page token
-   * (the last document listed) is not a query resume token, so the query starts after its document.
+   * is not a query resume token, so the query starts after the cursor it holds (the last document
+   * listed, in the request's order), or after its document when it holds none.
    */
   public QueryRequest toListDocumentsQuery(DatabaseRef databaseRef, ListDocumentsRequest request)
       throws DatastoreException {
@@ -534,10 +545,16 @@ public final class FirestoreEmulatorConverters {
     if (request.getPageToken().isEmpty()) {
       return query;
     }
-    EntityRef last =
-        toEntityRef(EmulatorPageTokens.ListDocuments.deserialize(request.getPageToken()).getDocumentName());
+    ListDocumentsPageToken token = EmulatorPageTokens.ListDocuments.deserialize(request.getPageToken());
+    Cursor last =
+        token.getCursor().isEmpty()
+            ? Cursor.create(toEntityRef(token.getDocumentName()), false)
+            : CursorConverter.toCursor(
+                TRIVIAL_KEYSTORE_CLIENT.decryptQueryResumeToken(token.getCursor().toByteArray()),
+                databaseRef,
+                FirestoreIndexValueToValueConverter.INSTANCE::convertEntityRef);
     return QueryRequest.ofEntityQuery(
-        query.entityQuery().toBuilder().startCursor(Cursor.create(last, false)).build(), query.scope());
+        query.entityQuery().toBuilder().startCursor(last).build(), query.scope());
   }
 
   public QueryRequest toQuery(RunQueryRequest request, boolean newTransaction)
