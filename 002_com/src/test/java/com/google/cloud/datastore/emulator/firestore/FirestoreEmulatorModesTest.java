@@ -10,6 +10,7 @@ import com.google.datastore.v1.DatastoreGrpc;
 import com.google.datastore.v1.Entity;
 import com.google.datastore.v1.Key;
 import com.google.datastore.v1.LookupRequest;
+import com.google.datastore.v1.LookupResponse;
 import com.google.datastore.v1.Mutation;
 import com.google.firestore.emulator.v1.CreateEventarcTriggerRequest;
 import com.google.firestore.emulator.v1.CreateTriggerRequest;
@@ -44,6 +45,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.EnumSource;
 
 /**
  * The start options that change what the emulator serves: export at exit and import, rules and
@@ -74,31 +77,28 @@ class FirestoreEmulatorModesTest {
     }
   }
 
-  @Test
-  void exportOnExitOfTwoProjectsIsImportedAtTheNextStart(@TempDir Path dir) throws Exception {
+  @ParameterizedTest
+  @EnumSource(names = {"CLOUD_FIRESTORE", "CLOUD_FIRESTORE_IN_DATASTORE_MODE"})
+  void exportOnExitOfTwoProjectsIsImportedAtTheNextStart(ProductMode mode, @TempDir Path dir)
+      throws Exception {
     withEmulator(
-        CloudFirestoreEmulatorOption.builder().setExportPath(dir.toString()).setExportName("e"),
+        CloudFirestoreEmulatorOption.builder()
+            .setDatabaseMode(mode)
+            .setExportPath(dir.toString())
+            .setExportName("e"),
         channel -> {
-          commit(channel, "p", "c/d", 6);
-          commit(channel, "q", "c/d", 7);
-          commit(channel, "q", "c/only-q", 8);
+          write(channel, mode, "p", "c/d", 6);
+          write(channel, mode, "q", "c/d", 7);
+          write(channel, mode, "q", "c/only-q", 8);
         });
     withEmulator(
         CloudFirestoreEmulatorOption.builder()
+            .setDatabaseMode(mode)
             .setSeedFromExport(dir.resolve("e/e.overall_export_metadata").toString()),
         channel -> {
-          FirestoreGrpc.FirestoreBlockingStub firestore = FirestoreGrpc.newBlockingStub(channel);
-          assertEquals(6, get(firestore, "c/d").getFieldsOrThrow("n").getIntegerValue());
-          assertEquals(
-              7,
-              firestore
-                  .getDocument(
-                      GetDocumentRequest.newBuilder()
-                          .setName("projects/q/databases/(default)/documents/c/d")
-                          .build())
-                  .getFieldsOrThrow("n")
-                  .getIntegerValue());
-          assertThrows(StatusRuntimeException.class, () -> get(firestore, "c/only-q"));
+          assertEquals(6L, read(channel, mode, "p", "c/d"));
+          assertEquals(7L, read(channel, mode, "q", "c/d"));
+          assertEquals(null, read(channel, mode, "p", "c/only-q"));
         });
   }
 
@@ -326,39 +326,70 @@ class FirestoreEmulatorModesTest {
 
   @Test
   void datastoreModeServesTheDatastoreApi() throws Exception {
-    Key key =
-        Key.newBuilder()
-            .setPartitionId(com.google.datastore.v1.PartitionId.newBuilder().setProjectId("p"))
-            .addPath(Key.PathElement.newBuilder().setKind("K").setName("a"))
-            .build();
+    ProductMode mode = ProductMode.CLOUD_FIRESTORE_IN_DATASTORE_MODE;
     withEmulator(
-        CloudFirestoreEmulatorOption.builder()
-            .setDatabaseMode(ProductMode.CLOUD_FIRESTORE_IN_DATASTORE_MODE),
+        CloudFirestoreEmulatorOption.builder().setDatabaseMode(mode),
         channel -> {
-          DatastoreGrpc.DatastoreBlockingStub datastore = DatastoreGrpc.newBlockingStub(channel);
-          datastore.commit(
-              com.google.datastore.v1.CommitRequest.newBuilder()
-                  .setProjectId("p")
-                  .setMode(com.google.datastore.v1.CommitRequest.Mode.NON_TRANSACTIONAL)
-                  .addMutations(
-                      Mutation.newBuilder()
-                          .setInsert(
-                              Entity.newBuilder()
-                                  .setKey(key)
-                                  .putProperties(
-                                      "n",
-                                      com.google.datastore.v1.Value.newBuilder()
-                                          .setIntegerValue(3)
-                                          .build())))
-                  .build());
-          assertEquals(
-              3,
-              datastore
-                  .lookup(LookupRequest.newBuilder().setProjectId("p").addKeys(key).build())
-                  .getFound(0)
-                  .getEntity()
-                  .getPropertiesOrThrow("n")
-                  .getIntegerValue());
+          write(channel, mode, "p", "K/a", 3);
+          assertEquals(3L, read(channel, mode, "p", "K/a"));
         });
+  }
+
+  /** Writes n at PATH of PROJECT: a document, or in Datastore mode the entity of key KIND/NAME. */
+  private static void write(
+      ManagedChannel channel, ProductMode mode, String project, String path, long n) {
+    if (mode == ProductMode.CLOUD_FIRESTORE) {
+      commit(channel, project, path, n);
+      return;
+    }
+    DatastoreGrpc.newBlockingStub(channel)
+        .commit(
+            com.google.datastore.v1.CommitRequest.newBuilder()
+                .setProjectId(project)
+                .setMode(com.google.datastore.v1.CommitRequest.Mode.NON_TRANSACTIONAL)
+                .addMutations(
+                    Mutation.newBuilder()
+                        .setUpsert(
+                            Entity.newBuilder()
+                                .setKey(key(project, path))
+                                .putProperties(
+                                    "n",
+                                    com.google.datastore.v1.Value.newBuilder()
+                                        .setIntegerValue(n)
+                                        .build())))
+                .build());
+  }
+
+  /** The n at PATH of PROJECT (as {@link #write} has it), or null where there is none. */
+  private static Long read(ManagedChannel channel, ProductMode mode, String project, String path) {
+    if (mode == ProductMode.CLOUD_FIRESTORE) {
+      try {
+        return FirestoreGrpc.newBlockingStub(channel)
+            .getDocument(
+                GetDocumentRequest.newBuilder()
+                    .setName("projects/" + project + "/databases/(default)/documents/" + path)
+                    .build())
+            .getFieldsOrThrow("n")
+            .getIntegerValue();
+      } catch (StatusRuntimeException e) {
+        assertEquals(Status.Code.NOT_FOUND, e.getStatus().getCode());
+        return null;
+      }
+    }
+    LookupResponse found =
+        DatastoreGrpc.newBlockingStub(channel)
+            .lookup(
+                LookupRequest.newBuilder().setProjectId(project).addKeys(key(project, path)).build());
+    return found.getFoundCount() == 0
+        ? null
+        : found.getFound(0).getEntity().getPropertiesOrThrow("n").getIntegerValue();
+  }
+
+  private static Key key(String project, String path) {
+    String[] kindName = path.split("/");
+    return Key.newBuilder()
+        .setPartitionId(com.google.datastore.v1.PartitionId.newBuilder().setProjectId(project))
+        .addPath(Key.PathElement.newBuilder().setKind(kindName[0]).setName(kindName[1]))
+        .build();
   }
 }

@@ -10,7 +10,6 @@ import com.google.cloud.datastore.emulator.impl.context.EmulatorAuthorization;
 import com.google.cloud.datastore.emulator.impl.context.FirestoreEmulatorRequestContext;
 import com.google.cloud.datastore.emulator.impl.context.FirestoreEmulatorRequestContext.ConsistencyType;
 import com.google.cloud.datastore.emulator.impl.util.FirestoreEmulatorConverters;
-import com.google.cloud.datastore.util.leveldb.ExportImportUtil;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.time.TimeSource;
@@ -61,8 +60,6 @@ import com.google.firestore.v1.WriteResponse;
 import io.gapi.emulators.util.Resettable;
 import io.grpc.stub.StreamObserver;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -251,35 +248,19 @@ public final class CloudFirestoreV1Router implements ApiRouter, Resettable {
 
   /**
    * Writes one export per database used since the last reset, as the auxiliary service would, each
-   * in its own place of the export (DIR/NAME/projects_P_databases_D), and joins them in the overall
-   * metadata DIR/NAME/NAME.overall_export_metadata, which an import reads whole.
+   * in its own place of the export, joined as {@link ApiRouter#exportEach} does.
    */
   public void export(String exportName, String exportPath) throws DatastoreException {
     if (exportName.isEmpty()) {
       exportName = String.format("firestore_export_%d", timeSource.now().getEpochSecond());
     }
-    File exportDir = new File(exportPath, exportName);
-    exportDir.mkdir();
-    List<String> places = new ArrayList<>();
+    List<String> names = new ArrayList<>();
     for (DatabaseRef databaseRef : databases.keySet()) {
-      CloudFirestoreV1 backend = getOrCreateBackend(databaseRef);
-      if (backend.validDatabase(databaseRef)) {
-        String place = databaseName(databaseRef).replace('/', '_');
-        exportData(
-            ExportDataRequest.newBuilder()
-                .setDatabase(databaseName(databaseRef))
-                .setExportDirectory(exportDir.getPath())
-                .setExportName(place)
-                .build());
-        places.add(place);
+      if (getOrCreateBackend(databaseRef).validDatabase(databaseRef)) {
+        names.add(databaseName(databaseRef));
       }
     }
-    try {
-      ExportImportUtil.joinExports(new File(exportPath), exportName, places);
-    } catch (IOException e) {
-      throw new DatastoreException(
-          "failed to write export", DatastoreV3Pb.Error.ErrorCode.INTERNAL_ERROR, e);
-    }
+    exportEach(names, exportName, exportPath);
   }
 
   @Override

@@ -50,6 +50,8 @@ import com.google.firestore.emulator.v1.SetSecurityRulesResponse;
 
 import io.gapi.emulators.util.Resettable;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.regex.Matcher;
@@ -154,31 +156,29 @@ public final class CloudDatastoreV1Router implements ApiRouter, Resettable {
   }
 
   /**
-   * Writes one export per database that has been used since the last reset. Databases never
-   * touched by a request are not in the map, so they are not exported.
+   * Writes one export per database that has been used since the last reset, each in its own place
+   * of the export, joined as {@link ApiRouter#exportEach} does. Databases never touched by a
+   * request are not in the map, so they are not exported.
    */
   public void export(String exportName, String exportPath) throws DatastoreException {
+    if (exportName.isEmpty()) {
+      exportName = String.format("datastore_export_%d", timeSource.now().getEpochSecond());
+    }
+    List<String> names = new ArrayList<>();
     // Iterates a concurrent map's key view, so databases added during the loop may or may not be
     // included.
     for (DatabaseRef databaseRef : databases.keySet()) {
       // Goes through the same mode and single-project checks as a request, so an export can fail
-      // partway through the databases.
+      // before any database is written.
       CloudDatastoreV1 backend = getOrCreateBackend(databaseRef);
       // Only databases the backend accepts are exported; the rest are skipped without error.
       if (backend.validDatabase(databaseRef)) {
         // Builds the same resource name shape that inferDatabaseRef(String) parses, so exportData
         // resolves back to this same DatabaseRef.
-        String database =
-            "projects/" + databaseRef.projectId() + "/databases/" + databaseRef.databaseId();
-        ExportDataRequest request =
-            ExportDataRequest.newBuilder()
-                .setDatabase(database)
-                .setExportDirectory(exportPath)
-                .setExportName(exportName)
-                .build();
-        exportData(request);
+        names.add("projects/" + databaseRef.projectId() + "/databases/" + databaseRef.databaseId());
       }
     }
+    exportEach(names, exportName, exportPath);
   }
 
   /**
