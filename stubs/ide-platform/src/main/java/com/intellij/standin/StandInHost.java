@@ -46,6 +46,8 @@ import java.net.URL;
 import java.util.*;
 import java.util.logging.Logger;
 import javax.swing.*;
+import javax.swing.event.MenuEvent;
+import javax.swing.event.MenuListener;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -262,8 +264,19 @@ public final class StandInHost {
     return frame;
   }
 
-  private static JMenu menu(String text, ActionGroup group, JComponent context) {
+  /** The group's menu, listing the group's actions as they are when it is opened. */
+  public static JMenu menu(String text, ActionGroup group, JComponent context) {
     JMenu menu = new JMenu(text);
+    menu.addMenuListener(new MenuListener() {
+      public void menuSelected(MenuEvent e) { fill(menu, group, context); }
+      public void menuDeselected(MenuEvent e) {}
+      public void menuCanceled(MenuEvent e) {}
+    });
+    return menu;
+  }
+
+  private static void fill(JMenu menu, ActionGroup group, JComponent context) {
+    menu.removeAll();
     for (AnAction a : group.getChildren(null)) {
       if (a instanceof Separator) {
         menu.addSeparator();
@@ -276,7 +289,6 @@ public final class StandInHost {
         menu.add(item);
       }
     }
-    return menu;
   }
 
   private void subscribeListeners(Element listeners, MessageBus bus, Project project) {

@@ -12,13 +12,20 @@ import java.io.File
 import javax.swing.SwingUtilities
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesExplorerTree
 import com.google.cloud.tools.intellij.kubernetes.kubectl.KubectlApi
+import com.intellij.openapi.actionSystem.ActionGroup
 import com.intellij.openapi.actionSystem.ActionManager
+import com.intellij.openapi.actionSystem.AnAction
+import com.intellij.openapi.actionSystem.AnActionEvent
+import com.intellij.openapi.actionSystem.DefaultActionGroup
 import com.intellij.openapi.actionSystem.Presentation
 import com.intellij.openapi.wm.ToolWindowManager
 import com.intellij.standin.StandInHost
 import java.awt.Container
 import java.nio.file.Files
 import javax.swing.JButton
+import javax.swing.JMenu
+import javax.swing.JMenuItem
+import javax.swing.JPanel
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -102,6 +109,27 @@ class PluginStartTest {
     assertEquals(listOf("com.google.cloud.tools.intellij.kubernetes.explorer.CloudCodeKubernetesExplorerAction").size,
       (ActionManager.getInstance().getAction("CloudCode.Kubernetes") as com.intellij.openapi.actionSystem.ActionGroup)
         .getChildren(null).count { it.javaClass.simpleName == "CloudCodeKubernetesExplorerAction" })
+  }
+
+  @Test
+  fun `the Tools menu lists an action added to its group after the menu was made, and clicking it runs it`() {
+    val tools = StandInHost.menu("Tools", ActionManager.getInstance().getAction("ToolsMenu") as ActionGroup, JPanel())
+    val group = ActionManager.getInstance().getAction("CloudCodeDevUi") as DefaultActionGroup
+    var clicked = false
+    val action = object : AnAction("Show state") { override fun actionPerformed(e: AnActionEvent) { clicked = true } }
+    group.add(action)
+    try {
+      SwingUtilities.invokeAndWait {
+        tools.isSelected = true
+        val developer = listOf("Cloud Code", "Developer").fold(tools) { menu, text ->
+          menu.menuComponents.filterIsInstance<JMenu>().single { it.text == text }.apply { isSelected = true }
+        }
+        developer.menuComponents.filterIsInstance<JMenuItem>().single { it.text == "Show state" }.doClick(0)
+      }
+      assertTrue(clicked)
+    } finally {
+      group.remove(action)
+    }
   }
 
   /** An explorer tree on a kubeconfig of two clusters (dev: cluster-a, current; prod: cluster-b). */
