@@ -27,8 +27,6 @@ import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.util.List;
 import javax.swing.*;
-import javax.swing.event.MenuEvent;
-import javax.swing.event.MenuListener;
 
 /**
  * The host's Run menu: the project's run configurations, each with Run, Debug (when one of the
@@ -54,12 +52,7 @@ public final class RunMenu {
 
   /** The menu, listing the configurations the project has when it is opened. */
   public static JMenu create(Project project, List<Object> runners) {
-    JMenu menu = new JMenu("Run");
-    menu.addMenuListener(new MenuListener() {
-      public void menuSelected(MenuEvent e) { fill(menu, project, runners); }
-      public void menuDeselected(MenuEvent e) {}
-      public void menuCanceled(MenuEvent e) {}
-    });
+    JMenu menu = StandInHost.filledOnOpen("Run", m -> fill(m, project, runners));
     fill(menu, project, runners);
     return menu;
   }

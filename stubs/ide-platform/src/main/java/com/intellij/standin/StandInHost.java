@@ -44,6 +44,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.*;
+import java.util.function.Consumer;
 import java.util.logging.Logger;
 import javax.swing.*;
 import javax.swing.event.MenuEvent;
@@ -266,9 +267,14 @@ public final class StandInHost {
 
   /** The group's menu, listing the group's actions as they are when it is opened. */
   public static JMenu menu(String text, ActionGroup group, JComponent context) {
+    return filledOnOpen(text, menu -> fill(menu, group, context));
+  }
+
+  /** A menu that {@code fill} fills anew each time it is opened. */
+  static JMenu filledOnOpen(String text, Consumer<JMenu> fill) {
     JMenu menu = new JMenu(text);
     menu.addMenuListener(new MenuListener() {
-      public void menuSelected(MenuEvent e) { fill(menu, group, context); }
+      public void menuSelected(MenuEvent e) { fill.accept(menu); }
       public void menuDeselected(MenuEvent e) {}
       public void menuCanceled(MenuEvent e) {}
     });
