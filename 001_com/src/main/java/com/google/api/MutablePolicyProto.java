@@ -3909,6 +3909,7 @@ public final class MutablePolicyProto {
     }
 
     public Map<String, String> getMutableMetadata() {
+      assertMutable();
       return internalGetMutableMetadata().getMutableMap();
     }
 
