@@ -224,11 +224,11 @@ public class AppEngV3EntityToRepConverter {
    * DatastoreCustomizableConfig, int)} to a {@code Value.Type.VECTOR}.
    */
   private Value finishConvertVector(List<Value> valueList) throws InvalidConversionException {
-    // The array is one shorter than the list because a repeated property's list starts with the
+    // The array is one shorter than the list when a repeated property's list starts with the
     // null marker put in by addV3Property, which the loop skips. For example, a marker plus three
-    // doubles is a list of four and gives a vector of three. The sizing counts on exactly one such
+    // doubles is a list of four and gives a vector of three. The sizing counts on at most one such
     // marker.
-    double[] doubleArray = new double[valueList.size() - 1];
+    double[] doubleArray = new double[valueList.size() - (valueList.contains(null) ? 1 : 0)];
     int i = 0;
     for (Value value : valueList) {
       if (value == null) {
@@ -413,7 +413,7 @@ public class AppEngV3EntityToRepConverter {
             || v3Meaning == Property.Meaning.BLOB
             || v3Meaning == Property.Meaning.TEXT
             || v3Meaning == Property.Meaning.ENTITY_PROTO,
-        null,
+        suppressedFailures,
         "OnestoreEntity.PropertyValue meaning does not match value fields.");
     if (!meaningMatchesType.assertion()) {
       preserveMeaning = false;

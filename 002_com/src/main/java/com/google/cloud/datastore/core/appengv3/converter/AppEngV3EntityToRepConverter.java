@@ -221,10 +221,9 @@ public class AppEngV3EntityToRepConverter {
   }
 
   private Value finishConvertVector(List<Value> valueList) throws InvalidConversionException {
-    // The array length assumes the list holds exactly one null marker, the one added ahead of the
-    // first value of a multiple property. For example, [null, 0.5, 1.0] gives a vector of length
-    // 2.
-    double[] doubleArray = new double[valueList.size() - 1];
+    // The array length leaves out the null marker, when present, added ahead of the first value
+    // of a multiple property. For example, [null, 0.5, 1.0] gives a vector of length 2.
+    double[] doubleArray = new double[valueList.size() - (valueList.contains(null) ? 1 : 0)];
     int i = 0;
     for (Value value : valueList) {
       if (value == null) {
@@ -399,7 +398,6 @@ public class AppEngV3EntityToRepConverter {
 
     AssertionAndProblemCode meaningMatchesType =
         doesV3ValueMatchMeaning(v3Value, v3Meaning, numSetValueFields);
-    // Failures here are never passed to the caller's suppressedFailures receiver.
     checkConversionIf(
         meaningMatchesType.assertion(),
         meaningMatchesType.problemCode(),
@@ -409,7 +407,7 @@ public class AppEngV3EntityToRepConverter {
             || v3Meaning == Property.Meaning.BLOB
             || v3Meaning == Property.Meaning.TEXT
             || v3Meaning == Property.Meaning.ENTITY_PROTO,
-        /* suppressedFailures= */ null,
+        suppressedFailures,
         "OnestoreEntity.PropertyValue meaning does not match value fields.");
     // A mismatched meaning is dropped from the result even when the mismatch itself is not
     // enforced.
