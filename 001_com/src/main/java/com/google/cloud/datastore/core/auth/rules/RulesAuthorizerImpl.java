@@ -459,7 +459,7 @@ public class RulesAuthorizerImpl implements RulesAuthorizer {
     String ancestorPropertyName = query.isShallow() ? "parent" : "ancestor";
     return ExpressionValueUtils.createValue(
         ExpressionMapValue.newBuilder()
-            .putFields("distinct", ExpressionValueUtils.createValue(query.allowDuplicateResults()))
+            .putFields("distinct", ExpressionValueUtils.createValue(!query.allowDuplicateResults()))
             .putFields("selectOnlyKeys", ExpressionValueUtils.createValue(query.selectOnlyKeys()))
             .putFields(
                 "groupBy",

@@ -313,7 +313,7 @@ public class SinglePhaseRulesAuthorizer implements RulesAuthorizer {
 
     ExpressionMapValue.Builder queryExpValueBuilder =
         ExpressionMapValue.newBuilder()
-            .putFields("distinct", ExpressionValueUtils.createValue(query.allowDuplicateResults()))
+            .putFields("distinct", ExpressionValueUtils.createValue(!query.allowDuplicateResults()))
             .putFields(
                 "selectOnlyKeys", ExpressionValueUtils.createValue(query.selectOnlyKeys()))
             .putFields(
