@@ -59,6 +59,12 @@ public final class CloudV1KeyToRepConverter {
     // becomes an incomplete element.
     checkConversion(!path.isEmpty(), "Cannot convert a key with an empty path.");
 
+    for (Key.PathElement ancestor : path.subList(0, path.size() - 1)) {
+      checkConversion(
+          ancestor.getIdTypeCase() != Key.PathElement.IdTypeCase.IDTYPE_NOT_SET,
+          "Cannot convert a key with an incomplete ancestor path element.");
+    }
+
     ImmutableList.Builder<PathElement> builder =
         ImmutableList.builderWithExpectedSize(path.size());
     for (Key.PathElement pathElement : path) {
