@@ -150,9 +150,9 @@ public class NewFirestoreV1ResponseFromRepConverter {
       @Nullable DatastoreCustomizableConfigPb.DatastoreCustomizableConfig configOverrides)
       throws InvalidConversionException {
     List<RunQueryResponse> buffer = new ArrayList<>(results.readResults().size());
-    // A leading response without a document reports the skipped count and read time. It is only
-    // sent when something was skipped, so an empty, unskipped query yields an empty collection.
-    if (results.skippedResults() > 0) {
+    // A leading response without a document reports the skipped count and read time. It is sent
+    // when something was skipped or no documents matched, so the read time is always returned.
+    if (results.skippedResults() > 0 || results.readResults().isEmpty()) {
       buffer.add(toNonDocumentRunQueryResponse(results));
     }
     if (!results.readResults().isEmpty()) {
