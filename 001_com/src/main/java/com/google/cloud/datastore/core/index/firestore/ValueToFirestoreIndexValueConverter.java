@@ -245,15 +245,15 @@ public class ValueToFirestoreIndexValueConverter implements ValueToIndexValueCon
           // surrogate pair, counted as four bytes
           remainingSize -= 4;
           // A high surrogate consumes its low surrogate too, so the cut never splits a pair; a
-          // lone high surrogate at the end pushes index past stringLength, which then also reads
-          // as truncated.
+          // lone high surrogate at the end pushes index past stringLength, which still reads
+          // as complete.
           index++;
         }
         index++;
       }
       // Example: budget 5 and "abcdef" charge 1 plus 1 per char, so "abcd" is kept, remainingSize
       // ends at 0 and the string is marked truncated.
-      truncated = index != stringLength;
+      truncated = index < stringLength;
       if (truncated) {
         string = string.substring(0, index);
         thresholdExceeded = true;
@@ -406,9 +406,10 @@ public class ValueToFirestoreIndexValueConverter implements ValueToIndexValueCon
 
     private IndexValue convertVector(double[] vector) {
       // Integer division floors the count. Example: remainingSize 20 keeps 2 doubles. The budget
-      // is not reduced here; the original length is kept for the index value.
+      // is reduced by the doubles kept; the original length is kept for the index value.
       int maxSize = remainingSize / Double.BYTES;
       int newSize = Math.min(vector.length, maxSize);
+      remainingSize -= newSize * Double.BYTES;
       double[] indexValue = Arrays.copyOf(vector, newSize);
       boolean truncated = newSize < vector.length;
       if (truncated) {

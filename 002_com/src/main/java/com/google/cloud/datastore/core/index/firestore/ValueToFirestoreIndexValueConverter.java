@@ -223,7 +223,7 @@ public class ValueToFirestoreIndexValueConverter implements ValueToIndexValueCon
       }
       // A string is truncated only when characters were left unread, so an exact fit that ends at
       // or below zero is not marked truncated and does not set thresholdExceeded.
-      boolean truncated = pos != string.length();
+      boolean truncated = pos < string.length();
       if (truncated) {
         string = string.substring(0, pos);
         thresholdExceeded = true;
