@@ -142,7 +142,7 @@ public class ProjectIds {
       // Only digits may come before the first '_'; any other character fails the parse.
       for (int i = replicaIdStartIndex; i < appId.length(); ++i) {
         char c = appId.charAt(i);
-        if (Character.isDigit(c)) {
+        if (c >= '0' && c <= '9') {
           continue;
         }
         if (c == '_') {
@@ -184,7 +184,7 @@ public class ProjectIds {
     for (int i = 0; i < partition.length(); ++i) {
       char c = partition.charAt(i);
       Preconditions.checkArgument(
-          isAsciiLowercaseLetter(c) || Character.isDigit(c) || c == '-', INVALID_APP_ID_MESSAGE);
+          isAsciiLowercaseLetter(c) || (c >= '0' && c <= '9') || c == '-', INVALID_APP_ID_MESSAGE);
     }
     return partition;
   }
@@ -216,7 +216,7 @@ public class ProjectIds {
       }
       for (int i = start; i < domainIndex; ++i) {
         char c = projectId.charAt(i);
-        if (isAsciiLowercaseLetter(c) || Character.isDigit(c)) {
+        if (isAsciiLowercaseLetter(c) || (c >= '0' && c <= '9')) {
           continue;
         }
         // '.' and '-' are refused only as the first char of the domain; trailing ones are allowed.
@@ -233,7 +233,7 @@ public class ProjectIds {
     }
     for (int i = start; i < end; ++i) {
       char c = projectId.charAt(i);
-      if (isAsciiLowercaseLetter(c) || Character.isDigit(c)) {
+      if (isAsciiLowercaseLetter(c) || (c >= '0' && c <= '9')) {
         continue;
       }
       if ((i > start) && (c == '-')) {

@@ -136,7 +136,7 @@ public class ProjectIds {
       // Reads digits up to the first '_'. Any other character fails.
       for (int i = replicaIdStartIndex; i < appId.length(); i++) {
         final char c = appId.charAt(i);
-        if (Character.isDigit(c)) {
+        if (c >= '0' && c <= '9') {
           continue;
         } else if (c == '_') {
           replicaIdEndIndex = i;
@@ -174,12 +174,12 @@ public class ProjectIds {
    */
   private static String validateAppIdPartition(String appId, int projectIdStartIndex) {
     String partition = appId.substring(0, projectIdStartIndex - 1);
-    // Must be 1 to 100 characters. Character.isDigit also accepts non-ASCII Unicode digits.
+    // Must be 1 to 100 characters.
     checkAppIdArgument(
         partition.length() > 0 && partition.length() <= MAX_APP_ID_SECTION_LENGTH, appId);
     for (int i = 0; i < partition.length(); i++) {
       char c = partition.charAt(i);
-      checkAppIdArgument(isAsciiLowercaseLetter(c) || Character.isDigit(c) || c == '-', appId);
+      checkAppIdArgument(isAsciiLowercaseLetter(c) || (c >= '0' && c <= '9') || c == '-', appId);
     }
     return partition;
   }
@@ -217,7 +217,7 @@ public class ProjectIds {
       }
       for (int i = start; i < domainIndex; i++) {
         char c = projectId.charAt(i);
-        if (isAsciiLowercaseLetter(c) || Character.isDigit(c) || (i > start && (c == '.' || c == '-'))) {
+        if (isAsciiLowercaseLetter(c) || (c >= '0' && c <= '9') || (i > start && (c == '.' || c == '-'))) {
           continue;
         } else {
           return false;
@@ -235,7 +235,7 @@ public class ProjectIds {
       char c = projectId.charAt(i);
       // A hyphen is allowed anywhere but first, so "my-app" and "app-" pass while "-app" and "My"
       // fail.
-      if (isAsciiLowercaseLetter(c) || Character.isDigit(c) || (i > start && c == '-')) {
+      if (isAsciiLowercaseLetter(c) || (c >= '0' && c <= '9') || (i > start && c == '-')) {
         continue;
       } else {
         return false;
