@@ -59,8 +59,8 @@ public final class TruncatedIndexValueDecodeError extends CatalogedError {
   }
 
   private static String message(StringSubstitutor parameterNameToValueSubstitution) {
-    // Because the fragment "value" is joined directly to "to be", the text reads "valueto be" with
-    // no space between them.
+    // The fragments are joined with a leading space on each, so "value" and "to be" read as
+    // separate words.
     return parameterNameToValueSubstitution.replace(
         "The query could not be completed since"
             + " it attempts to scan an index that contained a truncated value."
@@ -68,7 +68,7 @@ public final class TruncatedIndexValueDecodeError extends CatalogedError {
             + " produce a consistent result."
             + " Hint the query to avoid index scan"
             + " or update the value"
-            + "to be less than 1500"
+            + " to be less than 1500"
             + " bytes.");
   }
 
