@@ -22,11 +22,10 @@ public final class EntityDiffer {
   }
 
   private static @Nullable EntityDiff uncheckedDiff(@Nullable Entity before, @Nullable Entity after) {
-    // A creation or deletion (one side null) yields null; only two entities produce a diff.
-    if (before != null && after != null) {
-      return nestedDiff(before.propertyMap(), after.propertyMap());
-    }
-    return null;
+    // A creation or deletion (one side null) is diffed against an empty property map.
+    return nestedDiff(
+        before == null ? ImmutableMap.of() : before.propertyMap(),
+        after == null ? ImmutableMap.of() : after.propertyMap());
   }
 
   public static @Nullable EntityDiff nestedDiff(
