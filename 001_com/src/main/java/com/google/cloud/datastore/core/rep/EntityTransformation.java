@@ -19,8 +19,10 @@ public abstract class EntityTransformation {
   @AutoValue
   public abstract static class PropertyTransformationResult {
     /** Return the resulting property value after the transformation. */
+    @Nullable
     public abstract Value newPropertyValue();
 
+    @Nullable
     abstract Value writeResultValue();
 
     /**

@@ -24,9 +24,11 @@ public abstract class EntityTransformation {
   public abstract static class PropertyTransformationResult {
 
     /** The value to write to the property's spot within an entity. */
+    @Nullable
     public abstract Value newPropertyValue();
 
     /** The value to use for the property when returning a write result. */
+    @Nullable
     abstract Value writeResultValue();
 
     /**
