@@ -398,7 +398,9 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
     this.rules.get().getAuthorizer().checkMetadataOperation(context);
     try (LocalEntityStore.ReadView readView = this.localEntityStore.snapshot(context.requestTime())) {
       Stream<String> collectionIdStream =
-          readView.all().keySet().stream()
+          readView.all().entrySet().stream()
+          .filter(entry -> entry.getValue().entity().isPresent())
+          .map(Entry::getKey)
           .filter(ref -> ref.parent().equals(parent))
           .map(EntityRef::collectionId)
           .distinct()
