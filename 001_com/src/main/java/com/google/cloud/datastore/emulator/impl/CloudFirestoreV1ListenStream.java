@@ -164,7 +164,8 @@ public final class CloudFirestoreV1ListenStream implements ListenStream<ListenRe
         } catch (DatastoreException e) {
           // A DatastoreException ends only this target with a REMOVE carrying the cause; the
           // stream stays open for other targets.
-          TargetId targetId = TargetId.of(request.getAddTarget().getTargetId());
+          int requestedId = request.getAddTarget().getTargetId();
+          TargetId targetId = TargetId.of(requestedId == 0 ? lastId.get() : requestedId);
           notifyTargetRemoveInternal(targetId, Optional.of(e));
           manager.removeTarget(StreamTarget.of(streamId, targetId));
 
