@@ -143,7 +143,7 @@ public class FunctionsEmulatorEventPublisher implements EventPublisher {
             .set("ce-type", triggerType)
             .set(
                 "ce-source",
-                "//firestore.googleapis.com/projects/projects/"
+                "//firestore.googleapis.com/projects/"
                     + projectId
                     + "/databases/"
                     + databaseId)
