@@ -128,7 +128,7 @@ class EntityLock {
 
   /** Releases the ownership held by the specified owner. This should be called when a transaction is complete. */
   void releaseLock(long transactionHandle) {
-    LockOwnership readLock = readLocks.get(transactionHandle);
+    LockOwnership readLock = readLocks.remove(transactionHandle);
     if (readLock != null) {
       readLock.releaseOwnership(transactionHandle);
     }
