@@ -122,7 +122,7 @@ public class PessimisticLockManager<K> implements LockManager<K> {
     this.acquireTimeout = acquireTimeout;
 
     // Schedule timers to process queues of locks.
-    new Timer().scheduleAtFixedRate(new TimerTask() {
+    new Timer(true).scheduleAtFixedRate(new TimerTask() {
       @Override
       public void run() {
         for (EntityLock lock : locks.values()) {
