@@ -586,7 +586,7 @@ public class FirebaseRulesTypes {
     // Only lists with the same element type can be concatenated.
     env.add(
         new FunctionBuilder(ListMembers.CONCAT.getFunctionName(), true)
-            .add("concat", _T_, LIST_T, LIST_T)
+            .add("concat", _T_, LIST_T, LIST_T, LIST_T)
             .doc("Concatenates this list with another list.")
             .build());
 

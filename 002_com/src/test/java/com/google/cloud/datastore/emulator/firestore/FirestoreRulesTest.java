@@ -105,6 +105,19 @@ class FirestoreRulesTest {
   }
 
   @Test
+  void rulesConcatenatingTwoListsAreAcceptedAndRun() throws Exception {
+    HttpResponse<String> set =
+        setRules(
+            "concat",
+            RULES.replace("allow read: if true;", "allow read: if ['a'].concat(['b']).size() == 2;"));
+    assertEquals(200, set.statusCode(), set.body());
+    assertEquals(
+        404,
+        send("GET", "/v1/projects/concat/databases/(default)/documents/cities/a", null, null)
+            .statusCode());
+  }
+
+  @Test
   void ruleCoverageShowsWhichExpressionsRan() throws Exception {
     setRules("p3", RULES);
     send("GET", "/v1/projects/p3/databases/(default)/documents/cities/a", null, null);
