@@ -60,7 +60,7 @@ public class RegexCheck extends AbstractAstVisitor
       if ((functionName.equals(FunctionTemplate.StringMembers.SPLIT.getFunctionName())
           || functionName.equals(FunctionTemplate.StringMembers.MATCHES.getFunctionName())
           || functionName.equals(FunctionTemplate.StringMembers.REPLACE.getFunctionName()))
-          && callExpression.getArgumentsCount() == 1) {
+          && callExpression.getArgumentsCount() >= 1) {
         Expression arg = callExpression.getArguments(0);
         // Only string literals can be checked here; a pattern held in a variable or built by an
         // expression is not validated.
