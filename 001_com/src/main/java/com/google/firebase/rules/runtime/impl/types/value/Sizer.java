@@ -121,11 +121,13 @@ final class Sizer {
       case CAPTURE:
         // Capture names and bound values count one byte per character, while simple and glob names
         // use two.
-        return p.capture().variableName().length() + p.capture().boundValue().length();
+        return p.capture().variableName().length()
+            + (p.capture().boundValue() == null ? 0 : p.capture().boundValue().length());
       case GLOB_CAPTURE:
         // A glob capture is sized through forPath, which calls back into forSegment for each
         // nested path.
-        return forString(p.globCapture().variableName()) + forPath(p.globCapture().boundValue());
+        return forString(p.globCapture().variableName())
+            + (p.globCapture().boundValue() == null ? 0 : forPath(p.globCapture().boundValue()));
     }
     // Reached only if PathSegmentValue gains a kind that has no case above.
     throw new AssertionError("unreachable");
