@@ -312,7 +312,7 @@ public final class CountryInfo extends TypesafeEnum implements Localizable {
   public static CountryInfo getCountryInfoForCountryCode(String code) {
     // Keys are stored in upper case, so the input is upper-cased first. For example, "ca" finds
     // CANADA. A null code returns null instead of throwing.
-    return code != null ? codeMap.get(code.toUpperCase()) : null;
+    return code != null ? codeMap.get(code.toUpperCase(Locale.ROOT)) : null;
   }
 
   /**
@@ -386,7 +386,7 @@ public final class CountryInfo extends TypesafeEnum implements Localizable {
       new CountryInfo("AI", "en", "google.com.ai", null, true);
 
   public static final CountryInfo ALBANIA =
-      new CountryInfo("AL", "al", "google.al", "Shqip\u00ebria", true);
+      new CountryInfo("AL", "sq", "google.al", "Shqip\u00ebria", true);
 
   public static final CountryInfo ARMENIA =
       new CountryInfo("AM", "hy", "google.am",
@@ -719,7 +719,7 @@ public final class CountryInfo extends TypesafeEnum implements Localizable {
         "\u0627\u0644\u0639\u0631\u0627\u0642", true);
 
   public static final CountryInfo IRAN =
-      new CountryInfo("IR", "ir", null, "\u0627\u06cc\u0631\u0627\u0646",
+      new CountryInfo("IR", "fa", null, "\u0627\u06cc\u0631\u0627\u0646",
         true);
 
   public static final CountryInfo ICELAND =
