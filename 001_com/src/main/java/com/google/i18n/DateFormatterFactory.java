@@ -35,11 +35,11 @@ public class DateFormatterFactory {
     SHORT(DateFormat.SHORT),
 
     /** Placeholder for a date or time part that is not formatted. */
-    NONE(DateFormat.FULL);
+    NONE(DateFormat.NONE);
 
     /**
-     * NONE maps to FULL. The factory uses NONE only to fill unused key slots, but a caller passing
-     * NONE as a real style gets FULL output.
+     * NONE maps to DateFormat.NONE, so that part is left out of the output. The factory also uses
+     * NONE to fill unused key slots.
      */
     private final int jdkStyle;
 
