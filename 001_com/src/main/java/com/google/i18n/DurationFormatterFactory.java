@@ -1,6 +1,7 @@
 package com.google.i18n;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Locale;
 import java.util.Properties;
 
@@ -53,11 +54,12 @@ public class DurationFormatterFactory {
 
   protected DurationFormatterFactory() {
     durationFormatProperties = new Properties();
-    try {
+    try (InputStream in =
+        getClass().getClassLoader().getResourceAsStream(DURATION_FORMAT_PROPERTIES)) {
       // If the resource is missing, getResourceAsStream returns null and load throws a
       // NullPointerException, which is not caught here.
       durationFormatProperties
-          .load(getClass().getClassLoader().getResourceAsStream(DURATION_FORMAT_PROPERTIES));
+          .load(in);
     } catch (IOException iox) {
       // Reading the bundled properties failed.
       throw new Error(iox);
