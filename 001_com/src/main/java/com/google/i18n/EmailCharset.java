@@ -192,9 +192,13 @@ public class EmailCharset {
     // This allocates a fixed 16 MiB buffer (1 << 24 bytes).
     byte[] input_buf = new byte[1 << 24];
     try {
-      // A single read call may return fewer bytes than stdin holds, so only the first chunk is
-      // converted.
-      int len = System.in.read(input_buf);
+      // Reads repeatedly until end of input or until the buffer is full.
+      int len = 0;
+      int n;
+      while (len < input_buf.length
+             && (n = System.in.read(input_buf, len, input_buf.length - len)) > 0) {
+        len += n;
+      }
       if (len <= 0) {
         return;
       }
