@@ -272,11 +272,11 @@ public class JsSimpleDateFormat {
         v = w.addVar("d.getTimezoneOffset()");
         w.addStringOutput("GMT");
 
-        // Use Math.floor for negative values.
+        // The sign is emitted separately, so hours and minutes use the absolute offset.
         w.addOutput("(" + v + ">0?\"-\":\"+\")");
-        w.pad("Math.floor(" + v + "/60)", 2);
+        w.pad("Math.floor(Math.abs(" + v + ")/60)", 2);
         w.addStringOutput(":");
-        w.pad(v + "%60", 2);
+        w.pad("Math.abs(" + v + ")%60", 2);
         break;
       case 'Z':
         // Z | ZZ | ZZZ | ZZZZ -- numeric zone offset
@@ -284,10 +284,10 @@ public class JsSimpleDateFormat {
         v = w.addVar("d.getTimezoneOffset()");
 
         w.addOutput("(" + v + ">0?\"-\":\"+\")");
-        // With the offset in minutes, v/.6 is v*100/60, so adding v%60 yields an HHMM-style
-        // number; for v=-330 this gives -550+-30 = -580. The sign is emitted separately, so for
-        // negative offsets the padded value still carries its own minus sign.
-        w.pad(v + "/.6+" + v + "%60", count);
+        // With the offset in minutes, whole hours times 100 plus the remaining minutes yields an
+        // HHMM number; for v=-330 this gives 530, padded to 0530. The sign is emitted separately,
+        // so the absolute offset is used.
+        w.pad("Math.floor(Math.abs(" + v + ")/60)*100+Math.abs(" + v + ")%60", Math.max(count, 4));
         break;
       default:
         throw new IllegalArgumentException("The token '" +
