@@ -162,8 +162,8 @@ public class JsSimpleDateFormatBuilder {
    * documentation for the list of supported pattern characters.
    */
   public void addPatternAsStringVariable(String name, String pattern) {
-    // The pattern is wrapped in single quotes unescaped, so a quote in it ends the JS string.
-    this.variables.add(new JsVar(name, "'" + pattern + "'"));
+    // The pattern is escaped and wrapped in single quotes so it forms one JS string.
+    this.variables.add(new JsVar(name, "'" + StringUtil.javaScriptEscapeToAscii(pattern) + "'"));
   }
 
   /**
@@ -654,7 +654,8 @@ public class JsSimpleDateFormatBuilder {
         var = builder.addConstAsNeeded("d.getTimezoneOffset()");
         builder.addOutput("(" + var + " > 0 ? \"-\" : \"+\")");
         // The offset is written as hours * 100 + minutes, e.g. 0800
-        builder.pad("Math.floor(Math.abs(" + var + ") / 60) * 100 + Math.abs(" + var + ") % 60", count);
+        builder.pad("Math.floor(Math.abs(" + var + ") / 60) * 100 + Math.abs(" + var + ") % 60",
+            Math.max(count, 4));
         break;
 
       case 'y':
