@@ -181,11 +181,19 @@ public class LanguageEncodingInfo {
       } else /* Not a simple ASCII character. */ {
         if ((simple_char & 0xf0) == 0xe0) {
           /* The high order nybble is e, meaning that it's a three byte character. */
+          if (next_char + 2 >= len) { break; }
           two_byte_char =
               4096 * (simple_char & 0xf) + 64 * (UTF8_text[next_char + 1] & 0x3f) + (UTF8_text[next_char + 2] & 0x3f);
           next_char += 3;
+        } else if ((simple_char & 0xf8) == 0xf0) {
+          /* The high order bits are 11110, meaning that it's a four byte character. */
+          if (next_char + 3 >= len) { break; }
+          two_byte_char = 262144 * (simple_char & 0x7) + 4096 * (UTF8_text[next_char + 1] & 0x3f)
+              + 64 * (UTF8_text[next_char + 2] & 0x3f) + (UTF8_text[next_char + 3] & 0x3f);
+          next_char += 4;
         } else /* Two byte character. */ {
           // For example, C3 A9 gives 64*3 + 0x29 = 0xE9.
+          if (next_char + 1 >= len) { break; }
           two_byte_char = 64 * (simple_char & 0x1f) + (UTF8_text[next_char + 1] & 0x3f);
           next_char += 2;
         }
