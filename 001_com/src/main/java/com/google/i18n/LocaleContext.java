@@ -26,8 +26,9 @@ public class LocaleContext {
 		if (messageSources == null) throw new NullPointerException();
 		// A new list is assigned rather than cleared in place, because the initial value is an
 		// immutable empty list and contexts may still hold the old one.
-		defaultSources = Lists.newArrayList();
-		defaultSources.addAll(messageSources);
+		final List<String> sources = Lists.newArrayList();
+		sources.addAll(messageSources);
+		defaultSources = sources;
 	}
 
 	/**
@@ -196,7 +197,7 @@ public class LocaleContext {
 		}
 	});
 
-	private static List<String> defaultSources = Collections.emptyList();
+	private static volatile List<String> defaultSources = Collections.emptyList();
 	private static MessageBundle defaultBundle;
 
 	/** Sets the message bundle that newly created contexts use instead of loading their own. */
