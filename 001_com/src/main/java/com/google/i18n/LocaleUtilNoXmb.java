@@ -239,9 +239,12 @@ public class LocaleUtilNoXmb {
         // A2 or a UN M.49 country code.
         return loc;
       } else if (countryLen == 3 && ASCII_LETTER.matchesAllOf(country)) {
-        // we have an ISO-3166-1 A3 code (e.g., VNM instead of VN); take its
-        // first two letters, which is wrong for some A3 codes, e.g., TZA.
-        String a2code = country.substring(0, 2);
+        // we have an ISO-3166-1 A3 code (e.g., VNM instead of VN); map it to
+        // the matching A2 code, and default if there is none.
+        String a2code = toIsoA2Country(country);
+        if (a2code == null) {
+          return otherwise;
+        }
         // Example: "vi-VNM" becomes vi_VN. The variant is kept unchanged.
         return new Locale(loc.getLanguage(), a2code, loc.getVariant());
       } else {
@@ -253,6 +256,18 @@ public class LocaleUtilNoXmb {
       // null.
       return otherwise;
     }
+  }
+
+  /**
+   * Returns the ISO-3166-1 A2 code for the given A3 code, or null if there is none.
+   */
+  private static String toIsoA2Country(String a3code) {
+    for (String a2 : Locale.getISOCountries()) {
+      if (new Locale("", a2).getISO3Country().equalsIgnoreCase(a3code)) {
+        return a2;
+      }
+    }
+    return null;
   }
 
   /**
