@@ -55,8 +55,8 @@ public class Localizer {
    */
   private static final String toUnicode(final String UTF8EncodedAsAscii) throws
     UnsupportedEncodingException {
-    // Round trip recovers UTF-8 text from bundle files read as ISO-8859-1; it is applied to every
-    // result, including the key fallback.
+    // Round trip recovers UTF-8 text from bundle files read as ISO-8859-1; it is applied only to
+    // values read from the bundle.
     byte[] utf8 = UTF8EncodedAsAscii.getBytes(Charset.ISO_8859_1.getJavaName());
     return new String(utf8, Charset.UTF_8.getJavaName());
   }
@@ -83,12 +83,12 @@ public class Localizer {
     String i18nMessage = null != map_ ? map_.get(key) : null;
     try {
       if (null == i18nMessage) {
-        i18nMessage = rb_.getString(key);
+        i18nMessage = toUnicode(rb_.getString(key));
       }
     } catch(Exception ex) {
       i18nMessage = key;
     }
-    return toUnicode(i18nMessage + extraInfo);
+    return i18nMessage + extraInfo;
   }
 
   /**
