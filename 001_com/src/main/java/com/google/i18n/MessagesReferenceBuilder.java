@@ -4,6 +4,7 @@ import com.google.common.base.GoogleRuntimeException;
 import com.google.common.collect.ImmutableMap;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -83,12 +84,21 @@ public class MessagesReferenceBuilder {
    */
   public MessagesReferenceBuilder addMessagesForClass(Class clazz) {
     Properties properties = new Properties();
+    // Resolved relative to the class's package; a missing file yields a null stream, which
+    // Properties.load does not accept.
+    InputStream stream = clazz.getResourceAsStream(clazz.getSimpleName() + ".properties");
     try {
-      // Resolved relative to the class's package; a missing file yields a null stream, which
-      // Properties.load does not accept.
-      properties.load(clazz.getResourceAsStream(clazz.getSimpleName() + ".properties"));
+      properties.load(stream);
     } catch (IOException e) {
       throw new GoogleRuntimeException("Couldn't load messages reference properties file", e);
+    } finally {
+      if (stream != null) {
+        try {
+          stream.close();
+        } catch (IOException e) {
+          // Nothing more to do; the properties were already read or loading already failed.
+        }
+      }
     }
     for (Object name : properties.keySet()) {
       // Expects "id;count"; a value without ";" throws ArrayIndexOutOfBoundsException and bad
