@@ -128,6 +128,20 @@ public class SimpleDurationFormatter implements DurationFormatter {
       case WEEKS_DAYS_MEDIUM_WITH_ROUNDED_SECONDS:
         MeasureFormat msgFmtWeeksDaysShort = MeasureFormat.getInstance(locale, MeasureFormat.FormatWidth.SHORT);
 
+        // When rounding the seconds would fill a whole day, carry it into days and weeks before
+        // they are written.
+        if (hours == 23 && minutes == 59 && seconds >= 30) {
+          hours = 0;
+          minutes = 0;
+          seconds = 0;
+          days++;
+
+          if (days >= 7) {
+            weeks++;
+            days = 0;
+          }
+        }
+
         if (weeks > 0) {
           ret.append(msgFmtWeeksDaysShort.format(new Measure(weeks, MeasureUnit.WEEK)));
         }
