@@ -496,8 +496,8 @@ class RealSubdivisionRepository implements SubdivisionRepository {
 
       private void addSubdivision(Subdivision subdivision) {
         builder.addSubdivision(subdivision);
-        // Registering a node resolves the children waiting on it, but only one level down. A
-        // pending child's own pending children are not processed at this point.
+        // Registering a node resolves the children waiting on it, and in turn their own pending
+        // children.
         processPending(subdivision);
       }
 
@@ -505,11 +505,11 @@ class RealSubdivisionRepository implements SubdivisionRepository {
         // Process any pending children of 'subdivision'.
         String id = subdivision.id();
         if (parentIdToPendingChildren.containsKey(id)) {
-          for (SubdivisionImpl childStandIn : parentIdToPendingChildren.get(id)) {
+          for (SubdivisionImpl childStandIn : Lists.newArrayList(parentIdToPendingChildren.get(id))) {
             // Add real subdivision built from parent object and stand-in
             // retrieved from the parent ID --> stand-in collection map.
             SubdivisionImpl child = builder.newSubdivision(subdivision, childStandIn.id, childStandIn.type);
-            builder.addSubdivision(child);
+            addSubdivision(child);
           }
           parentIdToPendingChildren.removeAll(id);
         }
