@@ -58,7 +58,7 @@ public class RegionCurrencyRecordSetProvider
           logger.atSevere().withCause(e).log(
               "currencyTable.txt: unknown region code \"%s\"", fields[0]);
           // Unknown codes are logged and then rethrown, so one bad line fails the whole load. An
-          // IOException only ends reading early, and the records read so far are kept.
+          // IOException is logged and rethrown as well, so the load fails too.
           throw e;
         }
         CurrencyCode currency;
@@ -82,6 +82,7 @@ public class RegionCurrencyRecordSetProvider
       }
     } catch (IOException e) {
       logger.atSevere().withCause(e).log("Couldn't open currencyTable.txt.");
+      throw new IllegalStateException("Couldn't read currencyTable.txt.", e);
     } finally {
       try {
         br.close();
