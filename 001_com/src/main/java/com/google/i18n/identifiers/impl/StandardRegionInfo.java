@@ -547,17 +547,6 @@ public class StandardRegionInfo implements RegionInfo {
           .put("Rep. Yemen", RegionCode.YE)
           .build();
 
-  /**
-   * POLITICAL_OVERLAP_REGIONS below is a subset of this set. A region added there should also be
-   * added here.
-   */
-  private static final ImmutableSet<RegionCode> OVERLAP_REGIONS =
-      Sets.immutableEnumSet(RegionCode.UN003, RegionCode.UN202, RegionCode.UN419,
-          RegionCode.EU, RegionCode.QU, RegionCode.EZ, RegionCode.UN);
-
-  private static final ImmutableSet<RegionCode> POLITICAL_OVERLAP_REGIONS =
-      Sets.immutableEnumSet(RegionCode.EU, RegionCode.QU, RegionCode.EZ, RegionCode.UN);
-
   /** Maps a former region to the regions that replaced it. */
   private static final ImmutableListMultimap<RegionCode, RegionCode> REPLACEMENTS =
       new ImmutableListMultimap.Builder<RegionCode, RegionCode>()
