@@ -125,11 +125,11 @@ public class DowngradedMessage extends ProtocolMessage<DowngradedMessage> {
   }
 
   /**
-   * Hashes the serialized bytes, while equals(Object) uses Message.equals.
+   * Uses Message.hashCode, consistent with equals(Object), which uses Message.equals.
    */
   @Override
   public int hashCode() {
-    return message.toByteString().hashCode();
+    return message.hashCode();
   }
 
   @Override
