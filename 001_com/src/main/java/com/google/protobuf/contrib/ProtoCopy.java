@@ -231,7 +231,8 @@ public class ProtoCopy<F extends Message, T extends Message> {
           // keys must be of the same type
           isSameScalarType("key", fromField, toField) &&
           // values must be of the same scalar type or of the same message type
-          (isSameScalarType("value", fromField, toField)
+          isSameScalarType("value", fromField, toField) &&
+          (getFieldFromMessage(fromField, "value").getJavaType() != JavaType.MESSAGE
               || isSameMessageType("value", fromField, toField));
       }
       // This line is reached only if at most one side is a map; a map facing a non-map is then
