@@ -29,8 +29,8 @@ abstract class ConditionSpec {
   private static final Joiner OR_JOINER = Joiner.on(" || ");
 
   /**
-   * Joins AND and OR children without parentheses, so a nested mix such as an OR inside an AND
-   * does not keep its grouping when the text is read back.
+   * Wraps an AND or OR child of the other kind in parentheses, so a nested mix such as an OR
+   * inside an AND keeps its grouping when the text is read back.
    */
   String unparse() {
     if (nodeType() == NodeType.LEAF) {
@@ -45,7 +45,9 @@ abstract class ConditionSpec {
 
     List<String> parts = new ArrayList<>();
     for (ConditionSpec spec : children()) {
-      parts.add(spec.unparse());
+      boolean group = spec.nodeType() != nodeType()
+          && (spec.nodeType() == NodeType.AND || spec.nodeType() == NodeType.OR);
+      parts.add(group ? "(" + spec.unparse() + ")" : spec.unparse());
     }
 
     Joiner joiner = (nodeType() == NodeType.AND) ? AND_JOINER : OR_JOINER;
