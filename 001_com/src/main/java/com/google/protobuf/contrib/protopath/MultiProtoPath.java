@@ -111,8 +111,8 @@ class MultiProtoPath<T> extends ProtoPath<MessageOrBuilder, T> {
     @SuppressWarnings("unchecked")
     SingleProtoPath<MessageOrBuilder, T> pathCast = (SingleProtoPath<MessageOrBuilder, T>) path;
 
-    // The evaluation context is not passed on to the single path's setValue.
-    return pathCast.setValue(messageOrBuilder, value);
+    // The evaluation context is passed on to the single path's setValue.
+    return pathCast.setValue(messageOrBuilder, value, ctx);
   }
 
   @Override
