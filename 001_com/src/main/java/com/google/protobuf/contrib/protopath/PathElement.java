@@ -264,7 +264,7 @@ public class PathElement extends ValueType {
       case INT:
       case LONG:
       case STRING:
-        if (!JAVA_CLASS_FOR_TYPE.get(javaType).isAssignableFrom(valueType)) {
+        if (!valueType.isAssignableFrom(JAVA_CLASS_FOR_TYPE.get(javaType))) {
           throw new ProtoPathException(Reason.WRONG_TYPE, errMsg);
         }
         break;
@@ -334,6 +334,11 @@ public class PathElement extends ValueType {
     // Untyped requests get the descriptor default as is, e.g. an EnumValueDescriptor for enums;
     // messages fall through so they still yield null.
     if (valueType == Object.class && fieldDescriptor.getJavaType() != JavaType.MESSAGE) {
+      if (fieldDescriptor.isRepeated()) {
+        return valueType.cast(fieldDescriptor.getJavaType() == JavaType.ENUM
+            ? fieldDescriptor.getEnumType().getValues().get(0)
+            : REPEATED_FIELD_DEFAULT_VALUE_FOR_TYPE.get(fieldDescriptor.getJavaType()));
+      }
       return valueType.cast(fieldDescriptor.getDefaultValue());
     } else {
       switch (fieldDescriptor.getJavaType()) {
@@ -379,6 +384,7 @@ public class PathElement extends ValueType {
     // Sub-builders are used only for builders when requested, so edits made through the result
     // change the parent instead of a copy.
     return avoidCopyingMessage && message instanceof Message.Builder
+        && fieldDescriptor.getJavaType() == JavaType.MESSAGE
         ? ((Message.Builder) message).getFieldBuilder(fieldDescriptor)
         : message.getField(fieldDescriptor);
   }
@@ -389,6 +395,7 @@ public class PathElement extends ValueType {
   private Object getRepeatedField(
       MessageOrBuilder message, int index, boolean avoidCopyingMessage) {
     return avoidCopyingMessage && message instanceof Message.Builder
+        && fieldDescriptor.getJavaType() == JavaType.MESSAGE
         ? ((Message.Builder) message).getRepeatedFieldBuilder(fieldDescriptor, index)
         : message.getRepeatedField(fieldDescriptor, index);
   }
