@@ -210,7 +210,7 @@ final class ProtoScalars {
      * instead of the variable name.
      */
     private Number getNumericValue(ProtoScalar other, EvaluationContext ctx) {
-      Number otherValue = ctx.getVariableResolver().getNumericValue(variable);
+      Number otherValue = other.getNumericValue(ctx);
       checkCorrectType(other, otherValue);
       return otherValue;
     }
