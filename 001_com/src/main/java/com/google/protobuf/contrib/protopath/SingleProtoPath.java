@@ -45,9 +45,8 @@ public final class SingleProtoPath<M extends MessageOrBuilder, T>
     this.pathElements = ImmutableList.copyOf(pathElements);
     boolean hasConditions = false;
     int numList = 0;
-    // Iterates the caller's iterable rather than the copied list, so a single-pass iterable is
-    // consumed twice here.
-    for (PathElement pathElement: pathElements) {
+    // Iterates the copied list, so the caller's iterable is walked only once.
+    for (PathElement pathElement: this.pathElements) {
       if (pathElement.returnsList()) {
         numList++;
       }
