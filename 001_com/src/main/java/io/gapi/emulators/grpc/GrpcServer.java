@@ -208,6 +208,7 @@ public class GrpcServer {
     if (serverGroup != null) {
       serverGroup.shutdownGracefully();
     }
+    httpGroup.shutdownGracefully();
   }
 
   /**

@@ -1,6 +1,7 @@
 package io.gapi.emulators.grpc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.gapi.emulators.netty.OkHandler;
@@ -25,6 +26,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
 
@@ -106,6 +108,26 @@ class GrpcServerAdminRoutesTest {
       server.stop();
       executor.shutdownNow();
     }
+  }
+
+  @Test
+  void stopEndsTheThreadThatRunsTheHttpHandlers() throws Exception {
+    int port;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      port = socket.getLocalPort();
+    }
+    AtomicReference<Thread> handlerThread = new AtomicReference<>();
+    GrpcServer server = new GrpcServer("localhost", port, List.of());
+    server.addHttpHandler(
+        new ResetHandler("/reset$", () -> handlerThread.set(Thread.currentThread())));
+    server.start();
+    try {
+      assertEquals(200, call("POST", "http://localhost:" + port + "/reset"));
+    } finally {
+      server.stop();
+    }
+    handlerThread.get().join(TimeUnit.SECONDS.toMillis(10));
+    assertFalse(handlerThread.get().isAlive());
   }
 
   private static int call(String method, String url) throws Exception {
