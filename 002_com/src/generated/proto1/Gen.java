@@ -154,6 +154,26 @@ public class Gen {
     return fd.getType() == Type.TYPE_STRING || fd.getType() == Type.TYPE_BYTES;
   }
 
+  // a bytes default is held C-escaped in the descriptor
+  private static String bytesLiteral(String escaped) {
+    byte[] b;
+    try {
+      b = com.google.protobuf.TextFormat.unescapeBytes(escaped).toByteArray();
+    } catch (com.google.protobuf.TextFormat.InvalidEscapeSequenceException e) {
+      throw new IllegalArgumentException(e);
+    }
+    StringBuilder s = new StringBuilder("new byte[] {");
+    for (int i = 0; i < b.length; i++) s.append(i == 0 ? "" : ", ").append(b[i]);
+    return s.append("}").toString();
+  }
+
+  private static boolean isMapField(DescriptorProto m, String full, FieldDescriptorProto fd) {
+    for (DescriptorProto nm : m.getNestedTypeList()) {
+      if (nm.getOptions().getMapEntry() && fd.getTypeName().equals(full + "." + nm.getName())) return true;
+    }
+    return false;
+  }
+
   static String codedName(FieldDescriptorProto fd) {
     switch (fd.getType()) {
       case TYPE_INT32: return "Int32"; case TYPE_SINT32: return "SInt32"; case TYPE_UINT32: return "UInt32";
@@ -183,10 +203,11 @@ public class Gen {
         return d == null ? "0" : d;
       case TYPE_INT64: case TYPE_SINT64: case TYPE_UINT64: case TYPE_FIXED64: case TYPE_SFIXED64:
         return d == null ? "0L" : d + "L";
-      case TYPE_DOUBLE: return d == null ? "0.0" : (d.equals("inf") ? "Double.POSITIVE_INFINITY" : d.equals("-inf") ? "Double.NEGATIVE_INFINITY" : d);
-      case TYPE_FLOAT: return d == null ? "0.0f" : d + "f";
+      case TYPE_DOUBLE: return d == null ? "0.0" : (d.equals("inf") ? "Double.POSITIVE_INFINITY" : d.equals("-inf") ? "Double.NEGATIVE_INFINITY" : d.equals("nan") ? "Double.NaN" : d);
+      case TYPE_FLOAT: return d == null ? "0.0f" : (d.equals("inf") ? "Float.POSITIVE_INFINITY" : d.equals("-inf") ? "Float.NEGATIVE_INFINITY" : d.equals("nan") ? "Float.NaN" : d + "f");
       case TYPE_BOOL: return d == null ? "false" : d;
       case TYPE_STRING: case TYPE_BYTES:
+        if (d != null && fd.getType() == Type.TYPE_BYTES) return bytesLiteral(d);
         return d == null ? "ProtocolSupport.EMPTY" : "ProtocolSupport.toBytesUtf8(\"" + d.replace("\\", "\\\\").replace("\"", "\\\"") + "\")";
       case TYPE_ENUM: {
         if (d == null) return "0";
@@ -202,8 +223,8 @@ public class Gen {
     String i2 = in + "  ";
     List<FieldDescriptorProto> fields = new ArrayList<>();
     for (FieldDescriptorProto fd : m.getFieldList()) {
-      // a field whose type no held descriptor defines is left out
-      if (javaType(fd) != null) fields.add(fd);
+      // a field whose type no held descriptor defines is left out, as is a map field, whose entry class is not emitted
+      if (javaType(fd) != null && !isMapField(m, full, fd)) fields.add(fd);
     }
     fields.sort(Comparator.comparingInt(FieldDescriptorProto::getNumber));
     int bit = 0;
