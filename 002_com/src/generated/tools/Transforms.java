@@ -9,7 +9,8 @@ import java.nio.file.*;
  */
 public class Transforms {
   public static void main(String[] a) throws Exception {
-    FileDescriptorSet.Builder set = FileDescriptorSet.parseFrom(new FileInputStream(a[0])).toBuilder();
+    FileDescriptorSet.Builder set;
+    try (InputStream i = new FileInputStream(a[0])) { set = FileDescriptorSet.parseFrom(i).toBuilder(); }
     FileDescriptorProto held = FileDescriptorProto.parseFrom(Decode.bytes(a[1]));
     DescriptorProto transform = null;
     FieldDescriptorProto field = null;
