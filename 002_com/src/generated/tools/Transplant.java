@@ -21,7 +21,7 @@ public class Transplant {
         MethodOptions o = opts.get(s.getName() + "." + m.getName());
         UnknownFieldSet.Field http = o == null ? null : o.getUnknownFields().getField(72295728);
         if (http == null || http.getLengthDelimitedList().isEmpty()) { System.err.println("no http: " + m.getName()); continue; }
-        m.setOptions(m.getOptions().toBuilder().setUnknownFields(UnknownFieldSet.newBuilder().addField(72295728, http).build()));
+        m.setOptions(m.getOptions().toBuilder().setUnknownFields(UnknownFieldSet.newBuilder(m.getOptions().getUnknownFields()).addField(72295728, http).build()));
       }
       if (!f.getDependencyList().contains("google/api/annotations.proto")) System.err.println("missing annotations dep in " + f.getName());
     }
