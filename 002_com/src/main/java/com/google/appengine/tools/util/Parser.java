@@ -14,6 +14,8 @@ public class Parser {
   public static class ParseResult {
     private final Action action;
     private final List<Option> options;
+    private final List<Option.Style> styles = new ArrayList<>();
+    private final List<String> values = new ArrayList<>();
 
     ParseResult(Action action, List<Option> options) {
       this.action = action;
@@ -22,7 +24,11 @@ public class Parser {
 
     /** Applies each option in the order given, then the action. */
     public void applyArgs() {
-      for (Option option : options) {
+      for (int i = 0; i < options.size(); i++) {
+        Option option = options.get(i);
+        if (i < styles.size()) {
+          option.setParsed(styles.get(i), values.get(i));
+        }
         option.apply();
       }
       action.apply();
@@ -31,6 +37,7 @@ public class Parser {
 
   public ParseResult parseArgs(Action action, List<Option> options, String[] args) {
     List<Option> found = new ArrayList<>();
+    ParseResult result = new ParseResult(action, found);
     List<String> positional = new ArrayList<>();
     for (int i = 0; i < args.length; i++) {
       String arg = args[i];
@@ -73,9 +80,11 @@ public class Parser {
       }
       option.setParsed(style, value);
       found.add(option);
+      result.styles.add(style);
+      result.values.add(value);
     }
     action.setArgs(positional);
-    return new ParseResult(action, found);
+    return result;
   }
 
   private static Option find(List<Option> options, Option.Style style, String name) {
