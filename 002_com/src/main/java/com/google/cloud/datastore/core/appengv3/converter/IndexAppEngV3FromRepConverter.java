@@ -354,8 +354,8 @@ public class IndexAppEngV3FromRepConverter {
     }
     return switch (state.workflowState()) {
       case SERVING -> State.READ_WRITE;
-      case ENABLING, NON_SERVING -> State.WRITE_ONLY;
-      case DELETED, DISABLING, CREATED -> State.DELETED;
+      case CREATED, ENABLING, NON_SERVING -> State.WRITE_ONLY;
+      case DELETED, DISABLING -> State.DELETED;
       default -> throw new IllegalArgumentException(String.format("Unknown index state: %s", state));
     };
   }
