@@ -445,7 +445,7 @@ public class AsyncTwoPhaseRulesAuthorizer implements AsyncRulesAuthorizer {
     return ExpressionValueUtils.createValue(
         ExpressionMapValue.newBuilder()
             .putFields(
-                "distinct", ExpressionValueUtils.createValue(query.allowDuplicateResults()))
+                "distinct", ExpressionValueUtils.createValue(!query.allowDuplicateResults()))
             .putFields(
                 "selectOnlyKeys",
                 ExpressionValueUtils.createValue(query.selectOnlyKeys()))
