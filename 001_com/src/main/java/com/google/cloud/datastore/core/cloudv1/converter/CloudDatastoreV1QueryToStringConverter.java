@@ -271,15 +271,15 @@ public final class CloudDatastoreV1QueryToStringConverter {
   }
 
   private void appendArrayValue(ArrayValue array, StringBuilder stringBuilder) {
-    // The last element is taken through Iterables.getLast, which throws on an empty list, so an
-    // empty array value cannot be rendered here.
     List<Value> valueList = array.getValuesList();
     stringBuilder.append('[');
     for (int i = 0; i < valueList.size() - 1; i++) {
       stringBuilder.append(convertValueToString(valueList.get(i)));
       stringBuilder.append(", ");
     }
-    stringBuilder.append(convertValueToString(Iterables.getLast(valueList)));
+    if (!valueList.isEmpty()) {
+      stringBuilder.append(convertValueToString(Iterables.getLast(valueList)));
+    }
     stringBuilder.append(']');
   }
 

@@ -227,8 +227,10 @@ public final class CloudDatastoreV1QueryToStringConverter {
       stringBuilder.append(convertValueToString(valueList.get(i)));
       stringBuilder.append(", ");
     }
+    if (!valueList.isEmpty()) {
       stringBuilder.append(convertValueToString(Iterables.getLast(valueList)));
-      stringBuilder.append(']');
+    }
+    stringBuilder.append(']');
   }
 
   private static void appendOrderBy(List<PropertyOrder> orders, StringBuilder stringBuilder) {
