@@ -366,7 +366,8 @@ public class GqlParser implements GqlParserConstants {
   private Key key() throws ParseException {
     PartitionId.Builder partition = partitionId.toBuilder();
     Key.Builder key = Key.newBuilder();
-    while (isName() && (image().equalsIgnoreCase("PROJECT") || image().equalsIgnoreCase("NAMESPACE"))) {
+    while (isName() && (image().equalsIgnoreCase("PROJECT") || image().equalsIgnoreCase("NAMESPACE"))
+        && tokens.get(pos + 1)[0] == LPAREN) {
       boolean project = name().equalsIgnoreCase("PROJECT");
       expect(LPAREN);
       String id = string(literal());
@@ -405,7 +406,11 @@ public class GqlParser implements GqlParserConstants {
     pos++;
     switch (kind) {
       case INTEGER:
-        return Value.newBuilder().setIntegerValue(Long.parseLong(image)).build();
+        try {
+          return Value.newBuilder().setIntegerValue(Long.parseLong(image)).build();
+        } catch (NumberFormatException e) {
+          throw new ParseException("Invalid integer: " + image + ".");
+        }
       case DOUBLE:
         return Value.newBuilder().setDoubleValue(Double.parseDouble(image)).build();
       case SINGLE_QUOTE_STRING:
@@ -445,7 +450,12 @@ public class GqlParser implements GqlParserConstants {
       return parameter;
     }
     if (accept(POSITION_BINDING_SITE)) {
-      int position = Integer.parseInt(image);
+      int position;
+      try {
+        position = Integer.parseInt(image);
+      } catch (NumberFormatException e) {
+        throw new ParseException("Invalid positional binding @" + image + ".");
+      }
       if (position < 1 || position > gql.getPositionalBindingsCount()) {
         throw new ParseException("Unbound positional binding @" + image + ".");
       }

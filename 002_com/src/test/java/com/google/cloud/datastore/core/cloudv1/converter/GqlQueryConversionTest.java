@@ -69,6 +69,20 @@ class GqlQueryConversionTest {
   }
 
   @Test
+  void keyOfAKindNamedProjectOrNamespaceIsAPathElement() throws Exception {
+    Value key =
+        converter
+            .toV1Query(gql("SELECT * FROM Task WHERE owner = KEY(Project, 7, Namespace, 'n')"), PARTITION)
+            .getFilter()
+            .getPropertyFilter()
+            .getValue();
+    assertEquals("Project", key.getKeyValue().getPath(0).getKind());
+    assertEquals(7, key.getKeyValue().getPath(0).getId());
+    assertEquals("Namespace", key.getKeyValue().getPath(1).getKind());
+    assertEquals("ns", key.getKeyValue().getPartitionId().getNamespaceId());
+  }
+
+  @Test
   void aggregationsGoToRunAggregationQueryOnly() throws Exception {
     AggregationQuery aggregation =
         converter
