@@ -310,10 +310,8 @@ public class EntityV1Validator extends BaseDatastoreValidator {
           // Each element is validated with the same prefix, depth and description as the list, so
           // list elements never add a nesting level.
           for (Value subValue : value.getArrayValue().getValuesList()) {
-            // An element whose value is not an array reports 0 here, so only a non-empty inner
-            // list is rejected; an empty inner list passes this check.
             ValidationException.validateAssertion(
-                subValue.getArrayValue().getValuesCount() == 0,
+                subValue.getValueTypeCase() != ValueTypeCase.ARRAY_VALUE,
                 "list_value cannot contain a Value containing another list_value.");
             validateValue(
                 constraint,

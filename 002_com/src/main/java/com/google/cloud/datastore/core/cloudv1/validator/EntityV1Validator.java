@@ -321,7 +321,7 @@ public class EntityV1Validator extends BaseDatastoreValidator {
           // or nesting level.
           for (Value subValue : value.getArrayValue().getValuesList()) {
             ValidationException.validateAssertion(
-                subValue.getArrayValue().getValuesCount() == 0,
+                subValue.getValueTypeCase() != ValueTypeCase.ARRAY_VALUE,
                 "list_value cannot contain a Value containing another list_value.");
             validateValue(constraint, subValue, newPrefixLength, newDepth, desc);
           }
