@@ -248,6 +248,10 @@ public abstract class Checksum {
 
     private static <T extends ChecksumProtected> void checksumProtectedInserter(
         Hasher hasher, T value) {
+      if (value == null) {
+        hasher.putUnencodedChars(ChecksumProtected.class.getSimpleName());
+        return;
+      }
       hasher.putLong(value.recalculateChecksum());
     }
 
