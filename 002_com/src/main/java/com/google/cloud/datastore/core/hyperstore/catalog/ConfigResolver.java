@@ -107,8 +107,8 @@ final class ConfigResolver implements FunctionResolver {
     // gives a lower bound of 4, while min 1 keeps it at 2.
     int min = variadic.getMinArgs() == 1 ? arguments : arguments - 1 + variadic.getMinArgs();
     if (variadic.hasMaxArgs()) {
-      // For example, 2 arguments with max 3 accept at most 5.
-      return Range.closed(min, arguments + variadic.getMaxArgs());
+      // For example, 2 arguments with max 3 accept at most 4.
+      return Range.closed(min, arguments - 1 + variadic.getMaxArgs());
     }
     return Range.atLeast(min);
   }

@@ -78,7 +78,7 @@ public final class ConfigResolver implements FunctionResolver {
   }
 
   /**
-   * Range of accepted argument counts. With 2 fixed arguments, min 1 and max 3 gives [2, 5]; with
+   * Range of accepted argument counts. With 2 fixed arguments, min 1 and max 3 gives [2, 4]; with
    * min 3 and no max it gives [4, +inf).
    */
   private static Range<Integer> range(int arguments, FunctionSignature.Variadic variadic) {
@@ -88,7 +88,7 @@ public final class ConfigResolver implements FunctionResolver {
       // If there is no upper bound, just return the range starting from the minimal bound.
       if (variadic.hasMaxArgs()) {
         // Otherwise include the upper bound as well.
-        return Range.closed(min, arguments + variadic.getMaxArgs());
+        return Range.closed(min, arguments - 1 + variadic.getMaxArgs());
       }
       // Since no upper bound is set, the range is min and higher.
       return Range.atLeast(min);
