@@ -378,12 +378,16 @@ public class ValueToFirestoreIndexValueConverter implements ValueToIndexValueCon
 
     private IndexValue convertVector(double[] vector) {
       // Each vector component costs 8 bytes; with 20 bytes left, only 2 components are kept.
-      // remainingSize and thresholdExceeded are left unchanged here, and the full length is passed
-      // along.
+      // The kept components are charged to remainingSize, thresholdExceeded is set when the vector
+      // is cut, and the full length is passed along.
       int maxSize = remainingSize / 8;
       int newSize = Math.min(vector.length, maxSize);
       double[] indexValue = Arrays.copyOf(vector, newSize);
       boolean isTruncated = newSize < vector.length;
+      remainingSize -= newSize * 8;
+      if (isTruncated) {
+        thresholdExceeded = true;
+      }
       return IndexValue.createVector(isTruncated, indexValue, vector.length);
     }
 
