@@ -143,7 +143,9 @@ public abstract class Cursor {
     builder.append(before() ? "before (" : "after (");
     switch (category()) {
       case RAW_INDEX:
-        builder.append(BaseEncoding.base64().encode(rawIndexKey()));
+        if (rawIndexKey() != null) {
+          builder.append(BaseEncoding.base64().encode(rawIndexKey()));
+        }
         break;
       case REGULAR:
         Joiner.on(", ").appendTo(builder, indexValues());
