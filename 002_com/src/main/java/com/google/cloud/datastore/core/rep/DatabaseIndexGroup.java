@@ -355,7 +355,7 @@ public abstract class DatabaseIndexGroup {
       // An errored index marks its kind even if the index is pending.
       if (compositeIndex.state().error()) {
         // Remember kinds that have any error.
-        errorKinds.add(compositeIndex.kind());
+        errorKinds.add(Strings.nullToEmpty(compositeIndex.kind()));
         continue;
       }
       // Only non-terminal (in-progress) configurations count as pending.
