@@ -83,7 +83,8 @@ public final class EntityDifferV2 {
       }
     }
 
-    return EntityDiff.create(propertyDiffs.build());
+    ImmutableMap<String, EntityDiff.PropertyDiff> built = propertyDiffs.build();
+    return built.isEmpty() ? null : EntityDiff.create(built);
   }
 
   /**
