@@ -4,6 +4,7 @@ import com.google.auto.value.AutoValue;
 import com.google.auto.value.extension.memoized.Memoized;
 import com.google.errorprone.annotations.Immutable;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.TextFormat;
 
 /**
  * References a database in a project by its {@code external_id}.
@@ -52,7 +53,7 @@ public abstract class ExternalUidDatabaseRef {
   public String toString() {
     // The "#" is always added. Unlike ExternalDatabaseRef, no external UID value drops the
     // separator.
-    String printableUid = "#" + externalUid();
+    String printableUid = "#" + TextFormat.escapeBytes(externalUid());
     switch (project().type()) {
       case ID:
         return project().id() + printableUid;
