@@ -243,7 +243,7 @@ public abstract class FieldConfiguration {
   public FieldConfiguration withoutExpirationRules() {
     Builder configBuilder = builder().indexShardingConfiguration(indexShardingConfiguration());
     singleFieldRules().values().stream()
-        .filter(c -> (c.expirationRule() == null))
+        .filter(c -> (c.indexingRule() != null))
         .forEach(c -> configBuilder.addSingleFieldRule(SingleFieldConfiguration.fromIndexingRule(c.indexingRule())));
     FieldConfiguration config = configBuilder.build();
     Preconditions.checkArgument(config.singleFieldRules().containsKey(SingleFieldRef.ofDatabase()));
