@@ -99,6 +99,8 @@ public abstract class KindIndexGroup {
       ImmutableCollection<CompositeIndex> filteredCompositeIndexes,
       ImmutableMultiset<DatastoreBuiltinIndex> filteredBuiltinIndexes,
       FieldConfiguration filteredFieldConfiguration) {
+    ImmutableList<CompositeIndex> shardedCompositeIndexes =
+        configureCompositeIndexDefSharding(filteredCompositeIndexes);
     IndexSubsetSpec[] indexSubsetSpecsValues = IndexSubsetSpec.values();
     ImmutableMap.Builder<IndexSubsetSpec, KindIndexGroupSubset> subspecViews =
         ImmutableMap.builderWithExpectedSize(indexSubsetSpecsValues.length);
@@ -107,14 +109,13 @@ public abstract class KindIndexGroup {
           subsetSpec,
           KindIndexGroupSubset.precompute(
               subsetSpec,
-              filteredCompositeIndexes,
+              shardedCompositeIndexes,
               filteredBuiltinIndexes,
               filteredFieldConfiguration));
     }
-    // The subsets come from the indexes as passed in, before sharding is configured, while the
-    // stored indexes carry the shard count.
+    // The subsets and the stored indexes both come from the indexes with sharding configured.
     return new AutoValue_KindIndexGroup(
-        configureCompositeIndexDefSharding(filteredCompositeIndexes),
+        shardedCompositeIndexes,
         filteredBuiltinIndexes,
         filteredFieldConfiguration,
         subspecViews.buildOrThrow());
