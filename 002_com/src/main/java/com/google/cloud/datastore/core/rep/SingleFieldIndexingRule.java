@@ -218,11 +218,10 @@ public abstract class SingleFieldIndexingRule
   public Instant pendingConfigsLatestUpdateTime(Instant maxUpdateTime) {
     // Returns null when neither the rule nor any index qualifies.
     Instant latestUpdateTime = null;
-    // When the rule itself is pending, the start value is lastUpdated(), which spans the rule and
-    // all of its indexes.
+    // When the rule itself is pending, the start value is the rule's own update time.
     if (!this.state().workflowState().terminal() && !this.state().error()
         && this.updateTime() != null && !this.updateTime().isAfter(maxUpdateTime)) {
-      latestUpdateTime = this.lastUpdated();
+      latestUpdateTime = this.updateTime();
     }
     for (SingleFieldIndex index : this.indexes().values()) {
       // An index raises the result only if it is non-terminal, not in error, timed, not after
