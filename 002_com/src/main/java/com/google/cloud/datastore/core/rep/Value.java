@@ -61,7 +61,7 @@ public abstract class Value implements ChecksumProtected {
      */
     String utf16String() {
       String result = utf16String;
-      if (utf16String == null) {
+      if (result == null) {
         utf16String = result = utf8String.toStringUtf8();
       }
       return result;
