@@ -15,7 +15,7 @@ public final class IndexDefinitionPrettyPrinter {
       case PARENT:
         return "Collection";
       case ANCESTOR:
-        return "Ancestor";
+        return "Collection group";
       default:
         return "Collection group";
     }
