@@ -300,7 +300,9 @@ public abstract class GenericStats {
 
     @Override
     protected void combine(Object newValue) {
-      set(newValue);
+      if (newValue != null) {
+        set(newValue);
+      }
     }
   }
 
