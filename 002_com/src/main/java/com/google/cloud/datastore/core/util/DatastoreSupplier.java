@@ -46,8 +46,10 @@ public interface DatastoreSupplier<T> {
         return memoized.get();
       } catch (RuntimeException ex) {
         // Rethrows the original cause; a RuntimeException that has no cause is rethrown as it is.
-        Throwables.throwIfInstanceOf(ex.getCause(), DatastoreException.class);
-        Throwables.throwIfUnchecked(ex.getCause());
+        if (ex.getCause() != null) {
+          Throwables.throwIfInstanceOf(ex.getCause(), DatastoreException.class);
+          Throwables.throwIfUnchecked(ex.getCause());
+        }
         throw ex;
       }
     };
