@@ -81,6 +81,11 @@ final class WebChannelForwardingHandler extends ChannelInboundHandlerAdapter {
                     inbound.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
                     return;
                   }
+                  ChannelFutureListener closeOutbound = closed -> connected.channel().close();
+                  inbound.closeFuture().addListener(closeOutbound);
+                  connected.channel().closeFuture().addListener(
+                      (ChannelFutureListener)
+                          closed -> inbound.closeFuture().removeListener(closeOutbound));
                   connected.channel().writeAndFlush(request);
                 });
   }
@@ -89,6 +94,7 @@ final class WebChannelForwardingHandler extends ChannelInboundHandlerAdapter {
   private static final class ResponseRelay extends ChannelInboundHandlerAdapter {
     private final Channel client;
     private final boolean keepAlive;
+    private boolean done;
 
     ResponseRelay(Channel client, boolean keepAlive) {
       this.client = client;
@@ -102,6 +108,7 @@ final class WebChannelForwardingHandler extends ChannelInboundHandlerAdapter {
         HttpUtil.setKeepAlive((HttpResponse) part, keepAlive);
       }
       if (part instanceof LastHttpContent) {
+        done = true;
         client.writeAndFlush(part).addListener(
             (ChannelFutureListener) f -> {
               ctx.close();
@@ -119,6 +126,9 @@ final class WebChannelForwardingHandler extends ChannelInboundHandlerAdapter {
     @Override
     public void channelInactive(ChannelHandlerContext ctx) {
       client.flush();
+      if (!done) {
+        client.close();
+      }
     }
 
     @Override
