@@ -20,6 +20,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import io.grpc.Context;
+import io.grpc.Status;
 import io.grpc.StatusException;
 import io.grpc.stub.StreamObserver;
 import io.netty.handler.codec.http.QueryStringDecoder;
@@ -81,6 +82,7 @@ public class FirestoreV1WebChannelAdapter {
         wrapper((WebChannelImpl) newChannel);
       } catch (Exception e) {
         logger.atWarning().withCause(e).log("failed to set up stream");
+        newChannel.abort();
       }
     }
 
@@ -177,10 +179,13 @@ public class FirestoreV1WebChannelAdapter {
 
     public void onClose() {
       logger.atInfo().log("channel closed");
+      requestObserver.onCompleted();
     }
 
     public void onError(ErrorStatus error) {
       logger.atWarning().log("[ERROR] %s", error);
+      requestObserver.onError(
+          Status.CANCELLED.withDescription(String.valueOf(error)).asException());
     }
 
     public void onMetadata(String key, String metadata) {
@@ -218,10 +223,13 @@ public class FirestoreV1WebChannelAdapter {
 
     public void onClose() {
       logger.atInfo().log("channel closed");
+      requestObserver.onCompleted();
     }
 
     public void onError(ErrorStatus error) {
       logger.atWarning().log("[ERROR] %s", error);
+      requestObserver.onError(
+          Status.CANCELLED.withDescription(String.valueOf(error)).asException());
     }
 
     public void onMetadata(String key, String metadata) {
