@@ -156,8 +156,8 @@ class BufferingRequestListener implements EmulatorRequestsListener {
   }
 
   private synchronized void  updateRules(String releaseKey, String rules) {
-    // A key that is already known is never re-stored, so its first content wins.
-    if (rulesVersions.containsKey(releaseKey)) {
+    // A key that is already stored with the same content is not re-stored.
+    if (rules.equals(rulesVersions.get(releaseKey))) {
       return;
     }
     // Delete any rules versions no longer being used.

@@ -74,6 +74,46 @@ class WebSocketFeedTest {
   }
 
   @Test
+  void aRequestShowsTheRulesLastSetUnderItsRelease() throws Exception {
+    int port;
+    try (ServerSocket s = new ServerSocket(0)) {
+      port = s.getLocalPort();
+    }
+    WebSocketServer server = new WebSocketServer("localhost", port, TimeSource.system());
+    server.start();
+    try {
+      Client client = connect(port);
+      client.next();
+      EmulatorRequestsListener listener = server.getRequestsListener();
+      String release = "projects/p/databases/(default)";
+      RuleContext context =
+          RuleContext.builder()
+              .service("cloud.firestore")
+              .method("get")
+              .path("/databases/(default)/documents/cities/sf")
+              .supplyVariable(
+                  "request",
+                  ExpressionValueUtils.createValue(
+                      ImmutableMap.of(
+                          "time",
+                          ExpressionValueUtils.createValue(
+                              Timestamp.newBuilder().setSeconds(1_700_000_000).build()))))
+              .build();
+      for (String rules :
+          new String[] {"rules_version = '2';", "rules_version = '2';\nservice cloud.firestore {}"}) {
+        listener.afterRulesUpdate(
+            release,
+            Source.newBuilder().addFiles(File.newBuilder().setName("r").setContent(rules)).build(),
+            ImmutableList.of());
+        listener.afterRulesEvaluation(release, null, context, true, new ConcurrentLinkedQueue<>());
+        assertEquals(rules, new JSONObject(client.next()).getString("rules"));
+      }
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
   void feedSendsBacklogThenEachRequest() throws Exception {
     int port;
     try (ServerSocket s = new ServerSocket(0)) {
