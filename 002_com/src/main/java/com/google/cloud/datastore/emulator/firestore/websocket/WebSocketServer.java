@@ -55,9 +55,9 @@ public class WebSocketServer {
         .channel(NioServerSocketChannel.class)
         .childHandler(channelHandler);
 
-    // The bind is not awaited, so start returns and logs the address before the port is actually
-    // bound; a bind failure is not reported here.
-    b.bind(host, port).channel();
+    // The bind is awaited, so start logs the address only after the port is bound; a bind failure
+    // is rethrown here.
+    b.bind(host, port).syncUninterruptibly().channel();
     logger.atInfo().log("Started WebSocket server on %s", getAddress());
   }
 

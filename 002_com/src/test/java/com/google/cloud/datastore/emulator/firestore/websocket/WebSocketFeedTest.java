@@ -1,6 +1,7 @@
 package com.google.cloud.datastore.emulator.firestore.websocket;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.cloud.datastore.emulator.impl.util.EmulatorRequestsListener;
 import com.google.common.collect.ImmutableList;
@@ -11,6 +12,7 @@ import com.google.firebase.rules.runtime.utils.ExpressionValueUtils;
 import com.google.firebase.rules.v1.File;
 import com.google.firebase.rules.v1.Source;
 import com.google.protobuf.Timestamp;
+import java.net.BindException;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -65,12 +67,24 @@ class WebSocketFeedTest {
             .get(5, TimeUnit.SECONDS);
         return client;
       } catch (Exception e) {
-        // start() does not wait for the bind
         last = e;
         Thread.sleep(100);
       }
     }
     throw last;
+  }
+
+  @Test
+  void startReportsThatItsPortIsTaken() throws Exception {
+    try (ServerSocket taken = new ServerSocket(0)) {
+      WebSocketServer server =
+          new WebSocketServer("localhost", taken.getLocalPort(), TimeSource.system());
+      try {
+        assertThrows(BindException.class, server::start);
+      } finally {
+        server.stop();
+      }
+    }
   }
 
   @Test
