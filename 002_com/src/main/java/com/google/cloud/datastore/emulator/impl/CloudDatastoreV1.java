@@ -723,6 +723,19 @@ public class CloudDatastoreV1 {
         snapshotVersion = getResp.getEntity(0).getVersion();
       }
 
+      // An implicit read-only transaction is not returned to the client, so it ends here.
+      if (txnToCleanUpOnError != null && newTxn == null) {
+        ByteString implicitTxn = txnToCleanUpOnError;
+        txnToCleanUpOnError = null;
+        rollback(
+            header,
+            RollbackRequest.newBuilder()
+                .setProjectId(request.getProjectId())
+                .setDatabaseId(request.getDatabaseId())
+                .setTransaction(implicitTxn)
+                .build());
+      }
+
       try {
         RunQueryResponse.Builder responseBuilder =
             LOCAL_SERVICE_CONVERTER.toV1RunQueryResponse(
