@@ -169,7 +169,7 @@ public class FunctionsEmulatorEventPublisher implements EventPublisher {
             .set("ce-type", triggerType)
             .set(
                 "ce-source",
-                "//firestore.googleapis.com/projects/projects/" + projectId + "/databases/" + databaseId)
+                "//firestore.googleapis.com/projects/" + projectId + "/databases/" + databaseId)
             .set("ce-id", UUID.randomUUID().toString())
             .set("ce-subject", subject)
             .set("ce-time", stripNanoSecond(TimeSource.system().now()).toString())
