@@ -208,7 +208,9 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
     ImmutableList<ReadResult> documents;
     if (request.getShowMissing()) {
       documents = showMissingListDocuments(
-          context, parent, lastRef, listDocumentsQuery.limit(), readTime);
+          context, parent, lastRef,
+          listDocumentsQuery.limit() == null ? Integer.MAX_VALUE : listDocumentsQuery.limit(),
+          readTime);
     } else {
       documents = this.snapshotQuery(context, listDocumentsQuery, readTime);
     }
@@ -216,7 +218,7 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
     ListDocumentsResponse.Builder builder = ListDocumentsResponse.newBuilder();
     // A next-page token is issued only when the page came back exactly full. The next request may
     // therefore return an empty page.
-    if (documents.size() == listDocumentsQuery.limit()) {
+    if (listDocumentsQuery.limit() != null && documents.size() == listDocumentsQuery.limit()) {
       ListDocumentsPageToken pageToken =
           toDocumentPageToken(Iterables.getLast(documents).cursor());
       builder.setNextPageToken(ListDocuments.serialize(pageToken));

@@ -252,6 +252,31 @@ class CloudFirestoreTest {
   }
 
   @Test
+  void runQueryReportsTheCountItsOffsetSkippedOnce() {
+    for (int i = 1; i <= 4; i++) {
+      create("skips", "k" + i, "n", integer(i));
+    }
+    // {offset, limit, expected skipped}: several results, one result, none left after the offset.
+    for (int[] c : new int[][] {{1, 3, 1}, {1, 1, 1}, {5, 9, 4}}) {
+      Iterator<RunQueryResponse> responses =
+          firestore.runQuery(
+              RunQueryRequest.newBuilder()
+                  .setParent(DOCUMENTS)
+                  .setStructuredQuery(
+                      StructuredQuery.newBuilder()
+                          .addFrom(StructuredQuery.CollectionSelector.newBuilder().setCollectionId("skips"))
+                          .setOffset(c[0])
+                          .setLimit(com.google.protobuf.Int32Value.of(c[1])))
+                  .build());
+      int skipped = 0;
+      while (responses.hasNext()) {
+        skipped += responses.next().getSkippedResults();
+      }
+      assertEquals(c[2], skipped);
+    }
+  }
+
+  @Test
   void partitionQuerySplitsACollectionGroupWithCursors() {
     for (int i = 1; i <= 4; i++) {
       create("parts", "q" + i, "n", integer(i));
@@ -394,6 +419,25 @@ class CloudFirestoreTest {
           List.of(DOCUMENTS + "/pages/p4"),
           page2.getDocumentsList().stream().map(Document::getName).toList());
     }
+  }
+
+  @Test
+  void listDocumentsShowingMissingOnesNeedsNoPageSize() {
+    create("unpaged", "u1", "n", integer(1));
+    Metadata owner = new Metadata();
+    owner.put(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer owner");
+    ListDocumentsResponse all =
+        firestore
+            .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(owner))
+            .listDocuments(
+                ListDocumentsRequest.newBuilder()
+                    .setParent(DOCUMENTS)
+                    .setCollectionId("unpaged")
+                    .setShowMissing(true)
+                    .build());
+    assertEquals(
+        List.of(DOCUMENTS + "/unpaged/u1"),
+        all.getDocumentsList().stream().map(Document::getName).toList());
   }
 
   @Test

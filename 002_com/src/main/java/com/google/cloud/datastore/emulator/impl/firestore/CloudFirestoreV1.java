@@ -350,7 +350,7 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
       // Execute the query
       ImmutableList<ReadResult> documents;
       if (req.getShowMissing()) {
-        documents = showMissingListDocuments(context, parent, lastRef, listDocumentsQuery.limit(), txn);
+        documents = showMissingListDocuments(context, parent, lastRef, listDocumentsQuery.limit() == null ? Integer.MAX_VALUE : listDocumentsQuery.limit(), txn);
       } else {
         documents =
             firestoreEmulatorHelper.query(context, listDocumentsQuery.entityQuery(), listDocumentsQuery.scope(), txn, new QueryResultStats());
@@ -553,27 +553,32 @@ public class CloudFirestoreV1 implements FirestoreSyncManager {
       Timestamp timestamp =
           JavaTimeConversions.toProtoTimestamp(
               transactionHandle.fold(EmulatorTransactionManager.ReadOnlyTransaction::snapshotReadTime, rw -> context.requestTime()));
-      // An empty result still needs one response so the caller receives the read time and the done
-      // marker; without it the stream would end without either.
+      // An empty result still needs one response so the caller receives the read time, the count
+      // an offset skipped and the done marker; without it the stream would end without them.
       if (readResults.isEmpty()) {
         runQueryResponses.add(
-            RunQueryResponse.newBuilder().setReadTime(timestamp).setDone(true).build());
+            RunQueryResponse.newBuilder()
+                .setSkippedResults(queryResultStats.getSkippedResults())
+                .setReadTime(timestamp)
+                .setDone(true)
+                .build());
         return runQueryResponses.build();
       }
-      // Every result except the last carries the same skipped-results count; the last instead
-      // carries done=true, so a query with N results yields N responses, plus one leading
+      // Only the first result carries the skipped-results count; the last one also carries
+      // done=true, so a query with N results yields N responses, plus one leading
       // transaction response when a new transaction was begun.
       for (int i = 0; i < readResults.size() - 1; i++) {
         runQueryResponses.add(
             RunQueryResponse.newBuilder()
                 .setDocument(converters.toDocument(readResults.get(i)))
-                .setSkippedResults(queryResultStats.getSkippedResults())
+                .setSkippedResults(i == 0 ? queryResultStats.getSkippedResults() : 0)
                 .setReadTime(timestamp)
                 .build());
       }
       runQueryResponses.add(
           RunQueryResponse.newBuilder()
               .setDocument(converters.toDocument(Iterables.getLast(readResults)))
+              .setSkippedResults(readResults.size() == 1 ? queryResultStats.getSkippedResults() : 0)
               .setReadTime(timestamp)
               .setDone(true)
               .build());
