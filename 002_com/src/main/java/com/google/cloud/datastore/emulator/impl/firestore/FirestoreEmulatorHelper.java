@@ -276,7 +276,11 @@ public abstract class FirestoreEmulatorHelper implements FirestoreSyncManager {
       ImmutableCollection<EntityReadResult> entities = readView.get(keys).values();
       // each `EntityReadResult` should be annotated with a read timestamp; the response as a whole
       // is thus the max of the read timestamps of the respective entities.
-      Instant readTime = entities.stream().map(r -> r.readAt()).max(Comparator.naturalOrder()).get();
+      Instant readTime =
+          entities.stream()
+              .map(r -> r.readAt())
+              .max(Comparator.naturalOrder())
+              .orElse(context.requestTime());
       ImmutableList<ReadResult> results;
       results =
           entities.stream()
