@@ -102,6 +102,12 @@ public final class FirestoreEmulatorQueryExecutor {
     FilterByProjection filterByProjection = new FilterByProjection(query,
         IndexValueToValueConverterProvider.fromSemantics(query.semantics()));
     Iterator<IndexEntryWithSchema> filteredByProjection = filterByProjection.projectionEntries(distinct);
+    // Vector ordering is applied to the whole result before offset and limit cut it.
+    if (vectorComparator.isPresent()) {
+      filteredByProjection =
+          maybeApplyVectorSearch(ImmutableList.copyOf(filteredByProjection), vectorComparator)
+              .iterator();
+    }
     // advance stops early when fewer than offset entries exist, so the recorded count can be
     // smaller than the requested offset.
     int skipped = Iterators.advance(filteredByProjection, offset);
@@ -122,9 +128,7 @@ public final class FirestoreEmulatorQueryExecutor {
     } else {
       queryResultStats.setMoreResults(results.size() > limited.size());
     }
-    // Vector ordering and its own limit run after the regular limit, so the vector search only
-    // ranks entries that survived offset and limit.
-    return maybeApplyVectorSearch(limited, vectorComparator);
+    return limited;
   }
 
   /**

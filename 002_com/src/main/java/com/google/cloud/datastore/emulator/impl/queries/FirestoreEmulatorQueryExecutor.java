@@ -92,21 +92,25 @@ public final class FirestoreEmulatorQueryExecutor {
             IndexValueToValueConverterProvider.fromSemantics(query.semantics()));
     Iterator<IndexEntryWithSchema> filteredByProjection = filterByProjection.projectionEntries(distinct);
 
+    // Vector ordering is applied to the whole result before offset and limit cut it.
+    Iterator<IndexEntryWithSchema> ordered = vectorComparator.isPresent()
+        ? maybeApplyVectorSearch(ImmutableList.copyOf(filteredByProjection), vectorComparator)
+            .iterator()
+        : filteredByProjection;
+
     // Apply offset filter that drops rows from the front of the
     // result set.
-    int skipped = Iterators.advance(filteredByProjection, offset);
+    int skipped = Iterators.advance(ordered, offset);
     queryResultStats.setSkippedResults(skipped);
 
     // Apply limit filter that ends the result set after
     // so many rows.
     ImmutableList<IndexEntryWithSchema> limited = ImmutableList.copyOf(
         Iterators.limit(
-                filteredByProjection,
+                ordered,
                 limit.orElse(Integer.MAX_VALUE)));
 
-    // Vector ordering is applied only to rows already cut by offset and limit, so it reorders that
-    // page rather than the whole result.
-    return maybeApplyVectorSearch(limited, vectorComparator);
+    return limited;
   }
 
   private static ImmutableList<IndexEntryWithSchema> maybeApplyVectorSearch(
