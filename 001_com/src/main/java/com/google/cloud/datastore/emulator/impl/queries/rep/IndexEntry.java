@@ -226,7 +226,7 @@ public abstract class IndexEntry {
     if (p.isKey()) {
       builder.addValue(ValueToDatastoreIndexValueConverter.INSTANCE.convertEntityRef(entityRef));
     } else if (p.isArrayElements()) {
-      Value value = map.get(p.dropLastPathSegment().toString());
+      Value value = p.dropLastPathSegment().getFrom(map);
       // A missing, non-array or empty array gives no entries for this pass, so the entity does not
       // appear in the index.
       if (value == null

@@ -192,9 +192,9 @@ public abstract class IndexEntry {
     if (p.isKey()) {
       builder.addValue(ValueToDatastoreIndexValueConverter.INSTANCE.convertEntityRef(entityRef));
     } else if (p.isArrayElements()) {
-      // For an array-elements path, the array is looked up by the parent path's string form as a
-      // flat key in this map.
-      com.google.cloud.datastore.core.rep.Value value = map.get(p.dropLastPathSegment().toString());
+      // For an array-elements path, the array is looked up by following the parent path through
+      // this map.
+      com.google.cloud.datastore.core.rep.Value value = p.dropLastPathSegment().getFrom(map);
       if (value == null
           || value.type() != Value.Type.ARRAY
           || value.asArray().isEmpty()) {
