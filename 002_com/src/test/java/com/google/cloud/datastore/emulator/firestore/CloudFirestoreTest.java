@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.cloud.datastore.core.appengv3.LocalTransactionConverter;
 import com.google.common.net.HostAndPort;
 import com.google.firestore.emulator.v1.CreateTriggerRequest;
 import com.google.firestore.emulator.v1.EventTrigger;
@@ -29,6 +30,7 @@ import com.google.firestore.v1.RollbackRequest;
 import com.google.firestore.v1.RunQueryRequest;
 import com.google.firestore.v1.RunQueryResponse;
 import com.google.firestore.v1.StructuredQuery;
+import com.google.firestore.v1.TransactionOptions;
 import com.google.firestore.v1.UpdateDocumentRequest;
 import com.google.firestore.v1.Value;
 import com.google.firestore.v1.Write;
@@ -337,6 +339,23 @@ class CloudFirestoreTest {
         () ->
             firestore.commit(
                 CommitRequest.newBuilder().setDatabase(DATABASE).setTransaction(dropped).build()));
+  }
+
+  @Test
+  void retryingATransactionTheEmulatorNeverBeganIsAnInvalidArgument() {
+    BeginTransactionRequest retry =
+        BeginTransactionRequest.newBuilder()
+            .setDatabase(DATABASE)
+            .setOptions(
+                TransactionOptions.newBuilder()
+                    .setReadWrite(
+                        TransactionOptions.ReadWrite.newBuilder()
+                            .setRetryTransaction(
+                                new LocalTransactionConverter().toTransactionBytes(Long.MAX_VALUE))))
+            .build();
+    StatusRuntimeException e =
+        assertThrows(StatusRuntimeException.class, () -> firestore.beginTransaction(retry));
+    assertEquals(Status.Code.INVALID_ARGUMENT, e.getStatus().getCode());
   }
 
   @Test

@@ -112,9 +112,13 @@ public final class EmulatorTransactionManager implements StateChecker, StateMana
     ReadWriteTransaction transactionHandle =
         ReadWriteTransaction.create(timeSource.now(), nextTransactionHandle(), false);
     if (previousHandle != null) {
-      // A previous handle that was never registered makes get return null and this line throws
-      // NullPointerException instead of a DatastoreException.
-      var previousTxn = transactions.get(previousHandle).transaction();
+      // A previous handle that was never registered is rejected as a bad request.
+      var previousEntry = transactions.get(previousHandle);
+      if (previousEntry == null) {
+        throw new DatastoreException(
+            "Transaction is invalid or expired.", DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST, null);
+      }
+      var previousTxn = previousEntry.transaction();
       if (previousTxn != null && previousTxn.isReadOnly()) {
         throw new DatastoreException(
             "Cannot retry a read-only transaction.", DatastoreV3Pb.Error.ErrorCode.BAD_REQUEST, null);
