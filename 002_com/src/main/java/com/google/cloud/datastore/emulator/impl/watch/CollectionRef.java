@@ -1,5 +1,6 @@
 package com.google.cloud.datastore.emulator.impl.watch;
 
+import com.google.auto.value.AutoValue;
 import com.google.cloud.datastore.core.rep.EntityRef;
 
 import javax.annotation.Nullable;
@@ -8,6 +9,7 @@ import javax.annotation.Nullable;
  * A collection: the parent document (or the partition root) and the collection's id under it. Its
  * value class is {@code AutoValue_CollectionRef}.
  */
+@AutoValue
 abstract class CollectionRef {
 
   abstract EntityRef parent();
