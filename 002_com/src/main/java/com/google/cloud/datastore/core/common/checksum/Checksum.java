@@ -324,6 +324,7 @@ public abstract class Checksum {
       }
       for (Map.Entry<String, T> entry : map.entrySet()) {
         Hasher hasher = newHasher(tag);
+        hasher.putUnencodedChars(entry.getKey());
         inserter.insert(hasher, entry.getValue());
         addToChecksum(hasher);
       }

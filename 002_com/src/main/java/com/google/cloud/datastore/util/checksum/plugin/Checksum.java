@@ -282,10 +282,11 @@ public abstract class Checksum {
       if (map.isEmpty()) {
         return this;
       }
-      // Each entry is hashed separately and XORed in, so iteration order does not matter. Keys are
-      // never hashed: only the values count, and two entries with equal values cancel each other.
+      // Each entry is hashed separately and XORed in, so iteration order does not matter. Each
+      // entry hashes its key together with its value, so distinct keys give distinct contributions.
       for (Map.Entry<String, T> entry : map.entrySet()) {
         Hasher hasher = newHasher(tag);
+        hasher.putUnencodedChars(entry.getKey());
         inserter.insert(hasher, entry.getValue());
         addToChecksum(hasher);
       }
