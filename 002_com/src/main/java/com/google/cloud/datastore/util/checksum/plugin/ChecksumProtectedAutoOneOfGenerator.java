@@ -260,7 +260,7 @@ final class ChecksumProtectedAutoOneOfGenerator {
 
     BiStream<String, Supplier<MethodSpec>> biStream =
         BiStream.of(
-            "equals()", ChecksumProtectedAutoOneOfGenerator::equals,
+            "equals(java.lang.Object)", ChecksumProtectedAutoOneOfGenerator::equals,
             "hashCode()", ChecksumProtectedAutoOneOfGenerator::hashCodeMethod,
             "toString()", this::toStringMethod);
 
@@ -268,8 +268,8 @@ final class ChecksumProtectedAutoOneOfGenerator {
   }
 
   /**
-   * Matched against keys such as "equals()", so this relies on a method element's toString giving
-   * its name followed by its parameter list.
+   * Matched against keys such as "equals(java.lang.Object)", so this relies on a method element's
+   * toString giving its name followed by its parameter types.
    */
   private static ImmutableSet<String> getFinalMethodNames(ChecksumProcessorContext context) {
     return context
