@@ -123,7 +123,7 @@ class ChecksumProtectedBuilderGenerator {
             .addAnnotation(CanIgnoreReturnValue.class)
             .addAnnotation(Override.class)
             .addModifiers(Modifier.PUBLIC)
-            .addParameter(param.asParameterSpec());
+            .addParameter(TypeName.get(setter.getParameters().get(0).asType()), param.name());
 
     // Opt-out properties skip the checksum builder but are still passed to the superclass setter.
     if (param.isChecksumProtected()) {
