@@ -207,6 +207,10 @@ public class LevelDBLogReaderChannel implements Channel {
         (int) (32768L - (this.input.position() % 32768L));
     // A trailer of fewer than 7 bytes cannot hold a header and is treated as padding.
     if (bytesToBlockEnd < 7) {
+      if (this.input.position() >= this.input.size()) {
+        // At EOF.
+        return null;
+      }
       return Record.create(RecordType.NONE, null);
     }
     this.blockBuffer.clear();
