@@ -166,13 +166,16 @@ public class LevelDBLogWriterChannel implements WriteChannel {
     // Unlike write, close emits a partial final block without padding.
     if (open) {
       open = false;
-      // Write out last chunk if it is not full.
-      if (this.writeBuffer.remaining() < this.writeBuffer.capacity()) {
-        // Writes from beginning to the limit writing all uncommitted bytes.
-        this.writeBuffer.flip();
-        this.output.write(this.writeBuffer);
+      try {
+        // Write out last chunk if it is not full.
+        if (this.writeBuffer.remaining() < this.writeBuffer.capacity()) {
+          // Writes from beginning to the limit writing all uncommitted bytes.
+          this.writeBuffer.flip();
+          this.output.write(this.writeBuffer);
+        }
+      } finally {
+        this.output.close();
       }
-      this.output.close();
     }
   }
 
