@@ -434,10 +434,10 @@ public class CompactIntegerList extends AbstractList<Integer>
         capacity = nums.size();
       }
       // Check all the numbers to get the largest bitSize.
-      int maxValue = Ordering.natural().max(nums);
-      // Width is at least the bits of the largest value and never below setIntegerBits; a max of 0
-      // with no minimum yields 0 bits, which the constructor rejects.
-      bits = Math.max(Integer.SIZE - Integer.numberOfLeadingZeros(maxValue), bits);
+      int maxValue = nums.isEmpty() ? 0 : Ordering.natural().max(nums);
+      // Width is at least the bits of the largest value, never below setIntegerBits and never
+      // below 1, the least the constructor takes, so an empty builder gives an empty list.
+      bits = Math.max(Math.max(Integer.SIZE - Integer.numberOfLeadingZeros(maxValue), bits), 1);
       CompactIntegerList retValue = new CompactIntegerList(bits, capacity);
       retValue.addAll(nums);
       return retValue;
