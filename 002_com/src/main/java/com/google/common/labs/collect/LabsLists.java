@@ -418,7 +418,7 @@ public final class LabsLists {
     @CanIgnoreReturnValue
     @Override
     public ListAsCharSequence append(CharSequence csq) {
-      list.addAll(Lists.charactersOf(csq));
+      list.addAll(Lists.charactersOf(csq == null ? "null" : csq));
       return this;
     }
 
@@ -431,9 +431,9 @@ public final class LabsLists {
 
     @Override
     public ListAsCharSequence append(CharSequence csq, int start, int end) {
-      // A null csq appends the four characters "null" and ignores start and end, matching the
-      // Appendable contract.
-      return csq == null ? append("null") : append(csq.subSequence(start, end));
+      // A null csq is treated as the four characters "null", and the start..end slice of those is
+      // appended, matching the Appendable contract.
+      return append((csq == null ? "null" : csq).subSequence(start, end));
     }
 
     @Override
