@@ -449,10 +449,12 @@ public final class LabsMaps {
 
                   @Override
                   public void remove() {
-                    // The entry is read after removal. This assumes the delegate's entry stays
-                    // readable once it has been removed.
+                    // The entry is read before removal, since a delegate may reuse the removed
+                    // entry's storage for another mapping.
+                    K key = last == null ? null : last.getKey();
+                    V value = last == null ? null : last.getValue();
                     iterator.remove();
-                    watcher.change(last.getKey(), last.getValue(), null);
+                    watcher.change(key, value, null);
                   }
                 };
               }
