@@ -51,7 +51,7 @@ public final class PathParser {
       } else if (!whitespacesAllowed && segment.chars().anyMatch(Character::isWhitespace)) {
         errors.add(error("Whitespace is not permitted in path segments.", text, start));
       } else if (segment.startsWith("{") || segment.endsWith("}")) {
-        String name = segment.substring(1, segment.length() - 1);
+        String name = segment.length() < 2 ? "" : segment.substring(1, segment.length() - 1);
         boolean multiSegment = name.endsWith("=**");
         if (multiSegment) {
           name = name.substring(0, name.length() - 3);
@@ -65,7 +65,11 @@ public final class PathParser {
       } else if (segment.contains("{") || segment.contains("}")) {
         errors.add(error("Captures must span a whole segment: " + segment, text, start));
       } else {
-        nodes.add(new SegmentNode(segmentDecoder.apply(segment), start));
+        try {
+          nodes.add(new SegmentNode(segmentDecoder.apply(segment), start));
+        } catch (IllegalArgumentException e) {
+          errors.add(error("Malformed path segment: " + segment, text, start));
+        }
       }
       start = end + 1;
     }
