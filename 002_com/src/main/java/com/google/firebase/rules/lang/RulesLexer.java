@@ -171,9 +171,13 @@ final class RulesLexer {
       while (pos < text.length() && Character.digit(text.charAt(pos), 16) >= 0) {
         pos++;
       }
-      return new Token(
-          Kind.INT, Long.toString(Long.parseUnsignedLong(text.substring(start + 2, pos), 16)),
-          start, pos);
+      try {
+        return new Token(
+            Kind.INT, Long.toString(Long.parseUnsignedLong(text.substring(start + 2, pos), 16)),
+            start, pos);
+      } catch (NumberFormatException e) {
+        throw new SyntaxError(start, "invalid integer literal: " + text.substring(start, pos));
+      }
     }
     while (pos < text.length() && Character.isDigit(text.charAt(pos))) {
       pos++;
