@@ -53,11 +53,13 @@ public class RegexCheck extends AbstractAstVisitor
     if (callExpression.hasOperand()) {
       String functionName = callExpression.getFunctionName().getName();
 
-      // Only single-argument calls are checked, so the pattern is always argument 0.
-      if ((functionName.equals(FunctionTemplate.StringMembers.SPLIT.getFunctionName())
-              || functionName.equals(FunctionTemplate.StringMembers.MATCHES.getFunctionName())
-              || functionName.equals(FunctionTemplate.StringMembers.REPLACE.getFunctionName()))
-          && (callExpression.getArgumentsCount() == 1)) {
+      // Split and matches take one argument and replace takes two; the pattern is always
+      // argument 0.
+      if (((functionName.equals(FunctionTemplate.StringMembers.SPLIT.getFunctionName())
+                  || functionName.equals(FunctionTemplate.StringMembers.MATCHES.getFunctionName()))
+              && (callExpression.getArgumentsCount() == 1))
+          || (functionName.equals(FunctionTemplate.StringMembers.REPLACE.getFunctionName())
+              && (callExpression.getArgumentsCount() == 2))) {
         Expression arg = callExpression.getArguments(0);
         // Only literal string patterns can be validated at compile time; computed patterns are
         // skipped.
