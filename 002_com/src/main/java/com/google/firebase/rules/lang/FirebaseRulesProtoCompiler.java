@@ -108,7 +108,6 @@ public final class FirebaseRulesProtoCompiler {
       // Types are checked on a ruleset that passed the other checks (the checker orders the
       // functions by their calls, which a call cycle would break).
       if (issues.build().stream().noneMatch(i -> i.getSeverity() == Issue.Severity.ERROR)) {
-        // The checker reports its errors again at each scope it walks after them: one each.
         new TypeCheckValidator().check(scopes).stream()
             .distinct()
             .map(issue -> withLine(issue, source))

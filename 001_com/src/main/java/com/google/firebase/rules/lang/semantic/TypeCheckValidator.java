@@ -70,6 +70,8 @@ public class TypeCheckValidator implements SemanticValidator<TreeNode<Scope>> {
 
     private Env env = FirebaseRulesTypes.makeEnv(new Errors("", null));
 
+    private int reportedErrorCount = 0;
+
     @Override
     public void visit(TreeNode<Scope> node) {
       // Closed in afterNode, so declarations made here are visible only to this node and its
@@ -143,9 +145,14 @@ public class TypeCheckValidator implements SemanticValidator<TreeNode<Scope>> {
                 }
               });
 
+      // The error context is shared by all scopes, so only the errors added since the last scope
+      // are reported.
+      int knownErrorCount = reportedErrorCount;
+      reportedErrorCount = env.getErrorContext().getErrors().size();
       env.getErrorContext()
           .getErrors()
           .stream()
+          .skip(knownErrorCount)
           .map(
               error ->
                   Issue.newBuilder()

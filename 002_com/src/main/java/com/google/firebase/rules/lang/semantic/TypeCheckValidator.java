@@ -74,6 +74,8 @@ public class TypeCheckValidator implements SemanticValidator<TreeNode<Scope>> {
 
     private Env env;
 
+    private int reportedErrorCount = 0;
+
     TypeCheckerInstance() {
       this.env = FirebaseRulesTypes.makeEnv(new Errors("", null /* sourceInfo */));
     }
@@ -157,9 +159,12 @@ public class TypeCheckValidator implements SemanticValidator<TreeNode<Scope>> {
               });
 
       // Add the errors reported by the type checker to the list of issues encountered.
+      int knownErrorCount = reportedErrorCount;
+      reportedErrorCount = env.getErrorContext().getErrors().size();
       env.getErrorContext()
           .getErrors()
           .stream()
+          .skip(knownErrorCount)
           .map(
               (e) -> {
                 return Issue.newBuilder()
