@@ -5,6 +5,7 @@ import static com.google.common.collect.ImmutableSet.toImmutableSet;
 import com.google.common.collect.HashBasedTable;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableTable;
+import com.google.common.collect.Table;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.firebase.rules.lang.type.Method;
 import com.google.firebase.rules.lang.type.Method.StandardMethods;
@@ -71,7 +72,7 @@ public final class FunctionMethodResolver {
   private void visitServiceRule(ServiceRule serviceRule) {
     // handle functions and match rules at service scope level.
     for (MatchRule matchRule : serviceRule.getMatchRulesList()) {
-      visitMatchRule(matchRule, serviceRule.getServiceName().getName());
+      visitMatchRuleInOwnScope(matchRule, serviceRule.getServiceName().getName());
     }
     // Runs after all match rules of the service, so service-level functions see the calls that
     // nested scopes left pending.
@@ -83,13 +84,32 @@ public final class FunctionMethodResolver {
     for (MatchRule childMatchRule : matchRule.getMatchRulesList()) {
       // Children go before this rule's own functions, so a call from a nested rule to a function
       // defined here is still pending when this scope is processed.
-      visitMatchRule(childMatchRule, serviceName);
+      visitMatchRuleInOwnScope(childMatchRule, serviceName);
     }
     // handle allow at match scope level.
     for (Permission permission : matchRule.getPermissionsList()) {
       visitPermission(permission, serviceName);
     }
     processFunctionsAtThisScope(matchRule.getFunctionsList());
+  }
+
+  /**
+   * Visits a match rule with only its own pending calls, so its local functions cannot take calls
+   * that sibling rules left for an enclosing scope. Those calls are restored afterwards.
+   */
+  private void visitMatchRuleInOwnScope(MatchRule matchRule, String serviceName) {
+    ImmutableTable<String, String, ImmutableSet<StandardMethods>> pendingOutside =
+        toProcess.toImmutableTable();
+    for (Table.Cell<String, String, ImmutableSet<StandardMethods>> cell
+        : pendingOutside.cellSet()) {
+      toProcess.remove(cell.getRowKey(), cell.getColumnKey());
+    }
+    visitMatchRule(matchRule, serviceName);
+    for (Table.Cell<String, String, ImmutableSet<StandardMethods>> cell
+        : pendingOutside.cellSet()) {
+      addCallNamesToProcess(
+          ImmutableSet.of(cell.getRowKey()), cell.getColumnKey(), cell.getValue());
+    }
   }
 
   private void visitPermission(Permission permission, String serviceName) {
