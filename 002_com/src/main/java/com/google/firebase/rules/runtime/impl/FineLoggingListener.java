@@ -135,12 +135,12 @@ public class FineLoggingListener implements EvaluationListener {
    */
   private String variables(ParentPointer<ExecutionContext> scope) {
     Map<String, Supplier<ListenableFuture<ExpressionValue>>> variables = Maps.newHashMap();
-    // The walk goes from the innermost scope up to the root. Because putAll overwrites keys, a
-    // name bound at several levels ends up with the outermost level's entry.
+    // The walk goes from the innermost scope up to the root. Because existing keys are kept, a
+    // name bound at several levels ends up with the innermost level's entry.
     while (scope != null) {
       // Levels without a context are skipped, and the walk still continues up to their parents.
       if (scope.value() != null) {
-        variables.putAll(scope.value().variables());
+        scope.value().variables().forEach(variables::putIfAbsent);
       }
       scope = scope.parent();
     }
