@@ -95,13 +95,13 @@ class MultiThreadedCpuTimeMeasurer {
   }
 
   /** Total CPU time consumed by the rules evaluation. */
-  Duration totalTime() {
+  synchronized Duration totalTime() {
     lock.readLock().lock();
     try {
       final long now = resolutionTicker.read();
       // The total is cached for RESOLUTION. For example, if it was computed at t=1.0s, every call
       // up to and including t=1.5s returns that same value.
-      if (lastTotalTimeCalculated + RESOLUTION.toNanos() >= now) {
+      if (lastTotalTime != null && lastTotalTimeCalculated + RESOLUTION.toNanos() >= now) {
         return lastTotalTime;
       }
       long totalTime = 0;
