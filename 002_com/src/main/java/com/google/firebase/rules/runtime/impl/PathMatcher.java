@@ -248,8 +248,8 @@ public class PathMatcher {
         }
         // globAlreadyMatched is passed as true, so any glob in a nested rule fails the checkState
         // and nested rules stop after their first full match.
-        matchRules(suffix, ruleWithGlob.getMatchRulesList(), childActivation, collector,
-            RulesetAst.Version.VERSION_2, true);
+        matchRules(suffix.drop(ruleSegments.size()), ruleWithGlob.getMatchRulesList(),
+            childActivation, collector, RulesetAst.Version.VERSION_2, true);
       }
     }
   }

@@ -88,6 +88,32 @@ class FirestoreRulesTest {
   }
 
   @Test
+  void ruleNestedUnderAGlobRuleWithSegmentsAfterTheGlobDecidesReadsAndWrites() throws Exception {
+    String rules =
+        "rules_version = '2';\n"
+            + "service cloud.firestore {\n"
+            + "  match /databases/{database}/documents {\n"
+            + "    match /{path=**}/items/{item} {\n"
+            + "      match /notes/{note} {\n"
+            + "        allow read, write: if true;\n"
+            + "      }\n"
+            + "    }\n"
+            + "  }\n"
+            + "}\n";
+    assertEquals(200, setRules("pglob", rules).statusCode());
+    String write =
+        "{\"writes\":[{\"update\":{\"name\":"
+            + "\"projects/pglob/databases/(default)/documents/shops/s/items/i/notes/n\"}}]}";
+    HttpResponse<String> committed =
+        send("POST", "/v1/projects/pglob/databases/(default)/documents:commit", write, null);
+    assertEquals(200, committed.statusCode(), committed.body());
+    assertEquals(
+        200,
+        send("GET", "/v1/projects/pglob/databases/(default)/documents/shops/s/items/i/notes/n", null,
+            null).statusCode());
+  }
+
+  @Test
   void rulesWithASyntaxErrorAreRefusedNamingTheLine() throws Exception {
     HttpResponse<String> refused =
         setRules("p2", RULES.replace("allow read: if true;", "allow read: if (true;"));
