@@ -305,6 +305,9 @@ public class StackMachine {
       // stack in reverse order.
       ExpressionValue value = popValue();
       if (ExpressionValueUtils.isUndefined(value)) {
+        for (int j = i + 1; j < listExpression.getExpressionsCount(); j++) {
+          popValue();
+        }
         return pushValue(value);
       }
       values.add(value);
@@ -317,7 +320,9 @@ public class StackMachine {
     Path path = expr.getPath();
     ExpressionPathValue.Builder value = ExpressionPathValue.newBuilder();
     // Build the path from different types of segments.
+    int nextSegment = 0;
     for (Path.PathSegment segment : path.getSegmentsList()) {
+      nextSegment++;
       switch (segment.getKindCase()) {
         case CAPTURE:
           value.addSegments(
@@ -341,6 +346,12 @@ public class StackMachine {
           if (ExpressionValueUtils.isPath(expressionValue)) {
             value.addAllSegments(expressionValue.getPathValue().getSegmentsList());
           } else if (ExpressionValueUtils.isUndefined(expressionValue)) {
+            for (Path.PathSegment rest :
+                path.getSegmentsList().subList(nextSegment, path.getSegmentsCount())) {
+              if (rest.getKindCase() == Path.PathSegment.KindCase.EXPRESSION) {
+                popValue();
+              }
+            }
             return pushValue(expressionValue);
           } else {
             try {
