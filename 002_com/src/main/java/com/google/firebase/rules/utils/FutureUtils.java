@@ -72,7 +72,7 @@ public class FutureUtils {
   public static <V> ListenableFuture<V> cloneFuture(final ListenableFuture<V> future) {
     // Returns a separate future carrying the same outcome, so cancelling the copy does not cancel
     // the input.
-    return Futures.whenAllComplete(future).call(future::get, MoreExecutors.directExecutor());
+    return Futures.nonCancellationPropagating(future);
   }
 
   /** Cancels all the futures passed in the {@code futures} argument. */
@@ -161,8 +161,10 @@ public class FutureUtils {
       onValueReady(result);
       // Counting happens only after onValueReady, so a deciding value completes the future before
       // the all-done path can be reached.
-      if (!isDone() && completedTasksCount.incrementAndGet() == numFutures) {
-        allDoneNoResultYet(exceptions.isEmpty() ? null : exceptions.peek());
+      ConcurrentLinkedQueue<Throwable> localExceptions = exceptions;
+      if (!isDone() && localExceptions != null
+          && completedTasksCount.incrementAndGet() == numFutures) {
+        allDoneNoResultYet(localExceptions.isEmpty() ? null : localExceptions.peek());
       }
     }
 
@@ -178,10 +180,11 @@ public class FutureUtils {
       // Called before the count so that And can fail at once; Or ignores it and waits for a true
       // value.
       onException(t);
-      if (!isDone()) {
-        exceptions.add(t);
+      ConcurrentLinkedQueue<Throwable> localExceptions = exceptions;
+      if (!isDone() && localExceptions != null) {
+        localExceptions.add(t);
         if (completedTasksCount.incrementAndGet() == numFutures) {
-          allDoneNoResultYet(exceptions.isEmpty() ? null : exceptions.peek());
+          allDoneNoResultYet(localExceptions.isEmpty() ? null : localExceptions.peek());
         }
       }
     }
