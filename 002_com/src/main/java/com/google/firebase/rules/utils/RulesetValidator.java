@@ -156,10 +156,10 @@ public class RulesetValidator {
 
   /** Checks that test cases are valid. */
   public void checkTestCasesAreValid(List<TestCase> testCaseList) throws ValidationException {
-    // The comparison is strict, so a request with exactly the maximum number of test cases is
-    // rejected. A limit of 10 allows at most 9.
+    // The comparison is inclusive, so a request with exactly the maximum number of test cases is
+    // accepted. A limit of 10 allows at most 10.
     validator.checkArgument(
-        testCaseList.size() < limits.maxTestCasesPerRequest(),
+        testCaseList.size() <= limits.maxTestCasesPerRequest(),
         FirebaseRulesMessages.TOO_MANY_TEST_CASES);
     for (TestCase tc : testCaseList) {
       checkTestCaseIsValid(tc);
