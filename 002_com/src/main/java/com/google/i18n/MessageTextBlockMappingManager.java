@@ -39,13 +39,15 @@ public class MessageTextBlockMappingManager {
 
     // Entries whose referents were garbage-collected are dropped first, so a text block id does
     // not keep accumulating dead WeakReferences.
-    clearNullReferences(textBlockId);
-    // This scan is what prevents duplicates. WeakReference does not override equals, so the value
-    // set alone would accept a second wrapper around the same object. Two distinct but equal
-    // references are both kept.
-    boolean alreadyExists = isMessageAlreadyExists(textBlockId, messageReference);
-    if (!alreadyExists) {
-      textBlockMap.put(textBlockId, new WeakReference<MessageReference>(messageReference));
+    synchronized (textBlockMap) {
+      clearNullReferences(textBlockId);
+      // This scan is what prevents duplicates. WeakReference does not override equals, so the
+      // value set alone would accept a second wrapper around the same object. Two distinct but
+      // equal references are both kept.
+      boolean alreadyExists = isMessageAlreadyExists(textBlockId, messageReference);
+      if (!alreadyExists) {
+        textBlockMap.put(textBlockId, new WeakReference<MessageReference>(messageReference));
+      }
     }
   }
 
@@ -60,10 +62,12 @@ public class MessageTextBlockMappingManager {
 
     // An id that was never registered yields an empty list. Referents collected since they were
     // registered are skipped, so the size can shrink between calls.
-    for (WeakReference<MessageReference> ref : textBlockMap.get(textBlockId)) {
-      MessageReference msg = ref.get();
-      if (msg != null) {
-        builder.add(msg);
+    synchronized (textBlockMap) {
+      for (WeakReference<MessageReference> ref : textBlockMap.get(textBlockId)) {
+        MessageReference msg = ref.get();
+        if (msg != null) {
+          builder.add(msg);
+        }
       }
     }
 
