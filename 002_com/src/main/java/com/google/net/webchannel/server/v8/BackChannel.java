@@ -262,9 +262,9 @@ class BackChannel {
     while (this.hasNext()) {
       Envelope envelope = envelopeQueue.peekFirst();
       boolean replaced = false;
-      // An envelope larger than one chunk can never fit, so it is swapped for a noop with the same
+      // An envelope of one chunk or more can never fit, so it is swapped for a noop with the same
       // id. This keeps the id sequence unbroken for the client.
-      if (envelope.byteSize() > support.getDefaultOptions().getBackChannelMaxBytesPerChunk()) {
+      if (envelope.byteSize() >= support.getDefaultOptions().getBackChannelMaxBytesPerChunk()) {
         logger.atWarning().log(
             "Discard message payload whose size (%d) exceeds the max bytes per chunk (%d).",
             envelope.byteSize(), support.getDefaultOptions().getBackChannelMaxBytesPerChunk());
@@ -288,6 +288,11 @@ class BackChannel {
 
       // Only generates the data when the total size is less than the requested limit.
       if (packageSize >= support.getDefaultOptions().getBackChannelMaxBytesPerChunk()) {
+        if (replaced) {
+          // The noop goes back to the front so its id is written with the next package.
+          envelopeQueue.addFirst(envelope);
+          this.byteUsage += envelope.byteSize();
+        }
         break;
       }
       pkgArray.addElement(envArray.toString());
