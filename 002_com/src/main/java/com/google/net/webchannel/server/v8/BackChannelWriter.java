@@ -48,15 +48,16 @@ class BackChannelWriter {
       if (pendingPayloadPos.get() == pendingPayload.length) {
         createFlushEvent(ResponseFlushEvent.FlushStatus.DONE);
       } else {
-        int num;
-        do {
-          // Sends the rest of the payload from the current position. The position only advances by
-          // the amount actually written.
-          num =
-              httpTransaction.write(
-                  pendingPayload, pendingPayloadPos.get(),
-                  pendingPayload.length - pendingPayloadPos.get());
-        } while (num <= 0);
+        // Sends the rest of the payload from the current position. The position only advances by
+        // the amount actually written.
+        int num =
+            httpTransaction.write(
+                pendingPayload, pendingPayloadPos.get(),
+                pendingPayload.length - pendingPayloadPos.get());
+        if (num <= 0) {
+          // The transport buffer is full; the next written callback resumes the write.
+          return;
+        }
         pendingPayloadPos.addAndGet(num);
         try {
           httpTransaction.writeMoreBody();
