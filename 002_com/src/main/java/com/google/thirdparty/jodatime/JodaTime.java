@@ -147,9 +147,8 @@ public final class JodaTime {
 
     @Override
     public long distance(Instant start, Instant end) {
-      // The Interval constructor throws if end is before start, so distance is only defined for
-      // start <= end.
-      return new Interval(start, end).toDurationMillis();
+      // The result is negative when end precedes start.
+      return end.getMillis() - start.getMillis();
     }
 
     @Override
@@ -306,11 +305,11 @@ public final class JodaTime {
     if (increment == 1) {
       // Example: with weekends skipped, unskippedDaysPerWeek is 5. For days = 12, the date moves 2
       // whole weeks and 2 days remain to walk.
-      weeks = days / unskippedDaysPerWeek;
+      weeks = (days - 1) / unskippedDaysPerWeek;
       result = result.plusWeeks(weeks);
       days -= weeks * unskippedDaysPerWeek;
     } else {
-      weeks = -days / unskippedDaysPerWeek;
+      weeks = (-days - 1) / unskippedDaysPerWeek;
       result = result.minusWeeks(weeks);
       days += weeks * unskippedDaysPerWeek;
     }
