@@ -430,12 +430,13 @@ public abstract class HttpAdapter extends HttpHandler {
       }
 
       // Handle different query parameter values overriding each other.
+      Object typedValue = toJavaType(javaType, field, values.get(0));
       if (builder.hasField(field)
-          && !builder.getField(field).equals(values.get(0))) {
+          && !builder.getField(field).equals(typedValue)) {
         throw new IllegalArgumentException("Field " + field.getName()
             + " already exists with a different value.");
       }
-      builder.setField(field, toJavaType(javaType, field, values.get(0)));
+      builder.setField(field, typedValue);
     }
   }
 
@@ -555,7 +556,7 @@ public abstract class HttpAdapter extends HttpHandler {
       addAll(params, templateValues);
       // The body is copied into a ByteString, which leaves the request buffer's reader index
       // untouched.
-      ByteString body = ByteString.copyFrom(request.content().copy().nioBuffer());
+      ByteString body = ByteString.copyFrom(request.content().nioBuffer());
 
       Message.Builder inputBuilder;
       try {
