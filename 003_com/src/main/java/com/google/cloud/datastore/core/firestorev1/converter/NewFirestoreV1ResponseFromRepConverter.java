@@ -122,8 +122,8 @@ public class NewFirestoreV1ResponseFromRepConverter {
 
     Collection<RunQueryResponse> buffer = new ArrayList<>(queryResults.readResults().size());
 
-    // A skipped-results response is only emitted when something was skipped.
-    if (queryResults.skippedResults() > 0) {
+    // A skipped-results response is emitted when something was skipped or no documents matched.
+    if (queryResults.skippedResults() > 0 || queryResults.readResults().isEmpty()) {
       // The skipped-results response precedes the document responses.
       buffer.add(toNonDocumentRunQueryResponse(queryResults));
     }
