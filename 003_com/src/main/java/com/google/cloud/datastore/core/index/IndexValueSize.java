@@ -218,6 +218,7 @@ public class IndexValueSize {
       if (threshold <= 0) {
         documentResourceName.clearNamespaceId();
         documentResourceName.clearSegments();
+        documentResourceName.setTruncated(true);
         return true;
       }
 
@@ -379,12 +380,9 @@ public class IndexValueSize {
       IndexValue.DocumentResourceNameOrBuilder documentResourceName) {
     // Attribute the DB id
     int result = SIZE_RESOURCE_NAME_DATABASE;
-    // The namespace is charged only when a database ID is set and the namespace is non-empty. An
-    // empty namespace costs nothing.
-    if (documentResourceName.hasDatabaseId()) {
-      if (!documentResourceName.getNamespaceId().getValue().isEmpty()) {
-        result += stringSize(documentResourceName.getNamespaceId());
-      }
+    // The namespace is charged only when it is non-empty. An empty namespace costs nothing.
+    if (!documentResourceName.getNamespaceId().getValue().isEmpty()) {
+      result += stringSize(documentResourceName.getNamespaceId());
     }
     result +=
         documentResourceName
