@@ -100,7 +100,8 @@ public abstract class MutationHelper {
     // the second's.
     EntityTransformation newEntityTransformation = mutation2.transformation();
     if (!relaxed) {
-      Preconditions.checkArgument(entityTransformation1 == null, "TRANSFORM must be the last mutation.");
+      InvalidConversionException.checkConversion(
+          entityTransformation1 == null, "TRANSFORM must be the last mutation.");
     } else {
       if (entityTransformation1 != null) {
         if (entityTransformation2 == null) {

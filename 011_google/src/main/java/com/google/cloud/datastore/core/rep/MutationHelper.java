@@ -103,7 +103,7 @@ public abstract class MutationHelper {
         "second mutation cannot be of type: %s",
         op2);
     // Cannot combine mutations with transforms applied before this mutation.
-    Preconditions.checkArgument(entityTransformation1 == null,
+    InvalidConversionException.checkConversion(entityTransformation1 == null,
         "TRANSFORM must be the last mutation.");
 
     // A missing table entry is reported as InvalidConversionException, not
