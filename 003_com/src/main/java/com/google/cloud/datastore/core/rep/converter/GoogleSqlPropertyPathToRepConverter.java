@@ -154,7 +154,8 @@ public class GoogleSqlPropertyPathToRepConverter {
 
     // Extract the index from the path as an int.
     // Note that <digits>+ can be too large for an int (but cannot be negative).
-    checkConversion(false, ILL_FORMED_PROPERTY_PATH_STRING_MESSAGE, stringPath);
+    checkConversion(segmentMatcher.groupCount() >= PROPERTY_PATH_INDEX_GROUP,
+        ILL_FORMED_PROPERTY_PATH_STRING_MESSAGE, stringPath);
     String indexText = segmentMatcher.group(PROPERTY_PATH_INDEX_GROUP);
     try {
       int index = Integer.parseInt(indexText);
