@@ -21,6 +21,7 @@ public object LogDescriptorKt {
    * through to the wrapped builder, so a Dsl instance is only meaningful inside the block that
    * created it.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: LogDescriptor.Builder
