@@ -9,6 +9,7 @@ public object ListCryptoKeysResponseKt {
    * The DSL marker keeps an outer builder's members from being called implicitly inside a nested
    * message block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.cloud.kms.v1.ListCryptoKeysResponse.Builder
