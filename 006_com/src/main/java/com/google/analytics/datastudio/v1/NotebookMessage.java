@@ -3366,9 +3366,8 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasQueryClassification()) {
-        // Enum fields are copied through the typed setter. A raw number with no constant arrives
-        // as UNRECOGNIZED, and setQueryClassification would then throw from getNumber.
-        setQueryClassification(other.getQueryClassification());
+        // Enum fields are copied by raw number, so a number with no constant is kept as is.
+        setQueryClassificationValue(other.getQueryClassificationValue());
       }
       if (other.hasCreatedByUserId()) {
         createdByUserId_ = other.createdByUserId_;
@@ -3408,16 +3407,15 @@ private static final long serialVersionUID = 0L;
         setAnswerDetailsEdited(other.getAnswerDetailsEdited());
       }
       if (other.hasMessageType()) {
-        // For the same reason, an unrecognised message_type number in the source makes getNumber
-        // throw here.
-        setMessageType(other.getMessageType());
+        // The raw number is copied, so an unrecognised message_type number is kept.
+        setMessageTypeValue(other.getMessageTypeValue());
       }
       if (other.hasSkipQueryParser()) {
         setSkipQueryParser(other.getSkipQueryParser());
       }
       if (other.hasFeedbackResponse()) {
-        // An unrecognised feedback_response number in the source also makes getNumber throw.
-        setFeedbackResponse(other.getFeedbackResponse());
+        // The raw number is copied, so an unrecognised feedback_response number is kept.
+        setFeedbackResponseValue(other.getFeedbackResponseValue());
       }
       if (other.hasOutputTextResponse()) {
         outputTextResponse_ = other.outputTextResponse_;
