@@ -1077,9 +1077,8 @@ public final class SelectionMetadata extends GeneratedMessageV3
         onChanged();
       }
       if (other.hasImageFormat()) {
-        // This goes through the enum, so an unrecognized raw number in other reaches getNumber on
-        // UNRECOGNIZED and throws.
-        setImageFormat(other.getImageFormat());
+        // The raw number is copied, so an unrecognized value in other is kept as it is.
+        setImageFormatValue(other.getImageFormatValue());
       }
       // Only the member set in other is merged. A member already held here is kept when other has
       // none.
