@@ -51,7 +51,7 @@ private fun isMetricsRoot(cls: Class<*>) =
   cls.getAnnotation(MetricsRoot::class.java) != null
 
 private fun isMetric(cls: Class<*>) =
-  Metric::class.java in cls.interfaces
+  Metric::class.java.isAssignableFrom(cls)
 
 private fun validateRoot(name: String, currCls: Class<*>): List<String> {
   val errMsgs = mutableListOf<String>()
