@@ -1672,17 +1672,19 @@ open class FieldMap(
         // Rows whose distinct key is null are filtered out, so they never count toward the
         // symmetric aggregate; unique(distinctKey) keeps fan-out duplicates from being counted
         // twice.
+        val filterConditions = mutableListOf(relBuilder.call(SqlStdOperatorTable.IS_NOT_NULL, distinctKey))
         var builder = symAggCallBuilders[aggregateType]!!.invoke(rexNode)
           .unique(distinctKey)
-          .filter(relBuilder.call(SqlStdOperatorTable.IS_NOT_NULL, distinctKey))
+          .filter(relBuilder.and(filterConditions))
           .`as`(alias)
 
         // Apply sqlAggregateFilterCondition if present
         resolvedField.lookmlField.sqlAggregateFilterCondition?.let { condition ->
           val conditionRex = toFilterExpressionConditionRex(condition)
-          // Each filter call adds a condition to the same builder, so this condition applies
-          // together with the IS NOT NULL check on the distinct key.
-          builder = builder.filter(conditionRex)
+          // A filter call replaces the builder's filter, so the conditions are combined with AND
+          // and this condition applies together with the IS NOT NULL check on the distinct key.
+          filterConditions += conditionRex
+          builder = builder.filter(relBuilder.and(filterConditions))
         }
 
         // Apply aggregate custom calendar filters if present
@@ -1696,7 +1698,8 @@ open class FieldMap(
             } else {
               relBuilder.and(filterRexList)
             }
-            builder = builder.filter(combinedFilter)
+            filterConditions += combinedFilter
+            builder = builder.filter(relBuilder.and(filterConditions))
           }
         }
 
@@ -2383,7 +2386,11 @@ open class FieldMap(
 
             val resultingCall =
                 if (srcType.relDataType != null) {
-                  relBuilder.cast(callNode, srcType.relDataType!!.sqlTypeName)
+                  relBuilder.rexBuilder.makeCast(
+                      relBuilder.typeFactory.createTypeWithNullability(
+                          srcType.relDataType!!, callNode.type.isNullable),
+                      callNode,
+                  )
                 } else if (srcType.rawTypeString == "VARCHAR") {
                   relBuilder.cast(callNode, SqlTypeName.VARCHAR)
                 } else {

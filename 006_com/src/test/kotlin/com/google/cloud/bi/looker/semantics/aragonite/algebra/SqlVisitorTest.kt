@@ -50,6 +50,8 @@ class SqlVisitorTest {
     // Over a join that repeats orders, sums and averages need the order's key.
     measure("orders.distinct_total", AggregateType.SUM_DISTINCT, "\${orders.amount}", "\${orders.id}"),
     measure("orders.distinct_average", AggregateType.AVERAGE_DISTINCT, "\${orders.amount}", "\${orders.id}"),
+    // A cast that keeps two decimals of each seventh of an amount.
+    measure("orders.sevenths", AggregateType.EXPRESSION, "SUM(CAST(\${orders.amount} / 7 AS DECIMAL(10,2)))"),
   ))
   private val users = ViewDef("users", "users", listOf(
     FieldDef("users.id", Type.NUMBER, "users.id"),
@@ -137,6 +139,18 @@ class SqlVisitorTest {
     assertEquals(23.0, result[0][3]!!.toDouble(), 1e-9)
     assertEquals(listOf("pending", "1"), result[1].take(2))
     assertEquals(99.0, result[1][2]!!.toDouble(), 1e-9)
+  }
+
+  @Test
+  fun aCastToADecimalKeepsItsScale() {
+    val request = RequestImpl(
+      tableName = "orders", baseView = "orders",
+      groupedFields = listOf("orders.status"), aggregateFields = listOf("orders.sevenths"),
+      resultsSortFields = listOf(SortField("orders.status", Direction.ASC)),
+    )
+    // Complete: 1.43 + 4.29 + 2.86 + 7.14 + 0.71; pending: 14.14.
+    val result = rows(sql(PostgresSqlDialectGenerationHelper(), request))
+    assertEquals(listOf(16.43, 14.14), result.map { it[1]!!.toDouble() })
   }
 
   @Test
