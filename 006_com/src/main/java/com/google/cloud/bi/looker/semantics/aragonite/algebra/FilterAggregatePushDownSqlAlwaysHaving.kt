@@ -67,7 +67,7 @@ class FilterAggregatePushDownSqlAlwaysHaving(
             val nGlobalConditions = operands.count { it is RexCall && it.op == LookerOperators.GLOBAL_CONDITION }
             if (nGlobalConditions == 1) {
               val globalCondition = operands.first { it is RexCall && it.op == LookerOperators.GLOBAL_CONDITION }
-              val (newAgg, indexOfAggCall) = remakeAgg(agg, globalCondition, builder, fieldMap, preserveRelStructure)
+              val (newAgg, indexOfAggCall) = remakeAgg(agg, (globalCondition as RexCall).operands.first(), builder, fieldMap, preserveRelStructure)
               builder.push(newAgg)
               if (preserveRelStructure) {
                 val newFilterExpr = if (!fieldMap.dialectSupportsBooleans) {
