@@ -59,11 +59,11 @@ internal constructor(
                 // a timezone conversion call.
                 if (op.queryTimezone != null && op.dbTimezone != op.queryTimezone) {
 
-                  // This call gets only the two timezone literals as operands; finalRex is not
-                  // among them.
+                  // This call gets finalRex followed by the two timezone literals as operands.
                   val operatorWithGoodInTz = LookerOperators.InTzDBToQryOp(dialectHelper, coercedType)
                   relBuilder.call(
                       operatorWithGoodInTz,
+                      finalRex,
                       relBuilder.literal(op.dbTimezone),
                       relBuilder.literal(op.queryTimezone))
                 } else {
