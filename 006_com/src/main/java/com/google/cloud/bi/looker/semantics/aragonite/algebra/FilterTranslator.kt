@@ -1061,7 +1061,9 @@ object FilterTranslator {
       rexNode.operands.size >= 2
     ) {
       val likeMaybe =
-        rexNode.operands.firstOrNull { it is RexCall && it.op.kind == SqlKind.LIKE } as
+        rexNode.operands.firstOrNull {
+          it is RexCall && it.op.kind == SqlKind.LIKE && it.op != SqlStdOperatorTable.NOT_LIKE
+        } as
           RexCall?
       val isNullMaybe =
         rexNode.operands.firstOrNull { it is RexCall && it.op.kind == SqlKind.IS_NULL } as
