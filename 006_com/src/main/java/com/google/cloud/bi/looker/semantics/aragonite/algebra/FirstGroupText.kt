@@ -6,5 +6,5 @@ import kotlin.text.MatchResult
  * Group 0 is the whole match, not the first capture group.
  */
 internal val firstGroupText = { matchResult: MatchResult ->
-  matchResult.groups.first().toString()
+  matchResult.groups.first()!!.value
 }
