@@ -287,7 +287,11 @@ class LookerRelBuilder(
                                     if (ref.fieldRef.lookmlField.aggregateType == null) {
                                         // Non-aggregate references resolve to columns of the
                                         // projection just built; aggregate references become NULL.
-                                        relBuilder.field(fieldSql.fieldOrdinal(fieldName))
+                                        relBuilder.field(
+                                            request.ungroupedFields
+                                                .map(fieldSql::lookupField)
+                                                .indexOf(ref.fieldRef)
+                                        )
                                     } else {
                                         relBuilder.literal(null)
                                     }
@@ -456,9 +460,9 @@ class LookerRelBuilder(
             try {
                 fieldSql.toNamedRex(fieldName, AggregateBehavior.REPLACE_WITH_NULL)
             } catch (e: SqlVisitor.InvalidField) {
-                // Invalid fields stay in the projection as a string literal, so later column
+                // Invalid fields stay in the projection as a NULL literal, so later column
                 // positions do not shift; unsupported fields are left out entirely.
-                relBuilder.literal("NULL")
+                relBuilder.literal(null)
             } catch (e: UnsupportedOperationException) {
                 // Unsupported fields are left out of the projection.
                 null
