@@ -169,7 +169,7 @@ class ProjectNormalizer(
             // This is a checked cast: a withTypesPreserved result that isn't a SqlOperator throws
             // here.
             originalOperator as SqlOperator
-            val call = relBuilder.call(originalOperator, originalCall.operands)
+            val call = relBuilder.call(originalOperator, callWithDateOp.operands)
             call
         } else {
             callWithDateOp
@@ -230,10 +230,6 @@ class ProjectNormalizer(
                     if (input is LogicalAggregate && project.projects.requiresReagg() &&
                             AggregateProjectReaggregateRule.canReAgg(input.aggCallList)) {
                         relBuilder.push(input)
-                        // The number of group fields in the rebuilt aggregate is every output
-                        // column minus one per original aggregate call, so it can exceed the old
-                        // groupCount.
-                        val nGroupFields = project.rowType.fieldCount - input.aggCallList.size
 
                         // Collect all selects that don't reference aggregates
                         val nonAggProjects = project.projects.mapIndexedNotNull { index, projectRex ->
@@ -264,9 +260,11 @@ class ProjectNormalizer(
                         }
                         // List subtraction removes by equality, so a select equal to a
                         // non-aggregate select is dropped as well. Their order still follows
-                        // project.projects, which keeps them lined up with input.aggCallList by
-                        // position.
+                        // project.projects, not input.aggCallList.
                         val aggRefsToProject = project.projects - nonAggProjects
+                        // The number of group fields in the rebuilt aggregate is the number of
+                        // non-aggregate selects.
+                        val nGroupFields = nonAggProjects.size
                         relBuilder.project(nonAggProjects + aggRefsToProject)
 
                         // The group keys are the leading non-aggregate columns, at positions 0
@@ -276,7 +274,7 @@ class ProjectNormalizer(
                         // Re-aggregate the trailing fields: COUNT becomes SUM0 and
                         // HLL accumulation becomes HLL combination.
                         val newAggCalls = relBuilder.fields().takeLast(aggRefsToProject.size).mapIndexed { index, rexField ->
-                            val oldAggregation = input.aggCallList[index].aggregation
+                            val oldAggregation = input.aggCallList[aggCallIndexOf(aggRefsToProject[index], input.groupCount)].aggregation
                             val outAggFunction = when {
                                 // Counts of sub-groups are summed rather than counted again. SUM0
                                 // yields 0 rather than NULL when there are no rows.
@@ -297,21 +295,17 @@ class ProjectNormalizer(
                             if (aggRefsToProject.contains(rex)) {
                                 rex.accept(object : RexShuttle() {
                                     override fun visitInputRef(inputRef: RexInputRef): RexNode {
-                                        // A reference past the group keys of the old aggregate
-                                        // points at an aggregate result. Shifting it by
-                                        // nGroupFields minus the old groupCount moves it onto the
-                                        // matching trailing aggregate of the new aggregate. For
-                                        // example, with 2 old group keys and 3 new group fields,
-                                        // old index 2 becomes field 3.
-                                        return relBuilder.field(inputRef.index + nGroupFields - input.groupCount)
+                                        // The select was re-aggregated into the field that follows
+                                        // the nGroupFields group fields at its position in
+                                        // aggRefsToProject, so the reference points there.
+                                        return relBuilder.field(nGroupFields + aggRefsToProject.indexOf(rex))
                                     }
                                 })
                             } else {
                                 // After the re-aggregate projection, the non-aggregate selects
-                                // come first, so position idx refers to the re-aggregated column.
-                                // This holds only while those selects precede all aggregate
-                                // selects in project.projects.
-                                relBuilder.rexBuilder.makeInputRef(rex.type, idx)
+                                // come first in the order of nonAggProjects, so the position of
+                                // rex there refers to the re-aggregated column.
+                                relBuilder.rexBuilder.makeInputRef(rex.type, nonAggProjects.indexOf(rex))
                             }
                         }
 
@@ -329,6 +323,19 @@ class ProjectNormalizer(
                     }
                 }
             })
+        }
+
+        private fun aggCallIndexOf(rex: RexNode, groupCount: Int): Int {
+            var found = -1
+            rex.accept(object : RexShuttle() {
+                override fun visitInputRef(inputRef: RexInputRef): RexNode {
+                    if (found < 0 && inputRef.index >= groupCount) {
+                        found = inputRef.index - groupCount
+                    }
+                    return inputRef
+                }
+            })
+            return found
         }
 
         /**
