@@ -195,7 +195,7 @@ object QueryRewriteUtil {
                 call.ignoreNulls(),
                 call.rexList,
                 aggCallRemapped,
-                call.filterArg,
+                oldProjToNewProjMapping[call.filterArg] ?: call.filterArg,
                 call.distinctKeys,
                 call.collation,
                 call.type,
