@@ -19,7 +19,7 @@ internal class ReConvertedMvRel : RelShuttleImpl() {
      * RelShuttleImpl unchanged.
      */
     override fun visit(project: LogicalProject): RelNode {
-        return project.accept(object : RexShuttle() {
+        return super.visit(project).accept(object : RexShuttle() {
             override fun visitCall(call: RexCall): RexNode = when (val firstOperand = call.operands.firstOrNull()) {
                 is RexCall -> when (call.op is LookerOperators.InTzDBToQryOp &&
                         firstOperand.op is LookerOperators.InTzQryToDBOp) {
