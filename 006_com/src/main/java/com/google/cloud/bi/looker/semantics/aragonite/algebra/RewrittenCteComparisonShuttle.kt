@@ -21,8 +21,9 @@ internal class RewrittenCteComparisonShuttle(
 
   var isComparisonOrSearch = false
   override fun visitCall(call: RexCall): RexNode {
-    // The flag is sticky across calls on this instance: once a comparison or search is seen, later
-    // snippets also collapse to the bare ref. Reuse of an instance carries the flag over.
+    // The flag is set while visiting inside a comparison or search, so snippets under it collapse to
+    // the bare ref. It is restored once that call has been visited.
+    val wasComparisonOrSearch = isComparisonOrSearch
     isComparisonOrSearch = isComparisonOrSearch || call.op == SqlStdOperatorTable.EQUALS || call.op == SqlStdOperatorTable.SEARCH ||
         call.op == SqlStdOperatorTable.GREATER_THAN_OR_EQUAL || call.op == SqlStdOperatorTable.LESS_THAN
     // Snippet and date calls are not descended into, so nested calls under them never update the
@@ -36,7 +37,7 @@ internal class RewrittenCteComparisonShuttle(
           if (usedFieldInCTE && isComparisonOrSearch) newInput else call.clone(call.type, listOf(newInput))
       }
       else -> {
-        super.visitCall(call)
+        super.visitCall(call).also { isComparisonOrSearch = wasComparisonOrSearch }
       }
     }
   }
