@@ -131,9 +131,10 @@ internal class BigQueryDialectWithHelper(private val dialectHelper: SqlDialectGe
         writer.print(dialectHelper.sqlCoalesce0(sqlName))
         return
       }
-    } else if (call.getOperator() == SqlStdOperatorTable.SUBSTRING) {
-      // Three operands are read without checking, so a SUBSTRING with only start and no length
-      // would fail here.
+    } else if ((call.getOperator() == SqlStdOperatorTable.SUBSTRING)
+      && (call.getOperandList().size > 2)) {
+      // Three operands are read here; a SUBSTRING with only start and no length
+      // uses the default rendering.
       val sqls = Dialects.getSqlsForNodeList(call.getOperandList(), writer, leftPrec, rightPrec)
       writer.print(dialectHelper.sqlSubstring(sqls[0], sqls[1], sqls[2]))
       return
