@@ -701,8 +701,8 @@ open class CustomizedSqlConverter(
     val indexed = list.mapIndexed { index, sqlNode ->
       index to sqlNode
     }
-    // Kept columns keep their relative order, so the kept column at refIDs position k becomes
-    // ordinal k+1 in the new list.
+    // Kept columns keep their relative order, so the k-th kept column becomes ordinal k+1 in the
+    // new list.
     val (toKeep, toDrop) = indexed.partition { refIDs.contains(it.first) }
     val toDropNodes = toDrop.map { it.second }
     if (toDropNodes.isNotEmpty() ||
@@ -720,9 +720,9 @@ open class CustomizedSqlConverter(
               if (sortNode is SqlNumericLiteral && sortNode.isInteger) {
                 val index = sortNode.intValue(false) - 1
                 // An ORDER BY ordinal whose column is dropped is replaced by that column's
-                // expression without its alias; other ordinals are renumbered to their position in
-                // refIDs.
-                val newIndex = refIDs.indexOf(index)
+                // expression without its alias; other ordinals are renumbered to their position among
+                // the kept columns.
+                val newIndex = toKeep.indexOfFirst { it.first == index }
                 if (newIndex == -1) {
                   val sortExpression = subSelect.selectList!![index]
                   if (sortExpression is SqlBasicCall && sortExpression.operator.kind == SqlKind.AS) {
