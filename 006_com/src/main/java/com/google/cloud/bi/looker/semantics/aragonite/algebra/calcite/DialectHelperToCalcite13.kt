@@ -83,9 +83,9 @@ class DialectHelperToCalcite13(context: Context) : SqlDialect(context) {
         val oneLiteral: SqlNumericLiteral = SqlLiteral.createExactNumeric("1", SqlParserPos.ZERO)
         val zeroLiteral: SqlNumericLiteral = SqlLiteral.createExactNumeric("0", SqlParserPos.ZERO)
         val thenList: SqlNodeList = SqlNodeList(SqlParserPos.ZERO)
-        // For DESC, nulls map to 0 and others to 1; for ASC, nulls map to 1 and others to 0. Under
-        // ASC, CASE WHEN x IS NULL THEN 1 ELSE 0 sorts nulls last.
-        return if (desc) thenList.add(zeroLiteral).let {
+        // For nulls first, nulls map to 0 and others to 1; for nulls last, nulls map to 1 and others
+        // to 0. Under ASC, CASE WHEN x IS NULL THEN 1 ELSE 0 sorts nulls last.
+        return if (nullsFirst) thenList.add(zeroLiteral).let {
             SqlStdOperatorTable.CASE.createCall(
                 null, SqlParserPos.ZERO,
                 null, whenList, thenList, oneLiteral
