@@ -83,10 +83,9 @@ class DialectHelperToCalcite18(
     val one = SqlLiteral.createExactNumeric("1", SqlParserPos.ZERO)
     val zero = SqlLiteral.createExactNumeric("0", SqlParserPos.ZERO)
     val thenList = SqlNodeList(SqlParserPos.ZERO)
-    // The CASE gives 1 for NULL and 0 otherwise, sorted in the same direction as the key.
-    // Descending with NULLS LAST: NULL maps to 0, so it sorts after the 1s. Ascending with NULLS
-    // FIRST: NULL maps to 0, ahead of the 1s.
-    if (desc) {
+    // Calcite adds the CASE as its own ascending sort key ahead of the field, whatever the field's
+    // direction. For NULLS FIRST, NULL maps to 0, ahead of the 1s; for NULLS LAST, NULL maps to 1.
+    if (nullsFirst) {
       thenList.add(zero)
       return SqlStdOperatorTable.CASE.createCall(
         null,
