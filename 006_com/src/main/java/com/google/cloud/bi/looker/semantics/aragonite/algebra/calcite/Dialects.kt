@@ -431,13 +431,13 @@ object Dialects {
       nullsFirst: Boolean,
       desc: Boolean
     ): SqlNode? {
-      // Only two of the four cases need an extra sort key: DESC with nulls first sorts by IS NULL,
-      // ASC with nulls last sorts by IS NOT NULL. Returning null means the requested order already
+      // Only two of the four cases need an extra sort key: DESC with nulls first sorts by IS NOT NULL,
+      // ASC with nulls last sorts by IS NULL. Returning null means the requested order already
       // matches what Hive does by default.
       return if (desc) {
-        if (nullsFirst) SqlStdOperatorTable.IS_NULL.createCall(SqlParserPos.ZERO, node) else null
+        if (nullsFirst) SqlStdOperatorTable.IS_NOT_NULL.createCall(SqlParserPos.ZERO, node) else null
       } else {
-        if (nullsFirst) null else SqlStdOperatorTable.IS_NOT_NULL.createCall(SqlParserPos.ZERO, node)
+        if (nullsFirst) null else SqlStdOperatorTable.IS_NULL.createCall(SqlParserPos.ZERO, node)
       }
     }
 
