@@ -26,11 +26,11 @@ class DialectsDialectHelperToCalcite22(context: SqlDialect.Context?) :
         super.unparseCall(writer, call, leftPrec, rightPrec)
         // Subtracts one when some row falls outside the CASE filter
         writer.apply {
-          print(" - (MAX(CASE WHEN ")
+          print(" - COALESCE(MAX(CASE WHEN ")
           print(whenFilter)
           // If some row fails the filter, MAX gives -9223372036854775807, and -9223372036854775807
           // + 9223372036854775807 + 1 = 1, so one is subtracted.
-          print(" THEN NULL ELSE -9223372036854775807 END) + 9223372036854775807 + 1)")
+          print(" THEN NULL ELSE -9223372036854775807 END) + 9223372036854775807 + 1, 0)")
         }
         return
       }
