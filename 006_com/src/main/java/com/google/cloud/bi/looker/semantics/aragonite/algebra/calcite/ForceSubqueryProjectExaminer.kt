@@ -2,6 +2,7 @@ package com.google.cloud.bi.looker.semantics.aragonite.algebra.calcite
 
 import org.apache.calcite.rex.RexCall
 import org.apache.calcite.rex.RexNode
+import org.apache.calcite.rex.RexOver
 import org.apache.calcite.rex.RexShuttle
 import org.apache.calcite.sql.SqlKind
 
@@ -33,5 +34,10 @@ class ForceSubqueryProjectExaminer : RexShuttle() {
       hasGroupingCall = true
     }
     return super.visitCall(call)
+  }
+
+  override fun visitOver(over: RexOver): RexNode {
+    hasGroupingCall = true
+    return super.visitOver(over)
   }
 }
