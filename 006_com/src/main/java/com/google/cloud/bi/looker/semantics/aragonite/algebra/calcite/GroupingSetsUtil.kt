@@ -100,7 +100,7 @@ object GroupingSetsUtil {
     fun groupingIndicatorForIdxForSort(idx: Int, relBuilder: RelBuilder): RexNode {
         // Wraps a non-Project top in an identity project so that projects[idx] exists.
         if (relBuilder.peek() !is Project) {
-            relBuilder.project(relBuilder.fields())
+            relBuilder.project(relBuilder.fields(), relBuilder.peek().rowType.fieldNames, true)
         }
         val project = relBuilder.peek() as Project
         val projectRex = project.projects[idx]
