@@ -70,9 +70,9 @@ class HelperCalciteDialect(context: SqlDialect.Context, private val dialectHelpe
         // marks a time-unit floor.
         if (call.operator.kind == SqlKind.FLOOR && call.operandList.size > 1) {
             Dialects.unparseFloorWithHtDialect(dialectHelper, writer, call)
-        } else if (call.operator == SqlStdOperatorTable.SUBSTRING) {
-            // Assumes SUBSTRING always has three operands (value, start, length); a two-argument
-            // call would fail on args[2].
+        } else if (call.operator == SqlStdOperatorTable.SUBSTRING && call.operandList.size > 2) {
+            // SUBSTRING with three operands (value, start, length) goes to the helper; a two-argument
+            // call uses the default unparsing.
             val args = Dialects.getSqlsForNodeList(call.operandList, writer, leftPrec, rightPrec)
             writer.print(dialectHelper.sqlSubstring(args[0], args[1], args[2]))
         } else if (call.kind == SqlKind.CAST) {
