@@ -137,9 +137,9 @@ object LookerOperators {
             // The literal must be readable as a String; a null value fails the non-null assertion
             // here.
             val literalVal = noCast.getValueAs(String::class.java)!!
-            // Only the most recent literal decides this flag, so a comment in an earlier literal
-            // followed by a comment-free literal leaves it false.
-            sawComment = literalVal.contains("--")
+            // Any literal containing "--" sets this flag, and later comment-free literals keep it
+            // set.
+            sawComment = sawComment || literalVal.contains("--")
             writer.literal(literalVal)
           }
           else -> {
