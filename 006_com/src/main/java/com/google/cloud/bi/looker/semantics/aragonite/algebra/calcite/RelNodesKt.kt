@@ -34,15 +34,16 @@ internal fun makeExplicitlyAliasedRelNode(relNode: RelNode, explicitAlias: Strin
            * Digests with the same wrapped digest but different aliases must compare unequal.
            */
           override fun equals(other: Any?): Boolean {
-            return super.equals(other) &&
-              other is ExplicitlyAliasRelDigest &&
-              other.explicitAlias == this.explicitAlias
+            return other is ExplicitlyAliasRelDigest &&
+              other is RelDigest &&
+              other.explicitAlias == this.explicitAlias &&
+              relNode.relDigest == other.rel.relDigest
           }
 
           /**
            * The alias is mixed into the hash to stay consistent with equals.
            */
-          override fun hashCode(): Int = Objects.hash(super.hashCode(), this.explicitAlias)
+          override fun hashCode(): Int = Objects.hash(relNode.relDigest.hashCode(), this.explicitAlias)
         }
     }
 
