@@ -1,5 +1,6 @@
 package com.google.cloud.bi.looker.semantics.aragonite.algebra.calcite
 
+import org.apache.calcite.rel.RelCollations
 import org.apache.calcite.rel.RelNode
 import org.apache.calcite.rel.core.AggregateCall
 import org.apache.calcite.rel.core.Project
@@ -76,7 +77,9 @@ object RollupGroupingSetsUtil {
       // Aggregate arguments still point at the old project's columns and must be remapped to their
       // positions after the reorder.
       val aggCallRemapped = it.argList.map { argId -> oldProjToNewProjMapping[argId] }
-      AggregateCall.create(it.aggregation, it.isDistinct, it.isApproximate, it.ignoreNulls(), it.rexList, aggCallRemapped, it.filterArg, it.distinctKeys, it.collation, it.type, it.name)
+      val filterRemapped = if (it.filterArg >= 0) oldProjToNewProjMapping.getValue(it.filterArg) else it.filterArg
+      val collationRemapped = RelCollations.permute(it.collation, oldProjToNewProjMapping)
+      AggregateCall.create(it.aggregation, it.isDistinct, it.isApproximate, it.ignoreNulls(), it.rexList, aggCallRemapped, filterRemapped, it.distinctKeys, collationRemapped, it.type, it.name)
     }
 
     relBuilder.aggregate(groupKey, newAggCalls)
