@@ -12,9 +12,9 @@ import org.apache.calcite.sql.type.SqlTypeName
 internal object TimestampToDatetimeProtoType : RelProtoDataType {
 
   override fun apply(typeFactory: RelDataTypeFactory): RelDataType {
-    // This builds DATE, not a datetime or timestamp type, so the result carries no time-of-day
+    // This builds a TIMESTAMP type, so the result carries the time-of-day
     // part.
-    val sqlType = typeFactory.createSqlType(SqlTypeName.DATE)
+    val sqlType = typeFactory.createSqlType(SqlTypeName.TIMESTAMP)
     return typeFactory.createTypeWithNullability(sqlType, true)
   }
 }
