@@ -54,12 +54,12 @@ class AggregateProjectDistiller(c: RelRule.Config) : RelRule<RelRule.Config>(c) 
             }
         val newKey = relBuilder.groupKey(defaultKeyRemapped, newGroupSets)
 
-        // Arguments are deduplicated too, so COUNT(a, a) over duplicated columns becomes a
-        // single-argument call.
+        // Arguments are remapped one by one, so COUNT(a, a) over duplicated columns keeps both
+        // arguments.
         val newAggCalls = ogAgg.aggCallList.map { aggCall ->
             val aggCallInputsRemapped = aggCall.argList.map { argId ->
                 distilledBottomProjects.indexOf(bottomProject.projects[argId])
-            }.distinct()
+            }
             AggregateCall.create(
                 aggCall.aggregation,
                 aggCall.isDistinct,
@@ -67,7 +67,8 @@ class AggregateProjectDistiller(c: RelRule.Config) : RelRule<RelRule.Config>(c) 
                 aggCall.ignoreNulls(),
                 aggCall.rexList,
                 aggCallInputsRemapped,
-                aggCall.filterArg,
+                if (aggCall.filterArg < 0) aggCall.filterArg
+                else distilledBottomProjects.indexOf(bottomProject.projects[aggCall.filterArg]),
                 aggCall.distinctKeys,
                 aggCall.collation,
                 aggCall.type,
@@ -87,7 +88,9 @@ class AggregateProjectDistiller(c: RelRule.Config) : RelRule<RelRule.Config>(c) 
                         // distilled projection.
                         val newIndex: Int = if (inputRef.index < ogAgg.groupCount) {
                             val aggRef = ogAgg.groupSet.asList()[inputRef.index]
-                            distilledBottomProjects.indexOf(bottomProject.projects[aggRef])
+                            defaultKeyRemapped.asList().indexOf(
+                                distilledBottomProjects.indexOf(bottomProject.projects[aggRef])
+                            )
                         } else {
                             // Aggregate outputs shift left by the number of group keys lost in
                             // merging; e.g. 3 keys reduced to 2 move index 4 to 3.
