@@ -196,8 +196,8 @@ class AggregateProjectReaggregateRule(config: FilterPullUpConfig) : RelRule<Filt
             val splitFilter: Pair<List<RexNode>, List<RexNode>> =
                 when ((filter?.condition as? RexCall)?.op) {
                     // This case also covers a condition that is a bare input reference rather than
-                    // a call. Such a filter is dropped here, not applied.
-                    null -> Pair(listOf(), listOf())
+                    // a call. Such a filter stays below the aggregate.
+                    null -> Pair(listOf(), listOfNotNull(filter?.condition))
 
                     SqlStdOperatorTable.AND ->
                         (filter!!.condition as RexCall).operands.partition { containsOnlyInputsFromTargetSet(it, toPullUpSet) }
@@ -302,9 +302,9 @@ class AggregateProjectReaggregateRule(config: FilterPullUpConfig) : RelRule<Filt
 
             // The bottom aggregate emits one key column per distinct bit, then its calls. For 2
             // group keys, 1 missing project and 1 count distinct argument, the first call is at
-            // index 4. If these overlap, duplicate bits collapse and this offset no longer matches
-            // the output.
-            val aggIndexesStartAt = agg.groupCount + missingProjects.size + distinctCounts.size
+            // index 4. If these overlap, duplicate bits collapse, so the offset counts the distinct
+            // bits.
+            val aggIndexesStartAt = bitSet.cardinality()
             // Here we have to map indexes to fields *after* the filter, since using the input refs of fields will
             // no longer work given the top-level aggregate.
             val aggFieldsForProjects =
@@ -318,11 +318,10 @@ class AggregateProjectReaggregateRule(config: FilterPullUpConfig) : RelRule<Filt
             val topProject = builder.build()
             builder.push(topProject)
 
-            val defaultKey = ImmutableBitSet.of(agg.groupSet.map { projectIndexesRemapped.getValue(it) })
-            // Grouping sets are copied as given, in original project numbering. Only the default
-            // key is remapped.
+            val defaultKey = ImmutableBitSet.range(agg.groupCount)
+            // Grouping sets are remapped to the top project's positions, like the default key.
             val key = if (agg.groupSets.size > 1) {
-                val newGroupSets = agg.groupSets.map { ImmutableBitSet.of(it) }
+                val newGroupSets = agg.groupSets.map { gs -> ImmutableBitSet.of(gs.map { agg.groupSet.indexOf(it) }) }
                 builder.groupKey(defaultKey, newGroupSets)
             } else {
                 builder.groupKey(defaultKey)
