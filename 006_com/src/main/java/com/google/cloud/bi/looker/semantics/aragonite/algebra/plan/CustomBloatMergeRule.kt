@@ -26,11 +26,11 @@ object CustomBloatMergeRule {
      * The rule is swapped before the block runs, and the finally restores the previous bloat even
      * if doFn throws.
      */
-    fun<T> withCustomBloat(bloat: Int, doFn: () -> T) {
+    fun<T> withCustomBloat(bloat: Int, doFn: () -> T): T {
         projectMergeRuleWithCustomBloat = buildBloatMergeRule(bloat)
         val originalBloat = BLOAT
         BLOAT = bloat
-          try {
+          return try {
               doFn()
           }
           finally {
