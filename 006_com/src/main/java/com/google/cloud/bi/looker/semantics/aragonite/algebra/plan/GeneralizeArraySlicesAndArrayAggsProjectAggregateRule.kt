@@ -189,6 +189,11 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
 
             val key = relBuilder.groupKey(groupSet, groupSets.toList())
 
+            // The escaping literals hold backslashes, so the dialect helper quotes them: MySQL and
+            // Redshift read a backslash in a string literal as an escape and need it doubled.
+            val backslashSafeLiteral = { value: String ->
+                relBuilder.call(LookerOperators.VARCHAR_AS_IS, relBuilder.literal(dialectHelper.quoteLiteral(value)))
+            }
             val calls = agg.aggCallList.map { aggregateCall ->
                 when (val aggregation = aggregateCall.aggregation) {
                     is ArrayAgg -> if (needsListAgg) {
@@ -196,9 +201,19 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
                         // way the JSON wrapping in transformProjects only needs to add the outer
                         // brackets and the outer quotes.
                         val args = mutableListOf(
-                            relBuilder.cast(
-                                relBuilder.field(aggregateCall.argList.first()),
-                                SqlTypeName.VARCHAR
+                            relBuilder.call(
+                                SqlStdOperatorTable.REPLACE,
+                                relBuilder.call(
+                                    SqlStdOperatorTable.REPLACE,
+                                    relBuilder.cast(
+                                        relBuilder.field(aggregateCall.argList.first()),
+                                        SqlTypeName.VARCHAR
+                                    ),
+                                    backslashSafeLiteral("\\"),
+                                    backslashSafeLiteral("\\\\")
+                                ),
+                                relBuilder.literal("\""),
+                                backslashSafeLiteral("\\\"")
                             ),
                             relBuilder.literal("\",\"")
                         )
