@@ -195,8 +195,7 @@ open class GeneralizeGroupingSetsProjectAggregateRule(c: RelRule.Config) : RelRu
                             "GROUP_ID call must not have any arguments."
                         )
                     }
-                    val gidExpr = groupIdExpr(agg, relBuilder, groupingValFieldInProject)
-                    aggCallsToSwap.add { _ -> gidExpr }
+                    aggCallsToSwap.add { groupingValFieldInAgg -> groupIdExpr(agg, relBuilder, groupingValFieldInAgg) }
                     groupingAggCallsPruned += 1
                     false
                 }
