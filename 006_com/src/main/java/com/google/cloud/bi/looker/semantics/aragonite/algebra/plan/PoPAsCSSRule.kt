@@ -402,7 +402,7 @@ class PoPAsCSSRule(c: RelRule.Config) : RelRule<PopAsCSSConfig>(c as PopAsCSSCon
             // The period is a year: the sub-period stays the same,
             // only the year is shifted.
             val node = relBuilder.equals(innerGrainRex, outerGrainRexRefCorrelated)
-            return listOf(RexWithCorrelation(node, CorrelationId(innerGrainIndex)))
+            return listOf(RexWithCorrelation(node, corIdForYear))
         }
 
         // Only same-ordinal or year periods are handled; any other period and grain combination
