@@ -31,7 +31,7 @@ class ProjectJoinPushProjectsRule
       val expressionsReferenced = refGatherer.inputPosReferenced
 
       val referencedInLeft = expressionsReferenced.subSet(0, join.left.rowType.fieldCount)
-      val referencedInRight = expressionsReferenced.subSet(join.left.rowType.fieldCount, join.rowType.fieldCount)
+      val referencedInRight = expressionsReferenced.subSet(join.left.rowType.fieldCount, join.left.rowType.fieldCount + join.right.rowType.fieldCount)
       val shouldFixLeft = referencedInLeft.size < join.left.rowType.fieldCount
       val shouldFixRight = referencedInRight.size < join.right.rowType.fieldCount
       // Nothing to prune when every column on both sides is referenced, so leave the tree
