@@ -207,7 +207,7 @@ public final class FirebaseRulesProtoInternalDescriptors {
               "storage/datapol/annotations/proto/semantic_annotations.proto",
             });
     // Checks, once the class loads, that the protobuf runtime on the classpath accepts code
-    // generated against the GOOGLE_INTERNAL domain with this major, minor, patch and suffix. A
+    // generated against the PUBLIC domain with this major, minor, patch and suffix. A
     // mismatch fails here inside the static initializer, so the first touch of this class throws
     // instead of handing out a descriptor that the runtime may read differently. The version
     // values must stay as they are unless the file is generated again.

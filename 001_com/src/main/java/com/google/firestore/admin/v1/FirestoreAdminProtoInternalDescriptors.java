@@ -380,7 +380,7 @@ public final class FirestoreAdminProtoInternalDescriptors {
               "storage/datapol/annotations/proto/semantic_annotations.proto",
             });
     // Checks at class load that the protobuf runtime in use can run code generated against the
-    // stated gencode version in the GOOGLE_INTERNAL domain. A mismatch throws during static
+    // stated gencode version in the PUBLIC domain. A mismatch throws during static
     // initialization, so the problem shows up when this class is first touched rather than later
     // during message parsing. The numbers are the generator's version coordinates and must stay as
     // emitted.
