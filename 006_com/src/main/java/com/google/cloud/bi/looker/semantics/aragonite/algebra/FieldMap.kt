@@ -1673,18 +1673,16 @@ open class FieldMap(
         // symmetric aggregate; unique(distinctKey) keeps fan-out duplicates from being counted
         // twice.
         val filterConditions = mutableListOf(relBuilder.call(SqlStdOperatorTable.IS_NOT_NULL, distinctKey))
-        var builder = symAggCallBuilders[aggregateType]!!.invoke(rexNode)
+        val builder = symAggCallBuilders[aggregateType]!!.invoke(rexNode)
           .unique(distinctKey)
-          .filter(relBuilder.and(filterConditions))
           .`as`(alias)
 
         // Apply sqlAggregateFilterCondition if present
         resolvedField.lookmlField.sqlAggregateFilterCondition?.let { condition ->
           val conditionRex = toFilterExpressionConditionRex(condition)
-          // A filter call replaces the builder's filter, so the conditions are combined with AND
-          // and this condition applies together with the IS NOT NULL check on the distinct key.
+          // A filter call replaces the builder's filter, so the conditions are collected and set
+          // once, combined with AND: this condition applies together with the IS NOT NULL check.
           filterConditions += conditionRex
-          builder = builder.filter(relBuilder.and(filterConditions))
         }
 
         // Apply aggregate custom calendar filters if present
@@ -1699,11 +1697,10 @@ open class FieldMap(
               relBuilder.and(filterRexList)
             }
             filterConditions += combinedFilter
-            builder = builder.filter(relBuilder.and(filterConditions))
           }
         }
 
-        return builder
+        return builder.filter(relBuilder.and(filterConditions))
       }
     }
 
