@@ -56,6 +56,21 @@ class WebSocketFeedTest {
     }
   }
 
+  /** A get of a document, as the rules engine hands it to the listener. */
+  private static final RuleContext GET_CITY =
+      RuleContext.builder()
+          .service("cloud.firestore")
+          .method("get")
+          .path("/databases/(default)/documents/cities/sf")
+          .supplyVariable(
+              "request",
+              ExpressionValueUtils.createValue(
+                  ImmutableMap.of(
+                      "time",
+                      ExpressionValueUtils.createValue(
+                          Timestamp.newBuilder().setSeconds(1_700_000_000).build()))))
+          .build();
+
   private static Client connect(int port) throws Exception {
     Client client = new Client();
     Exception last = null;
@@ -100,26 +115,13 @@ class WebSocketFeedTest {
       client.next();
       EmulatorRequestsListener listener = server.getRequestsListener();
       String release = "projects/p/databases/(default)";
-      RuleContext context =
-          RuleContext.builder()
-              .service("cloud.firestore")
-              .method("get")
-              .path("/databases/(default)/documents/cities/sf")
-              .supplyVariable(
-                  "request",
-                  ExpressionValueUtils.createValue(
-                      ImmutableMap.of(
-                          "time",
-                          ExpressionValueUtils.createValue(
-                              Timestamp.newBuilder().setSeconds(1_700_000_000).build()))))
-              .build();
       for (String rules :
           new String[] {"rules_version = '2';", "rules_version = '2';\nservice cloud.firestore {}"}) {
         listener.afterRulesUpdate(
             release,
             Source.newBuilder().addFiles(File.newBuilder().setName("r").setContent(rules)).build(),
             ImmutableList.of());
-        listener.afterRulesEvaluation(release, null, context, true, new ConcurrentLinkedQueue<>());
+        listener.afterRulesEvaluation(release, null, GET_CITY, true, new ConcurrentLinkedQueue<>());
         assertEquals(rules, new JSONObject(client.next()).getString("rules"));
       }
     } finally {
@@ -145,21 +147,8 @@ class WebSocketFeedTest {
           "projects/p/databases/(default)",
           Source.newBuilder().addFiles(File.newBuilder().setName("r").setContent(rules)).build(),
           ImmutableList.of());
-      RuleContext context =
-          RuleContext.builder()
-              .service("cloud.firestore")
-              .method("get")
-              .path("/databases/(default)/documents/cities/sf")
-              .supplyVariable(
-                  "request",
-                  ExpressionValueUtils.createValue(
-                      ImmutableMap.of(
-                          "time",
-                          ExpressionValueUtils.createValue(
-                              Timestamp.newBuilder().setSeconds(1_700_000_000).build()))))
-              .build();
       listener.afterRulesEvaluation(
-          "projects/p/databases/(default)", null, context, false, new ConcurrentLinkedQueue<>());
+          "projects/p/databases/(default)", null, GET_CITY, false, new ConcurrentLinkedQueue<>());
 
       JSONObject request = new JSONObject(first.next());
       assertEquals("deny", request.getString("outcome"));
