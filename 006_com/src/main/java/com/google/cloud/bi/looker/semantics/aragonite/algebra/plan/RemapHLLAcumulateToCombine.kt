@@ -39,7 +39,13 @@ class RemapHLLAcumulateToCombine(c: RelRule.Config) : RelRule<RelRule.Config>(c)
                         val outAggFunction = if (aggCall.aggregation == LookerOperators.HLL_ACCUMULATE) LookerOperators.HLL_COMBINE else aggCall.aggregation
                         // Each call keeps its argument ordinals and name; only the function
                         // changes, so the new aggregate has the same row type as the old one.
-                        builder.aggregateCall(outAggFunction, aggCall.argList.map { builder.field(it) }).`as`(aggCall.name)
+                        builder.aggregateCall(outAggFunction, aggCall.argList.map { builder.field(it) })
+                            .distinct(aggCall.isDistinct)
+                            .approximate(aggCall.isApproximate)
+                            .ignoreNulls(aggCall.ignoreNulls())
+                            .filter(if (aggCall.filterArg >= 0) builder.field(aggCall.filterArg) else null)
+                            .sort(builder.fields(aggCall.collation))
+                            .`as`(aggCall.name)
                     }
                     // The group set and grouping sets are reused as they are, so the group key
                     // fields keep their positions.
@@ -80,7 +86,7 @@ class RemapHLLAcumulateToCombine(c: RelRule.Config) : RelRule<RelRule.Config>(c)
                                         super.visit(vertexRel)
                                     }
                                 }
-                                is AsIsRel -> super.visit(vertexRel.input)
+                                is AsIsRel -> vertexRel.input.accept(this)
                                 else -> super.visit(other.currentRel)
                             }
                         }
