@@ -35,6 +35,8 @@ class RevealPoPBasedOnMeasure(c: RelRule.Config) : RelRule<RelRule.Config>(c) {
         false -> it.aggregation
       }
       relBuilder.aggregateCall(referenceFunction, relBuilder.fields(it.argList))
+        .filter(if (it.hasFilter()) relBuilder.field(it.filterArg) else null)
+        .sort(relBuilder.fields(it.collation))
         .distinct(it.isDistinct).approximate(it.isApproximate).`as`(it.name).ignoreNulls(
           it.ignoreNulls()
         )
