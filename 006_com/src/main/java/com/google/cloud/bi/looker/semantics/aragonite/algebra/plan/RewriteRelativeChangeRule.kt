@@ -78,9 +78,13 @@ class RewriteRelativeChangeRule(
     val INSTANCE: RelRule<*> = RewriteRelativeChangeRuleOnProjectConfig()
       .withOperandSupplier { b ->
         b.operand(Project::class.java)
-          .predicate { p -> p.projects.any{(it as? RexCall)?.op is LookerRelativeChangeOp } }
+          .predicate { p -> p.projects.any{ containsRelativeChange(it) } }
           .anyInputs()
       }
       .toRule() as RelRule<*>
+
+    private fun containsRelativeChange(node: RexNode): Boolean =
+      node is RexCall &&
+        (node.op is LookerRelativeChangeOp || node.operands.any { containsRelativeChange(it) })
   }
 }
