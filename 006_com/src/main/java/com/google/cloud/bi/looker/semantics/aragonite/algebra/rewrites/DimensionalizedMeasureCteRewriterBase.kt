@@ -76,6 +76,9 @@ abstract class DimensionalizedMeasureCteRewriterBase(protected open val measureF
         val fieldNameInProject = projectionRelNode.rowType.fieldNames[index]
         val coupling = measureFieldsToTypes[fieldNameInProject]
         val reAggCall = coupling?.let { aggregateAs(it.basedOnAggType) }
+        // Position of this project's first component in the flattened expansion.
+        val flatStart = projectionRelNode.projects.take(index)
+          .sumOf { if (it is RexCall && it.op == LookerOperators.LookerRelativeChangeOp) it.operands.size else 1 }
 
         // A relative-change call is split into one SUM0 component per operand. Each operand is
         // then re-aggregated on its own across grouping sets, and the call is rebuilt afterwards
@@ -85,17 +88,16 @@ abstract class DimensionalizedMeasureCteRewriterBase(protected open val measureF
             if (idx == 0) {
               ExpandableProjectComponent(
                 index,
-                index,
+                flatStart,
                 operand,
                 SqlStdOperatorTable.SUM0,
                 true)
             } else {
-              // With a call at index 2 and two operands, the second operand gets indexForAggInput
-              // 3. Because the expansion is flattened, this holds only if earlier projects each
-              // expanded to a single component.
+              // Each further operand gets indexForAggInput at its own position in the flattened
+              // expansion, following the first operand.
               ExpandableProjectComponent(
                 FLAGGED_DROP,
-                index + idx,
+                flatStart + idx,
                 operand,
                 SqlStdOperatorTable.SUM0,
                 true)
@@ -104,7 +106,7 @@ abstract class DimensionalizedMeasureCteRewriterBase(protected open val measureF
         } else {
           // reAggCall is null for projects that are not PoP measures. Such projects are filtered
           // out of the aggregate calls and act only as group fields.
-          listOf(ExpandableProjectComponent(index, index, expr, reAggCall))
+          listOf(ExpandableProjectComponent(index, flatStart, expr, reAggCall))
         }
       }
   }
@@ -114,7 +116,7 @@ abstract class DimensionalizedMeasureCteRewriterBase(protected open val measureF
                                                 relBuilder: RelBuilder) : RexNode {
     // Takes the two consecutive projects starting at srcProjectIndex: the kept first operand and
     // the dropped second operand that follows it. This assumes the relative-change call has
-    // exactly two operands, so the component indexes line up with the source project index.
+    // exactly two operands, and that srcProjectIndex is the first operand's flattened position.
     val operands = relWithZGrouping.projects
       .subList(srcProjectIndex, srcProjectIndex + 2)
       .map { operand ->
@@ -156,7 +158,7 @@ abstract class DimensionalizedMeasureCteRewriterBase(protected open val measureF
           val projectionList = projectsExpanded[srcProjectIndex]
           if (projectionList.first().isRelativeChangeComponent) {
             reconstituteRelativeChangeMeasure(
-              srcProjectIndex,
+              idx,
               relWithZGrouping,
               relBuilder)
           } else {
