@@ -67,7 +67,6 @@ internal class RollupWithDividersRewriter(
 
         // map of the input index of a group field to the index of its divider field (the group field follows at +1)
         val reMaps = mutableMapOf<Int, Int>()
-        var counter = 0
 
         val fieldNames = relBuilder.peek().rowType.fieldNames
         val groupSet = aggregate.groupSet
@@ -91,12 +90,9 @@ internal class RollupWithDividersRewriter(
                     // value can be told apart from a rolled-up one when grouping.
                     val divCol = relBuilder.alias(colVal, "z__divider_$idxInGroupFields")
 
-                    // reMaps is keyed by input index in groupSet order, while the projection below
-                    // is sorted by fieldsToGroup position, so these offsets match the projected
-                    // layout only when the two orders agree.
-                    reMaps[it] = counter
-                    // increment counter by 2 since both the divider and group field will follow
-                    counter += 2
+                    // reMaps is keyed by input index and gives the offset of the pair in the
+                    // projection below, which is sorted by fieldsToGroup position.
+                    reMaps[it] = 2 * groupSet.count { other -> groupFieldIndexLookup.getValue(fieldNames[other]) < idxInGroupFields }
 
                     Triple(idxInGroupFields, divCol, relBuilder.field(it))
                 }
@@ -111,7 +107,7 @@ internal class RollupWithDividersRewriter(
         // find unique inputs of the aggregate calls, then remap any that might just be a remap of an input to the
         // group set columns
         val allAggCallArgRemapping =
-            aggregate.aggCallList.flatMap { it.argList }.toSortedSet().associateWith {
+            aggregate.aggCallList.flatMap { it.argList + it.filterArg }.filter { it >= 0 }.toSortedSet().associateWith {
                 // An argument that is also a group column reads the group field at its divider
                 // offset + 1, so it is not projected twice; for example, group input 3 remapped to
                 // 2 is read at 3.
