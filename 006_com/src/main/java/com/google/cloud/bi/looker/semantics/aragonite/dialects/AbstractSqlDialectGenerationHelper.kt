@@ -728,9 +728,9 @@ abstract class AbstractSqlDialectGenerationHelper(
   /** A validator that fieldNameError can use for this dialect  */
   inner class BasicFieldNameValidator : FieldNameValidator {
     override fun fieldNameError(fieldName: String): SqlDialectGenerationHelper.FieldNameError? {
-      // Reports an error when the whole name matches the pattern. That pattern describes a single
-      // character, so only one-character names can match it.
-      return if (invalidCharsInFieldNameRegex.matches(fieldName)) {
+      // Reports an error when any character of the name matches the pattern. That pattern
+      // describes a single invalid character.
+      return if (invalidCharsInFieldNameRegex.containsMatchIn(fieldName)) {
         FieldNameError(
             "Invalid field name \"(?)\". Field names may only include letters, numbers and "
                 + "underscores for  $label.",
