@@ -28,8 +28,8 @@ internal object LocationFilter {
     var cornersDefinition: Pair<Pair<Number, Number>, Pair<Number, Number>>? =
         boxRegex.matchEntire(formValueToParse)?.let {
           Pair(
-              Pair(it.groupValues[1].toFloat(), it.groupValues[2].toFloat()),
-              Pair(it.groupValues[3].toFloat(), it.groupValues[4].toFloat()))
+              Pair(it.groupValues[1].toDouble(), it.groupValues[2].toDouble()),
+              Pair(it.groupValues[3].toDouble(), it.groupValues[4].toDouble()))
         }
     // Tile coordinates like "12,34" apply only when no box matched and a bin level is given;
     // non-integer parts fall back to 0.
@@ -50,9 +50,9 @@ internal object LocationFilter {
       // Corners may be given in any order; sorting ensures "inside box from 10,5 to 2,1" yields
       // lat >= 2 AND lat < 10.
       val (minLatitude, maxLatitude) =
-          listOf(corner1Lat, corner2Lat).sortedBy { it.toFloat() }.let { it.first() to it.last() }
+          listOf(corner1Lat, corner2Lat).sortedBy { it.toDouble() }.let { it.first() to it.last() }
       val (minLongitude, maxLongitude) =
-          listOf(corner1Long, corner2Long).sortedBy { it.toFloat() }.let { it.first() to it.last() }
+          listOf(corner1Long, corner2Long).sortedBy { it.toDouble() }.let { it.first() to it.last() }
       // The lower bound is inclusive and the upper bound exclusive, so adjacent boxes never both
       // match a point on a shared edge.
       return "$sqlLatitude >= $minLatitude AND $sqlLatitude < $maxLatitude AND " +
@@ -79,7 +79,7 @@ internal object LocationFilter {
       // For example, "2 mile from 40.1,-73.9" resolves "mile" to "miles" and gives 2 * 1.60934 =
       // 3.21868 km.
       val distanceKm = distanceUnparsed.toDouble() * unitConversionsToKm.getValue(
-              unitAliasesToUnits.getOrDefault(unit, unit))
+              unitAliasesToUnits.getOrDefault(unit.lowercase(), unit.lowercase()))
       val distanceExpr =
           dialectHelper.sqlDistanceSphericalLawOfCosinesKm(
               originLat, originLong, sqlLatitude, sqlLongitude)
@@ -116,8 +116,8 @@ internal object LocationFilter {
    */
   private val units = unitAliasesToUnits.flatMap { listOf(it.key, it.value) }.joinToString("|")
   /**
-   * Matching ignores case, but the map lookup does not, so a unit such as "Miles" makes getValue
-   * throw.
+   * Matching ignores case; the unit is lowercased before the map lookup, so "Miles" resolves to
+   * "miles".
    */
   private val fromPointRegex =
       Regex(

@@ -89,4 +89,10 @@ class DialectHelpersTest {
       "before 2024-01-01", "o.created", false, null, null, "timestamp", null, null, null, null).fullSql))
     assertEquals("FAIL", pg.generateNumberFilterSqlAndDefinitions("[1,", "o.amount", null).fullSql)
   }
+
+  @Test
+  fun aDistanceFilterTakesItsUnitInAnyCase() {
+    val near = pg.generateLocationFilterSqlAndDefinitions("100 Miles from 40.7,-74.0", "p.lat", "p.lon", null).fullSql
+    assertEquals("1", one("SELECT COUNT(*) FROM (VALUES (40.75, -73.99), (34.05, -118.24)) p(lat, lon) WHERE $near"))
+  }
 }
