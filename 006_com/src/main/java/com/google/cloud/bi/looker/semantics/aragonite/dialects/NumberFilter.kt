@@ -138,7 +138,7 @@ object NumberFilter {
         if (singles.count() > 1) {
             val singleNumInExpression = if (dialectRequiresRecursiveCase) {
                 // The copy is needed because recursiveCaseExpression drains the list it receives.
-                recursiveCaseExpression(singles.toMutableList())
+                recursiveCaseExpression(singles.toMutableList()).replace("%s", sqlExpression)
             } else {
                 "$sqlExpression IN (${singles.joinToString(",") { (it as ParsedFilterDef.SingleNumber).singleNum }})"
             }
