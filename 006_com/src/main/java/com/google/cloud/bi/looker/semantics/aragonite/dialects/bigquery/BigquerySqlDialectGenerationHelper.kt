@@ -752,9 +752,9 @@ class BigquerySqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
     }
 
     override fun sqlCountDistinct(sqlExpressionToCount: String, approximate: Boolean, approximateThreshold: Long?): String {
-        // The approximate flag appends the boolean literal itself as the second COUNT DISTINCT
-        // argument; approximateThreshold is not used.
-        val approximateCountSplitCalcMax = if (approximate) ", $approximate" else ""
+        // The approximate flag appends approximateThreshold as the second COUNT DISTINCT
+        // argument when a threshold is given.
+        val approximateCountSplitCalcMax = if (approximate && approximateThreshold != null) ", $approximateThreshold" else ""
         return "COUNT(DISTINCT $sqlExpressionToCount$approximateCountSplitCalcMax)"
     }
 
