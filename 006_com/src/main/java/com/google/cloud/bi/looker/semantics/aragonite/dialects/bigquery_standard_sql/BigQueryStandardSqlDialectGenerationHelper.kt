@@ -228,7 +228,7 @@ class BigQueryStandardSqlDialectGenerationHelper(
     orderBy: String?,
     desc: Boolean,
   ) =
-    "STRING_AGG(${if (distinct) "DISTINCT" else ""} CAST($expr AS STRING), '$separator')"
+    "STRING_AGG(${if (distinct) "DISTINCT" else ""} CAST($expr AS STRING), '$separator'${orderBy?.let { " ORDER BY ${if (distinct) "CAST($expr AS STRING)" else it}${if (desc) " DESC" else ""}" } ?: ""})"
 
   override fun sqlLpad(
     sqlOfTypeStringToPad: String,
