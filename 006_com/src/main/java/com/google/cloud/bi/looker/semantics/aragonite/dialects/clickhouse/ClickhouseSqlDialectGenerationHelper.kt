@@ -62,7 +62,7 @@ class ClickhouseSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
                                         else stringToQuote
         // Depending on the dialect setting, an embedded quote becomes \' or is doubled; e.g.
         // O'Brien becomes 'O''Brien' in the doubling case.
-        val replaceWith = if (escapesQuotesWithBackslashes()) "\\\\'" else "''"
+        val replaceWith = if (escapesQuotesWithBackslashes()) "\\'" else "''"
         return "'" +
                 processedStringToQuote.replace("'", replaceWith) +
                 "'"
