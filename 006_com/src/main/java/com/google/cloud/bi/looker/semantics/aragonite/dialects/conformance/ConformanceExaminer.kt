@@ -50,15 +50,15 @@ object ConformanceExaminer {
     val nonconformances = mutableListOf<NonConformance>()
 
     for (recorded in behaviors) {
-      // An exception during validation is rethrown at once rather than reported as a
-      // NonConformance, so one throwing method stops the whole run.
+      // An exception during validation is reported as a NonConformance rather than rethrown,
+      // so one throwing method does not stop the whole run.
       when (val actual = getResult(helper, recorded.invocation)) {
         is MethodResult.Success ->
           if (actual.result != recorded.result)
             nonconformances += NonConformance(recorded.invocation, actual, recorded.result)
 
         is MethodResult.Error ->
-          throw actual.exception
+          nonconformances += NonConformance(recorded.invocation, actual, recorded.result)
       }
     }
 
