@@ -2173,15 +2173,11 @@ class DivergenceChecker(private val old: SqlDialectGenerationHelper, private val
                 // definition map is copied into a fresh HashMap, so later changes to `new`'s maps
                 // do not reach it.
                 val newDefinitions = ArrayList<Map<String, String>>()
-                // Both definitions lists must be non-null here, or `!!` throws
-                // NullPointerException. This applies even when compareDefs has just reported "old
-                // is null" or "new is null".
-                val oldDefs = old.definitions!!
-                val newDefs = new.definitions!!
-                // The loop follows old's indices. If new has fewer definitions, `newDefs[i]`
-                // throws IndexOutOfBoundsException. If new has more, the extra definitions are
-                // dropped.
-                for (i in oldDefs.indices) {
+                // If new has no definitions list, new is returned as it is. This applies even when
+                // compareDefs has just reported "old is null" or "new is null".
+                val newDefs = new.definitions ?: return new
+                // The loop follows new's indices, so every one of new's definitions is copied.
+                for (i in newDefs.indices) {
                     newDefinitions.add(HashMap(newDefs[i]))
                 }
                 val filterResult = SqlDialectGenerationHelper.FilterParseResult(
@@ -2193,7 +2189,7 @@ class DivergenceChecker(private val old: SqlDialectGenerationHelper, private val
                 return typecast(filterResult)
             }
             // Any other divergence is reported and the new value wins.
-            println("type = ${(old as Any).javaClass.name}")
+            println("type = ${old?.javaClass?.name}")
             // The report is printed to standard output, and the new value always wins. Callers
             // therefore see new's behavior, while old only adds output.
             println("diverged ($expr)! $old != $new")
