@@ -386,7 +386,7 @@ class DataVirtualitySqlDialectGenerationHelper :
 
     public override fun sqlConcatWs(sqlSeparatorString: String?, vararg argsToConcat: String): String {
         val withSeparators: List<String> = argsToConcat.flatMap { listOf(it, sqlSeparatorString ?: "")
-        }
+        }.dropLast(1)
         val concat = sqlConcat(*withSeparators.toTypedArray())
         return "CAST($concat AS VARCHAR)"
     }
