@@ -159,7 +159,7 @@ open class Db2SqlDialectGenerationHelper :
     }
 
     override fun sqlGroupConcat(expr: String, distinct: Boolean, separator: String, orderBy: String?, desc: Boolean) =
-            "LISTAGG(${if (distinct) "DISTINCT" else ""} $expr, '$separator') WITHIN GROUP (${if (orderBy != null) "ORDER BY $expr ${if (desc) "DESC" else ""}" else ""})"
+            "LISTAGG(${if (distinct) "DISTINCT" else ""} $expr, '$separator') WITHIN GROUP (${if (orderBy != null) "ORDER BY ${if (distinct) expr else orderBy} ${if (desc) "DESC" else ""}" else ""})"
 
     override fun sqlSumDistinct(
         sqlExpressionToSum: String,

@@ -319,9 +319,9 @@ open class VectorSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHe
     } else {
       ""
     }
-    // Elements are always ordered by the aggregated expression itself, and orderBy and desc are
-    // not applied. The separator is inlined inside single quotes without escaping.
-    return "LISTAGG(${distinctSql} $expr,'$separator') WITHIN GROUP(order by $expr)"
+    // Without orderBy, or with DISTINCT, elements are ordered by the aggregated expression itself.
+    // The separator is inlined inside single quotes without escaping.
+    return "LISTAGG(${distinctSql} $expr,'$separator') WITHIN GROUP(order by ${if (orderBy == null || distinct) expr else orderBy}${if (desc) " DESC" else ""})"
   }
 
   /**
