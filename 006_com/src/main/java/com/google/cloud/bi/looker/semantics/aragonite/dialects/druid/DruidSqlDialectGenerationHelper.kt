@@ -728,10 +728,10 @@ open class DruidSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
   }
 
   override fun sqlConcatWs(sqlSeparatorString: String?, vararg argsToConcat: String): String {
-    val spaceSeparator = sqlSeparatorString
+    val spaceSeparator = sqlSeparatorString ?: "' '"
     // Each argument is cast to VARCHAR and NULL becomes an empty string, so one null argument does
     // not turn the whole concatenation into NULL. The separator is inserted as SQL text exactly as
-    // given.
+    // given, or as a single space literal when none is given.
     return "${argsToConcat.joinToString(prefix = "(", postfix = ")", separator = " || $spaceSeparator || ") { argument ->
       "\nCOALESCE(CAST($argument AS VARCHAR),'')"
     }}"
