@@ -778,8 +778,8 @@ class ExasolSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHelper(
 
         /**
          * Matches a name that starts with an underscore, backslash or dollar sign, contains any
-         * non-word character, or starts with a digit. The pattern is used with matches(), which
-         * requires the whole name to match, so it only fires for names the pattern covers in full.
+         * non-word character, or starts with a digit. The pattern is searched for anywhere in the
+         * name, so any single such character is enough to fire it.
          */
         private val shouldQuoteColumnNameRegex = "^[_\\\\$]|(?:\\W|^\\d)".toRegex()
     }
@@ -871,7 +871,7 @@ class ExasolSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHelper(
      */
     override fun shouldQuoteColumnName(name: String): Boolean {
         return reservedWords().contains(name.uppercase())
-                || shouldQuoteColumnNameRegex.matches(name)
+                || shouldQuoteColumnNameRegex.containsMatchIn(name)
     }
 
     override fun sqlConstantDate(sqlDateConvertibleString: String): String {
@@ -1020,9 +1020,7 @@ class ExasolSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHelper(
     override fun sqlGroupConcat(expr: String, distinct: Boolean, separator: String, orderBy: String?, desc: Boolean): String {
         val distinctSql = if (distinct) "DISTINCT" else ""
         val descSql = if (desc) "DESC" else ""
-        // The ORDER BY sorts by the concatenated expression itself, not by the orderBy value;
-        // orderBy only decides whether ordering is emitted.
-        val orderBySql = if (orderBy != null) "ORDER BY $expr $descSql" else ""
+        val orderBySql = if (orderBy != null) "ORDER BY $orderBy $descSql" else ""
         // The separator is placed inside single quotes as given.
         return "GROUP_CONCAT($distinctSql $expr $orderBySql SEPARATOR '$separator' )"
     }
