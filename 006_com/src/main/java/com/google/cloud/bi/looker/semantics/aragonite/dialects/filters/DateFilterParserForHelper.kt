@@ -101,11 +101,11 @@ class DateFilterParserForHelper(
         .joinToString("|", transform = { "($it)s?" })
 
     /**
-     * The FY branch is anchored with $, so a fiscal literal can only close the alternative at the
-     * end of the input.
+     * The FY branch takes an optional quarter, and a fiscal literal may be followed by the rest of
+     * the filter.
      */
     private val rDateLiteral =
-      """(\d\d\d\d|FY\d\d\d\d([\/-](q|Q)\d)?$)([\/-](q|Q|\d)\d([\/-]\d\d(\s \d\d(:\d\d(:\d\d)?)?)?)?)?"""
+      """(\d\d\d\d|FY\d\d\d\d([\/-](q|Q)\d)?)([\/-](q|Q|\d)\d([\/-]\d\d(\s \d\d(:\d\d(:\d\d)?)?)?)?)?"""
 
     val nullFilterRegex =
       Regex(
@@ -201,7 +201,8 @@ class DateFilterParserForHelper(
         )
       }
 
-    private val datePoints = (standardPoints + relativePointRegexParts).joinToString("|")
+    private val datePoints =
+      (standardPoints + relativePointRegexParts).joinToString("|") { it.replace(" ", """\s""") }
     val datePointsRegex = Regex(datePoints)
     private val rDate = "(" + rDateLiteral + "|now|" + datePoints + ")"
 
@@ -349,7 +350,7 @@ class DateFilterParserForHelper(
           name = "quarter",
           interval = "quarter",
           sql = dialectHelper.sqlDateTruncQuarter(curDate, datatype, dbTz, qTz),
-          time = timeTruncQuarter(timeNow)
+          time = timeNow.with(IsoFields.DAY_OF_QUARTER, 1).truncatedTo(ChronoUnit.DAYS)
         ),
         TimeBlockInfo(
           name = "year",
@@ -729,6 +730,7 @@ class DateFilterParserForHelper(
       Constants.datePointsRegex.find(dateLiteral)?.let {
         timeBlockMap.getValue(it.value).run { sql to time }
       }
+        ?: timeBlockMap.getValue("second").takeIf { dateLiteral == "now" }?.run { sql to time }
         ?: inferLiteralizeDate(dateLiteral).run { dateSql to time }
 
     val intervalNum = intervalNumRaw.toInt()
@@ -893,8 +895,13 @@ class DateFilterParserForHelper(
         }
 
       // Missing parts default to the start of the larger unit. java.time rejects out-of-range
-      // values such as month 13 with DateTimeException, and this catch does not handle that.
-      var zdt = ZonedDateTime.of(year, month ?: 1, day ?: 1, hour ?: 0, minute ?: 0, second ?: 0, 0, tz)
+      // values such as month 13 with DateTimeException, which is turned into LiteralParseError.
+      var zdt =
+        try {
+          ZonedDateTime.of(year, month ?: 1, day ?: 1, hour ?: 0, minute ?: 0, second ?: 0, 0, tz)
+        } catch (e: DateTimeException) {
+          throw LiteralParseError()
+        }
       if (isFiscal) {
         // Fiscal literals are moved forward by fiscalMonthOffset, and cleanStart is rebuilt as a
         // date only. With offset 3, "fy2021" becomes 2021-04-01.
@@ -1008,9 +1015,9 @@ class DateFilterParserForHelper(
       val now = dialectHelper.sqlNowAtQueryTimezone(dbTimezone, queryTimezone)
       sqlStart = "DATE_SUB($now, INTERVAL $units $intervalWithDefault)"
     } else {
-      val datePointsMatch = Constants.datePointsRegex.find(startInitial)
-      if (datePointsMatch != null) {
-        val timeBlock = timeBlockMap.getValue(datePointsMatch.value)
+      val timeBlock = Constants.datePointsRegex.find(startInitial)?.let { timeBlockMap.getValue(it.value) }
+        ?: timeBlockMap.getValue("second").takeIf { startInitial == "now" }
+      if (timeBlock != null) {
         sqlStart = timeBlock.sql
         startTime = timeBlock.time
         defaultInterval = timeBlock.interval
@@ -1045,9 +1052,9 @@ class DateFilterParserForHelper(
     if (!openEnded) {
       val sqlEndRaw: String
       if (endDate != null) {
-        val datePointsMatch = Constants.datePointsRegex.find(endDate)
-        if (datePointsMatch != null) {
-          val timeBlock = timeBlockMap.getValue(datePointsMatch.value)
+        val timeBlock = Constants.datePointsRegex.find(endDate)?.let { timeBlockMap.getValue(it.value) }
+          ?: timeBlockMap.getValue("second").takeIf { endDate == "now" }
+        if (timeBlock != null) {
           sqlEndRaw = timeBlock.sql
           endTime = timeBlock.time
         } else {
@@ -1229,8 +1236,7 @@ class DateFilterParserForHelper(
       .let {
         // Quarters are found on a calendar shifted back by fiscalMonthOffset, then shifted forward
         // again. With offset 1 and now in February: shifted date is January, Q1, month 1, so the
-        // result is 1 February. The plain "quarter" entry also uses this, so it follows the fiscal
-        // offset too.
+        // result is 1 February. Only the "fiscal quarter" entry uses this.
         dateTime.minusMonths(fiscalMonthOffset.toLong()).withMonth(it * 3 - 2)
           .with(TemporalAdjusters.firstDayOfMonth()).truncatedTo(ChronoUnit.DAYS)
       }
