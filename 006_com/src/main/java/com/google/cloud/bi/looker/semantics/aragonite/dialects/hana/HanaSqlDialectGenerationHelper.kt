@@ -390,7 +390,10 @@ open class HanaSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
 
     override fun sqlDateAddInternal(date: String, num: String, interval: String, datatype: String?, dbTz: String?, queryTz: String?): String {
         when (interval.lowercase()) {
-            "second", "seconds", "microsecond" -> {
+            "microsecond" -> {
+                return "ADD_SECONDS(${date},${num} / 1000000.0)"
+            }
+            "second", "seconds" -> {
                 // The minute and hour branches scale num to seconds; for example, 5 minutes
                 // becomes ADD_SECONDS(date, 5 * 60).
                 return "ADD_SECONDS(${date},${num})"
@@ -519,7 +522,7 @@ open class HanaSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
                 val milliseconds = "CAST(TO_CHAR($date, 'FF3') AS INTEGER)"
                 // Milliseconds are rounded down to a multiple of x. With 347 and x = 100, 347 -
                 // MOD(347, 100) = 300.
-                val newMilliseconds = "RPAD(${milliseconds} - MOD($milliseconds, ${x}), 3, '0')"
+                val newMilliseconds = "LPAD(${milliseconds} - MOD($milliseconds, ${x}), 3, '0')"
                 // The anonymous object has no enclosing helper instance, so the companion's
                 // dialectInstance supplies sqlDateSecond.
                 val newTimestamp = "${dialectInstance.sqlDateSecond(date)} || '.' || $newMilliseconds"
