@@ -218,9 +218,8 @@ open class Hive23SqlDialectGenerationHelper : HiveBaseSqlDialectGenerationHelper
       // Example with x = 250: 987 - (987 % 250) = 987 - 237 = 750.
       val newMilliseconds = "($milliseconds - ($milliseconds % $x))"
       val dateTruncSec = dialect.sqlDateSecond(date)
-      // A value under 100 is joined without zero padding, so 50 gives '.50', which the cast reads
-      // as 500 ms.
-      return dialect.castToTimestamp("CONCAT($dateTruncSec, '.', $newMilliseconds)")
+      // The value is left-padded to three digits, so 50 gives '.050', which the cast reads as 50 ms.
+      return dialect.castToTimestamp("CONCAT($dateTruncSec, '.', LPAD(CAST($newMilliseconds AS STRING), 3, '0'))")
     }
   }
 
