@@ -301,7 +301,7 @@ open class HiveBaseSqlDialectGenerationHelper internal constructor() :
     
     // The year is the one required part. When four digits cannot be taken from the front, the
     // result is INVALID_TIMESTAMP and no default applies.
-    parts[TimeResolution.YEAR] = date.slice("\\d\\d\\d\\d") ?: return "INVALID_TIMESTAMP"
+    parts[TimeResolution.YEAR] = date.slice("^\\d\\d\\d\\d") ?: return "INVALID_TIMESTAMP"
 
     // Month is next. Allow significant digits: '2014-3-5'.
     if (!date.isEmpty()) {
@@ -333,7 +333,7 @@ open class HiveBaseSqlDialectGenerationHelper internal constructor() :
 
     // Minute
     if (!date.isEmpty()) {
-      date.slice(":") ?: return "INVALID_TIMESTAMP"
+      date.slice("^:") ?: return "INVALID_TIMESTAMP"
       parts[TimeResolution.MINUTE] =
         date.slice("^\\d{1,2}")?.rightJustify(length=2, fill='0')?.toString()
           ?: return "INVALID_TIMESTAMP"
@@ -341,7 +341,7 @@ open class HiveBaseSqlDialectGenerationHelper internal constructor() :
 
     // Second
     if (!date.isEmpty()) {
-      date.slice(":") ?: return "INVALID_TIMESTAMP"
+      date.slice("^:") ?: return "INVALID_TIMESTAMP"
       parts[TimeResolution.SECOND] =
         date.slice("^\\d{1,2}")?.rightJustify(length=2, fill='0')?.toString()
           ?: return "INVALID_TIMESTAMP"
@@ -353,7 +353,7 @@ open class HiveBaseSqlDialectGenerationHelper internal constructor() :
     // 9 digits.  Below we allow slices for other resolutions to eventually be computed.
     if (!date.isEmpty()) {
       // A fraction needs at least one digit after the dot, so '12:00:00.' is invalid.
-      date.slice("\\.") ?: return "INVALID_TIMESTAMP"
+      date.slice("^\\.") ?: return "INVALID_TIMESTAMP"
       // The fraction is right-padded or cut to exactly 9 digits. For example, '1059604' becomes
       // '105960400', and '1234567891234' becomes '123456789'.
       val nanoseconds =
@@ -803,7 +803,7 @@ open class HiveBaseSqlDialectGenerationHelper internal constructor() :
     override fun sqlDateXMillisecond(date: String, x: Int, datatype: String?, dbTz: String?, queryTz: String?): String {
       val milliseconds = "CAST(RPAD(SUBSTRING($date, 21, 3), 3, '0') AS INT)"
       // Rounds the milliseconds down to a multiple of x. For example, 537 with x 100 gives 500.
-      val newMilliseconds = "RPAD(CAST($milliseconds - ($milliseconds % $x) AS VARCHAR(3)), 3, '0')"
+      val newMilliseconds = "LPAD(CAST($milliseconds - ($milliseconds % $x) AS VARCHAR(3)), 3, '0')"
       return dialect.castToTimestamp("CONCAT(${dialect.sqlDateSecond(date)}, '.', $newMilliseconds)")
     }
   }
