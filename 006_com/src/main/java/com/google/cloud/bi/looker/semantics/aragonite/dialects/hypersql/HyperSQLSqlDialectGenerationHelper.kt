@@ -60,7 +60,7 @@ class HyperSQLSqlDialectGenerationHelper :
   ): String {
     val distinctSql = if (distinct) "DISTINCT" else ""
     val descSql = if (desc) "DESC" else ""
-    val orderBySql = if (orderBy != null) "ORDER BY $expr $descSql" else ""
+    val orderBySql = if (orderBy != null) "ORDER BY $orderBy $descSql" else ""
 
     return "GROUP_CONCAT($distinctSql $expr $orderBySql SEPARATOR '$separator' )"
   }
