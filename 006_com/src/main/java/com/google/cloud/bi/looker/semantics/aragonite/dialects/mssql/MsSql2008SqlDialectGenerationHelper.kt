@@ -259,17 +259,17 @@ open class MsSql2008SqlDialectGenerationHelper : AbstractSqlDialectGenerationHel
   override fun sqlConcat(vararg argsToConcat: String): String {
     // Each argument is converted through VARCHAR(MAX) first, so numbers and dates can be
     // concatenated as text.
-    val concatString = argsToConcat.joinToString(separator = ", ") { arg ->
-      "CAST(CONVERT(VARCHAR(MAX), ${arg}) AS TEXT)"
+    val concatString = argsToConcat.joinToString(separator = " + ") { arg ->
+      "COALESCE(CONVERT(VARCHAR(MAX), ${arg}), '')"
     }
-    return "CONCAT($concatString)"
+    return "($concatString)"
   }
 
   override fun sqlConcatWs(sqlSeparatorString: String?, vararg argsToConcat: String): String {
     // Each argument is wrapped in COALESCE to '' because a single NULL operand in a "+" chain
     // would make the whole result NULL. The separator goes only between arguments.
     val concatString = argsToConcat.joinToString(separator = " + $sqlSeparatorString + ") { arg ->
-      "\nCOALESCE(CAST(${arg} AS VARCHAR),'')"
+      "\nCOALESCE(CAST(${arg} AS VARCHAR(MAX)),'')"
     }
     return "($concatString)"
   }
