@@ -17,10 +17,11 @@ open class MsSql2016SqlDialectGenerationHelper(
                 val dbTz = TimezoneToMetazoneConverter.convertTimezone(dbTimezone)
                 return when {
                     queryTz == dbTz -> s
-                    // A datetime value is emitted bare; any other type is cast to DATETIME2,
-                    // shifted, then converted back to DATETIME2 so the result drops its offset.
+                    // A datetime value is shifted uncast and converted back to DATETIME; any other
+                    // type is cast to DATETIME2, shifted, then converted back to DATETIME2. Either
+                    // way the result drops its offset.
                     datatype == "datetime" ->
-                        "$s AT TIME ZONE '$queryTz' AT TIME ZONE '$dbTz'"
+                        "CONVERT(DATETIME,$s AT TIME ZONE '$queryTz' AT TIME ZONE '$dbTz')"
                     else ->
                         "CONVERT(DATETIME2,(CAST($s AS DATETIME2) AT TIME ZONE '$queryTz') AT TIME ZONE '$dbTz')"
                 }
@@ -36,7 +37,7 @@ open class MsSql2016SqlDialectGenerationHelper(
                 return when {
                     queryTz == dbTz -> s
                     datatype == "datetime" ->
-                        "$s AT TIME ZONE '$dbTz' AT TIME ZONE '$queryTz'"
+                        "CONVERT(DATETIME,$s AT TIME ZONE '$dbTz' AT TIME ZONE '$queryTz')"
                     else ->
                         "CONVERT(DATETIME2,(CAST($s AS DATETIME2) AT TIME ZONE '$dbTz') AT TIME ZONE '$queryTz')"
                 }
