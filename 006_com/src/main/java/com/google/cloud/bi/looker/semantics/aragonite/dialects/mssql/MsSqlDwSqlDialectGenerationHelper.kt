@@ -24,10 +24,10 @@ class MsSqlDwSqlDialectGenerationHelper(
 
     /**
      * Each argument is cast to VARCHAR before CONCAT, so every value is concatenated as text; e.g.
-     * ("a", "b") gives CONCAT(CAST(a AS VARCHAR), CAST(b AS VARCHAR)).
+     * ("a", "b") gives CONCAT(CAST(a AS VARCHAR(MAX)), CAST(b AS VARCHAR(MAX))).
      */
     override fun sqlConcat(vararg argsToConcat: String): String {
-        val concatString = argsToConcat.joinToString { s -> "CAST($s AS VARCHAR)" }
+        val concatString = argsToConcat.joinToString { s -> "CAST($s AS VARCHAR(MAX))" }
         return "CONCAT($concatString)"
     }
 }
