@@ -36,7 +36,7 @@ open class MysqlSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
     datatypeNormalizationTable = mapOf(
         "timestamp" to "timestamp",
         "epoch" to "timestamp",
-        "date" to "timastamp",
+        "date" to "timestamp",
         "datetime" to "timestamp",
         "yyyymmdd" to "timestamp",
     ),
