@@ -163,7 +163,7 @@ class NetezzaSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHelper
         separator: String,
         orderBy: String?,
         desc: Boolean
-    ) = "SELECT ARRAY_SPLIT(array_agg(${if (distinct) "DISTINCT" else ""} $expr)) ORDER BY 1),'$separator')"
+    ) = "ARRAY_COMBINE(array_agg(${if (distinct) "DISTINCT" else ""} $expr),'$separator')"
 
     override fun sqlLpad(
         sqlOfTypeStringToPad: String,
