@@ -91,6 +91,13 @@ class DialectHelpersTest {
   }
 
   @Test
+  fun aColumnNamedWhenIsQuoted() {
+    // WHEN is reserved in PostgreSQL, so the bare name breaks the query.
+    val col = pg.quoteColumnName("when")
+    assertEquals("x", one("SELECT $col FROM (SELECT 'x' AS $col) t"))
+  }
+
+  @Test
   fun aDistanceFilterTakesItsUnitInAnyCase() {
     val near = pg.generateLocationFilterSqlAndDefinitions("100 Miles from 40.7,-74.0", "p.lat", "p.lon", null).fullSql
     assertEquals("1", one("SELECT COUNT(*) FROM (VALUES (40.75, -73.99), (34.05, -118.24)) p(lat, lon) WHERE $near"))

@@ -104,6 +104,7 @@ open class PostgresBaseSqlDialectGenerationHelper : AbstractSqlDialectGeneration
         "USER",
         "USING",
         "VERBOSE",
+        "WHEN",
         "WHERE"
       )
   }
