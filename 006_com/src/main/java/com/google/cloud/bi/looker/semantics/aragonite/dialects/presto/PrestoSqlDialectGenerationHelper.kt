@@ -42,9 +42,10 @@ open class PrestoSqlDialectGenerationHelper: AbstractSqlDialectGenerationHelper(
             queryTimezone: String,
             datatype: String?
         ): String {
-            // The result is a timestamp with time zone. It is not cast back to a plain timestamp,
-            // unlike queryToDb.
-            return "($s AT TIME ZONE '$queryTimezone')"
+            // The value is read in the db timezone, moved to the query timezone, and cast back to
+            // a plain timestamp, as in queryToDb.
+            val atDbTimezone = "(FORMAT_DATETIME($s, 'yyyy-MM-dd HH:mm:ss.SSS') || ' $dbTimezone')"
+            return "CAST(CAST($atDbTimezone AS TIMESTAMP WITH TIME ZONE) AT TIME ZONE '${queryTimezone}' AS TIMESTAMP)"
         }
 
     },
