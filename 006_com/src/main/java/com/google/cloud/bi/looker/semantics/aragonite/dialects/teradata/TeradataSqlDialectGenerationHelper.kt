@@ -160,7 +160,7 @@ class TeradataSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHelpe
       val milliseconds = "CAST(RPAD(SUBSTRING(TO_CHAR($date, 'YYYY-MM-DD HH24:MI:SS.FF6') FROM 21 FOR 3), 3, '0') AS INTEGER)"
       // The milliseconds are floored to a multiple of x. For example, 487 with x = 50 gives 487 -
       // 37 = 450.
-      val newMilliseconds = "CAST(RPAD(CAST($milliseconds - ($milliseconds MOD $x) AS VARCHAR(6)), 3, '0') AS VARCHAR(26))"
+      val newMilliseconds = "CAST(LPAD(CAST($milliseconds - ($milliseconds MOD $x) AS VARCHAR(6)), 3, '0') AS VARCHAR(26))"
       // This relies on sqlDateSecond producing 'YYYY-MM-DD HH24:MI:SS' so that appending '.' and
       // the millisecond digits forms a valid timestamp string.
       return "CAST(${dialect.sqlDateSecond(date)} || '.' || $newMilliseconds AS TIMESTAMP)"
