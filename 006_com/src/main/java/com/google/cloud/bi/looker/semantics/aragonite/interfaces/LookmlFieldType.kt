@@ -355,7 +355,7 @@ enum class LookmlFieldType(
 
         override fun previousValue(value: String): String? {
             return value.toIntOrNull()?.let { day ->
-                if (day == 1) "365,372" else (day - 1).toString()
+                if (day == 1) "364,371" else (day - 1).toString()
             }
         }
     },
