@@ -23,11 +23,13 @@ class UnLocalizedString(private val value: kotlin.String, private val strict: ko
 
   /**
    * Equality depends on both value and strict, so equal text with a different strict flag is
-   * unequal. hashCode is not overridden here.
+   * unequal. hashCode is derived from the same two fields.
    */
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is UnLocalizedString) return false
     return value == other.value && strict == other.strict
   }
+
+  override fun hashCode(): Int = 31 * value.hashCode() + strict.hashCode()
 }
