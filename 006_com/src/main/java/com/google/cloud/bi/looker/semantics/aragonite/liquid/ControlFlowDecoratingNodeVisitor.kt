@@ -33,8 +33,8 @@ class ControlFlowDecoratingNodeVisitor(
                 // The whole control flow tag is scanned, so references from every branch are
                 // registered, not just the one taken.
                 staticallyGatherReferences(parseCtxt)
-                // The tag then renders as Unit instead of branch output.
-                Unit
+                // The tag then renders as nothing instead of branch output.
+                null
             }
         }
     }
