@@ -97,8 +97,9 @@ open class LookerRubyCompliantBaseVisitor (insertions: Insertions, private val f
             // Check the type of the tested value and use the appropriate length property to
             // check if it's empty.
             return testValue == null ||
-                    testValue is CharSequence && testValue.length == 0 ||
+                    testValue is CharSequence && testValue.isBlank() ||
                     testValue is Collection<*> && testValue.isEmpty() ||
+                    testValue is Map<*, *> && testValue.isEmpty() ||
                     (testValue as? Array<*>)?.isEmpty() ?: false
         }
     }
