@@ -38,6 +38,7 @@ class ExploreFieldMap(
           lookupField(aliasedName).fileAndLineNum,
           listOf(fieldName, aliasedName, aliasedName, fieldName),
         )
+        aliasedName = fieldName
       } else {
         // Not an alias, so the name resolves to itself.
         aliasedName = fieldName
@@ -61,14 +62,14 @@ class ExploreFieldMap(
 
   /**
    * Turtles take precedence over every field map. Aliases are only followed when excluded fields
-   * are not allowed.
+   * are not allowed, and a real field name wins over an alias of the same name.
    */
   fun getField(fieldName: String, allowExcluded: Boolean = false): FieldFromView? {
     val turtle = turtleMap[fieldName]
     return when {
       turtle != null -> turtle
       allowExcluded -> fieldMapAll[fieldName]
-      else -> fieldMap[aliasMap[fieldName] ?: fieldName]
+      else -> fieldMap[fieldName] ?: aliasMap[fieldName]?.let { fieldMap[it] }
     }
   }
 
