@@ -102,10 +102,10 @@ class FieldSetBuilder(
         val (identifierListForSet, viewNameContext) =
             if (viewWithName != null) {
                 // A view's own include/exclude list wins over its full field list. The context
-                // comes from the view's name, which can differ from its alias key.
+                // comes from the view's alias key, which can differ from its name.
                 Pair(
                     viewWithName.fieldsIncludeExcludeList ?: viewWithName.fieldMap.keys.toList(),
-                    viewWithName.name
+                    setName
                 )
             } else {
                 val setDefEntry = setDefs[setName] ?: return null
@@ -222,7 +222,7 @@ class FieldSetBuilder(
                 )
             }
             val dereferencedExcludeList = excludeList.flatMap {
-                if (it.isEmpty()) {
+                if (it.length <= 1) {
                     emptyList()
                 } else {
                     dereferenceIdentifier(
