@@ -388,10 +388,10 @@ data class LookmlField(
       null
     }
 
-  // percent_of_total with COLUMN forces a column total. With ROW or null direction it forces a row
+  // percent_of_total with COLUMN or null direction forces a column total. With ROW it forces a row
   // total instead, so exactly one of the two holds for that type.
-  fun forcesTotal() = type == LookmlFieldType.PERCENT_OF_TOTAL && totalingDirection == TotalingDirection.COLUMN
-  fun forcesRowTotal() = type == LookmlFieldType.PERCENT_OF_TOTAL && totalingDirection != TotalingDirection.COLUMN
+  fun forcesTotal() = type == LookmlFieldType.PERCENT_OF_TOTAL && totalingDirection != TotalingDirection.ROW
+  fun forcesRowTotal() = type == LookmlFieldType.PERCENT_OF_TOTAL && totalingDirection == TotalingDirection.ROW
   fun hasUnclearFillOptions() = fillStyle() == null || isMeasure
   // allow_fill set to false disables fill. A string field with sqlCases fills as an enumeration.
   // Otherwise the fill style comes from the type.

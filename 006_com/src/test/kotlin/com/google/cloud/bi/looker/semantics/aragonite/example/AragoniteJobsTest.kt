@@ -184,6 +184,30 @@ class AragoniteJobsTest {
   }
 
   @Test
+  fun percentOfTotalWithoutDirectionTakesTheColumnTotal() {
+    // A percent_of_total measure with no direction divides by its column's total, so the query
+    // computes the totals row.
+    val file = "m/orders.view.lkml"
+    val yaml = listOf(
+      mapOf(
+        "__FILE" to file, "__LINE_NUM" to 1, "view" to "orders", "sql_table_name" to "public.orders",
+        "fields" to listOf(
+          mapOf("__FILE" to file, "__LINE_NUM" to 2, "dimension" to "status", "sql" to "\${TABLE}.status"),
+          mapOf("__FILE" to file, "__LINE_NUM" to 3, "measure" to "total_amount", "type" to "sum", "sql" to "\${TABLE}.amount"),
+          mapOf("__FILE" to file, "__LINE_NUM" to 4, "measure" to "share", "type" to "percent_of_total", "sql" to "\${total_amount}"),
+        )
+      ),
+      mapOf("__FILE" to "m/m.model.lkml", "__LINE_NUM" to 5, "explore" to "orders"),
+    )
+    val prepared = Aragonite.prepareQuery(
+      ModelFromYaml(yaml, "m", DIALECTS.getValue("postgres")()), "orders",
+      mapOf("fields" to listOf("orders.status", "orders.share")), Aragonite.defaultInternalParameters, NO_EXPRESSIONS
+    )
+    // 10 + 30 + 5 + 100 + 20: the share's column total over every order.
+    assertEquals(listOf("165"), prepared.totalsSql()?.let { rows(it).single() }?.map { it.substringBefore(".") })
+  }
+
+  @Test
   fun mainSqlRowsDownloadWithTheFieldsLabelsAndFormats() {
     // The query's rows from PostgreSQL, presented through each field's runtime adapter (label,
     // value format, the country's Liquid html reading its row) with row numbers and only the first
