@@ -119,7 +119,7 @@ class LookmlFieldBuilder(
         val typeName = type ?: if (isMeasure) "count" else "string"
         val resolved = fieldType(typeName)
         if (resolved == null) {
-          errorCollector.addIssueFromTemplate(ErrorTemplate.UNKNOWN_FIELD_TYPE, lineOf("type"), listOf(typeName))
+          errorCollector.addIssueFromTemplateOnly(ErrorTemplate.UNKNOWN_FIELD_TYPE, lineOf("type"), listOf(typeName))
           return emptyList()
         }
         var cases = sqlCase
@@ -167,14 +167,14 @@ class LookmlFieldBuilder(
   private fun buildDimensionGroup(): List<LookmlField> {
     val groupType = type ?: "time"
     if (groupType != "time") {
-      errorCollector.addIssueFromTemplate(ErrorTemplate.UNKNOWN_FIELD_TYPE, lineOf("type"), listOf(groupType))
+      errorCollector.addIssueFromTemplateOnly(ErrorTemplate.UNKNOWN_FIELD_TYPE, lineOf("type"), listOf(groupType))
       return emptyList()
     }
     val groupSql = sql ?: defaultSql()
     return (timeframes ?: DEFAULT_TIMEFRAMES).mapNotNull { timeframe ->
       val resolved = fieldType("date_$timeframe")
       if (resolved == null) {
-        errorCollector.addIssueFromTemplate(ErrorTemplate.UNKNOWN_FIELD_TYPE, lineOf("timeframes"), listOf(timeframe))
+        errorCollector.addIssueFromTemplateOnly(ErrorTemplate.UNKNOWN_FIELD_TYPE, lineOf("timeframes"), listOf(timeframe))
         null
       } else {
         val groupTitle = label?.rawValue() ?: localName.lookerTitleize()
