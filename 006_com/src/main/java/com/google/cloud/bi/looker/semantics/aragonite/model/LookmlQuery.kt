@@ -64,8 +64,8 @@ data class LookmlQuery(
 
     fun validateAsQuery(explore: LookmlExplore, errorCollector: ErrorCollector): Boolean {
         var hadBadFields = false
-        // The local set shadows the property and also includes filter keys, so a sort on a
-        // filter-only field passes the check below. The set also checks a field named in several
+        // The local set shadows the property and also includes filter keys; sorts are checked
+        // against dimensions and measures only. The set also checks a field named in several
         // lists only once.
         val allFields = (dimensions + measures + filters.keys).toSet()
         for (fieldName in allFields) {
@@ -84,7 +84,7 @@ data class LookmlQuery(
         }
         for (sort in sorts) {
             // Stops at the first bad sort, so later sorts are not reported.
-            if (sort.field !in allFields) {
+            if (sort.field !in dimensions && sort.field !in measures) {
                 errorCollector.fatalError(
                     "Can only sort dimensions or measures of a query in (?), not (?).",
                     fileAndLineNumber,
