@@ -110,7 +110,7 @@ class DynamicFieldManager(
               .create()
       val parsed = gson.fromJson(dynamicFields, List::class.java)
       // Array items that are not JSON objects are dropped, so "[1, {...}]" keeps only the object.
-      return parsed.mapNotNull { it as? Map<String, Any> }
+      return parsed?.mapNotNull { it as? Map<String, Any> } ?: emptyList()
     } catch (e: JsonSyntaxException) {
       errorCollector.addIssueFromTemplate(
           ErrorTemplate.INVALID_DYNAMIC_FIELDS_JSON,
