@@ -618,7 +618,7 @@ class DynamicFieldPreprocessor(
             if (parsedLexpType != null) {
                 convertLexpType(parsedLexpType)
             } else if (def["type"] != null) {
-                LookmlFieldType.valueOf((def["type"] as String).uppercase())
+                runCatching { LookmlFieldType.valueOf((def["type"] as String).uppercase()) }.getOrNull()
             } else {
                 LookmlFieldType.STRING
             }
@@ -709,8 +709,8 @@ class DynamicFieldPreprocessor(
             if (sortFields.isEmpty()) listOf(dimension)
             else
                 listOf(
-                    sortFields.first(),
-                    dimension
+                    dimension,
+                    sortFields.first()
                 )
         }
     }
