@@ -302,9 +302,9 @@ class ExploreSqlGenerationHelper(
                             null
                         }
                     } else {
-                        // A query name that does not resolve is dropped silently here.
-                        // computeSqlForFilterByQuery also returns null for it.
-                        null
+                        // A query name that does not resolve is kept here so that
+                        // computeSqlForFilterByQuery returns null for it and the clause is "FAIL".
+                        mapOf("query" to queryName, "field" to matchResult.groupValues[2])
                     }
                 }
             }
