@@ -160,7 +160,7 @@ class LiquidContextCreator(
                 "_dashboard_url" to dashboardUrl,
             ),
             "_base_view" to mapOf(
-                "_name" to liquidContextCreatorProps.exploreName ,
+                "_name" to liquidContextCreatorProps.baseView.name ,
             ),
             "_model" to mapOf(
                 "_name" to liquidContextCreatorProps.modelName
