@@ -156,6 +156,7 @@ class MergedExtendedQueryParams(
         }
       } catch (e: Exception) {
         e.printStackTrace()
+        throw e
       }
       return null
     }
