@@ -449,13 +449,13 @@ class PreparedLookmlExplore(
 
         // A different explore is named, so the query is built by that explore and this explore's
         // preparation steps are skipped; the returned payload comes from queryToRel and this
-        // query's errors are not merged here.
+        // query's errors go straight to the bundle's collector.
         if (exploreName != null && exploreName != name) {
             return queryToRel(
                 exploreName,
                 queryObject,
                 queryParams,
-                queryPreparedParamsBundle,
+                preparedParamsBundle.copy(internalParams = internalParamsForQueryRequest),
                 tracker
             )
         }
