@@ -140,8 +140,8 @@ public class PreparedMergeExplore(
     }
 
     override fun isAccessible(userAttributeMap: Map<String, QueryInternalParameters.UserAttributeInfo>): Boolean {
-        // The merge is accessible when any one member explore is, not all of them; the same holds
-        // per field below.
+        // The merge is accessible when any one member explore is, not all of them; per field below,
+        // the explore whose definition getField would return decides.
         return explores.any { it.isAccessible(userAttributeMap) }
     }
 
@@ -149,7 +149,9 @@ public class PreparedMergeExplore(
         fieldName: String,
         userAttributeMap: Map<String, QueryInternalParameters.UserAttributeInfo>
     ): Boolean {
-        return explores.any { it.fieldIsAccessible(fieldName, userAttributeMap) }
+        val owner = explores.firstOrNull { it.getField(fieldName) != null }
+            ?: return explores.any { it.fieldIsAccessible(fieldName, userAttributeMap) }
+        return owner.fieldIsAccessible(fieldName, userAttributeMap)
     }
 
     override fun fieldIsCaseSensitive(field: Field): Boolean? {
