@@ -2303,7 +2303,10 @@ class SmartQueryParams(
         // Spaces become underscores, so a filter value "fiscal quarter=3" gives the name
         // "fiscal_quarter", which is appended to the dimension group name after "_".
         val timeframeName = filterValue.substringBefore('=').replace(" ", "_")
-        selectedFields.add(fieldDef.qualifiedDimGroupName + '_' + timeframeName)
+        val timeframeFieldName = fieldDef.qualifiedDimGroupName + '_' + timeframeName
+        if (getField(timeframeFieldName) != null) {
+          selectedFields.add(timeframeFieldName)
+        }
       }
     }
 
