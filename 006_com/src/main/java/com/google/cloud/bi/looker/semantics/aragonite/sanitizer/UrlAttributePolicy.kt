@@ -21,7 +21,11 @@ internal object UrlAttributePolicy : AttributePolicy {
     // Data URLs are only kept on img src; any other element or attribute carrying one returns
     // null.
     if (attributeName == "src" && elementName == "img") {
-      val dataUrl = DataUrlSerializer().unserialize(value)
+      val dataUrl = try {
+        DataUrlSerializer().unserialize(value)
+      } catch (ex: Exception) {
+        return null
+      }
       if (!allowedImgContentTypes.contains(dataUrl.mimeType)) {
         return null
       }
