@@ -4,6 +4,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.metric_recorder.MetricReco
 import io.micrometer.core.instrument.MeterRegistry
 import java.time.Clock
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import mu.KLogger
@@ -100,6 +101,7 @@ class ShadowModeRunner(
       activeTasks.incrementAndGet()
       // Shares the legacy result with the task; the caller gets it back without waiting for the
       // shadow run.
+      try {
       executor.execute {
         try {
           // The flag is checked again since it may have changed before the task started
@@ -143,6 +145,10 @@ class ShadowModeRunner(
           // balanced.
           activeTasks.decrementAndGet()
         }
+      }
+      } catch (e: RejectedExecutionException) {
+        activeTasks.decrementAndGet()
+        logger.error("[${shadowModuleName}:$methodName] Shadow task rejected: $e")
       }
     }
 
