@@ -40,5 +40,6 @@ internal class ModelToPreserveNames(
         internalParameters,
         alreadyMade,
         dbConnection,
+        memoizedDts,
     )?.let { MaskedTable(it, masks, viewName) }
 }
