@@ -21,9 +21,9 @@ class POISpreadSheetFormatter(
         if (value == null) return ""
 
         val parsedValue = when (type) {
-            // Non-numbers are parsed to a Number and may become null, which the formatter then
-            // receives.
-            FormatType.NUMBER -> if (value is Number) value else RawNumberFormatter.format(value)
+            // Non-numbers are parsed to a Number; values that cannot be parsed are returned as
+            // plain text.
+            FormatType.NUMBER -> if (value is Number) value else RawNumberFormatter.format(value) ?: return value.toString()
             FormatType.TIME -> if (value is Number) ExcelUtils.numberToDate(
                 value,
                 roundSeconds = !format.contains('0')
