@@ -113,8 +113,8 @@ object RawNumberFormatter {
     }
 
     private fun isWholeNumber(number: Number): Boolean {
-        // Reads the text form, so 1.0E10 counts as whole because only the digits between the dot
-        // and the E are checked.
+        // Reads the text form; a form with an exponent, like 1.5E7, is judged by its exact decimal
+        // value.
         val value = number.toString()
         val decimalIndex = value.indexOf(".")
         // A value without a dot, like "12" or a BigDecimal "1E+3", is treated as whole.
@@ -127,6 +127,7 @@ object RawNumberFormatter {
             decimalIndex + 1,
             ignoreCase = true
         )
+        if (indexOfE != -1) return BigDecimal(value).stripTrailingZeros().scale() <= 0
         val endIndex = if (indexOfE == -1) value.length else indexOfE
         return value
             .substring(startIndex = decimalIndex + 1, endIndex = endIndex)
