@@ -61,15 +61,14 @@ class SectionedSpreadSheetFormatter(
     }
 
     /**
-     * Sections are joined with ", " (the joinToString default), not ";", so this string is not the
-     * input format.
+     * Sections are joined with ";", matching the sectioned input format.
      */
     override val format = listOf(
         positiveFormatter,
         negativeFormatter,
         zeroFormatter,
         textFormatter
-    ).joinToString { it.format }
+    ).joinToString(";") { it.format }
 
     companion object {
         private val conditionalFormatRegex = Regex("""\[[=<>]""")
