@@ -30,6 +30,11 @@ class ValueFormatTest {
     }
 
     @Test
+    fun `a grouped number format with a decimal tail is accepted`() {
+        assertEquals("45,000.8", fmt("##,###.0", 45000.75))
+    }
+
+    @Test
     fun `unknown or malformed format strings are refused`() {
         assertThrows<ValueFormatNameException> { RubyAPI.createSpreadSheetFormatter("usd") }
         assertThrows<ValueFormatLiquidException> { RubyAPI.createSpreadSheetFormatter("{{ value }}") }

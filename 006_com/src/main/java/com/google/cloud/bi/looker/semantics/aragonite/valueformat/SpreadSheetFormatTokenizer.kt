@@ -145,7 +145,7 @@ object SpreadSheetFormatTokenizer {
                     // '_' is kept with the character after it as a two-character TEXT part. The
                     // following character is skipped even when it is not included.
                     val part =
-                        if (i < format.length - 2) format.substring(i, i + 2)
+                        if (i <= format.length - 2) format.substring(i, i + 2)
                         else currentChar.toString()
                     formatParts.add(FormatPart(FormatType.TEXT, part))
                     i += 2
@@ -158,11 +158,11 @@ object SpreadSheetFormatTokenizer {
                 'a' -> {
                     // "A/P" and "AM/PM" are matched case-insensitively and stored in upper case. A
                     // lone 'a' or 'A' is kept as a one-character TIME part.
-                    if (i < format.length - 3 &&
+                    if (i <= format.length - 3 &&
                         format.substring(i, i + 3).uppercase(Locale.ROOT) == "A/P") {
                         formatParts.add(FormatPart(FormatType.TIME, "A/P"))
                         i += 3
-                    } else if (i < format.length - 5 &&
+                    } else if (i <= format.length - 5 &&
                         format.substring(i, i + 5).uppercase(Locale.ROOT) == "AM/PM") {
                         formatParts.add(FormatPart(FormatType.TIME, "AM/PM"))
                         i += 5
@@ -376,8 +376,9 @@ object SpreadSheetFormatTokenizer {
             )) {
             return
         }
-        if (format.matches(dotZeroHashQuestionMark)) {
+        if (dotZeroHashQuestionMark.containsMatchIn(format)) {
             val indexOfDot = format.lastIndexOf(".")
+            if (indexOfDot == 0) return
             // For a trailing fractional tail made only of '0', '#' or '?', the tail is dropped and
             // the integer part is checked again.
             return validateNumberFormat(format.substring(0, indexOfDot))
