@@ -352,7 +352,7 @@ class ModelFromYaml(
         "drill_fields" -> builder.drillFields = stringList(value)
         "required_fields" -> builder.requiredFields = stringList(value).orEmpty()
         "tags" -> builder.tags = stringList(value)
-        "link" -> builder.links = (value as? List<*>).orEmpty().mapNotNull { makeLink(it as Map<*, *>, errors, isAction = false) }
+        "link" -> builder.links += (value as? List<*>).orEmpty().mapNotNull { makeLink(it as Map<*, *>, errors, isAction = false) }
         "action" -> builder.links += (value as? List<*>).orEmpty().mapNotNull { makeLink(it as Map<*, *>, errors, isAction = true) }
         "allowed_value" -> builder.allowedValues = AllowedValuesParser(value, this).invoke(errors)
         "default_value" -> builder.defaultValue = value?.toString()
