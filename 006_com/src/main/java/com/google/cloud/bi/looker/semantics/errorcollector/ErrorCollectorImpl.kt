@@ -215,9 +215,10 @@ class ErrorCollectorImpl(
             } else {
               issue
             }
-          // Existing issues bypass addIssue, so they never set hasSeenFatalErrors, never get the
-          // default location or collector explore name, and ignore forceUserland and
-          // fromFieldName.
+          // Existing issues bypass addIssue, so they never get the default location or collector
+          // explore name, and ignore forceUserland and fromFieldName. A fatal non-warning issue
+          // still marks this collector fatal.
+          if (prefixedIssue.fatal && !prefixedIssue.warning) hasSeenFatalErrors = true
           if (prefixedIssue.warning) warnings.add(prefixedIssue) else errors.add(prefixedIssue)
         }
 
@@ -531,8 +532,8 @@ class ErrorCollectorImpl(
       }
       // partition puts matching items first, so warnings come before errors in the destructuring.
       val (warnings, errors) = asLookmlErrors.partition { it.warning }
-      // Restored issues are LookmlErrorFromExisting, so the new collector's hasFatalErrors() stays
-      // false even when a fatal error is restored.
+      // Restored issues are LookmlErrorFromExisting; a restored fatal error still makes the new
+      // collector's hasFatalErrors() return true.
       return UpstreamErrorsImpl(errors, warnings).toCollector()
     }
   }
