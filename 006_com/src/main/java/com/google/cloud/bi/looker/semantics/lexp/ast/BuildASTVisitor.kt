@@ -20,9 +20,8 @@ import org.antlr.v4.runtime.ParserRuleContext
 class BuildASTVisitor : LexpParserBaseVisitor<LexpResult<Node<Unit>>>() {
     private fun locationFromContext(ctx: ParserRuleContext): Location {
         val start = Position(ctx.start.line, ctx.start.charPositionInLine)
-        // The end column is built from stopIndex, an offset into the whole input, not a column in
-        // the line, so it matches a column only for input on the first line.
-        val end = Position(ctx.stop.line, ctx.stop.stopIndex + 1)
+        // The end column is the stop token's column in its line plus the token's length.
+        val end = Position(ctx.stop.line, ctx.stop.charPositionInLine + (ctx.stop.stopIndex - ctx.stop.startIndex + 1))
 
         return Location(start, end)
     }
