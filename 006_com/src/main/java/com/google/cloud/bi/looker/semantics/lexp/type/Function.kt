@@ -151,7 +151,7 @@ sealed interface Function {
 
   object Minus : Unary("NEGATIVE", Number, Number), RowWiseFunction {
     override fun apply(arguments: List<LexpRaw>, context: Context): LexpNumber = arguments[0].asLexpNumber().negate()
-    override fun sql(argsSql: List<String>, dialect: HTDialect): String = "-${argsSql.first()}"
+    override fun sql(argsSql: List<String>, dialect: HTDialect): String = "-(${argsSql.first()})"
   }
 
   sealed class Binary(override val name: String, arg: Type, override val result: Type) : Function,
