@@ -3,6 +3,8 @@ package com.google.cloud.bi.looker.semantics.lexp.type
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.exp
@@ -16,7 +18,7 @@ import kotlin.math.sqrt
  */
 data class LexpNumber(override val value: Double, val nativeType: NativeType = NativeType.Number) : LexpValue(Type.Number) {
 	private val format =
-		DecimalFormat("0").apply {
+		DecimalFormat("0", DecimalFormatSymbols.getInstance(Locale.ROOT)).apply {
 			// 340 fraction digits covers the smallest subnormal doubles, so formatting never cuts
 			// off significant digits.
 			maximumFractionDigits = 340
