@@ -81,6 +81,13 @@ class LexpKotlinHandlerTest {
   }
 
   @Test
+  fun pairedTTestCountsOnlyCompletePairs() {
+    // The row where t.a is null drops out: 2 pairs, t = 2.64 with 1 degree of freedom, two-tailed.
+    val p = values("t_test(\${t.m}, \${t.a}, 2, 1)").removeSurrounding("[", "]").split(",").map { it.toDouble() }
+    p.forEach { assertEquals(0.2308, it, 1e-4) }
+  }
+
+  @Test
   fun nullHandling() {
     assertEquals("[1,0,7]", values("coalesce(\${t.a}, 7)"))
     assertEquals("""["No","No","Yes"]""", values("is_null(\${t.a})"))

@@ -89,9 +89,9 @@ class TTestImpl(
   ): Pair<LexpValue?, LexpValue?> {
     var tScore: LexpNumber? = null
     var degreesOfFreedom: LexpNumber? = null
-    // Type arrives already floored, so 1.9 selects PAIRED; a null type fails this cast, and an
+    // Type arrives already floored, so 1.9 selects PAIRED; a null type or an
     // unknown number yields a NULL pair.
-    when ((type as LexpNumber).value.toDouble()) {
+    when ((type as? LexpNumber)?.value?.toDouble()) {
       PAIRED -> { // paired
         when {
           // Paired mode needs the raw columns to have equal length, nulls included.
@@ -104,8 +104,8 @@ class TTestImpl(
             val diffOfMeansTrimmed = (sample1Trimmed.average() - sample2Trimmed.average())
             val sqrtCount = sqrt(sample1Trimmed.size.toDouble())
             tScore = LexpNumber(diffOfMeansTrimmed / (stdSampDiff / sqrtCount))
-            // Degrees of freedom use the non-null count of sample 1, not the trimmed pair count.
-            degreesOfFreedom = LexpNumber(size1 - 1.0)
+            // Degrees of freedom use the trimmed pair count.
+            degreesOfFreedom = LexpNumber(sample1Trimmed.size - 1.0)
           }
         }
       }
