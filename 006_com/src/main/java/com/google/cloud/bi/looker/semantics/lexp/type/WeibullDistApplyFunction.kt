@@ -9,8 +9,8 @@ internal object WeibullDistApplyFunction : (List<LexpValue>) -> LexpValue {
         val x = arguments[0] as LexpNumber
         val alpha = arguments[1] as LexpNumber
         val beta = arguments[2] as LexpNumber
-        // Alpha must be strictly positive, but x and beta may be zero.
-        if (x.value < 0 || alpha.value <= 0 || beta.value < 0) {
+        // Alpha and beta must be strictly positive, but x may be zero.
+        if (x.value < 0 || alpha.value <= 0 || beta.value <= 0) {
           LexpNull.NULL
         } else {
           // The cumulative flag is cast only after the range check passes.
