@@ -132,7 +132,14 @@ class ConstantInterpolator(constants: Map<String, String>, val messageCollector:
       if (result != null) copyConstantMap[it.key] = result
     }
     constantMap.clear()
-    constantMap.putAll(copyConstantMap)
+    // Escaped references stayed literal while resolving; now that every value is resolved, each
+    // loses one backslash, as in interpolateConstants, so "@\{a}" is used as "@{a}".
+    constantMap.putAll(copyConstantMap.mapValues { (_, value) ->
+      value.replace(CONSTANT_REGEX) { match ->
+        val (escapeSlashes, constantName) = match.destructured
+        if (escapeSlashes.isEmpty()) match.value else "@${"\\".repeat(escapeSlashes.length - 1)}{$constantName}"
+      }
+    })
     // Cycles found here are recorded for interpolate() to report once per constant.
     this.circularReferences.putAll(circularReferences)
   }
@@ -152,17 +159,17 @@ class ConstantInterpolator(constants: Map<String, String>, val messageCollector:
     if (visited.contains(constantName)) {
       // The cycle starts at this constant: close the path by repeating its first name.
       if (visited[0] == constantName) {
-        visited.add(constantName)
         // Record the cycle path under the constant it starts from.
-        circularReferences[constantName] = visited
+        circularReferences[constantName] = (visited + constantName).toMutableList()
       }
       // this is a part of the same cycle
       return null;
     }
     visited.add(constantName)
-    // Escaped references are also resolved here, because only the name group is read.
+    // Escaped references are left as they are; resolveConstantMap unescapes them at the end.
     val result = constantValue.replace(CONSTANT_REGEX) { match ->
-      val currentConstantName = match.destructured.component2()
+      val (escapeSlashes, currentConstantName) = match.destructured
+      if (escapeSlashes.isNotEmpty()) return@replace match.value
       val currentConstantValue = resolveConstantForMap(currentConstantName, constantMap, circularReferences, visited)
       if (currentConstantValue != null) {
         // Memoises the resolved value so later lookups skip re-resolution.
