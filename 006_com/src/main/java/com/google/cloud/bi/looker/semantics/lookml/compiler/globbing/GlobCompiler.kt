@@ -342,6 +342,6 @@ class GlobCompiler(val pattern: String) {
     companion object {
         // The `-` char only if surrounded with `[...]` to mean a range
         private const val REGEX_SPECIAL_CHARS = "{}()[]*+?.^|\$\\"
-        private const val BRACKET_SPECIAL_CHARS = "[]\\^"
+        private const val BRACKET_SPECIAL_CHARS = "[]\\^-"
     }
 }
