@@ -55,7 +55,7 @@ internal object IncludePathUtils {
 
     // The trailing "/" is restored after joining, so "a/b/" normalizes to "a/b/" and "/" stays "/"
     // rather than "//".
-    if (trailingSlash) {
+    if (trailingSlash && newPath.isNotEmpty()) {
       newPath += PATH_SEPARATOR
     }
 
