@@ -20,7 +20,7 @@ internal object FieldDocBodyWhenIn: (LookmlTypeTable.WhenInBuilder<String>) -> U
         // Filter and Parameter use useIn instead of the common value because their wording names
         // the node kind.
         whenInBuilder.useIn(LookmlType.Filter,"""
-            Use <code>alias</code> to declare alternate names for this filter. This allows saved URLs with old parameter names to remain functional after the filter is renamed.
+            Use <code>alias</code> to declare alternate names for this filter. This allows saved URLs with old filter names to remain functional after the filter is renamed.
         """.trimIndent())
 
         whenInBuilder.useIn(LookmlType.Parameter,"""
