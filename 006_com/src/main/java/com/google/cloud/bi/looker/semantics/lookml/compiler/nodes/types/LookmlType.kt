@@ -704,6 +704,7 @@ sealed class LookmlType(
         ProjectSpec.name to ProjectSpec,
         PropertyKey.name to PropertyKey,
         PropertyLabelKey.name to PropertyLabelKey,
+        PublishAsDbAnalyticModel.name to PublishAsDbAnalyticModel,
         PublishAsDbView.name to PublishAsDbView,
         Query.name to Query,
         RawApiRequest.name to RawApiRequest,
