@@ -17,7 +17,7 @@ abstract class ValueType private constructor(
      * Lists only the singleton objects. The open bases ExploreResource and UserBlock are not
      * themselves members.
      */
-    val all: kotlin.collections.List<ValueType> = listOf(
+    val all: kotlin.collections.List<ValueType> by lazy { listOf(
       Anonymous,
       AnonymousOrFieldReferenceToStringMap,
       Undefined,
@@ -56,7 +56,7 @@ abstract class ValueType private constructor(
       JsBlock,
       RemoteDependencyProject,
       LocalDependencyProject,
-    )
+    ) }
 
     // Matches word boundaries in CamelCase names, including the end of an acronym before a new word.
     val CASE_DIFF_MATCHER = "(?<=[a-z])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])".toRegex()
