@@ -385,12 +385,15 @@ class Parser(
 				addExpectedErrorAndRecoverTo(
 					TokenKind.IDENTIFIER, TokenKind.STRING, TokenKind.NUMBER
 				)
+				if (tokenizer.token in listOf(TokenKind.IDENTIFIER, TokenKind.STRING, TokenKind.NUMBER)) {
+					return parseCollectionPropertyLHS()
+				}
 				invalidValueNode(tokenizer.location(), tokenizer.tokenStr, mapTokenizerComments())
 			}
 		}
 		// Every branch leaves the last token of the value current, so a single next() moves past
-		// it. In the error branch, recovery has already moved the cursor, and this skips the
-		// recovered token.
+		// it. In the error branch, an element found by recovery is parsed as the value; otherwise
+		// this skips the token where recovery stopped.
 		tokenizer.next()
 		return result
 	}
