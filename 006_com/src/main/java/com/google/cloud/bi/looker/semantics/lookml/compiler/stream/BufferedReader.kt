@@ -241,6 +241,7 @@ class BufferedReader(reader: StreamReader, initialBufferSize: Int = INITIAL_BUFF
 
     private fun isSpace(ch: Int): Boolean {
       return ch == ' '.code ||
+        ch == '\t'.code ||
         ch == '\r'.code ||
         ch == 0xa0 || // &nbsp;
         ch in 0x2000..0x200a || // EN QUAD, EM QUAD, EN SPACE, EM SPACE,
