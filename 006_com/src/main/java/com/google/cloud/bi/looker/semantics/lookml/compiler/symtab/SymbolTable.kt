@@ -125,8 +125,8 @@ class SymbolTable(val constants: Map<String, String>) {
 
         // Refinement scopes start with "+"; children resolve fields against the plain name, e.g.
         // "+orders" becomes "orders".
-        if (isRefinementIdentifier(scopeInfo.defaultFieldScope.orEmpty())) {
-          childScopeInfo.defaultFieldScope = stripRefinementPrefix(scopeInfo.defaultFieldScope)
+        if (isRefinementIdentifier(childScopeInfo.defaultFieldScope.orEmpty())) {
+          childScopeInfo.defaultFieldScope = stripRefinementPrefix(childScopeInfo.defaultFieldScope)
         }
 
         val isRefinement = isRefinementIdentifier(scopeInfo.name.orEmpty())
@@ -517,9 +517,9 @@ class SymbolTable(val constants: Map<String, String>) {
     symbolsByScope.values.forEach { scopeSymbols ->
       val map = scopeSymbols[SymbolType.Join] ?: emptyMap<String, Any>()
       for ((joinName, joinValue) in map.entries) {
-        // Every join value must be a String; the JAVASCRIPT_UNDEFINED sentinel or a non-string
-        // value stored here makes this cast fail.
-        val joinAliasedViewName = joinValue as String
+        // Only String join values are aliased; the JAVASCRIPT_UNDEFINED sentinel or a non-string
+        // value stored here is skipped.
+        val joinAliasedViewName = joinValue as? String ?: continue
         if (symbolsFromRootScope(SymbolType.View).containsKey(joinAliasedViewName)) {
           // The join name becomes a view symbol in this scope so that fields can be referenced
           // through the alias.
