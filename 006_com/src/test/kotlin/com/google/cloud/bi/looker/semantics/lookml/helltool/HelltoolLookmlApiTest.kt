@@ -5,9 +5,11 @@ import com.google.cloud.bi.looker.semantics.lookml.helltool.example.exampleFile
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.time.Duration
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertTimeoutPreemptively
 
 class HelltoolLookmlApiTest {
   private val api = HelltoolLookmlApi()
@@ -62,6 +64,16 @@ class HelltoolLookmlApiTest {
     assertEquals("warehouse", dict.single { it.has("connection") }["connection"].asString)
     assertEquals("/views/*.view.lkml", dict.single { it.has("include") }["include"].asString)
     assertEquals(7, dict.single { it.has("explore") }.getAsJsonArray("joins")[0].asJsonObject["__LINE_NUM"].asInt)
+  }
+
+  @Test
+  fun `parseHtDict reads a file whose lines end in next-line characters`() {
+    val source = "view: users {\u0085  sql_table_name: public.users ;;\u0085}\u0085"
+    val result = assertTimeoutPreemptively(Duration.ofSeconds(10)) {
+      json(api.parseHtDict(source = source, fileName = "users.view.lkml"))
+    }
+    assertEquals(emptyList<Any>(), messages(result, "errors"))
+    assertEquals("users", result.getAsJsonArray("htDict")[0].asJsonObject["view"].asString)
   }
 
   @Test

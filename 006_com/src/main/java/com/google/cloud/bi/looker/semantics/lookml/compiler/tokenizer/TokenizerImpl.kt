@@ -521,11 +521,12 @@ class TokenizerImpl(override val readerSource: ReaderSource) : Tokenizer {
 	}
 
 	private fun skipWhitespace() {
-		// Only ASCII spaces, tabs and newlines are skipped here. Other whitespace, such as 0xA0,
-		// stays and becomes part of a word.
+		// Only ASCII spaces, tabs, newlines, form feeds and vertical tabs, plus the Unicode line
+		// separators, are skipped here. Other whitespace, such as 0xA0, stays and becomes part of a word.
 		while (true) {
 			when (reader.currentCodePoint) {
-				' '.code, '\n'.code, '\t'.code, '\r'.code -> reader.nextCodePoint()
+				' '.code, '\n'.code, '\t'.code, '\r'.code,
+				'\u000B'.code, '\u000C'.code, 0x0085, 0x2028, 0x2029 -> reader.nextCodePoint()
 				else -> return
 			}
 		}
