@@ -354,7 +354,7 @@ class Converter {
                 val elementValueType = toListElementType(valueNode.valueType)
                 val valueNode = ValueAstNode(value, elementValueType)
                 val sourceString = toSrcValue(valueNode)
-                return "[${if (sourceString.endsWith("*") || valueNode.valueType != ValueType.FieldReferenceList || sourceString.endsWith("\"")) sourceString else "$sourceString*"}]"
+                return "[${if (sourceString.endsWith("*") || elementValueType != ValueType.FieldReference || sourceString.endsWith("\"")) sourceString else "$sourceString*"}]"
             }
         }
         return adjustedValue
@@ -718,9 +718,9 @@ class Converter {
         if (transitions != null && transitions.containsKey(originalLookmlTypeName)) {
             val deprecation = transitions[originalLookmlTypeName]!!
             val newLookmlTypeName = deprecation.newKey
-            // The transform gets the value as a string, so maps and lists reach the hash-based
-            // transforms as text, not as maps.
-            return DeprecationResult(newLookmlTypeName, if (value != null && deprecation is DeprecationTransform) deprecation.transform(value.toString()) else value)
+            // The transform gets the value as it is, so maps reach the hash-based transforms as
+            // maps.
+            return DeprecationResult(newLookmlTypeName, if (value != null && deprecation is DeprecationTransform) deprecation.transform(value) else value)
         }
         return DeprecationResult(originalLookmlTypeName, value)
     }
