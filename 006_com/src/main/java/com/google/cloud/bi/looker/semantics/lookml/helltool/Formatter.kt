@@ -29,6 +29,7 @@ object Formatter {
         val formattedLines = mutableListOf<String>()
 
         var lastNonCommentLine = null as String?
+        var lastNonCommentLineNumber = 0
 
         var skipUntilLineNumber = 1
         // Index 0 is the blank padding line, which formats to an empty first entry.
@@ -46,7 +47,7 @@ object Formatter {
                                 } else {
                                     nextIndentLevel(
                                             lastNonCommentLine as String,
-                                            tokenTypesForLine[lineNumber - 1],
+                                            tokenTypesForLine[lastNonCommentLineNumber],
                                             tabString)
                                 }
                         val indentedLine = indentLine(
@@ -73,6 +74,7 @@ object Formatter {
                         }
 
                         lastNonCommentLine = indentedLine
+                        lastNonCommentLineNumber = maxOf(lineNumber, skipUntilLineNumber - 1)
                     }
                 }
             }
