@@ -51,10 +51,10 @@ object ProjectContextLoader {
     //  each project may hold 'uses', 'source_map', 'manifest_source' and 'locale_source_map'
     val projects = projectsJson.entrySet().associate { (projectName, projectObj) ->
       val includes = includesFromProjectJson(projectObj.asJsonObject)
-      // The source map must be read before hasSources is captured, because
-      // sourceMapFromProjectJson is what updates loadingInfo.
+      // sourceMapFromProjectJson also updates the context-wide loadingInfo; each project's own
+      // hasSources reflects only whether it has a source_map.
       val sourceMap = sourceMapFromProjectJson(loadingInfo, projectObj.asJsonObject)
-      projectName to ProjectInfo(sourceMap, includes, hasSources = loadingInfo.hasSources)
+      projectName to ProjectInfo(sourceMap, includes, hasSources = projectObj.asJsonObject.has("source_map"))
     }
 
     val rootConstants = getConstantsMapFromParentObject(rootJson)
@@ -98,8 +98,8 @@ object ProjectContextLoader {
   }
 
   private fun sourceMapFromProjectJson(loadingInfo: LoadingInfo, projectJson: JsonObject): Map<String, SourceInfo> {
-    // hasSources is shared across all projects, so once any project has a source_map, every later
-    // project in the loop also reports true; earlier ones keep false.
+    // hasSources is shared across all projects, so it becomes true once any project has a
+    // source_map.
     loadingInfo.hasSources = loadingInfo.hasSources || projectJson.has("source_map")
 
     //  2 jobs to do here:

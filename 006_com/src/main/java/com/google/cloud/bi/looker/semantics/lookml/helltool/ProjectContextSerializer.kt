@@ -46,7 +46,7 @@ object ProjectContextSerializer {
       it.add("includes", getIncludes(projectInfo.includes))
       it.add("sourceMap", getSourceMap(projectInfo.sourceMap))
       it.add("localizationSettings", getLocalizationSettings(projectInfo.localizationSettings))
-      // hasSources is written per project, keeping the shared-flag value it got when loaded.
+      // hasSources is written per project, as that project was loaded.
       it.addProperty("hasSources", projectInfo.hasSources)
     }
 
