@@ -41,7 +41,7 @@ class AuthConfigEvents {
                     .setBypassEnabled(bypassEnabled)
                     .setCreateTime(createTimeProto)
                     .setConfigType(configType)
-                    .setLookerInstanceSlug(lookerInstanceSlug)
+                    .apply { if (lookerInstanceSlug != null) setLookerInstanceSlug(lookerInstanceSlug) }
                     .build()
             // Because default values are omitted from the JSON, false flags and zero counts are
             // absent from the output rather than printed.
