@@ -25,9 +25,9 @@ class CustomerLogs {
       // String.format renders a null userEmail as the text "null", so the message is always built,
       // e.g. "User null logged in via SAML".
       val message = String.format("User %s logged in via %s", userEmail, loginType.toString())
-      // Generated protobuf setters throw NullPointerException on null, so a null userEmail or
-      // userId fails here even though the message above accepted it.
-      val actor = Actor.newBuilder().setEmail(userEmail).setId(userId).build()
+      // Generated protobuf setters throw NullPointerException on null, so a null userEmail,
+      // userId, hostname or eventID is passed as an empty string and left out of the output.
+      val actor = Actor.newBuilder().setEmail(userEmail ?: "").setId(userId ?: "").build()
       val userLogin =
           UserLogin.newBuilder()
               .setMessage(message)
@@ -35,8 +35,8 @@ class CustomerLogs {
               .setIpAddress(requestIP)
               .setEventName(eventName)
               .setEventType(eventCategory)
-              .setHostname(hostname)
-              .setEventId(eventID)
+              .setHostname(hostname ?: "")
+              .setEventId(eventID ?: "")
               .build()
       // The result is a JSON object string; fields set to an empty string do not appear in it.
       return JsonFormat.printer().print(userLogin)
@@ -56,7 +56,7 @@ class CustomerLogs {
       // Unlike userLogin, no user id is taken, so the actor carries only the email.
       val message =
           String.format("User %s failed to login via %s", userEmail, loginType.toString())
-      val actor = Actor.newBuilder().setEmail(userEmail).build()
+      val actor = Actor.newBuilder().setEmail(userEmail ?: "").build()
       val userLoginFailure =
           UserLoginFailure.newBuilder()
               .setMessage(message)
@@ -64,8 +64,8 @@ class CustomerLogs {
               .setIpAddress(requestIP)
               .setEventName(eventName)
               .setEventType(eventCategory)
-              .setHostname(hostname)
-              .setEventId(eventID)
+              .setHostname(hostname ?: "")
+              .setEventId(eventID ?: "")
               .build()
 
       return JsonFormat.printer().print(userLoginFailure)
@@ -85,18 +85,18 @@ class CustomerLogs {
         eventName: String?,
         querySource: String?
     ): String {
-      // A null queryId prints as "null" here, but setQueryId below would reject it.
+      // A null queryId prints as "null" here and is left out of the fields below.
       val message = String.format("User %s ran a query of ID %s", userEmail, queryId)
-      val actor = Actor.newBuilder().setEmail(userEmail).setId(userId).build()
+      val actor = Actor.newBuilder().setEmail(userEmail ?: "").setId(userId ?: "").build()
       val queryRun =
           QueryRun.newBuilder()
               .setMessage(message)
               .setActor(actor)
-              .setQueryId(queryId)
-              .setQuerySlug(querySlug)
-              .setEventName(eventName)
-              .setEventType(queryType)
-              .setQuerySource(querySource)
+              .setQueryId(queryId ?: "")
+              .setQuerySlug(querySlug ?: "")
+              .setEventName(eventName ?: "")
+              .setEventType(queryType ?: "")
+              .setQuerySource(querySource ?: "")
               .build()
       return JsonFormat.printer().print(queryRun)
     }
@@ -115,15 +115,15 @@ class CustomerLogs {
         hostname: String?
     ): String {
       val message = String.format("User %s accessed Explore of ID %s", userEmail, contentId)
-      val actor = Actor.newBuilder().setEmail(userEmail).setId(userId).build()
+      val actor = Actor.newBuilder().setEmail(userEmail ?: "").setId(userId ?: "").build()
       val contentAccess =
           ContentAccess.newBuilder()
               .setMessage(message)
               .setActor(actor)
-              .setContentType(contentType)
-              .setContentId(contentId)
-              .setIpAddress(ip_address)
-              .setHostname(hostname)
+              .setContentType(contentType ?: "")
+              .setContentId(contentId ?: "")
+              .setIpAddress(ip_address ?: "")
+              .setHostname(hostname ?: "")
               .build()
       return JsonFormat.printer().print(contentAccess)
     }
@@ -138,15 +138,15 @@ class CustomerLogs {
         hostname: String?
     ): String {
       val message = String.format("User %s accessed Look of ID %s", userEmail, contentId)
-      val actor = Actor.newBuilder().setEmail(userEmail).setId(userId).build()
+      val actor = Actor.newBuilder().setEmail(userEmail ?: "").setId(userId ?: "").build()
       val contentAccess =
           ContentAccess.newBuilder()
               .setMessage(message)
               .setActor(actor)
-              .setContentType(contentType)
-              .setContentId(contentId)
-              .setIpAddress(ip_address)
-              .setHostname(hostname)
+              .setContentType(contentType ?: "")
+              .setContentId(contentId ?: "")
+              .setIpAddress(ip_address ?: "")
+              .setHostname(hostname ?: "")
               .build()
       return JsonFormat.printer().print(contentAccess)
     }
@@ -161,15 +161,15 @@ class CustomerLogs {
         hostname: String?
     ): String {
       val message = String.format("User %s accessed Dashboard of ID %s", userEmail, contentId)
-      val actor = Actor.newBuilder().setEmail(userEmail).setId(userId).build()
+      val actor = Actor.newBuilder().setEmail(userEmail ?: "").setId(userId ?: "").build()
       val contentAccess =
           ContentAccess.newBuilder()
               .setMessage(message)
               .setActor(actor)
-              .setContentType(contentType)
-              .setContentId(contentId)
-              .setIpAddress(ip_address)
-              .setHostname(hostname)
+              .setContentType(contentType ?: "")
+              .setContentId(contentId ?: "")
+              .setIpAddress(ip_address ?: "")
+              .setHostname(hostname ?: "")
               .build()
       return JsonFormat.printer().print(contentAccess)
     }

@@ -16,14 +16,14 @@ class GroupMirroringEvents {
         configType: GroupMirroringEvent.ConfigType,
         lookerInstanceSlug: String?,
     ): String {
-      // lookerInstanceSlug must be non-null; the protobuf setter throws on null.
+      // A null lookerInstanceSlug becomes an empty string; the protobuf setter throws on null.
       val groupMirroringEvents =
           GroupMirroringEvent.newBuilder()
               .setGroupsReceived(groupsReceived)
               .setGroupsMapped(groupsMapped)
               .setCreateTime(Timestamp.newBuilder().setSeconds(createTime).build())
               .setConfigType(configType)
-              .setLookerInstanceSlug(lookerInstanceSlug)
+              .setLookerInstanceSlug(lookerInstanceSlug ?: "")
               .build()
       // Zero counts are left out of the JSON by the default printer.
       return JsonFormat.printer().print(groupMirroringEvents)

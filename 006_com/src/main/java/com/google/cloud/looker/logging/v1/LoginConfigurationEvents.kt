@@ -15,16 +15,16 @@ class LoginConfigurationEvents {
             action: String?
         ) : String {
 
-            // Every argument is passed straight to a protobuf setter, which rejects null, so a
-            // null argument fails here rather than being left unset.
+            // Every argument goes to a protobuf setter, which rejects null, so a null argument is
+            // passed as an empty string and left unset.
             val message = LoginConfigurationEvent.newBuilder()
-                .setConfigId(configId)
-                .setDefaultRoleConfigured(defaultRoleConfigured)
-                .setDefaultGroupConfigured(defaultGroupConfigured)
-                .setGroupRoleMappingCount(groupRoleMappingCount)
-                .setUserAttributeMappingCount(userAttributeMappingCount)
-                .setMergeUserStrategy(mergeUserStrategy)
-                .setAction(action)
+                .setConfigId(configId ?: "")
+                .setDefaultRoleConfigured(defaultRoleConfigured ?: "")
+                .setDefaultGroupConfigured(defaultGroupConfigured ?: "")
+                .setGroupRoleMappingCount(groupRoleMappingCount ?: "")
+                .setUserAttributeMappingCount(userAttributeMappingCount ?: "")
+                .setMergeUserStrategy(mergeUserStrategy ?: "")
+                .setAction(action ?: "")
                 .build()
             // Without includingDefaultValueFields, empty strings are left out of the JSON output.
             val formattedMessage = JsonFormat.printer().print(message)

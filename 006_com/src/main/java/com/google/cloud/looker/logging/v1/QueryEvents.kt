@@ -5,7 +5,7 @@ import com.google.protobuf.Timestamp
 import com.google.protobuf.util.JsonFormat
 
 /**
- * This is the only builder here that skips null optional fields instead of passing them on.
+ * Null optional fields are skipped rather than set, so they keep their empty default.
  */
 class QueryEvents {
     companion object {

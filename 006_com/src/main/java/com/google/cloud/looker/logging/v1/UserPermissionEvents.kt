@@ -46,14 +46,14 @@ class UserPermissionEvents {
       // epoch milliseconds would land far in the future.
       val eventTimestamp = Timestamp.newBuilder().setSeconds(eventTime).build()
 
-      // Generated protobuf setters throw NullPointerException on null, so any null String argument
-      // fails the whole call rather than leaving the field unset.
+      // Generated protobuf setters throw NullPointerException on null, so a null String argument
+      // is passed as an empty string, which leaves the field unset.
       val userPermissions = UserPermissionEvent.newBuilder()
-        .setRequestId(requestId)
-        .setUserId(userId)
-        .setHashedUserId(hashedUserId)
+        .setRequestId(requestId ?: "")
+        .setUserId(userId ?: "")
+        .setHashedUserId(hashedUserId ?: "")
         .setEventTime(eventTimestamp)
-        .setUserTier(userTier)
+        .setUserTier(userTier ?: "")
         .setIsEnabled(isEnabled)
         .setIsGoogler(isGoogler)
         .setIsAdmin(isAdmin)
@@ -75,8 +75,8 @@ class UserPermissionEvents {
         .setHasUseSqlRunner(hasUseSqlRunner)
         .setHasSeeLookml(hasSeeLookml)
         .setHasAccessData(hasAccessData)
-        .setLookerInstanceSlug(lookerInstanceSlug)
-        .setHashedUserEmail(hashedUserEmail)
+        .setLookerInstanceSlug(lookerInstanceSlug ?: "")
+        .setHashedUserEmail(hashedUserEmail ?: "")
         .setIsEmbed(isEmbed)
         .build()
 

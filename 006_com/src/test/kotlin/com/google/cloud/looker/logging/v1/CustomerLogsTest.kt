@@ -3,7 +3,6 @@ package com.google.cloud.looker.logging.v1
 import com.google.protobuf.util.JsonFormat
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
-import org.junit.jupiter.api.assertThrows
 
 /** Log entries printed as JSON by the event helpers, read back into their messages. */
 class CustomerLogsTest {
@@ -26,9 +25,13 @@ class CustomerLogsTest {
     }
 
     @Test
-    fun `a missing user id is refused`() {
-        assertThrows<NullPointerException> {
-            CustomerLogs.userLogin(CustomerLogs.LoginType.EMAIL, "ann@example.com", null, "10.0.0.1", "login", "user", "host1", "e1")
-        }
+    fun `a missing user id is left out of the login entry`() {
+        val login = UserLogin.newBuilder().also {
+            JsonFormat.parser().merge(
+                CustomerLogs.userLogin(CustomerLogs.LoginType.EMAIL, "ann@example.com", null, "10.0.0.1", "login", "user", "host1", "e1"),
+                it,
+            )
+        }.build()
+        assertEquals(listOf("ann@example.com", ""), listOf(login.actor.email, login.actor.id))
     }
 }
