@@ -23,19 +23,19 @@ class LookmlAssistantEvents {
             // Timestamp with seconds 1700000000 and nanos 0.
             val timestamp = Timestamp.newBuilder().setSeconds(eventTime).build()
 
-            // The nullable arguments go straight to protobuf setters, which reject null, so
-            // callers must pass empty strings rather than null.
+            // The nullable arguments go to protobuf setters, which reject null, so a null
+            // argument is passed as an empty string.
             val message = LookmlAssistantEvent.newBuilder()
                 .setRequestId(requestId)
                 .setActionName(actionName)
                 .setEventTime(timestamp)
-                .setFileType(fileType)
-                .setLookmlNodeType(lookmlNodeType)
-                .setCharactersChanged(charactersChanged)
-                .setErrorType(errorType)
-                .setUserId(userId)
-                .setInstanceSlug(instanceSlug)
-                .setHashedUserId(hashedUserId)
+                .setFileType(fileType ?: "")
+                .setLookmlNodeType(lookmlNodeType ?: "")
+                .setCharactersChanged(charactersChanged ?: "")
+                .setErrorType(errorType ?: "")
+                .setUserId(userId ?: "")
+                .setInstanceSlug(instanceSlug ?: "")
+                .setHashedUserId(hashedUserId ?: "")
                 .build()
             val formattedMessage = JsonFormat.printer().print(message)
             return formattedMessage
