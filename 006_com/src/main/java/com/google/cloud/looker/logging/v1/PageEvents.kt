@@ -28,23 +28,23 @@ class PageEvents {
             // eventTime is read as whole seconds since the epoch, not milliseconds.
             val timestamp = Timestamp.newBuilder().setSeconds(eventTime).build()
 
-            // Most parameters are nullable, but each one is passed directly to a protobuf setter,
-            // which rejects null.
+            // Most parameters are nullable; a null one is passed to its protobuf setter as the
+            // empty default, which leaves the field unset.
             val message = PageEvent.newBuilder()
                 .setRequestId(requestId)
-                .setCloudProvider(cloudProvider)
-                .setRegion(region)
-                .setUserId(userId)
-                .setHashedUserId(hashedUserId)
-                .setLookerInstanceSlug(lookerInstanceSlug)
-                .setLookerVersion(lookerVersion)
+                .setCloudProvider(cloudProvider ?: "")
+                .setRegion(region ?: "")
+                .setUserId(userId ?: "")
+                .setHashedUserId(hashedUserId ?: "")
+                .setLookerInstanceSlug(lookerInstanceSlug ?: "")
+                .setLookerVersion(lookerVersion ?: "")
                 .setEventTime(timestamp)
-                .setReferrer(referrer)
-                .setBrowserInstance(browserInstance)
-                .setBrowserType(browserType)
-                .setOsType(osType)
-                .setUri(uri)
-                .setSessionType(sessionType)
+                .setReferrer(referrer ?: "")
+                .setBrowserInstance(browserInstance ?: "")
+                .setBrowserType(browserType ?: "")
+                .setOsType(osType ?: "")
+                .setUri(uri ?: "")
+                .setSessionType(sessionType ?: "")
                 .setEventName(eventName)
                 .setActionName(actionName)
                 .build()
