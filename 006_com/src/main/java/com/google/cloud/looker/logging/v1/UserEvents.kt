@@ -24,16 +24,16 @@ class UserEvents {
             // The map is always empty, so no trace entries are added to the message.
             var eventTraceMs = mapOf<String, Timestamp>()
 
-            // The nullable arguments go straight to protobuf setters, which reject null, so
-            // callers must pass empty strings rather than null.
+            // The protobuf setters reject null, so null arguments are passed on as empty
+            // strings.
             val message = UserEvent.newBuilder()
-                .setRequestId(requestId)
-                .setCloudProvider(cloudProvider)
-                .setRegion(region)
-                .setUserId(userId)
-                .setHashedUserId(hashedUserId)
-                .setLookerInstanceSlug(lookerInstanceSlug)
-                .setLookerVersion(lookerVersion)
+                .setRequestId(requestId ?: "")
+                .setCloudProvider(cloudProvider ?: "")
+                .setRegion(region ?: "")
+                .setUserId(userId ?: "")
+                .setHashedUserId(hashedUserId ?: "")
+                .setLookerInstanceSlug(lookerInstanceSlug ?: "")
+                .setLookerVersion(lookerVersion ?: "")
                 .setEventTime(timestamp)
                 .setEventName(eventName)
                 .putAllEventTraceMs(eventTraceMs)
