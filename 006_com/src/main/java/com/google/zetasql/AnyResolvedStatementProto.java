@@ -8245,6 +8245,10 @@ public final class AnyResolvedStatementProto extends com.google.protobuf.Generat
     return DEFAULT_INSTANCE;
   }
 
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
   /**
    * The field is deprecated for direct use, and parser() returns the same object.
    */
