@@ -2655,13 +2655,14 @@ public final class AnyASTStatementProto extends GeneratedMessageV3 implements An
     }
 
     /**
-     * A message of the same type goes to the typed overload, which can move the oneof value over
-     * directly. Any other message is merged by descriptor through the base class, field by field.
+     * A message of the same type, like any other message, is merged by descriptor through the base
+     * class, field by field.
      */
     @Override
     public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof AnyASTStatementProto) {
-        return mergeFrom((AnyASTStatementProto) other);
+        super.mergeFrom(other);
+        return this;
       } else {
         // The base merge returns its own type, so this is returned explicitly to keep the Builder
         // return type.
