@@ -421,14 +421,14 @@ open class AhaClient
     private fun getChannel(serviceProvider: ServiceProvider, common: ServiceCommon): ManagedChannel {
       val requestedHost = serviceProvider.host
       sharedChannel?.let { existing ->
-        if (currentChannelHost == requestedHost) return existing
+        if (currentChannelHost == requestedHost && !existing.isShutdown) return existing
       }
       // Double-checked: the read outside the lock is only a fast path; the host is rechecked here
       // so two callers asking for different hosts cannot both create channels. A new host replaces
       // the shared channel for every holder of the old one, since the old channel is shut down
       // first.
       return synchronized(this) {
-        if (sharedChannel != null && currentChannelHost == requestedHost) {
+        if (sharedChannel != null && currentChannelHost == requestedHost && !sharedChannel!!.isShutdown) {
           return@synchronized sharedChannel!!
         }
 
@@ -462,9 +462,11 @@ open class AhaClient
           // targets localhost, whatever host was determined.
           val certInputStream = AhaClient::class.java.getResourceAsStream("devahaclient.pem")
           val sslContext =
-            GrpcSslContexts.forClient()
-              .trustManager(certInputStream)
-              .build()
+            certInputStream.use {
+              GrpcSslContexts.forClient()
+                .trustManager(certInputStream)
+                .build()
+            }
           devChannelBuilder.invoke("localhost", port, sslContext)
         }
 
