@@ -27,7 +27,7 @@ class AzureProtoMapper : ActionProtoMapperInterface {
             // A malformed paramsJson is logged and rethrown; no default request is built.
             gson.fromJson(request.paramsJson, FullPayload::class.java)
         } catch (e: Exception) {
-            logger.error(e) { "AzureProtoMapper: Failed to parse paramsJson: ${request.paramsJson}" }
+            logger.error(e) { "AzureProtoMapper: Failed to parse paramsJson" }
             throw e
         }
 

@@ -25,7 +25,7 @@ class ZapierProtoMapper : ActionProtoMapperInterface {
             // next property access would throw.
             gson.fromJson(request.paramsJson, FullPayload::class.java)
         } catch (e: Exception) {
-            logger.error(e) { "ZapierProtoMapper: Failed to parse paramsJson: ${request.paramsJson}" }
+            logger.error(e) { "ZapierProtoMapper: Failed to parse paramsJson" }
             // Rethrown after logging so a malformed paramsJson fails the mapping instead of
             // producing a request with no webhook URL.
             throw e
