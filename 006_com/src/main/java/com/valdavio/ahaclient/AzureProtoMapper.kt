@@ -33,8 +33,8 @@ class AzureProtoMapper : ActionProtoMapperInterface {
 
         // Missing "data" or "form_params" sections become empty maps, so lookups return null
         // instead of failing.
-        val params = payload.data ?: emptyMap()
-        val formParams = payload.form_params ?: emptyMap()
+        val params = payload?.data ?: emptyMap()
+        val formParams = payload?.form_params ?: emptyMap()
 
         // Missing container or filename map to empty strings, since proto setters reject null.
         val containerName = formParams["container"] ?: ""
@@ -77,7 +77,7 @@ class AzureProtoMapper : ActionProtoMapperInterface {
             throw e
         }
 
-        val params = payload.data ?: emptyMap()
+        val params = payload?.data ?: emptyMap()
 
         // Only "data" is read here; form_params credentials are ignored for metadata.
         val accountName = params["account"]

@@ -18,9 +18,9 @@ class BrazeProtoMapper : ActionProtoMapperInterface {
     private data class FullPayload(val data: Map<String, String>?, val form_params: Map<String, String>?)
 
     override fun map(request: ActionRequest): ExecuteActionRequest {
-        // Gson returns null for empty or whitespace-only JSON, which would make the field reads
-        // below throw a null-pointer error rather than the wrapped parse error.
-        val payload: FullPayload = try {
+        // Gson returns null for empty or whitespace-only JSON, so the payload is nullable and is
+        // read below with safe calls.
+        val payload: FullPayload? = try {
             gson.fromJson(request.paramsJson, FullPayload::class.java)
         } catch (e: Exception) {
             throw RuntimeException("Failed to parse paramsJson", e)
@@ -28,8 +28,8 @@ class BrazeProtoMapper : ActionProtoMapperInterface {
         
         // Gson can leave non-null Kotlin fields null, so both maps default to empty and every
         // lookup then yields null instead of throwing.
-        val data = payload.data ?: emptyMap()
-        val formParams = payload.form_params ?: emptyMap()
+        val data = payload?.data ?: emptyMap()
+        val formParams = payload?.form_params ?: emptyMap()
 
         // Extract params: form values take precedence over data values, then legacy keys
         val apiKey = formParams["braze_api_key"] ?: data["braze_api_key"]

@@ -19,8 +19,8 @@ class GcsProtoMapper : ActionProtoMapperInterface {
         val logger = KotlinLogging.logger {}
         logger.debug { "GcsProtoMapper: Mapping request for actionId: ${request.actionId}. MimeType: ${request.payloadMimeType}" }
 
-        // Gson returns null for empty or blank input, so payload can be null and the next line
-        // would then throw.
+        // Gson returns null for empty or blank input, so payload can be null and is read below
+        // with safe calls.
         val payload = try {
             gson.fromJson(request.paramsJson, FullPayload::class.java)
         } catch (e: Exception) {
@@ -31,8 +31,8 @@ class GcsProtoMapper : ActionProtoMapperInterface {
             throw e
         }
 
-        val data = payload.data ?: emptyMap()
-        val formParams = payload.form_params ?: emptyMap()
+        val data = payload?.data ?: emptyMap()
+        val formParams = payload?.form_params ?: emptyMap()
 
         val bucketName = formParams["bucket"]
         val filename = formParams["filename"]
@@ -82,7 +82,7 @@ class GcsProtoMapper : ActionProtoMapperInterface {
             throw e
         }
 
-        val data = payload.data ?: emptyMap()
+        val data = payload?.data ?: emptyMap()
         val projectId = data["project_id"]
         val clientEmail = data["client_email"]
         // Same newline restoration as in map, so both calls send the key in one format.
