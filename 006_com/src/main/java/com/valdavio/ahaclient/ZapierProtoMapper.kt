@@ -21,8 +21,8 @@ class ZapierProtoMapper : ActionProtoMapperInterface {
 
     override fun map(request: ActionRequest): ExecuteActionRequest {
         val payload = try {
-            // Gson returns null for an empty or blank paramsJson, so payload can be null and the
-            // next property access would throw.
+            // Gson returns null for an empty or blank paramsJson, so payload can be null and is
+            // treated as having no form params.
             gson.fromJson(request.paramsJson, FullPayload::class.java)
         } catch (e: Exception) {
             logger.error(e) { "ZapierProtoMapper: Failed to parse paramsJson" }
@@ -30,7 +30,7 @@ class ZapierProtoMapper : ActionProtoMapperInterface {
             // producing a request with no webhook URL.
             throw e
         }
-        val formParams = payload.form_params ?: emptyMap()
+        val formParams = payload?.form_params ?: emptyMap()
         val url = formParams["url"]
         
         logger.info { "ZapierProtoMapper: Parsed params. URL: $url" }
