@@ -50,9 +50,9 @@ class BIConnectorService(
     }
 
     fun getSignedToken(instanceUrl: String): String {
-        // Every instance URL shares the single cache key "token", so a token cached for one
-        // instanceUrl is returned for any other.
-        val token = signedTokenCacheStore.get("token") { generateSignedToken(instanceUrl) }
+        // Each instance URL has its own cache key, so a token is only returned for the
+        // instanceUrl it was signed for.
+        val token = signedTokenCacheStore.get("token:$instanceUrl") { generateSignedToken(instanceUrl) }
         return if (token != null) {
             token
         } else {
