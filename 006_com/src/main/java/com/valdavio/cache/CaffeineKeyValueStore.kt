@@ -25,7 +25,7 @@ public class CaffeineKeyValueStore<V>(
         val expiredKeys = entries.filter { now >= it.value.expiresAt }.keys.toSet()
         // Expired entries are evicted as they are found, so they stop taking space under the
         // 10,000 entry limit.
-        cache.invalidateAll(expiredKeys)
+        entries.filterKeys { it in expiredKeys }.forEach { (key, entry) -> cache.asMap().remove(key, entry) }
         return entries.filterKeys { it !in expiredKeys }
     }
 
