@@ -55,9 +55,9 @@ class RedisDataShelf private constructor(
         try {
             // Whole seconds only, truncated: a 1500 ms TTL is stored as 1 s, and a TTL under one
             // second becomes 0.
-            buildOutputPipeline(key, ENTRY_TYPE, ttl.toMillis() / 1000).use {
-                writer.write(it)
-            }
+            val stream = buildOutputPipeline(key, ENTRY_TYPE, ttl.toMillis() / 1000)
+            writer.write(stream)
+            stream.close()
         } catch (ex: RedisException) {
             val msg = "Error setting entry"
             handleError(msg, ex)
@@ -74,7 +74,15 @@ class RedisDataShelf private constructor(
                 client.getBuckets(ByteArrayCodec.INSTANCE)
                     .get<ByteArray>(*metadataKeys)
                     .mapKeys { metadataNamespace.stripFrom(it.key) }
-                    .mapValues { RedisCacheEntryData.parseFrom(it.value) }
+                    .mapNotNull {
+                        try {
+                            it.key to RedisCacheEntryData.parseFrom(it.value)
+                        } catch (e: InvalidProtocolBufferException) {
+                            handleError("Error parsing entry", e)
+                            null
+                        }
+                    }
+                    .toMap()
                     .filter { it.value.entryType == ENTRY_TYPE }
                     .mapValues {
                         Entry(

@@ -7,6 +7,7 @@ import com.valdavio.crypt.keystore.KeyStoreConfiguration
 import com.valdavio.crypt.keystore.KeyStoreFactory
 import com.valdavio.services.RedissonClientPool
 import com.valdavio.storage.TemporaryFilesystemStore
+import java.io.IOException
 import java.net.ServerSocket
 import java.net.Socket
 import java.nio.file.Path
@@ -14,6 +15,7 @@ import java.time.Duration
 import java.util.Base64
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
 import org.junit.jupiter.api.io.TempDir
 
 /** Runs against a redis-server (Debian's `redis-server`) that the test starts on a free port. */
@@ -31,8 +33,8 @@ class RedisDataShelfTest {
     return CryptAPI.create(keyStore, "AES-GCM")
   }
 
-  @Test
-  fun valuesPutThroughRedisReadBackAndMissingKeysAreLeftOut(@TempDir dir: Path) {
+  /** Starts a redis-server on a free port and hands [test] a shelf over it. */
+  private fun withShelf(dir: Path, test: (RedisDataShelf) -> Unit) {
     val port = ServerSocket(0).use { it.localPort }
     val server = ProcessBuilder("redis-server", "--port", "$port", "--bind", "127.0.0.1", "--save", "", "--appendonly", "no")
       .redirectErrorStream(true).redirectOutput(dir.resolve("redis.log").toFile()).start()
@@ -44,14 +46,8 @@ class RedisDataShelfTest {
       }
       val client = RedissonClientPool.getClient("redis://127.0.0.1:$port")
       try {
-        val shelf = RedisDataShelf.Builder("render", Duration.ofMinutes(5), client, crypt(),
-          TemporaryFilesystemStore(dir.resolve("spill"))).build()
-        shelf.set("page") { it.write("rendered bytes".toByteArray()) }
-
-        val read = mutableMapOf<String, String>()
-        val found = shelf.getStreams(setOf("page", "absent")) { key, input -> read[key] = String(input.readBytes()) }
-        assertEquals(setOf("page"), found)
-        assertEquals("rendered bytes", read["page"])
+        test(RedisDataShelf.Builder("render", Duration.ofMinutes(5), client, crypt(),
+          TemporaryFilesystemStore(dir.resolve("spill"))).build())
       } finally {
         RedissonClientPool.shutdown()
       }
@@ -59,5 +55,27 @@ class RedisDataShelfTest {
       server.destroy()
       server.waitFor()
     }
+  }
+
+  @Test
+  fun valuesPutThroughRedisReadBackAndMissingKeysAreLeftOut(@TempDir dir: Path) = withShelf(dir) { shelf ->
+    shelf.set("page") { it.write("rendered bytes".toByteArray()) }
+
+    val read = mutableMapOf<String, String>()
+    val found = shelf.getStreams(setOf("page", "absent")) { key, input -> read[key] = String(input.readBytes()) }
+    assertEquals(setOf("page"), found)
+    assertEquals("rendered bytes", read["page"])
+  }
+
+  @Test
+  fun aWriteThatFailsMidwayLeavesTheEarlierValue(@TempDir dir: Path) = withShelf(dir) { shelf ->
+    shelf.set("page") { it.write("rendered bytes".toByteArray()) }
+    assertThrows<IOException> {
+      shelf.set("page") { it.write("half a ".toByteArray()); throw IOException("source closed") }
+    }
+
+    val read = mutableMapOf<String, String>()
+    shelf.getStreams(setOf("page")) { key, input -> read[key] = String(input.readBytes()) }
+    assertEquals("rendered bytes", read["page"])
   }
 }
