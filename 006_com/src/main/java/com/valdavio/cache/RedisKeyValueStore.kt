@@ -287,6 +287,7 @@ class RedisKeyValueStore<V>(
         val ttlSeconds = ttlOrDefaultSeconds(ttl)
         return updates.mapValues { (key, update) ->
             if (update !is Update<V>) throw TypeCastException("must be a RedisKeyValueStore.Update")
+            if (ttlSeconds <= 0) return@mapValues false
             try {
                 val now = clock.instant()
                 val newEntry = Entry(update.newValue, now, ttlOrDefault)
