@@ -199,19 +199,20 @@ class ConfigurationManager(
      * local override is applied to the current context.
      */
     fun getConfigurationWithLocalOverrides(override: String): ServiceConfiguration {
+        var overrideContext: ConfigurationFactoryContext
         try {
             val dynamicConfiguration: CombinedConfiguration = aggregateDynamicConfigurations()
-            configurationFactoryContext =
+            overrideContext =
                 configurationFactoryContext.copy(
                     dynamicConfiguration = dynamicConfiguration,
                     localOverride = override,
                 )
         } catch (ex: Exception) {
             logger.error(ex) { "Unexpected error evaluating dynamic configuration, falling back to the binary default configurations and waiting for refresh." }
-            configurationFactoryContext = configurationFactoryContext.copy(localOverride = override)
+            overrideContext = configurationFactoryContext.copy(localOverride = override)
         }
 
-        return LookerConfigurationFactory.create(configurationFactoryContext)
+        return LookerConfigurationFactory.create(overrideContext)
     }
 
     /**
@@ -219,13 +220,13 @@ class ConfigurationManager(
      * counter manual metric.
      */
     fun execute() {
-        // Unlike the scheduled path, a refresh failure here is counted by doExecute under the
-        // scheduled counter and the manual counter still records success.
-        doExecute()
+        // A refresh triggered here is counted only under the manual counter, with its outcome as
+        // the status.
+        val succeeded = runRefresh(false)
 
         loggerInfo(logGen = { "Trigger the dynamic configuration manager's workflow" })
 
-        val tags = arrayOf(Tag.of("service_name", serviceName), Tag.of("status", "success"))
+        val tags = arrayOf(Tag.of("service_name", serviceName), Tag.of("status", if (succeeded) "success" else "error"))
         Metrics.counter("dynamic_configuration.refresh_workflow.manual.count", tags.toList())
             .increment()
     }
@@ -290,6 +291,11 @@ class ConfigurationManager(
      * updated and ready to use without a service restart.
      */
     internal fun doExecute() {
+        runRefresh(true)
+    }
+
+    @Synchronized
+    private fun runRefresh(countScheduled: Boolean): Boolean {
         try {
             if (isUpdateAvailable()) {
                 val dynamicConfiguration: CombinedConfiguration = aggregateDynamicConfigurations()
@@ -324,11 +330,12 @@ class ConfigurationManager(
                 }
             }
             val tags = arrayOf(Tag.of("service_name", serviceName), Tag.of("status", "success"))
-            Metrics.counter(
+            if (countScheduled) Metrics.counter(
                 "helltool.dynamic_configuration.refresh_workflow.scheduled.count",
                 tags.toList(),
             ).increment()
             logger.debug("Current dynamic configuration SHA is: ${serviceConfiguration.configurationVersion}")
+            return true
         } catch (ex: Throwable) {
             logger.error(ex) { "Unexpected error: ${ex.message}" }
             val tags =
@@ -336,10 +343,11 @@ class ConfigurationManager(
                     Tag.of("service_name", serviceName),
                     Tag.of("status", "error"),
                 )
-            Metrics.counter(
+            if (countScheduled) Metrics.counter(
                 "helltool.dynamic_configuration.refresh_workflow.scheduled.count",
                 tags.toList(),
             ).increment()
+            return false
         }
     }
 
