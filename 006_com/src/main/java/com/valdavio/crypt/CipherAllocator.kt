@@ -45,8 +45,12 @@ class CipherAllocator private constructor(private val isFips: Boolean) {
                 return allocator
             }
             synchronized(this) {
-                // No second null check inside the lock, so two racing first callers can each build
-                // an instance and the last write wins.
+                // Checked again inside the lock, so racing first callers, or a concurrent
+                // enableFips, share a single instance.
+                val existing = instance
+                if (existing != null) {
+                    return existing
+                }
                 val newAllocator = CipherAllocator(false)
                 instance = newAllocator
                 return newAllocator
