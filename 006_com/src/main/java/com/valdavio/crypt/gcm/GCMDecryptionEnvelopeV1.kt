@@ -31,12 +31,12 @@ class GCMDecryptionEnvelopeV1 internal constructor(
             // Fields are read in header order: algorithm, IV length and IV, key length and key,
             // MAC id, then the signature.
             val algorithmID = EncryptionAlgorithmID.fromInt(reader.readByte().toInt())
-            // Each length comes from the stream, so a short read leaves the trailing bytes of the
-            // array as zero.
+            // Each length comes from the stream, and each array is filled completely before the
+            // next field is read.
             val iv = ByteArray(reader.readByte().toInt())
-            reader.read(iv)
+            reader.readFully(iv)
             val encryptedKey = ByteArray(reader.readShort().toInt())
-            reader.read(encryptedKey)
+            reader.readFully(encryptedKey)
             val hMacAlgorithmID = MACAlgorithmID.fromInt(reader.readByte().toInt())
             // The random IV and key are made on every path so that valid and invalid headers do
             // the same work.
@@ -55,7 +55,7 @@ class GCMDecryptionEnvelopeV1 internal constructor(
                     }
                 }
             )
-            reader.read(signature)
+            reader.readFully(signature)
             // The MAC covers the whole header except the signature, keyed with the recovered
             // plaintext key.
             val isValid = isSignatureValid(
