@@ -7,7 +7,9 @@ import com.valdavio.crypt.keystore.KeyStoreConfiguration
 import com.valdavio.crypt.keystore.KeyStoreFactory
 import com.valdavio.crypt.keystore.KeyStoreFactoryException
 import com.valdavio.crypt.keystore.main
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.FilterInputStream
 import java.io.PrintStream
 import java.util.Base64
 import org.junit.jupiter.api.Assertions.assertArrayEquals
@@ -60,6 +62,12 @@ class CryptRoundTripTest {
         // A reader with a fresh key store over the same EKEK opens it too.
         val other = CryptAPI.create(serviceKeyStore(master, ekek), "AES-GCM")
         assertArrayEquals(plain, other.decryptBytes(CollectionNames.ACCESS_TOKEN, sealed))
+
+        // So does a stream that hands out at most 3 bytes per read, as a pipe or socket stream may.
+        val trickle = object : FilterInputStream(ByteArrayInputStream(sealed)) {
+            override fun read(b: ByteArray, off: Int, len: Int) = super.read(b, off, minOf(len, 3))
+        }
+        assertArrayEquals(plain, crypt.decryptInputStream(CollectionNames.ACCESS_TOKEN, trickle).readBytes())
 
         // A changed byte fails the GCM tag.
         sealed[sealed.size - 1] = (sealed[sealed.size - 1] + 1).toByte()

@@ -145,15 +145,15 @@ internal class GCMDecryptionEnvelopeV2(
             // Read the IV record
             val size = reader.readByte().toInt()
             val iv = ByteArray(size)
-            // read may return fewer bytes than requested without failing; a short stream leaves
-            // trailing zeros that then fail the signature check.
-            reader.read(iv)
+            // readFully waits for every requested byte; a short stream throws, ending in
+            // GeneralCryptException.
+            reader.readFully(iv)
             // Then read the encrypted secret key
             val sizeBuff: Short = reader.readShort()
             // A negative size from readShort makes ByteArray throw, ending in
             // GeneralCryptException.
             val encryptedKey = ByteArray(sizeBuff.toInt())
-            reader.read(encryptedKey)
+            reader.readFully(encryptedKey)
             // And lastly the MAC algorithm ID
             val hMacAlgorithmID =
                 MACAlgorithmID.fromInt(reader.readByte().toInt())
@@ -184,7 +184,7 @@ internal class GCMDecryptionEnvelopeV2(
 
             //Read out the signature for the header, then validate it
             val signature = ByteArray(numberOfBytes)
-            reader.read(signature)
+            reader.readFully(signature)
 
             // On a key store failure the random key is used here, so the check fails and
             // decryption later fails on the GCM tag.
