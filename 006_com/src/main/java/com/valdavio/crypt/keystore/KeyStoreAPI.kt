@@ -41,9 +41,8 @@ interface KeyStoreAPI {
             // successfully decrypted the secret key, so that's good enough
             KeyStateDetails(KeyState.OK, "Not a KMS-managed key", "")
         } catch (ex: Throwable) {
-            // The message is asserted non-null, so a throwable without a message raises a
-            // NullPointerException out of this check.
-            KeyStateDetails(KeyState.INVALID, "Not a KMS-managed key", ex.message!!)
+            // A throwable without a message is reported by its string form instead.
+            KeyStateDetails(KeyState.INVALID, "Not a KMS-managed key", ex.message ?: ex.toString())
         }
     }
 
