@@ -11,7 +11,10 @@ import java.security.KeyException
 class KeysetHandle(
     private val backingKeyStore: KeyStoreAPI,
 ) {
+    @Volatile
     private var kekTable: Map<ByteArrayWrapper, ByteArray> = emptyMap()
+
+    @Volatile
     private var kekActiveName: ByteArray = byteArrayOf()
 
     fun getKeystoreName() = backingKeyStore.name
