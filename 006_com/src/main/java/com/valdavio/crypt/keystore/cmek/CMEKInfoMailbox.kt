@@ -54,10 +54,13 @@ class CMEKInfoMailbox(private val bucketName: String) {
                     // The writer replaces the whole object with the new bytes; nothing is appended
                     // to the old contents.
                     val blobWriter = existingBlob.writer()
-                    blobWriter.write(ByteBuffer.wrap(data.toByteArray(Charsets.UTF_8)))
-                    // The upload is committed on close, so skipping close would leave the object
-                    // unchanged.
-                    blobWriter.close()
+                    try {
+                        blobWriter.write(ByteBuffer.wrap(data.toByteArray(Charsets.UTF_8)))
+                    } finally {
+                        // The upload is committed on close, so skipping close would leave the object
+                        // unchanged.
+                        blobWriter.close()
+                    }
                     logger.info { "CMEKInfoMailbox.write() -> updated blob=$existingBlob with contents $data" }
                 }
             }
