@@ -151,7 +151,7 @@ class CMEKKeyStore(
                 "GCP CMEK Keystore checkKeyState(isBatchTrafficType=$isBatchTrafficType) -> failed: ${t.message}"
             }
             // Any failure, including exhausted retries, marks the key INVALID instead of throwing.
-            KeyStateDetails(KeyState.INVALID, latestKeyVersion, t.message!!)
+            KeyStateDetails(KeyState.INVALID, latestKeyVersion, t.message ?: t.toString())
         }
     }
 
