@@ -913,7 +913,10 @@ class DataStudioClientImpl(
                                     ""
                                 }
 
-                                is MoveFolderResult.FolderDepthExceeded -> DEPTH_EXCEEDED_ERROR_MSG
+                                is MoveFolderResult.FolderDepthExceeded -> {
+                                    metric.addTag(Status.ERROR)
+                                    DEPTH_EXCEEDED_ERROR_MSG
+                                }
 
                                 is MoveFolderResult.Error -> throw retryResult.exception
 
@@ -925,7 +928,10 @@ class DataStudioClientImpl(
                             }
                         }
 
-                        is MoveFolderResult.FolderDepthExceeded -> DEPTH_EXCEEDED_ERROR_MSG
+                        is MoveFolderResult.FolderDepthExceeded -> {
+                            metric.addTag(Status.ERROR)
+                            DEPTH_EXCEEDED_ERROR_MSG
+                        }
 
                         is MoveFolderResult.Error -> throw moveFolderResult.exception
                     }
@@ -1246,7 +1252,9 @@ class DataStudioClientImpl(
                         .setInstanceId(instanceId)
                         .build()
                     val response: DisableUnificationResponse? = client.disableUnification(disableUnificationRequest)
-                    val deleteWindowExpirationTime = getTimestampMillis(response?.deleteWindowExpirationTime)
+                    val deleteWindowExpirationTime = getTimestampMillis(
+                        response?.takeIf { it.hasDeleteWindowExpirationTime() }?.deleteWindowExpirationTime,
+                    )
                     // A missing response or missing expiry time is treated as an error. The expiry
                     // is returned in epoch milliseconds.
                     if (deleteWindowExpirationTime == null) {
