@@ -93,10 +93,10 @@ class DataStudioContentDistributionClientImpl(
       }
 
     // iterateAll() pages through every result, so this list can hold more than the 1000 set as
-    // page size, while nextPageToken still comes from the first page's response.
+    // page size, and no next page token is returned since every page is already included.
     val schedules =
       schedulesResponse.iterateAll().map { schedule -> scheduledPlanToDataStudioScheduledPlan(schedule) }.toList()
-    return DataStudioScheduledPlanResponse(schedules, schedulesResponse.nextPageToken)
+    return DataStudioScheduledPlanResponse(schedules, "")
   }
 
   fun ListSchedulesRequest.Builder.applyFilters(
