@@ -10,7 +10,7 @@ object MoveReportsErrorHandler : (RuntimeException, String) -> MoveReportRespons
         MoveReportResponse.MoveReportResponseItem.newBuilder()
           .setMoved(false)
           .setReportId(reportId)
-          .setErrorMessage(error.message)
+          .setErrorMessage(error.message ?: error.toString())
           .build()
       )
       .build()
