@@ -157,7 +157,7 @@ object StudioClient {
             val internalEndpoint =
                 endpoint
                     .trimEnd('/')
-                    .let { if (it.endsWith("/c")) endpoint else "$it/c" }
+                    .let { if (it.endsWith("/c")) it else "$it/c" }
             logger.info("Using internal version of the OnePlatform endpoint: $internalEndpoint")
             internalEndpoint
         } else {
