@@ -75,9 +75,14 @@ fun translateStudioError(
         }
         is ApiException -> {
             logger.warn("Failed to perform operation in Studio: $ex")
-            // This can rethrow ex when the cause is not an HttpResponseException or its body
-            // cannot be parsed.
-            if (ex.parseHttpResponseException() == LookerUnificationErrors.FOLDER_DEPTH_EXCEEDED
+            // An error whose cause is not an HttpResponseException or whose body cannot be
+            // parsed is treated as retryable.
+            val errorType = try {
+                ex.parseHttpResponseException()
+            } catch (e: Exception) {
+                null
+            }
+            if (errorType == LookerUnificationErrors.FOLDER_DEPTH_EXCEEDED
             ) {
                 StudioOperationState(
                     entityId,
