@@ -191,11 +191,7 @@ object AutoArimaRunner {
                         // A seasonal a sorts first (-1), and a seasonal b makes a sort after (1).
                         if(b.parameters.m > 1)1 else -1
                     } else {
-                        if (a.rmse < b.rmse) {
-                            -1
-                        } else {
-                            1
-                        }
+                        a.rmse.compareTo(b.rmse)
                     }
                 } else if (a is ArimaTestSuccess) {
                     -1
