@@ -33,7 +33,7 @@ class CloudAiCompanionClientProvider(
         val credsProvider = CodeApiCredentialsProvider(
             impersonator = impersonator
         )
-        return GoogleCredentials.create(credsProvider.accessToken)
+        return GoogleCredentials.create(credsProvider.getAccessToken())
     }
 
     fun getProjectId(): String {
