@@ -9,9 +9,10 @@ class CloudAiCompanionClientWrapper(
     /**
      * Lazy, so the client and its credentials are created on first use only.
      */
-    private val client by lazy {
+    private val clientLazy = lazy {
         clientProvider.get()
     }
+    private val client by clientLazy
 
     fun updateDataSharingWithGoogleSetting(flag: Boolean): DataSharingWithGoogleSetting {
         try {
@@ -41,11 +42,11 @@ class CloudAiCompanionClientWrapper(
     }
 
     /**
-     * Touching the lazy client here creates it if it was never used, so close can trigger
+     * The client is closed only if it was created, so close does not trigger
      * credential fetching.
      */
     fun close() {
         logger.info { "Closing the client " }
-        client.close()
+        if (clientLazy.isInitialized()) client.close()
     }
 }
