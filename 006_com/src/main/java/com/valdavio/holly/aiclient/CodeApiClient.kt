@@ -92,7 +92,14 @@ class CodeApiClient(
                         } else {
                             recordDuration(start, metric, Status.SUCCESS)
                             val responseString = response.body.bodyText
-                            val retVal = responseParser.parseResponse(responseString)
+                            // A body that does not parse or has no suggestions yields an error
+                            // AiResponse, so the future still completes and the client is closed.
+                            val retVal = try {
+                                responseParser.parseResponse(responseString)
+                            } catch (e: Exception) {
+                                logger.warn(e) { "Unusable response body for api: $apiUrl" }
+                                AiResponse(error = "Bad response body from service")
+                            }
                             aiResponse.complete(retVal)
                         }
                     }

@@ -64,26 +64,29 @@ class TitanAiClient(
                             recordDuration(start, metric, Status.SUCCESS)
                             AiResponse()
                         } else {
-                            recordDuration(start, metric, Status.SUCCESS)
-                            val json = gson.fromJson(response.body.bodyText, TitanResponse::class.java)
-                            // first() throws on an empty predictions list; that exception escapes
-                            // the callback, so the future and client are left open.
-                            val content = json.predictions.first().content
-                            AiResponse(listOf(Prediction(PredictionType.JSON, content)))
+                            // A body that does not parse or has no predictions yields an error
+                            // AiResponse, so the future still completes and the client is closed.
+                            try {
+                                val json = gson.fromJson(response.body.bodyText, TitanResponse::class.java)
+                                val content = json.predictions.first().content
+                                recordDuration(start, metric, Status.SUCCESS)
+                                AiResponse(listOf(Prediction(PredictionType.JSON, content)))
+                            } catch (e: Exception) {
+                                logger.error(e) { "Unusable response body for api: ${titanPost.uri}" }
+                                recordDuration(start, metric, Status.ERROR)
+                                AiResponse(error = "Bad response body from service")
+                            }
                         }
                     }
                 aiResponse.complete(resp)
                 client.close()
             }
 
-            // Transport failures complete normally with an empty AiResponse, so callers cannot
-            // tell them from an empty success.
+            // Transport failures complete with an AiResponse carrying an error.
             override fun failed(e: Exception?) {
                 recordDuration(start, metric, Status.ERROR)
-                aiResponse.complete(AiResponse())
-                // printStackTrace writes to stderr and returns Unit, so the log line itself
-                // carries no stack trace.
-                logger.error { e?.printStackTrace() }
+                aiResponse.complete(AiResponse(error = "Request to service failed: ${e?.message}"))
+                logger.error(e) { "Titan request failed for api: ${titanPost.uri}" }
                 client.close()
             }
 
