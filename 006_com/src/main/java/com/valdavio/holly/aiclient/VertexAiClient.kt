@@ -52,10 +52,11 @@ class VertexAiClient(
         val start: Long = clock.millis()
         return futureConverter.apply(client.generateContentCallable().futureCall(generateRequest))
             .thenApply { predictResponse ->
-                recordDuration(start, metric, Status.SUCCESS)
                 // A successful future is assumed to carry a response; a null result fails here
-                // after SUCCESS was already recorded.
-                vertexResponseTransformer.apply(request, generateRequest, predictResponse!!)
+                // before SUCCESS is recorded.
+                val response = vertexResponseTransformer.apply(request, generateRequest, predictResponse!!)
+                recordDuration(start, metric, Status.SUCCESS)
+                response
             }.exceptionally { throwable ->
                 recordDuration(start, metric, Status.ERROR)
                 // Rethrowing keeps the returned future failed, so callers still see the error
