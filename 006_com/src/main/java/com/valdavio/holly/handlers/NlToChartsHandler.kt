@@ -68,15 +68,17 @@ class NlToChartsHandler(
     val gson = GsonBuilder().create()
     logger.debug { "NlToChartsHandler received arguments: $requestJsonArguments" }
 
-    val payload = gson.fromJson<HollyNlToChartsRequest>(
-      requestJsonArguments,
-      HollyNlToChartsRequest::class.java,
-    )
+    // Already completed, so parsing and the AI call run right away on this thread.
+    val dataFuture = CompletableFuture.completedFuture(requestJsonArguments).thenApply { args ->
+      gson.fromJson<HollyNlToChartsRequest>(
+        args,
+        HollyNlToChartsRequest::class.java,
+      ) ?: throw IllegalStateException("NlToCharts request payload was empty")
+    }
 
-    // Already completed, so thenCompose runs the AI call right away on this thread.
-    val dataFuture = CompletableFuture.completedFuture(payload.queryData)
-
-    return dataFuture.thenCompose { queryData: String? ->        logger.debug {"NlToCharts Prompt sent to AI:\n${payload.prompt}"}
+    return dataFuture.thenCompose { payload: HollyNlToChartsRequest ->
+      val queryData: String? = payload.queryData
+      logger.debug {"NlToCharts Prompt sent to AI:\n${payload.prompt}"}
 
       queryData?.let {
         logger.debug { "NlToCharts Query Data sent to AI (${queryData.length} chars)" }
