@@ -284,7 +284,7 @@ For example:
 
 ```json
 {
-    "expression": "\$\{view1.dim1\} + \$\{view1.dim2\}"
+    "expression": "${'$'}{view1.dim1} + ${'$'}{view1.dim2}"
 }
 ```
 
@@ -346,7 +346,7 @@ For example:
 
 ```json
 {
-    "expression": "\$\{view1.dim1\} + \$\{view1.dim2\}"
+    "expression": "${'$'}{view1.dim1} + ${'$'}{view1.dim2}"
 }
 ```
 
