@@ -112,8 +112,8 @@ class LookmlSchemaHandler {
         // Joined tables are always written in full and ahead of the rest, whatever their column
         // count.
         var result = joinedTables.joinToString("") { tableToText(it) }
-        // A matched table with null columns makes this throw.
-        joinedTables.forEach { count += it.columns!!.size }
+        // A matched table with null columns counts as having zero columns.
+        joinedTables.forEach { count += it.columns?.size ?: 0 }
         // Joined columns count toward the limit, so 120 joined columns leave no room for other
         // tables.
         result += columnsToText(remainingTables, count)
