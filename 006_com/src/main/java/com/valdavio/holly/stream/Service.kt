@@ -112,7 +112,12 @@ class Service(private val client: AiClient) {
             }
 
             clientBuilder.url = getGDAUrlForMethod(serviceConfiguration, methodType, useStaging)
-            clientBuilder.location = resolveLocation(serviceConfiguration, useStaging)
+            clientBuilder.location =
+                if (hasRegionPlaceholder(serviceConfiguration, methodType)) {
+                    resolveLocation(serviceConfiguration, useStaging)
+                } else {
+                    "global"
+                }
             // The builder receives the API method name derived from the type, not the raw method
             // string passed in.
             clientBuilder.method = methodType.gdaApiMethod
@@ -189,8 +194,9 @@ class Service(private val client: AiClient) {
             val featureFlags = serviceConfiguration.dynamicServiceConfiguration.featureFlags
             val regionalizedApiEnabled = featureFlags.regionalizedGdaApi
 
-            // Mirrors the URL rule, so the location stays "global" whenever the default endpoint
-            // is chosen; staging is handled above.
+            // Mirrors the URL rule apart from the region placeholder check, which bootstrap
+            // applies, so the location stays "global" whenever the default endpoint is chosen;
+            // staging is handled above.
             val resolvedLocation = when {
                 !regionalizedApiEnabled || multiRegion == null -> "global"
                 else -> multiRegion
@@ -234,6 +240,19 @@ class Service(private val client: AiClient) {
 
                 else -> null
             }
+
+        private fun hasRegionPlaceholder(
+            serviceConfiguration: ServiceConfiguration,
+            method: GDAMethodType,
+        ): Boolean {
+            val genAiConfig = serviceConfiguration.dynamicServiceConfiguration.genai
+            val regionalizedEndpoint = when (method) {
+                GDAMethodType.CONVERSATIONAL_ANALYTICS -> genAiConfig.conversationalAnalytics?.regionalizedUrl
+                GDAMethodType.A2A_CHAT -> return true
+                else -> genAiConfig.lookmlSemGen?.regionalizedUrl
+            }
+            return regionalizedEndpoint?.contains(REGION_PLACEHOLDER) == true
+        }
 
         private const val REGION_PLACEHOLDER = "REGION"
     }
