@@ -113,7 +113,7 @@ class LookerApiAccessor(private val useLocalHttp: Boolean) {
                 logger.info { "Holly got Looker API response code (${response?.getCode()})" }
 
                 if(response?.code == 200) {
-                    val schemaObj = GsonBuilder().create().fromJson(response.getBodyText(), kClass)
+                    val schemaObj = try { GsonBuilder().create().fromJson(response.getBodyText(), kClass) } catch (e: Exception) { logger.error { "Could not parse Looker API response" }; null }
                     promise.complete(schemaObj)
                 } else {
                     promise.complete(null)
