@@ -807,6 +807,9 @@ enum class JdbcDriverDescriptor {
         // Copy failures are wrapped unchecked, so callers see a RuntimeException and driverClass
         // stays null, which lets the next call retry.
         throw RuntimeException(e)
+      } finally {
+        jarResource?.close()
+        sidecarJarResource?.close()
       }
       // The dependencies jar always comes first on the classpath, ahead of the sidecar, so classes
       // present in both resolve from the dependencies jar.
