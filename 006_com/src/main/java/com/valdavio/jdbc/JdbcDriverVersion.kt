@@ -2,9 +2,6 @@ package com.valdavio.jdbc
 
 import com.valdavio.configuration.contracts.ServiceConfiguration
 
-/**
- * Overriding equals without hashCode lets equal versions hash apart in sets and maps.
- */
 data class JdbcDriverVersion(
     val name: String,
     val logical: Int,
@@ -17,5 +14,12 @@ data class JdbcDriverVersion(
         // Descriptors are compared by identity and driverState is ignored, because function values
         // rarely compare equal.
         return this.name == other.name && this.logical == other.logical && this.descriptor === other.descriptor
+    }
+
+    override fun hashCode(): Int {
+        var result = name.hashCode()
+        result = 31 * result + logical
+        result = 31 * result + System.identityHashCode(descriptor)
+        return result
     }
 }
