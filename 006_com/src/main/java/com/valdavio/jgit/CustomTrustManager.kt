@@ -35,6 +35,7 @@ class CustomTrustManager(
                 pemContents.add(secretValue)
             } catch (e: Exception) {
                 logger.error(e) { "Error getting secret value${e.cause}" }
+                throw IllegalStateException("Unable to retrieve secret for URI: $secretUri", e)
             }
         }
 
