@@ -5,9 +5,11 @@ import com.google.cloud.secretmanager.v1.AccessSecretVersionResponse
 import com.google.cloud.secretmanager.v1.SecretManagerServiceClient
 import com.google.cloud.secretmanager.v1.SecretManagerServiceSettings
 
-open class SecretManagerClientWrapper(private val client: SecretManagerServiceClient) {
+open class SecretManagerClientWrapper(private val client: SecretManagerServiceClient) : AutoCloseable {
     open fun accessSecretVersion(request: AccessSecretVersionRequest): AccessSecretVersionResponse =
         client.accessSecretVersion(request)
+
+    override fun close() = client.close()
 
     companion object {
         fun create(settings: SecretManagerServiceSettings): SecretManagerClientWrapper {

@@ -108,6 +108,8 @@ class SecretManagerRetriever(
             val errorMessage = e.cause?.message ?: e.message
             logger.error(e) { "Error accessing secret: $secretId in project $projectId with version $version. Reason: $errorMessage" }
             throw e
+        } finally {
+            secretManagerServiceClient.close()
         }
         return responseResult
     }
