@@ -43,6 +43,8 @@ class VerifyTlsConnection(
                 url,
             )
 
-        httpClient.execute(httpGet)
+        httpClient.use { client ->
+            client.execute(httpGet).use { }
+        }
     }
 }
