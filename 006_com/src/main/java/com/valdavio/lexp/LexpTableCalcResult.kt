@@ -3,6 +3,7 @@ package com.valdavio.lexp
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.JsonMappingException
 import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.node.JsonNodeFactory
 
 /**
  * Container class for the results of parsing a Looker table calculation.
@@ -23,6 +24,7 @@ class LexpTableCalcResult(rawJsonResult: String): LexpResult(rawJsonResult) {
      * JSON array of column values from the table calculation.
      */
     val jsonCalculatedColumnValues : JsonNode = objectMapper.readTree(rawJsonResult).findValue("calculatedColumnValues")
+            ?: JsonNodeFactory.instance.arrayNode()
 
     /**
      * Internal state of the table calculation.
