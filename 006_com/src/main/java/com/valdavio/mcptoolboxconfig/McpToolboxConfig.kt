@@ -138,7 +138,7 @@ object McpToolboxConfig {
 
         val yaml = Yaml()
         @Suppress("UNCHECKED_CAST")
-        val masterConfig = yaml.load<Map<String, Any>>(inputStream) ?: emptyMap()
+        val masterConfig = inputStream.use { yaml.load<Map<String, Any>>(it) } ?: emptyMap()
 
         @Suppress("UNCHECKED_CAST")
         val sources = masterConfig[KEY_SOURCES] as? Map<String, Any> ?: emptyMap()
