@@ -165,7 +165,7 @@ class Broker(name: String, leaseHolderId: String?, url: String, properties: Prop
      */
     fun deleteAllMessages() {
         for (d in bs.regionBroker.destinations) {
-            if (d.isQueue) purgeQueue((d as ActiveMQQueue).queueName)
+            if (d.isQueue) purgeQueue(d.physicalName)
         }
     }
 
