@@ -15,12 +15,14 @@ class JMSAdapter(
 ) {
     private lateinit var jmsSession: Session
     private lateinit var subscription: Subscription
+    private var subscriptionSelector: String? = null
 
     /**
      * Retries once per second until it succeeds or the thread is interrupted; an interrupt during
      * the sleep throws InterruptedException out of this method.
      */
     fun createSubscriptionResilient(selector: String? = null) {
+        subscriptionSelector = selector
         while (!Thread.currentThread().isInterrupted) {
             try {
                 subscription = createSubscription(selector)
@@ -63,6 +65,7 @@ class JMSAdapter(
      * fails.
      */
     private fun createSubscription(selector: String?): Subscription {
+        close()
         jmsSession = sessionFactory.createSession()
         return with(jmsSession) {
             // The subscription is created as durable under subscriptionName, so messages sent
@@ -72,10 +75,9 @@ class JMSAdapter(
     }
 
     private fun refreshSubscription() {
-        // The selector is not passed again, so a refreshed subscription receives every message on
-        // the topic.
+        // The selector is passed again, so a refreshed subscription keeps the same message filter.
         close()
-        createSubscriptionResilient()
+        createSubscriptionResilient(subscriptionSelector)
     }
 
     companion object {
