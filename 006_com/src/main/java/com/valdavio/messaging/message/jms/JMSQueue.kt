@@ -50,9 +50,12 @@ class JMSQueue<T>(
         producer.priority = messagePriority
         producer.timeToLive = messageTtl
 
-        val jmsMessage = Utils.createTextMessage(message, session, destination, serializer)
-        producer.send(jmsMessage)
-        producer.close()
+        try {
+            val jmsMessage = Utils.createTextMessage(message, session, destination, serializer)
+            producer.send(jmsMessage)
+        } finally {
+            producer.close()
+        }
     }
 
     override fun dequeue(selector: String?, timeout: Long): Message<T>? {
