@@ -47,11 +47,16 @@ class JMSSessionFactory(
             javax.jms.Session.AUTO_ACKNOWLEDGE
         }
         val connection = connectionFactory.createConnection()
-        // JMS requires the client ID to be set before the connection is started or used.
-        connection.clientID = clientID
-        connection.start()
-        val session = connection.createSession(transacted, sessionType)
-        return JMSSession(connection, session!!)
+        try {
+            // JMS requires the client ID to be set before the connection is started or used.
+            connection.clientID = clientID
+            connection.start()
+            val session = connection.createSession(transacted, sessionType)
+            return JMSSession(connection, session!!)
+        } catch (e: Throwable) {
+            connection.close()
+            throw e
+        }
     }
 
     override fun close() {
