@@ -38,9 +38,12 @@ class JMSTopic(
         producer.priority = messagePriority
         producer.timeToLive = messageTtl
 
-        val jmsMessage = Utils.createTextMessage(message, session, destination, serializer)
-        producer.send(jmsMessage)
-        producer.close()
+        try {
+            val jmsMessage = Utils.createTextMessage(message, session, destination, serializer)
+            producer.send(jmsMessage)
+        } finally {
+            producer.close()
+        }
     }
 
     override fun subscribe(
