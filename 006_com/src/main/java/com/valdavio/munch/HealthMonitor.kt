@@ -34,6 +34,7 @@ class HealthMonitor(
 
     internal val isAlive = AtomicBoolean(false)
     private val isReady = AtomicBoolean(false)
+    private var httpServer: HttpServer? = null
     /**
      * The elvis branch never runs, because newSingleThreadScheduledExecutor returns a non-null
      * platform value or throws.
@@ -62,6 +63,7 @@ class HealthMonitor(
             MetricsHandler(prometheusRegistry)
         )
         httpServer.start()
+        this.httpServer = httpServer
         // The first scheduled check runs one full interval (300 seconds) after start, and later
         // ones every 300 seconds, so isAlive keeps the pre-run result until then.
         healthExecutor.scheduleAtFixedRate(
@@ -78,8 +80,10 @@ class HealthMonitor(
     }
 
     fun stop() {
-        // Only the scheduler stops; the HTTP server stays bound to the port.
+        // The scheduler stops and the HTTP server releases its port.
         healthExecutor.shutdown()
+        httpServer?.stop(0)
+        httpServer = null
     }
 
     /**
@@ -172,16 +176,16 @@ class HealthMonitor(
 
         override fun handle(t: HttpExchange) {
             val isGet = (t.requestMethod == HTTP_GET)
-            val responseData = prometheusRegistry.scrape()
+            val responseData = prometheusRegistry.scrape().toByteArray()
 
             t.sendResponseHeaders(
                 200,
-                if (isGet) responseData.length.toLong() else -1
+                if (isGet) responseData.size.toLong() else -1
             )
 
             if (isGet) {
                 t.responseBody.use {
-                    it.write(responseData.toByteArray())
+                    it.write(responseData)
                 }
             }
             t.close()
