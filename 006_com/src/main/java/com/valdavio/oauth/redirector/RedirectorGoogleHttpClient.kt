@@ -91,15 +91,16 @@ class RedirectorGoogleHttpClient(
       try {
         val httpResponse = httpRequest.execute()
         logger.info { "Successfully created redirect ticket." }
-        // Status is tagged only after execute returns. A response that fails to parse still counts
-        // as an error, because the exception reaches the catch below.
-        latencyMetric.addTag(Status.SUCCESS)
-        countMetric.addTag(Status.SUCCESS)
-        countMetric.counter().increment()
-        return@measureTime gson.fromJson(
+        val ticketResponse = gson.fromJson(
           httpResponse.parseAsString(),
           RedirectTicketResponse::class.java
         )
+        // Status is tagged only after the response parses. A response that fails to parse counts
+        // only as an error, because the exception reaches the catch below.
+        latencyMetric.addTag(Status.SUCCESS)
+        countMetric.addTag(Status.SUCCESS)
+        countMetric.counter().increment()
+        return@measureTime ticketResponse
       } catch (e: Exception) {
         latencyMetric.addTag(Status.ERROR)
         countMetric.addTag(Status.ERROR)
