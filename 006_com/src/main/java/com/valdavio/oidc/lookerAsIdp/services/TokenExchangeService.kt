@@ -169,9 +169,8 @@ class TokenExchangeService(
                     is GoogleJsonResponseException -> {
                         val statusCode = e.statusCode
                         // details can be null when the error body was not parsed JSON; in that
-                        // case this line throws inside the catch and the exception escapes without
-                        // metrics.
-                        val errorMessage: String = e.details.message
+                        // case the exception's own message is used instead.
+                        val errorMessage: String = e.details?.message ?: e.message ?: ""
                         countMetric.addTag(Tag.of("response_code", statusCode.toString()))
                         countMetric.addTag(Status.ERROR)
                         countMetric.counter().increment()
