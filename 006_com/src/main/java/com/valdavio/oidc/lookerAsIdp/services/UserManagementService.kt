@@ -178,6 +178,8 @@ object UserManagementService {
                 timeMetric,
                 countMetric
               )
+              timeMetric.timer().record(Duration.between(startTime, currentTime))
+              countMetric.counter().increment()
               scheduledFuture?.cancel(false)
             }
           } catch (e: java.lang.Exception) {
