@@ -226,7 +226,7 @@ class FileStorePersistentBlobStore @JvmOverloads constructor(
             try {
                 blobOrigin.forEach { key ->
                     this.get(key) { inputStream ->
-                        this.set(key.fileName) { outputStream ->
+                        this.set(RECRYPT_BACKUP_DIR.relativize(key)) { outputStream ->
                             outputStream.use { it.write(inputStream.readBytes()) }
                         }
                     }

@@ -43,4 +43,23 @@ class FileStorePersistentBlobStoreTest {
     assertEquals(1, onDisk.size)
     assertFalse(String(Files.readAllBytes(onDisk[0])).contains("model blob"))
   }
+
+  @Test
+  fun aRecryptLeftAfterItsBackupRestoresNestedBlobsUnderTheirOwnKeys(@TempDir dir: Path) {
+    val files = PersistentFilesystemStore(dir)
+    fun store(crypt: CryptAPI) =
+      FileStorePersistentBlobStore(PersistentBlobStoreType.TEST, crypt, files, SimpleBlobMetadataSerializer(), NullBlobKeyHasher())
+    val old = store(crypt())
+    // An earlier recrypt finished its backup (milestone written) and left the live blob half rewritten.
+    old.set(Paths.get("RECRYPTION_BACKUP_DIRECTORY/models/a")) { it.write("model blob".toByteArray()) }
+    old.set(Paths.get("RECRYPTION_BACKUP_DIRECTORY/RECRYPTION_BACKUP_MILESTONE")) { it.write("RECRYPTION_BACKUP_MILESTONE".toByteArray()) }
+    old.set(Paths.get("models/a")) { it.write("half".toByteArray()) }
+
+    val newCrypt = crypt()
+    old.recrypt(newCrypt)
+
+    var read = ""
+    store(newCrypt).get(Paths.get("models/a")) { read = String(it.readBytes()) }
+    assertEquals("model blob", read)
+  }
 }
