@@ -1,6 +1,7 @@
 package com.valdavio.persistentblobstore
 
 import com.valdavio.persistentblobstore.proto.BlobMetadata
+import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -11,6 +12,7 @@ class SimpleBlobMetadataSerializer : BlobMetadataSerializer {
   override fun read(stream: InputStream): BlobMetadata {
     val metadata =
       BlobMetadata.parseDelimitedFrom(stream)
+        ?: throw IOException("No metadata available, stream is at its end")
 
     return metadata
   }
