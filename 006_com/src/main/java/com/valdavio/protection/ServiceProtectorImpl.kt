@@ -19,6 +19,8 @@ class ServiceProtectorImpl(
     init {
         // The gauge reads lastLoad from this instance, so its value changes only when
         // shouldThrottle samples the tracker.
+        // A gauge left by an earlier instance with the same name is replaced by this one.
+        meterRegistry.find("helltool.service-protector.$name").gauge()?.let { meterRegistry.remove(it) }
         meterRegistry.gauge("helltool.service-protector.$name", this) { lastLoad }
     }
 
