@@ -2,12 +2,13 @@ package com.valdavio.protection.metric
 
 import com.valdavio.protection.tracker.MeterLoadTracker
 import mu.KotlinLogging
+import java.util.concurrent.ConcurrentHashMap
 
 class LoadTrackerRegistry {
     /**
      * A set, so registering the same tracker twice keeps one entry.
      */
-    private val loadTrackerSet = mutableSetOf<MeterLoadTracker>();
+    private val loadTrackerSet: MutableSet<MeterLoadTracker> = ConcurrentHashMap.newKeySet();
 
     fun registerTracker(meterLoadTracker: MeterLoadTracker) {
         this.loadTrackerSet.add(meterLoadTracker)
