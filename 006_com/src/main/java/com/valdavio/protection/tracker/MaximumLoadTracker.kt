@@ -5,10 +5,9 @@ import com.valdavio.protection.LoadTrackerResult
 
 class MaximumLoadTracker(private val delegates: Set<LoadTracker>) : LoadTracker {
     override fun getLoad(): LoadTrackerResult {
-        // Each delegate is measured once when selecting the maximum and the chosen one again, so
-        // the returned result comes from a second, possibly different reading. An empty set yields
-        // ZERO.
-        return delegates.maxByOrNull { it.getLoad().value }?.getLoad() ?: LoadTrackerResult.ZERO
+        // Each delegate is measured once and the reading with the highest value is returned. An
+        // empty set yields ZERO.
+        return delegates.map { it.getLoad() }.maxByOrNull { it.value } ?: LoadTrackerResult.ZERO
     }
 
     override fun describe(): String {
