@@ -70,7 +70,7 @@ class MeterLoadTracker(
         override fun create(trackerConfig: Metric): LoadTracker {
             // "a=1, b = 2" gives tags a=1 and b=2; limit 2 keeps later '=' in the value, so
             // "k=x=y" gives value "x=y".
-            val tags = trackerConfig.meterTags?.trim()?.split(",")?.map {
+            val tags = trackerConfig.meterTags?.trim()?.takeIf { it.isNotEmpty() }?.split(",")?.map {
                 it.trim()
                     .split("=", limit = 2).also { splits ->
                         require(splits.size == 2) { "The tag specification '${trackerConfig.meterTags}' for meter '${trackerConfig.meterName}' are malformed" }
