@@ -14,10 +14,8 @@ class MinimumLoadTracker(
 ) : LoadTracker {
 
     override fun getLoad(): LoadTrackerResult {
-        // Each delegate is queried twice, once to pick the minimum and once for the returned
-        // result, so a delegate whose load changes between calls may yield a result that is no
-        // longer the minimum.
-        return delegates.minByOrNull { it.getLoad().value }?.getLoad() ?: LoadTrackerResult.ZERO
+        // Each delegate is queried once, and the result with the lowest load is returned.
+        return delegates.map { it.getLoad() }.minByOrNull { it.value } ?: LoadTrackerResult.ZERO
     }
 
     override fun describe(): String {
