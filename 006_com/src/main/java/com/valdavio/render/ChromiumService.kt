@@ -55,7 +55,7 @@ private val CHROMIUM_ARGS = arrayOf(
     "--headless",
     "--hide-scrollbars",
     "--disable-gpu",
-    chromiumDebug, // for chromium logs
+    *chromiumDebug.split(" ").toTypedArray(), // for chromium logs
     "--disable-translate",
     "--force-device-scale-factor=1",
     "--disable-extensions",
@@ -149,6 +149,7 @@ private val runscPath: String? by lazy {
             outputFile.absolutePath
         } catch (e: Exception) {
             logger.error(e) { "Failed to extract runsc" }
+            outputFile.delete()
             null
         }
     } else {
@@ -198,6 +199,7 @@ internal fun systemCheck(): RendererResult {
         kill(testProcess)
         pidFile.delete()
     } catch (exception: Exception) {
+        testProcess.destroyForcibly()
         throw RenderException("Could not make the necessary system calls to start Chromium.", exception)
     }
 
@@ -259,9 +261,9 @@ private fun chromiumProcessBuilder(): ChromiumInstance {
     }
     val outputPath = File(chromiumOutputPath)
     val logFile = try{
-        // Writing zero bytes tests that the path is writable, and truncates it if it is a regular
-        // file. On failure the output goes to DEFAULT_CHROMIUM_OUTPUT_PATH instead.
-        outputPath.writeBytes(ByteArray(0))
+        // Appending zero bytes tests that the path is writable without truncating it.
+        // On failure the output goes to DEFAULT_CHROMIUM_OUTPUT_PATH instead.
+        outputPath.appendBytes(ByteArray(0))
         outputPath
     }catch (e: Exception){
         logger.warn { "Unable to open '$chromiumOutputPath' for output: ${e.message}." }
@@ -327,7 +329,7 @@ private fun chromiumProcessBuilder(): ChromiumInstance {
 
     val launchArgs = buildChromiumCommand(port, userDataDir, runscPath, chromiumPath, enableGvisor)
 
-    val processBuilder = ProcessBuilder(launchArgs).redirectErrorStream(true).redirectOutput(logFile)
+    val processBuilder = ProcessBuilder(launchArgs).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(logFile))
     var process: Process? = null
     var pid = 0L
     var pidFile: File? = null
@@ -416,6 +418,7 @@ private fun execToString(command: String, timeoutSeconds: Long = 1, warnOnNonZer
         }
     } else {
         logger.warn { "Exec command '$command' has not yet exited after $timeoutSeconds seconds."}
+        process.destroyForcibly()
         ""
     }
 }
@@ -475,6 +478,7 @@ private fun kill(process: Process): Boolean {
         // If we don't manage to destroy the process cleanly, destroy it forcibly.
         if (!process.waitFor(PROCESS_KILL_TIMEOUT, TimeUnit.MILLISECONDS)) {
             process.destroyForcibly()
+            process.waitFor(PROCESS_KILL_TIMEOUT, TimeUnit.MILLISECONDS)
         }
     }
     return !process.isAlive
@@ -532,7 +536,7 @@ fun testDevtoolsConnection(port: Int): Boolean {
             logger.info { "Chrome metadata :  $chromiumMetaData" }
             return chromiumMetaData.webSocketDebuggerUrl.isNotEmpty()
         }
-    }catch (e: ConnectException) {
+    }catch (e: IOException) {
         return false
     }
 }
