@@ -398,8 +398,9 @@ object RenderRequestInterceptor {
 
     /**
      * Emits URL-port prefixes that cover every port except the exact render port. For port 80
-     * (digits [8,0]) it emits "0".."7" and "9" at the first digit, "81".."89" at the second, then
-     * "800".."809", so "80" itself is never emitted but longer ports starting with it are.
+     * (digits [8,0]) it emits "0".."7" and "9" at the first digit, "8/" and "81".."89" at the
+     * second, then "800".."809", so "80" itself is never emitted but shorter and longer ports
+     * starting with its digits are.
      */
     private fun buildPortPatterns(
         portDigits: List<Int>,
@@ -417,6 +418,10 @@ object RenderRequestInterceptor {
             return
         }
         val digitAtIndex = portDigits[index]
+        // A shorter port made of the render port's leading digits ends here, before the path.
+        if (index > 0) {
+            collector("$prefix/")
+        }
         for (i in 0..9) {
             // Only the digit equal to the render port's digit is extended. Any other digit already
             // differs from the render port, so the prefix alone covers every port that starts with
