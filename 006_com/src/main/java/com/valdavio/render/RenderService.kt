@@ -319,8 +319,8 @@ internal fun <T> renderInChromium(
                             doRender.invoke(renderSession)
                         }
                         finally {
-                            renderSession.assertValid()
                             handler.stop()
+                            renderSession.assertValid()
                         }
                     }
                 } finally {
