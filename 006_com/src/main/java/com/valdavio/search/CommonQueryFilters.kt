@@ -106,9 +106,8 @@ object CommonQueryFilters {
         allowedContentMetadataIds: String
     ) {
         val typeClause = buildTypeClause(TypeFilter.DASHBOARD)
-        // With no accessible ids the clause is dropped and the filter becomes just the type, so
-        // every dashboard matches.
-        val accessClause = if (allowedContentMetadataIds.isNotEmpty()) "inheritingId:($allowedContentMetadataIds)" else ""
+        // With no accessible ids the clause matches nothing, so no dashboard matches.
+        val accessClause = if (allowedContentMetadataIds.isNotEmpty()) "inheritingId:($allowedContentMetadataIds)" else "(*:* AND -*:*)"
         typeAccessQuery.add("(${concatenateClauses(listOf(typeClause, accessClause))})")
     }
 
@@ -117,7 +116,7 @@ object CommonQueryFilters {
         allowedContentMetadataIds: String
     ) {
         val typeClause = buildTypeClause(TypeFilter.FOLDER)
-        val accessClause = if (allowedContentMetadataIds.isNotEmpty()) "inheritingId:($allowedContentMetadataIds)" else ""
+        val accessClause = if (allowedContentMetadataIds.isNotEmpty()) "inheritingId:($allowedContentMetadataIds)" else "(*:* AND -*:*)"
         typeAccessQuery.add("(${concatenateClauses(listOf(typeClause, accessClause))})")
     }
 
@@ -130,7 +129,7 @@ object CommonQueryFilters {
         // Blank means no models or more than 4000 of them; either way the model restriction is
         // left out.
         val modelClause = if (allowedModels.isNotBlank()) "model:($allowedModels)" else ""
-        val accessClause = if (allowedContentMetadataIds.isNotEmpty()) "inheritingId:($allowedContentMetadataIds)" else ""
+        val accessClause = if (allowedContentMetadataIds.isNotEmpty()) "inheritingId:($allowedContentMetadataIds)" else "(*:* AND -*:*)"
         typeAccessQuery.add("(${concatenateClauses(listOf(typeClause, modelClause, accessClause))})")
     }
 
@@ -228,7 +227,7 @@ object CommonQueryFilters {
         allowedContentMetadataIds: String
     ) {
         val typeClause = buildTypeClause(TypeFilter.BOARD)
-        val accessClause = if (allowedContentMetadataIds.isNotBlank()) "inheritingId:($allowedContentMetadataIds)" else ""
+        val accessClause = if (allowedContentMetadataIds.isNotBlank()) "inheritingId:($allowedContentMetadataIds)" else "(*:* AND -*:*)"
         typeAccessQuery.add("(${concatenateClauses(listOf(typeClause, accessClause))})")
     }
 
@@ -237,7 +236,7 @@ object CommonQueryFilters {
         allowedContentMetadataIds: String
     ) {
         val typeClause = buildTypeClause(TypeFilter.TILE)
-        val accessClause = if (allowedContentMetadataIds.isNotBlank()) "inheritingId:($allowedContentMetadataIds)" else ""
+        val accessClause = if (allowedContentMetadataIds.isNotBlank()) "inheritingId:($allowedContentMetadataIds)" else "(*:* AND -*:*)"
         typeAccessQuery.add("(${concatenateClauses(listOf(typeClause, accessClause))})")
     }
 

@@ -87,6 +87,8 @@ class SearchTest {
       assertEquals(listOf("Quarterly revenue", "Revenue forecast"),
         search.titles("quarterly revenue", TypeFilter.DASHBOARD, TypeFilter.LOOK, enhanced = true, accessible = listOf(101, 102)))
       assertEquals(listOf<String>(), search.titles("revenue", enhanced = true))
+      // Without accessible content metadata ids no dashboard passes the access filter.
+      assertEquals(listOf<String>(), search.titles("revenue", TypeFilter.DASHBOARD, enhanced = true))
 
       // Published content reaches the index through the content update listener.
       assertEquals(SearchResponse.Status.SUCCESS, search.publishContent(content("5", "look", "Churn by cohort", "Customers lost", userAccessIds = listOf(5))).status)
