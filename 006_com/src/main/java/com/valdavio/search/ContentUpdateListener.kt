@@ -34,6 +34,8 @@ class ContentUpdateListener(
 
   private lateinit var jmsAdapter: JMSAdapter
 
+  private var closed = false
+
   /**
    * One long-running loop per thread, so the subscriber pool size bounds how many consume loops
    * can run.
@@ -56,7 +58,14 @@ class ContentUpdateListener(
     // The adapter is built on the subscriber thread, so it stays uninitialized until this task
     // starts; shutdown checks for that.
     contentUpdateSubscriber.execute {
-      jmsAdapter = JMSAdapter(sessionFactory, config.topic, CONTENT_UPDATE_SUBSCRIPTION)
+      val adapter = JMSAdapter(sessionFactory, config.topic, CONTENT_UPDATE_SUBSCRIPTION)
+      synchronized(this) {
+        if (closed) {
+          adapter.close()
+          return@execute
+        }
+        jmsAdapter = adapter
+      }
       jmsAdapter.createSubscriptionResilient()
       // Only an interrupt ends this loop; shutdownNow on the subscriber pool delivers it.
       while (!Thread.currentThread().isInterrupted) {
@@ -103,8 +112,11 @@ class ContentUpdateListener(
     contentUpdateHandler.shutdownNow()
 
     // Guards against closing before the subscriber task created the adapter.
-    if (::jmsAdapter.isInitialized) {
-      jmsAdapter.close()
+    synchronized(this) {
+      closed = true
+      if (::jmsAdapter.isInitialized) {
+        jmsAdapter.close()
+      }
     }
   }
 
