@@ -719,6 +719,14 @@ class DateFilterParserForHelper(
     return time.plus(fixedNum.toLong(), addUnit)
   }
 
+  /**
+   * The time block of a date point such as "today", or of "now" (the current second); null for a
+   * literal date.
+   */
+  private fun datePointTimeBlock(date: String): TimeBlockInfo? =
+    Constants.datePointsRegex.find(date)?.let { timeBlockMap.getValue(it.value) }
+      ?: timeBlockMap.getValue("second").takeIf { date == "now" }
+
   private fun betweenLiteralAndIntervalSql(
     dateLiteral: String,
     intervalNumRaw: String,
@@ -727,10 +735,7 @@ class DateFilterParserForHelper(
     literalFirst: Boolean
   ): DateConditionDef {
     val (dateFromLiteral, literalTime) =
-      Constants.datePointsRegex.find(dateLiteral)?.let {
-        timeBlockMap.getValue(it.value).run { sql to time }
-      }
-        ?: timeBlockMap.getValue("second").takeIf { dateLiteral == "now" }?.run { sql to time }
+      datePointTimeBlock(dateLiteral)?.run { sql to time }
         ?: inferLiteralizeDate(dateLiteral).run { dateSql to time }
 
     val intervalNum = intervalNumRaw.toInt()
@@ -1015,8 +1020,7 @@ class DateFilterParserForHelper(
       val now = dialectHelper.sqlNowAtQueryTimezone(dbTimezone, queryTimezone)
       sqlStart = "DATE_SUB($now, INTERVAL $units $intervalWithDefault)"
     } else {
-      val timeBlock = Constants.datePointsRegex.find(startInitial)?.let { timeBlockMap.getValue(it.value) }
-        ?: timeBlockMap.getValue("second").takeIf { startInitial == "now" }
+      val timeBlock = datePointTimeBlock(startInitial)
       if (timeBlock != null) {
         sqlStart = timeBlock.sql
         startTime = timeBlock.time
@@ -1052,8 +1056,7 @@ class DateFilterParserForHelper(
     if (!openEnded) {
       val sqlEndRaw: String
       if (endDate != null) {
-        val timeBlock = Constants.datePointsRegex.find(endDate)?.let { timeBlockMap.getValue(it.value) }
-          ?: timeBlockMap.getValue("second").takeIf { endDate == "now" }
+        val timeBlock = datePointTimeBlock(endDate)
         if (timeBlock != null) {
           sqlEndRaw = timeBlock.sql
           endTime = timeBlock.time

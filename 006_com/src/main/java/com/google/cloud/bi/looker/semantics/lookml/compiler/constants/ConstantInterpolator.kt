@@ -82,11 +82,8 @@ class ConstantInterpolator(constants: Map<String, String>, val messageCollector:
   private fun interpolateConstants(value: String, reportUndefined: (name: String, range: IntRange) -> Unit): String {
     return value.replace(CONSTANT_REGEX) { match ->
       val (escapeSlashes, constantName) = match.destructured
-      // One backslash is removed per pass. "@\{a}" becomes the literal "@{a}", and "@\\{a}"
-      // becomes "@\{a}".
       if (escapeSlashes.isNotEmpty()) {
-        val newSlashes = "\\".repeat(escapeSlashes.length - 1)
-        "@$newSlashes{$constantName}"
+        unescaped(escapeSlashes, constantName)
       } else {
         constantMap[constantName] ?: run {
           reportUndefined(constantName, match.range);
@@ -96,6 +93,11 @@ class ConstantInterpolator(constants: Map<String, String>, val messageCollector:
       }
     }
   }
+
+  // One backslash is removed per pass. "@\{a}" becomes the literal "@{a}", and "@\\{a}" becomes
+  // "@\{a}".
+  private fun unescaped(escapeSlashes: String, constantName: String) =
+    "@${"\\".repeat(escapeSlashes.length - 1)}{$constantName}"
 
   private fun processConstantOverrides(ast: ObjectNode) {
     // The incoming map holds override values. It is cleared so that only constants declared in
@@ -137,7 +139,7 @@ class ConstantInterpolator(constants: Map<String, String>, val messageCollector:
     constantMap.putAll(copyConstantMap.mapValues { (_, value) ->
       value.replace(CONSTANT_REGEX) { match ->
         val (escapeSlashes, constantName) = match.destructured
-        if (escapeSlashes.isEmpty()) match.value else "@${"\\".repeat(escapeSlashes.length - 1)}{$constantName}"
+        if (escapeSlashes.isEmpty()) match.value else unescaped(escapeSlashes, constantName)
       }
     })
     // Cycles found here are recorded for interpolate() to report once per constant.
