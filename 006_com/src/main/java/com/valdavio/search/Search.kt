@@ -183,14 +183,17 @@ class Search(
                 logger.warn { "publishContent operation failed to serialize content: ${e.message}" }
                 return SearchResponse(e)
             }
-        // The session is non-transacted, so publish takes effect at once; if publish throws, close
-        // is not reached for this session.
+        // The session is non-transacted, so publish takes effect at once; the session is closed
+        // even if publish throws.
         try {
             val session: Session = sessionFactory.createSession(false)
-            val topic = session.createTopic(topicName)
-            // Messages expire after 1,800,000 ms, i.e. 30 minutes, if no subscriber consumes them.
-            topic.publish(msg, ttl = 1_800_000L)
-            session.close()
+            try {
+                val topic = session.createTopic(topicName)
+                // Messages expire after 1,800,000 ms, i.e. 30 minutes, if no subscriber consumes them.
+                topic.publish(msg, ttl = 1_800_000L)
+            } finally {
+                session.close()
+            }
         } catch (e: JMSException) {
             logger.warn { "publishContent operation failed to publish message: ${e.message}, messageId: ${indexableContent.getUniqueId()}" }
             return SearchResponse(e)
@@ -211,9 +214,12 @@ class Search(
         try {
 
             val session: Session = sessionFactory.createSession(false)
-            val topic = session.createTopic(topicName)
-            topic.publish(msg, ttl = 1_800_000L)
-            session.close()
+            try {
+                val topic = session.createTopic(topicName)
+                topic.publish(msg, ttl = 1_800_000L)
+            } finally {
+                session.close()
+            }
         } catch (e: JMSException) {
             logger.warn { "publishContentById operation failed to publish message with messageId: $uniqueContentId" }
             return SearchResponse(e)
@@ -298,6 +304,12 @@ class Search(
                     append(e.stackTraceToString())
                 }
             }
+            false
+        } catch (e: SolrServerException) {
+            logger.warn { "Solr alive check failed: ${e.message}" }
+            false
+        } catch (e: IOException) {
+            logger.warn { "Solr alive check failed: ${e.message}" }
             false
         }
     }
