@@ -90,9 +90,9 @@ class MessageProcessor(private val syncClient: ServiceControlClient, private val
         // Minimum 2s batch window
         val batchWaitSecond = Math.max(2L, config.batchWaitSeconds)
 
-        // The size check uses <=, so a batch can grow to batchMaxSize + 1 before the loop stops.
+        // The size check uses <, so a batch stops growing once it holds batchMaxSize entries.
         // With batchWaitSeconds 10, each dequeue waits up to 5s and the batch window is 10s.
-        while (!Thread.interrupted() && collectedMsgs.size <= config.batchMaxSize &&
+        while (!Thread.currentThread().isInterrupted && collectedMsgs.size < config.batchMaxSize &&
             Duration.between(timerStart, Instant.now()) < Duration.ofSeconds(batchWaitSecond)) {
 
             // Read for half of configured max wait time
