@@ -29,7 +29,7 @@ object Version {
             return NOT_A_JAR
         }
         val resourceAsStream = javaClass.getResourceAsStream("/build-data.properties")
-        val properties: String? = resourceAsStream?.reader()?.readText()
+        val properties: String? = resourceAsStream?.use { it.reader().readText() }
         if (properties != null) {
             // Each line splits at "=" into key and value; a line without "=" makes split throw.
             val mp = Splitter.on("\n").withKeyValueSeparator("=").split(properties.trim())
