@@ -48,7 +48,7 @@ class SoyToJsonFunction : SoyJavaSourceFunction {
                 .asJavaMap()
                 .entries
                 .associate { (k, v) ->
-                    k.stringValue() to v.resolve().let(Companion::asJavaValue)
+                    k.coerceToString() to v.resolve().let(Companion::asJavaValue)
                 }
 
             else -> value.coerceToString()
