@@ -7,6 +7,7 @@ import com.google.common.base.Ticker
 import com.google.common.cache.CacheBuilder
 import com.google.common.cache.CacheLoader
 import java.time.Duration
+import java.util.Optional
 
 /**
  * Wraps an HTInterface so model names, explore names and model bundles are fetched once per key
@@ -34,15 +35,15 @@ class CachingHTInterface(
     )
 
   /**
-   * A Guava LoadingCache rejects a null loaded value, so a delegate returning null here surfaces
-   * as an exception from the lookup.
+   * A Guava LoadingCache rejects a null loaded value, so the bundle is held as an Optional and a
+   * delegate returning null here is handed back as null from the lookup.
    */
   private val modelBundleCache = CacheBuilder.newBuilder()
     .expireAfterWrite(duration)
     .ticker(ticker)
-    .build<Pair<String, String>, Triple<Model, LexpHandler, QueryInternalParameters>>(
+    .build<Pair<String, String>, Optional<Triple<Model, LexpHandler, QueryInternalParameters>>>(
       CacheLoader.from { pair ->
-        delegate.getModelBundle(pair.first, pair.second)!!
+        Optional.ofNullable(delegate.getModelBundle(pair.first, pair.second))
       }
     )
 
@@ -63,6 +64,6 @@ class CachingHTInterface(
     modelName: String,
     principalId: String
   ): Triple<Model, LexpHandler, QueryInternalParameters>? {
-    return modelBundleCache[modelName to principalId]
+    return modelBundleCache[modelName to principalId].orElse(null)
   }
 }

@@ -5,16 +5,22 @@ import com.google.cloud.bi.looker.semantics.aragonite.example.NO_EXPRESSIONS
 import com.google.cloud.bi.looker.semantics.aragonite.example.exampleModel
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Aragonite
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Explore
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LexpHandler
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.Model
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.QueryInternalParameters
 import com.google.cloud.bi.looker.semantics.aragonite.prepare.PreparedQueryImpl
+import com.google.common.base.Ticker
 import com.valdavio.configuration.ConfigurationFactoryContext
 import com.valdavio.configuration.manager.ConfigurationManager
 import com.valdavio.jdbc.LocalPostgres
 import com.valdavio.trace.Tracer
 import java.sql.DriverManager
+import java.time.Duration
 import java.util.concurrent.Executors
 import org.apache.calcite.avatica.remote.JsonService
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
 
 /**
@@ -141,5 +147,13 @@ class LookerCalciteAdapterTest {
     assertEquals("shop", prepared.modelName)
     assertEquals("orders", prepared.explore!!.name)
     assertEquals(listOf("users.country", "orders.count"), prepared.queryParams!!.fields)
+  }
+
+  @Test
+  fun aMissingModelBundleIsNullThroughTheCache() {
+    val noBundles = object : HTInterface by host {
+      override fun getModelBundle(modelName: String, principalId: String): Triple<Model, LexpHandler, QueryInternalParameters>? = null
+    }
+    assertNull(CachingHTInterface(noBundles, Duration.ofMinutes(1), Ticker.systemTicker()).getModelBundle("shop", "alice"))
   }
 }
