@@ -19,6 +19,7 @@ import org.apache.calcite.config.CalciteConnectionProperty
 import org.apache.calcite.jdbc.CalciteConnection
 import org.apache.calcite.jdbc.CalciteMetaImpl
 import org.apache.calcite.jdbc.CalcitePrepare
+import org.apache.calcite.jdbc.CalciteSchema
 import org.apache.calcite.jdbc.Driver
 import org.apache.calcite.rel.RelNode
 import org.apache.calcite.runtime.CalciteContextException
@@ -51,6 +52,13 @@ class LookerCalciteAdapter(
     private fun calciteAdapter(principal: String): CalciteConnection {
         val calcite = localCalciteAdapter()
         val rootSchema = calcite.rootSchema
+        // Schemas registered for an earlier principal on this thread are dropped before adding.
+        val calciteRoot = CalciteSchema.from(rootSchema)
+        for ((name, subSchema) in calciteRoot.subSchemaMap.entries.toList()) {
+            if (subSchema.schema is LookerSchema) {
+                calciteRoot.removeSubSchema(name)
+            }
+        }
         // Each model visible to the principal becomes a schema with the model's name, so SQL
         // refers to a model's tables as model.table.
         for (model in ht.modelNames(principal)) {

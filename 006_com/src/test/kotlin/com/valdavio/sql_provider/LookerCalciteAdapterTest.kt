@@ -33,9 +33,9 @@ class LookerCalciteAdapterTest {
   private val tracer = Tracer.createTestTracer(null)
   private var pg: LocalPostgres? = null
 
-  // The host's side (it hands HTInterface in): the example model for every principal.
+  // The host's side (it hands HTInterface in): the example model for every principal but "bob".
   private val host = object : HTInterface {
-    override fun modelNames(principalId: String) = listOf("shop")
+    override fun modelNames(principalId: String) = if (principalId == "bob") emptyList() else listOf("shop")
     override fun exploreNames(modelName: String, principalId: String) = listOf("orders", "users")
     override fun getModelBundle(modelName: String, principalId: String) =
       Triple(model, NO_EXPRESSIONS, Aragonite.defaultInternalParameters)
@@ -136,6 +136,19 @@ class LookerCalciteAdapterTest {
     assertEquals(listOf("dimension", "string"), listOf("fieldCategory", "lookerType").map { columns["orders.status"]!![it].asText() })
     assertEquals(listOf("measure", "sum"), listOf("fieldCategory", "lookerType").map { columns["orders.total_amount"]!![it].asText() })
     assertEquals("orders.created", columns["orders.created_month"]!!["dimensionGroup"].asText())
+  }
+
+  @Test
+  fun aPrincipalSeesNoModelsOfAnEarlierPrincipal() {
+    val adapter = adapter()
+    fun tables(principal: String): List<String> {
+      adapter.handleAvaticaRequest(principal, """{"request":"openConnection","connectionId":"$principal","info":{}}""")
+      return JsonService.MAPPER.readTree(adapter.handleAvaticaRequest(principal,
+        """{"request":"getTables","connectionId":"$principal","schemaPattern":"shop","tableNamePattern":"%"}""",
+      ))["firstFrame"]["rows"].map { it["tableName"].asText() }
+    }
+    assertEquals(setOf("orders", "users"), tables("alice").toSet())
+    assertEquals(emptyList<String>(), tables("bob"))
   }
 
   @Test
