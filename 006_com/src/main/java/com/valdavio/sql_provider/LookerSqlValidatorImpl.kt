@@ -221,9 +221,10 @@ class LookerSqlValidatorImpl(
         if (isSelectSlugIdQuery(select)) {
             // For slug queries the validated type comes from the slug function's row type, not
             // from the select list.
-            setValidatedNodeType(select, LookerSlugFunction().getRowType(this.typeFactory, mutableListOf<RelDataType>()))
-            // Throws when no target row type is supplied.
-            return targetRowType!!
+            val slugRowType = LookerSlugFunction().getRowType(this.typeFactory, mutableListOf<RelDataType>())
+            setValidatedNodeType(select, slugRowType)
+            // The slug row type is returned as the select's row type.
+            return slugRowType
         } else {
             return super.validateSelectList(selectItems, select, targetRowType)
         }
