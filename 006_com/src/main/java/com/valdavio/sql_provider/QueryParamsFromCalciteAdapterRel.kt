@@ -339,7 +339,7 @@ class QueryParamsFromCalciteAdapterRel(
 
                 is RexCall, is RexLiteral -> {
                     if (exp is RexCall) {
-                        addOperandMeasures(exp.operands)
+                        addOperandMeasures(exp.operands, allFieldNames)
                     }
 
                     val safeFieldName = FieldName(queryFieldNames[i])
@@ -361,12 +361,12 @@ class QueryParamsFromCalciteAdapterRel(
         return Pair(fields, customFields)
     }
 
-    private fun addOperandMeasures(operands: List<RexNode>) {
+    private fun addOperandMeasures(operands: List<RexNode>, fieldNames: List<String>) {
         operands.forEach { operand ->
             if (operand.type is MeasureSqlType) {
                 // Assumes a measure-typed operand is always an input reference; any other node
                 // throws ClassCastException here.
-                measureNames.add(FieldName(allFieldNames[(operand as RexInputRef).index]))
+                measureNames.add(FieldName(fieldNames[(operand as RexInputRef).index]))
             }
         }
     }
