@@ -126,8 +126,8 @@ class DateParsers internal constructor() {
         .put(LookmlFieldType.DATE_WEEK, DATE_DAY_PARSER)
         .put(LookmlFieldType.DATE_MWEEK, DATE_DAY_PARSER)
         .put(LookmlFieldType.DATE_MONTH, DATE_MONTH_PARSER)
-        .put(LookmlFieldType.DATE_QUARTER, DATE_MONTH_PARSER)
-        .put(LookmlFieldType.DATE_FISCAL_QUARTER, DATE_MONTH_PARSER)
+        .put(LookmlFieldType.DATE_QUARTER, { value: String -> dateQuarterParser(value) })
+        .put(LookmlFieldType.DATE_FISCAL_QUARTER, { value: String -> dateQuarterParser(value) })
         .build()
 
     /**
