@@ -82,7 +82,7 @@ class DateParsers internal constructor() {
         val firstOfQuarter = GregorianCalendar(year.toInt(), 3 * (quarter - 1), 1)
         // The calendar uses the default time zone, so the day count depends on that zone's offset
         // from UTC.
-        return (firstOfQuarter.timeInMillis / 86_400_000L).toInt()
+        return Math.floorDiv(firstOfQuarter.timeInMillis, 86_400_000L).toInt()
       } else {
         throw IllegalArgumentException("Invalid date quarter: $dateQuarterValue")
       }

@@ -33,9 +33,9 @@ class LookerToSqlValues {
          * Convert to an integer representing the number of days since the Unix Epoch (January 1, 1970).
          */
         fun daysSinceEpoch(date: Date): Int {
-            // Integer division truncates toward zero, so a partial day is dropped. For example,
+            // Floor division drops a partial day, rounding toward earlier dates. For example,
             // 129,600,000 ms (1.5 days) gives 1.
-            return (date.time / MILLISECONDS_PER_DAY).toInt()
+            return Math.floorDiv(date.time, MILLISECONDS_PER_DAY).toInt()
         }
 
         /**
