@@ -302,7 +302,8 @@ open class LookerQuery(
 
     override fun explainTerms(pw: RelWriter): RelWriter {
         // If all fields are projected, then don't include a redundant projection.
-        val everythingIsProjected = allFieldNames.size == projects.size && projects.isNotEmpty()
+        val everythingIsProjected = allFieldNames.size == projects.size && projects.isNotEmpty() &&
+            projects.withIndex().all { (i, p) -> p is RexInputRef && p.index == i }
         val projectDef = if (everythingIsProjected) {
             // Uses the last two parts of the qualified name, for example schema.table.*.
             lookerTable.qualifiedName.takeLast(2).joinToString(".", postfix = ".*")
