@@ -112,12 +112,12 @@ class LookerToEnumerableConverter(
       "dynamicFields",
       Expressions.constant(params.dynamicFields),
     )
-    // When the params have no filter RexNodes this stays null and is passed through to the query
-    // call as is. Nothing is appended to the block in that case.
+    // When the params have no filter RexNodes a null constant is passed to the query call
+    // instead. Nothing is appended to the block in that case.
     val rexNodes =
       params.filterRexNodes?.let {
         builder.append("filterRexNodes", constantArrayList<String?>(it, String::class.java))
-      }
+      } ?: Expressions.constant(null)
     val fieldAliases = builder.append("fieldAliases", Expressions.constant(params.fieldAliases))
 
     // Each sort becomes one string of the form "<field> <asc|desc> <null direction>". For example,
@@ -134,8 +134,8 @@ class LookerToEnumerableConverter(
     // params type the map is null, and the elvis falls back to an empty map.
     val repeatedAggNameMap = builder.append(
       "repeatedAggNameMap",
-      Expressions.constant((params as? QueryParamsFromCalciteAdapterRel)?.repeatedAggNameMap)
-      ?: Expressions.constant(emptyMap<String, String?>()),
+      Expressions.constant((params as? QueryParamsFromCalciteAdapterRel)?.repeatedAggNameMap
+        ?: emptyMap<String, String?>()),
     )
 
     // Call the queryable's query method to obtain the Enumerable
