@@ -109,6 +109,9 @@ class JdbcDataProvider(
             }
             .collect(Collectors.toList())
 
+          // Release the previous query's resources before moving on to the next one.
+          _memoValuesIterator?.close()
+
           // Wrap in AutoCloseable Closeable class
           _memoValuesIterator = CancelableColumnValuesIterator(
             jdbcRowsIterator, transformedColumnNames, jdbcRowsIterator
@@ -137,16 +140,19 @@ class JdbcDataProvider(
 
       valuesProcessed++
 
+      val iterator = currentValuesIterator!!
+      val value = iterator.next()
+
       if (valuesProcessed >= maxValues) {
         try {
           /* Close the iterator if we just retrieved the last value */
-          currentValuesIterator!!.close()
+          iterator.close()
         } catch (e: IOException) {
           throw RuntimeException(e)
         }
       }
 
-      return currentValuesIterator!!.next()
+      return value
     }
   }
 
@@ -189,7 +195,12 @@ class JdbcDataProvider(
       // Must be set before executeQuery for the driver to use it for this result.
       statement.fetchSize = fetchSize
 
-      resultSet = statement.executeQuery(dataLoadSql)
+      resultSet = try {
+        statement.executeQuery(dataLoadSql)
+      } catch (e: SQLException) {
+        statement.close()
+        throw e
+      }
       numColumns = resultSet.metaData.columnCount
 
       val metaData = resultSet.metaData
@@ -202,8 +213,10 @@ class JdbcDataProvider(
     override fun close() {
       try {
         // Cancelling the statement stops any query still running; the result set and statement are
-        // not closed here.
+        // then closed.
         statement.cancel()
+        resultSet.close()
+        statement.close()
       } catch (e: SQLException) {
         throw RuntimeException(e)
       }
