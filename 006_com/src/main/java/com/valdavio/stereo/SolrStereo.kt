@@ -39,7 +39,12 @@ class SolrStereo(private val config: StereoConfig, solrClient: SolrClient) : Ste
 
 		// Data goes into the temporary core first, so the live index keeps answering queries while
 		// indexing runs.
-		val indexMetrics = solrApi.indexData(tmpIndexName, dataProvider, config.indexingBatchSize)
+		val indexMetrics = try {
+			solrApi.indexData(tmpIndexName, dataProvider, config.indexingBatchSize)
+		} catch (ex: Exception) {
+			solrApi.unloadCore(tmpIndexName)
+			throw ex
+		}
 
 		// Swapping hands the new data to the main name; unloading afterwards drops the core that
 		// now holds the previous data.
