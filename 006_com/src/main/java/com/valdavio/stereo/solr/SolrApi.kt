@@ -137,6 +137,7 @@ class SolrApi(private val solrClient: SolrClient) {
         batchSize: Int
     ): IndexMetrics {
         val executorService = Executors.newFixedThreadPool(NUM_INDEXING_WORKERS)
+        try {
         val completionService = ExecutorCompletionService<UpdateResponse?>(executorService)
 
         // Up to NUM_INDEXING_WORKERS batches are collected and then sent to Solr in parallel.
@@ -230,7 +231,7 @@ class SolrApi(private val solrClient: SolrClient) {
                     }
                 }
                 // Waits for every batch in this round before the next round is read. A failed
-                // batch ends indexing with a RuntimeException, and the executor is then not shut
+                // batch ends indexing with a RuntimeException, and the executor is then shut
                 // down.
                 for (i in 0 until batches.size) {
                     try {
@@ -239,15 +240,16 @@ class SolrApi(private val solrClient: SolrClient) {
                         LOGGER.info("Done request for batch " + (i + 1) + " of " + batches.size)
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        throw RuntimeException("Interrupted while waiting for worker thread", e)
                     } catch (e: ExecutionException) {
                         throw RuntimeException("Exception occurred in worker thread", e.cause)
                     }
                 }
                 val documentIndexingElapsedTime = System.nanoTime() - docsIndexingTimerStart
-                val timeElapsedInSeconds = TimeUnit.SECONDS.convert(documentIndexingElapsedTime, TimeUnit.NANOSECONDS)
+                val timeElapsedInSeconds = documentIndexingElapsedTime.toDouble() / TimeUnit.SECONDS.toNanos(1)
                 val timeElapsedInMS = TimeUnit.MILLISECONDS.convert(documentIndexingElapsedTime, TimeUnit.NANOSECONDS)
-                // Whole seconds are used, so a run under one second divides by zero and gives an
-                // infinite or NaN rate.
+                // Fractional seconds are used, so a run under one second still gives a finite
+                // rate.
                 indexMetrics.docsIndexedPerSecond = numDocsIndexed.toDouble() / timeElapsedInSeconds.toDouble()
                 LOGGER.info(
                     "documents_index=" + numDocsIndexed + "  duration=" + timeElapsedInMS + " ms  rate="
@@ -271,8 +273,10 @@ class SolrApi(private val solrClient: SolrClient) {
         } catch (e: IOException) {
             throw StereoSolrException(e)
         }
-        executorService.shutdown()
         return indexMetrics
+        } finally {
+            executorService.shutdown()
+        }
     }
 
     fun suggest(suggestionQuery: SuggestionQuery, solrCollectionName: String?): List<Suggestion> {
