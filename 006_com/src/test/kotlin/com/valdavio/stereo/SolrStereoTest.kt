@@ -69,4 +69,11 @@ class SolrStereoTest {
       }
     }
   }
+
+  @Test
+  fun `a table's values stop at the limit`() {
+    val rows = listOf(arrayOf<String?>("Portland", "Oregon"), arrayOf<String?>("Salem", "Oregon"))
+    val values = TabularColumnValuesIterator(rows.iterator(), listOf("city", "state"), 3)
+    assertEquals(listOf("Portland", "Oregon", "Salem"), generateSequence { if (values.hasNext()) values.next().value else null }.toList())
+  }
 }

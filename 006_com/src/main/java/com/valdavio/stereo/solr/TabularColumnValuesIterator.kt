@@ -23,9 +23,9 @@ open class TabularColumnValuesIterator @JvmOverloads constructor(
     }
 
     override fun hasNext(): Boolean {
-        // Strictly greater, so one value past maxValues still comes out: with maxValues 2, values
-        // 0, 1 and 2 are returned.
-        if(this.valuesProcessed > this.maxValues) {
+        // Stops once maxValues values have come out: with maxValues 2, values
+        // 0 and 1 are returned.
+        if(this.valuesProcessed >= this.maxValues) {
             return false
         }
         return this.currentRow != null &&
