@@ -2,8 +2,13 @@ package com.valdavio.stereo
 
 import com.valdavio.search.EmbeddedSolr
 import com.valdavio.stereo.solr.TabularColumnValuesIterator
+import com.valdavio.stereo.zip.Unzipper
+import java.io.ByteArrayOutputStream
+import java.nio.file.Files
 import java.nio.file.Path
 import java.sql.DriverManager
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -75,5 +80,17 @@ class SolrStereoTest {
     val rows = listOf(arrayOf<String?>("Portland", "Oregon"), arrayOf<String?>("Salem", "Oregon"))
     val values = TabularColumnValuesIterator(rows.iterator(), listOf("city", "state"), 3)
     assertEquals(listOf("Portland", "Oregon", "Salem"), generateSequence { if (values.hasNext()) values.next().value else null }.toList())
+  }
+
+  @Test
+  fun `a zip without directory entries unpacks into its folders`() {
+    val zip = ByteArrayOutputStream()
+    ZipOutputStream(zip).use { it.putNextEntry(ZipEntry("conf/lang/stop.txt")); it.write("a".toByteArray()) }
+    val dir = Unzipper.unzipToTemp(zip.toByteArray().inputStream())
+    try {
+      assertEquals("a", Files.readString(dir.resolve("conf/lang/stop.txt")))
+    } finally {
+      dir.toFile().deleteRecursively()
+    }
   }
 }

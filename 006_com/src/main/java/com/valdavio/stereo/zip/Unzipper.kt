@@ -26,14 +26,14 @@ object Unzipper {
                         throw IOException("Zip entry is outside of the target directory")
                     }
                     if (zipEntry.isDirectory) {
-                        // mkdir creates one level only and fails if the directory exists, so a
-                        // parent must come earlier in the zip and duplicate directory entries
-                        // abort.
-                        val mkdir = fileForUnzip.mkdir()
+                        // mkdirs creates any missing parents too, and a directory that already
+                        // exists is accepted, so entry order and duplicate entries do not matter.
+                        val mkdir = fileForUnzip.mkdirs() || fileForUnzip.isDirectory
                         if (!mkdir) {
                             throw IOException("Failed to create directory for unzip")
                         }
                     } else {
+                        fileForUnzip.parentFile?.mkdirs()
                         fileForUnzip.outputStream().use { outputStream ->
                             val buffer = ByteArray(1024*8)
                             // ZipInputStream.read returns -1 at the end of the current entry, not
