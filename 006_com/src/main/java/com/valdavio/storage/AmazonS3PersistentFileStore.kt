@@ -99,9 +99,14 @@ class AmazonS3PersistentFileStore (val bucketName: String, storage: AmazonS3): P
             // A trailing slash keeps "a/b" from also listing "a/bc"; the directory's own marker
             // key is then filtered out.
             val normalizedPath =  if(pathString.endsWith("/")) pathString else pathString + "/"
-            // listObjects returns a single page, so only the first page of keys is listed.
-            val res = storage.listObjects(bucketName, normalizedPath)
-            return res.objectSummaries.map {
+            // listObjects returns one page at a time, so later pages are fetched while the listing is truncated.
+            var res = storage.listObjects(bucketName, normalizedPath)
+            val summaries = res.objectSummaries.toMutableList()
+            while (res.isTruncated) {
+                res = storage.listNextBatchOfObjects(res)
+                summaries.addAll(res.objectSummaries)
+            }
+            return summaries.map {
                 Paths.get(it.key)
             }.filter { path -> path.toString() != normalizedPath }
         }
