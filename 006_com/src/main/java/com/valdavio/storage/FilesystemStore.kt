@@ -47,7 +47,8 @@ class FilesystemStore(val root: Path) {
         val dir = root.resolve(path);
         val result: MutableList<Path> = ArrayList<Path>();
         // walk recurses, so nested files are returned as relative paths such as "x/y.txt".
-        for(file in dir.toFile().walk()) {
+        // Temp files in the root's "partial" directory are still being written and are skipped.
+        for(file in dir.toFile().walk().onEnter { it != root.resolve("partial").toFile() }) {
             if(!file.isDirectory) {
                 result.add(Paths.get(file.toRelativeString(dir.toFile())))
             }

@@ -1,0 +1,19 @@
+package com.valdavio.storage
+
+import java.nio.file.Path
+import java.nio.file.Paths
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.io.TempDir
+
+class FilesystemStoreTest {
+  @Test
+  fun aFileStillBeingWrittenIsNotListed(@TempDir dir: Path) {
+    val store = FilesystemStore(dir)
+    val out = store.create(Paths.get("a"), dir).second
+    out.write("x".toByteArray())
+    assertEquals(emptyList<Path>(), store.list(Paths.get("")))
+    out.close()
+    assertEquals(listOf(Paths.get("a")), store.list(Paths.get("")))
+  }
+}
