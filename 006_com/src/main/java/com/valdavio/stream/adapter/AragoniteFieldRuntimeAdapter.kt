@@ -166,9 +166,9 @@ open class AragoniteFieldRuntimeAdapter(
     }
 
     private val nonFormattingCellFormatter: CellFormatter by lazy {
-        // The non-formatting path checks only LIST, not isPopListFieldType, so period-over-period
-        // list fields fall back to the base type formatter here.
-        if (lkmlType == LookmlFieldType.LIST) {
+        // The non-formatting path checks both LIST and isPopListFieldType, so period-over-period
+        // list fields also use the list formatter here.
+        if (lkmlType == LookmlFieldType.LIST || isPopListFieldType) {
             ListFormatter(listedField!!.nonFormattingCellFormatter)
         } else {
             CellFormatter.formatterForFieldType(lkmlType, binLevel = binLevel)
@@ -818,13 +818,12 @@ open class AragoniteFieldRuntimeAdapter(
                 }
             }.toSet()
 
-            // Returning here drops any dependencies already gathered from earlier references and
-            // also skips adding this field itself. So for a chain a -> b -> a, nothing past the
-            // first revisit is collected.
+            // A reference back into the current chain is skipped, so dependencies from other
+            // references and this field itself are still collected.
             for (it in directDependencies) {
                 // A reference back into the current chain is a cycle
                 if (it in stack) {
-                    return allDependencies
+                    continue
                 }
                 if (it in dynamicFieldDefs.keys) {
                     allDependencies.addAll(
