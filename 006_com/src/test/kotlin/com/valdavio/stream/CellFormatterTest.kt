@@ -3,11 +3,13 @@ package com.valdavio.stream
 import com.google.cloud.bi.looker.semantics.aragonite.interfaces.LookmlFieldType
 import com.google.cloud.bi.looker.semantics.aragonite.valueformat.localization.UserFormat
 import com.valdavio.stream.format.CellFormatter
+import com.valdavio.stream.format.TileCoordinatesLocationFormatter
 import com.valdavio.stream.format.value.ValueFormatMetadata
 import com.valdavio.stream.resultset.ColumnMetadata
 import com.valdavio.stream.resultset.ColumnType
 import com.valdavio.stream.resultset.inmemory.InMemoryResultSetCell
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 class CellFormatterTest {
@@ -35,5 +37,13 @@ class CellFormatterTest {
         assertEquals("1 day", format(LookmlFieldType.DURATION_DAY, 1))
         assertEquals("3 hours", format(LookmlFieldType.DURATION_HOUR, 3.0))
         assertEquals("2.5 hours", format(LookmlFieldType.DURATION_HOUR, 2.5))
+    }
+
+    @Test
+    fun `a tile's south-west corner lies south and west of its north-east corner`() {
+        val cell = InMemoryResultSetCell("1,1", ColumnMetadata("c", ColumnType.UNKNOWN))
+        val json = com.fasterxml.jackson.databind.ObjectMapper().readTree(TileCoordinatesLocationFormatter(2).getJsonFormattedValue(cell))
+        assertTrue(json["latitude_sw"].asDouble() < json["latitude_ne"].asDouble(), json.toString())
+        assertTrue(json["longitude_sw"].asDouble() < json["longitude_ne"].asDouble(), json.toString())
     }
 }

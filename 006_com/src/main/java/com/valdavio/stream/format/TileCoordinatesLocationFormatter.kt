@@ -16,10 +16,10 @@ class TileCoordinatesLocationFormatter(private val binLevel: Int) : LocationForm
   override fun getJsonFormattedValue(cell: ResultSetCell): String? {
     val (lat, lon) = extractCoordinates(cell)?.let { processCoordinates(it) } ?: return null
 
-    // The x index +1 and y index +0 name the south-west corner; y grows southward, so the
+    // The x index +0 and y index +1 name the south-west corner; y grows southward, so the
     // north-east corner uses y +0 and x +1.
-    val (latSw, lonSw) = geoCoordsForTileCoords(lat + 1.toDouble(), lon.toDouble())
-    val (latNe, lonNe) = geoCoordsForTileCoords(lat.toDouble(), lon + 1.toDouble())
+    val (latSw, lonSw) = geoCoordsForTileCoords(lat.toDouble(), lon + 1.toDouble())
+    val (latNe, lonNe) = geoCoordsForTileCoords(lat + 1.toDouble(), lon.toDouble())
 
     // language=json
     return """
