@@ -35,7 +35,7 @@ abstract class ValueFormatter(
         return try {
             SpreadSheetFormatterFactory.createFormatter(format)
         } catch (e: SpreadSheetFormatValidationException) {
-            fallbackFormatter
+            EmptySpreadSheetFormatter
         }
     }
 
