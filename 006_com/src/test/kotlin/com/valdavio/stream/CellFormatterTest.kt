@@ -46,4 +46,9 @@ class CellFormatterTest {
         assertTrue(json["latitude_sw"].asDouble() < json["latitude_ne"].asDouble(), json.toString())
         assertTrue(json["longitude_sw"].asDouble() < json["longitude_ne"].asDouble(), json.toString())
     }
+
+    @Test
+    fun `a cell holding NaN reads as text`() {
+        assertEquals("NaN", InMemoryResultSetCell(Double.NaN, ColumnMetadata("c", ColumnType.DOUBLE)).string)
+    }
 }

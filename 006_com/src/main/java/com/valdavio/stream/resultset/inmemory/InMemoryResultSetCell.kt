@@ -10,7 +10,7 @@ class InMemoryResultSetCell(
 ) : ResultSetCell {
     override val string: String?
         get() =
-            if (value is Double) {
+            if (value is Double && (value as Double).isFinite()) {
                 // Plain notation instead of Double's exponent form
                 BigDecimal((value as Double).toString()).toPlainString()
             } else {
