@@ -40,8 +40,12 @@ class PivotComparator(private val pivotSortFields: List<PivotSortField>) :
      * Values of incompatible types compare as equal instead of throwing.
      */
     fun tryCompare(a: Any, b: Any): Int = try {
-        @Suppress("UNCHECKED_CAST")
-        (a as Comparable<Any>).compareTo(b)
+        if (a is Number && b is Number && a.javaClass != b.javaClass) {
+            a.toDouble().compareTo(b.toDouble())
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (a as Comparable<Any>).compareTo(b)
+        }
     } catch (e: ClassCastException) {
         0
     }
