@@ -47,4 +47,15 @@ class ResultSetPivotTotalsTest {
         assertThrows<InvalidPivotInputException> { pivot(aggregates = listOf("sales", "month")).build() }
         assertThrows<ColumnMismatchException> { pivot(aggregates = listOf("profit")).build() }
     }
+
+    @Test
+    fun `without group columns each rank still gives its own row`() {
+        val resultSet = ResultSetBuilder(ResultSetExample.salesRows(), setOf("month", "sales"))
+            .pivoted(listOf(mapOf("month" to "2024-01"), mapOf("month" to "2024-02")), listOf("sales"), emptyList(), listOf("month"), "rank")
+            .build()
+        assertEquals(
+            listOf(listOf("DEFAULT", "100.0", "150.0"), listOf("DEFAULT", "80.0", "95.5")),
+            ResultSetExample.rows(resultSet),
+        )
+    }
 }

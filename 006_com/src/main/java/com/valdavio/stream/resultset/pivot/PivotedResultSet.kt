@@ -98,6 +98,7 @@ class PivotedResultSet(
 
         val pivotKey: MutableList<Any?> = mutableListOf<Any?>()
         var hasRows = false
+        var hasPreviousPivotRow = false
 
         sourceResultSet.eachRow { sourceRow ->
             hasRows = true
@@ -124,10 +125,8 @@ class PivotedResultSet(
             // If the pivot row rank has changed, we have found a new pivot row so the previous
             // pivot row has ended
             if (currentPivotRow != previousPivotRow) {
-                // Empty only before the first row has been seen, or when there are no group
-                // columns; in the latter case every rank change skips emitting and values are
-                // overwritten.
-                if (previousGroupingData.isNotEmpty()) {
+                // False only before the first pivot row has started.
+                if (hasPreviousPivotRow) {
                     // If we've evaluated a previous pivot row
                     // Update pivoted output record with final data
                     updateOutputRow(
@@ -153,6 +152,7 @@ class PivotedResultSet(
                 // Store grouping data for new pivot row
                 previousGroupingData = currentGroupingData.toMutableList()
                 previousPivotRow = currentPivotRow
+                hasPreviousPivotRow = true
 
                 // Add extra columns to pivoted output record
                 for (extraColumnName in extraColumnNames) {
