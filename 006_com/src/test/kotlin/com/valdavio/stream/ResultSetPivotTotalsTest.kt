@@ -5,6 +5,7 @@ import com.valdavio.stream.resultset.ResultSetBuilder
 import com.valdavio.stream.resultset.inmemory.InMemoryResultSet
 import com.valdavio.stream.resultset.pivot.ColumnMismatchException
 import com.valdavio.stream.resultset.pivot.InvalidPivotInputException
+import com.valdavio.stream.resultset.subtotal.BufferedSubtotaledResultSet
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -57,5 +58,11 @@ class ResultSetPivotTotalsTest {
             listOf(listOf("DEFAULT", "100.0", "150.0"), listOf("DEFAULT", "80.0", "95.5")),
             ResultSetExample.rows(resultSet),
         )
+    }
+
+    @Test
+    fun `subtotals without grouping columns read every row`() {
+        val subtotaled = BufferedSubtotaledResultSet(ResultSetExample.salesRows(), listOf("region"), emptyList())
+        assertEquals(3, ResultSetExample.rows(subtotaled).size)
     }
 }

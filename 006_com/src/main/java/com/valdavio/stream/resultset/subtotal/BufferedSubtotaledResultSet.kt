@@ -34,10 +34,10 @@ class BufferedSubtotaledResultSet(
 
         sourceResultSet.eachRowIndexed { idx, sourceRow ->
             if (idx > 0) {
-                // Leaves out the last grouping column. An empty groupingColumns makes subList(0,
-                // -1) throw once a second row arrives.
+                // Leaves out the last grouping column. An empty groupingColumns compares no
+                // columns.
                 val isSubtotalByGroupColumns =
-                    groupingColumns.subList(0, groupingColumns.size - 1).any { col ->
+                    groupingColumns.dropLast(1).any { col ->
                         bufferedRow[col]?.`object` != sourceRow[col]?.`object`
                     }
 
