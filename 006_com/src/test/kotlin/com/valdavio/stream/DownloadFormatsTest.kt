@@ -1,6 +1,16 @@
 package com.valdavio.stream
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.valdavio.stream.format.StringFormatter
+import com.valdavio.stream.presentation.BooleanApproxStrategy
+import com.valdavio.stream.presentation.FieldAlignment
+import com.valdavio.stream.presentation.FieldCategory
+import com.valdavio.stream.presentation.FieldMetadata
+import com.valdavio.stream.presentation.PresentationResultSet
+import com.valdavio.stream.resultset.ColumnType
+import com.valdavio.stream.resultset.ResultSetBuilder
+import com.valdavio.stream.resultset.inmemory.InMemoryResultSet
+import com.valdavio.stream.resultset.pivot.PivotedResultOrdering
 import de.siegmar.fastcsv.reader.CsvReader
 import java.io.StringReader
 import javax.xml.parsers.DocumentBuilderFactory
@@ -49,5 +59,26 @@ class DownloadFormatsTest {
         val markdown = String(download("md")).lines().filter { it.isNotBlank() }
         assertEquals(6, markdown.size, markdown.joinToString("\n"))
         assertEquals(listOf("region", "month", "rank", "sales"), markdown[0].trim('|', ' ').split(Regex("\\s*\\|\\s*")))
+    }
+
+    @Test
+    fun `pivoted JSON puts each aggregate beside the others`() {
+        val names = listOf("region", "month", "channel", "rank", "sales", "units")
+        val types = listOf(ColumnType.STRING, ColumnType.STRING, ColumnType.STRING, ColumnType.INT, ColumnType.DOUBLE, ColumnType.DOUBLE)
+        val rows = InMemoryResultSet.fromRawData(
+            listOf(listOf("East", "2024-01", "app", 1, 1.0, 2.0), listOf("East", "2024-01", "web", 1, 3.0, 4.0)), names, types,
+        )
+        val pivoted = ResultSetBuilder(rows, setOf("region", "month", "channel", "sales", "units"))
+            .pivoted(
+                listOf(mapOf("month" to "2024-01", "channel" to "app"), mapOf("month" to "2024-01", "channel" to "web")),
+                listOf("sales", "units"), listOf("region"), listOf("month", "channel"), "rank", PivotedResultOrdering.ByAggregateField,
+            )
+            .build()
+        val fields = names.zip(types).map { (name, type) ->
+            FieldMetadata(name, name, FieldCategory.DIMENSION, type.toLookmlFieldType(), FieldAlignment.LEFT, name, name, BooleanApproxStrategy(false), true, StringFormatter)
+        }
+        val json = ObjectMapper().readTree(ResultSetExample.download("json", PresentationResultSet(pivoted, fields)))
+        assertEquals(3.0, json.at("/0/sales/month/2024-01/channel/web").asDouble(), json.toString())
+        assertEquals(2.0, json.at("/0/units/month/2024-01/channel/app").asDouble(), json.toString())
     }
 }

@@ -120,20 +120,18 @@ open class JsonResultSetStreamer(
                 is PresentationPivotType.Pivoted -> {
                     val currentPivotKey = getPivotKey(cellIdx, cell)
 
-                    // Close the objects opened for key elements that differ from the last pivot key
+                    // Close the objects opened for key elements from the first one that differs
+                    // from the last pivot key onwards
+                    var keyDiffers = false
                     for (keys in lastPivotKey.zip(currentPivotKey).withIndex()) {
+                        if (keys.value.first != keys.value.second) {
+                            keyDiffers = true
+                        }
                         // The last key element is the cell's own field name, not an object, so
-                        // only earlier differing elements close objects; with nested keys each
-                        // pivot level opened two objects (label object and value object), so two
-                        // are closed.
-                        if (keys.index < currentPivotKey.size - 1 && keys.value.first != keys.value.second) {
+                        // only earlier elements close objects; each of them opened one object.
+                        if (keys.index < currentPivotKey.size - 1 && keyDiffers) {
                             generator.writeEndObject()
-                            if (nestPivotKeys) {
-                                generator.writeEndObject()
-                                unclosedBraces -= 2
-                            } else {
-                                unclosedBraces--
-                            }
+                            unclosedBraces--
                         }
                     }
 
