@@ -11,6 +11,8 @@ import com.valdavio.stream.resultset.ColumnType
 import com.valdavio.stream.resultset.ResultSetBuilder
 import com.valdavio.stream.resultset.inmemory.InMemoryResultSet
 import com.valdavio.stream.resultset.pivot.PivotedResultOrdering
+import com.valdavio.stream.streamer.RowOnlyJsonResultSetStreamer
+import java.io.ByteArrayOutputStream
 import de.siegmar.fastcsv.reader.CsvReader
 import java.io.StringReader
 import javax.xml.parsers.DocumentBuilderFactory
@@ -80,5 +82,15 @@ class DownloadFormatsTest {
         val json = ObjectMapper().readTree(ResultSetExample.download("json", PresentationResultSet(pivoted, fields)))
         assertEquals(3.0, json.at("/0/sales/month/2024-01/channel/web").asDouble(), json.toString())
         assertEquals(2.0, json.at("/0/units/month/2024-01/channel/app").asDouble(), json.toString())
+    }
+
+    @Test
+    fun `an error sent before the rows starts the output once`() {
+        val out = ByteArrayOutputStream()
+        RowOnlyJsonResultSetStreamer(out, useFieldNames = false, applyFormatting = false).use {
+            it.sendError("late data", emptyMap())
+            it.streamPresentationResult(ResultSetExample.presentation(ResultSetExample.salesRows()), streamOnlyIfResults = false)
+        }
+        assertEquals(5, ObjectMapper().readTree(out.toByteArray()).size(), String(out.toByteArray()))
     }
 }

@@ -54,7 +54,7 @@ abstract class ResultSetStreamer : AutoCloseable {
             }
             // The header is written lazily just before the first kept row, so skipped leading
             // totals never trigger it.
-            if (rowsStreamed == 0) {
+            if (!started) {
                 started = true
                 outputStart(presentationResult.header)
             }
