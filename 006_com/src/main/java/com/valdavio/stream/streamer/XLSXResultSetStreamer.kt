@@ -133,7 +133,9 @@ class XLSXResultSetStreamer(outputStream: OutputStream, private val escapeExcelM
       if (conditionalFormats.isNotEmpty()) {
         if (entry!!.name == SHEET_FILE_NAME) {
           // conditional formatting is read from the template worksheet and injected after the rows
-          conditionalFormatting = ConditionalFormatProcessor.extractConditionalFormattingData(ins)
+          val sheetBytes = ins.readBytes()
+          conditionalFormatting = ConditionalFormatProcessor.extractConditionalFormattingData(sheetBytes.inputStream())
+          colsElement = extractColsElement(sheetBytes.inputStream())
         } else if (conditionalFormats.any { it.strikethrough } && entry!!.name == STYLES_FILE_NAME) {
           val stylesInputStream =
               ConditionalFormatProcessor.replaceEscapementTypeWithStrikethrough(ins)
@@ -144,10 +146,9 @@ class XLSXResultSetStreamer(outputStream: OutputStream, private val escapeExcelM
         }
       }
       // the worksheet is rewritten while streaming, so keep its column format group
-      if (entry!!.name == SHEET_FILE_NAME) {
+      if (entry!!.name == SHEET_FILE_NAME && conditionalFormats.isEmpty()) {
         // Reads the worksheet entry to its end, so it must come before the GENERATED_FILES skip.
-        // When conditional formats are present the entry was already consumed above, and this
-        // reads an exhausted stream.
+        // When conditional formats are present the column format group is taken above instead.
         colsElement = extractColsElement(ins)
       }
       // The template's worksheet and shared string table are never copied: the worksheet is
@@ -203,7 +204,7 @@ class XLSXResultSetStreamer(outputStream: OutputStream, private val escapeExcelM
             if (ExcelUtils.isNumberLike(cellValue)) {
               zipOut.write(
                   """<c r="$colString$rowCount"$styleString><v>$escapedValue</v></c>""")
-            } else if (cellValue.toString().contains('E')) {
+            } else if (cellValue.toString().contains('E') && cellValue.toString().toBigDecimalOrNull() != null) {
               // special case for when we encounter overly large or small values which are in scientific notation
               // e.g. 1.0E-20
               // we need to get the full value in order to be usable by Excel
@@ -295,7 +296,7 @@ class XLSXResultSetStreamer(outputStream: OutputStream, private val escapeExcelM
 
   private fun writeTemplateFileToStream(filename: String) {
     val fileInputStream = javaClass.classLoader.getResourceAsStream("excel_file_template/${filename}")
-    writeInputStreamToStream(filename, fileInputStream)
+    fileInputStream.use { writeInputStreamToStream(filename, it) }
   }
 
   private fun writeInputStreamToStream(filename: String, inputStream: InputStream?) {
