@@ -12,7 +12,7 @@ import java.io.OutputStreamWriter
 class XMLResultSetStreamer(outputStream: OutputStream) : ResultSetStreamer() {
 
   private val bufferedOutputStream = BufferedOutputStream(outputStream)
-  private val writer = OutputStreamWriter(bufferedOutputStream)
+  private val writer = OutputStreamWriter(bufferedOutputStream, Charsets.UTF_8)
 
   override fun outputStart(header: PresentationHeader) {
     writer.write(DOC_HEADER)
