@@ -12,6 +12,7 @@ import com.valdavio.stream.resultset.ResultSetBuilder
 import com.valdavio.stream.resultset.inmemory.InMemoryResultSet
 import com.valdavio.stream.resultset.pivot.PivotedResultOrdering
 import com.valdavio.stream.streamer.RowOnlyJsonResultSetStreamer
+import com.valdavio.stream.utils.ExcelUtils
 import java.io.ByteArrayOutputStream
 import de.siegmar.fastcsv.reader.CsvReader
 import java.io.StringReader
@@ -64,6 +65,21 @@ class DownloadFormatsTest {
     }
 
     @Test
+    fun `microseconds don't move an Excel date`() {
+        assertEquals(ExcelUtils.convertToExcelDate("2024-01-01 00:00:00"), ExcelUtils.convertToExcelDate("2024-01-01 00:00:00.999999"))
+    }
+
+    @Test
+    fun `an error sent before the rows starts the output once`() {
+        val out = ByteArrayOutputStream()
+        RowOnlyJsonResultSetStreamer(out, useFieldNames = false, applyFormatting = false).use {
+            it.sendError("late data", emptyMap())
+            it.streamPresentationResult(ResultSetExample.presentation(ResultSetExample.salesRows()), streamOnlyIfResults = false)
+        }
+        assertEquals(5, ObjectMapper().readTree(out.toByteArray()).size(), String(out.toByteArray()))
+    }
+
+    @Test
     fun `pivoted JSON puts each aggregate beside the others`() {
         val names = listOf("region", "month", "channel", "rank", "sales", "units")
         val types = listOf(ColumnType.STRING, ColumnType.STRING, ColumnType.STRING, ColumnType.INT, ColumnType.DOUBLE, ColumnType.DOUBLE)
@@ -82,15 +98,5 @@ class DownloadFormatsTest {
         val json = ObjectMapper().readTree(ResultSetExample.download("json", PresentationResultSet(pivoted, fields)))
         assertEquals(3.0, json.at("/0/sales/month/2024-01/channel/web").asDouble(), json.toString())
         assertEquals(2.0, json.at("/0/units/month/2024-01/channel/app").asDouble(), json.toString())
-    }
-
-    @Test
-    fun `an error sent before the rows starts the output once`() {
-        val out = ByteArrayOutputStream()
-        RowOnlyJsonResultSetStreamer(out, useFieldNames = false, applyFormatting = false).use {
-            it.sendError("late data", emptyMap())
-            it.streamPresentationResult(ResultSetExample.presentation(ResultSetExample.salesRows()), streamOnlyIfResults = false)
-        }
-        assertEquals(5, ObjectMapper().readTree(out.toByteArray()).size(), String(out.toByteArray()))
     }
 }

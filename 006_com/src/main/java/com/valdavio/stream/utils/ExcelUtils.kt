@@ -1,12 +1,15 @@
 package com.valdavio.stream.utils
 
 import java.io.ByteArrayOutputStream
+import java.io.FilterInputStream
+import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStreamWriter
 import java.io.PipedInputStream
 import java.io.PipedOutputStream
 import java.time.format.DateTimeFormatter
 import java.util.TimeZone
+import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.jvm.JvmStatic
 
@@ -89,6 +92,7 @@ object ExcelUtils {
         val pipeIn = PipedInputStream()
         val pipeOut = PipedOutputStream(pipeIn)
         val evaluator = workbook.creationHelper.createFormulaEvaluator()
+        val failure = AtomicReference<Throwable?>(null)
 
         // The sheet is written on an IO thread while the caller reads pipeIn. A piped stream's
         // reader and writer must be on different threads, or the writer blocks once the pipe
@@ -97,22 +101,37 @@ object ExcelUtils {
             // Closing the writer at the end of use closes pipeOut, which lets the reader see end
             // of stream.
             OutputStreamWriter(pipeOut).use { writer ->
-                val sheet = workbook.getSheetAt(sheetIndex)
+                try {
+                    val sheet = workbook.getSheetAt(sheetIndex)
 
-                for (row in sheet) {
-                    val csvLine = row.joinToString(",") { cell ->
-                        escapeCsv(getCellValue(cell, evaluator))
+                    for (row in sheet) {
+                        val csvLine = row.joinToString(",") { cell ->
+                            escapeCsv(getCellValue(cell, evaluator))
+                        }
+
+                        writer.write(csvLine)
+                        writer.write("\n")
                     }
-
-                    writer.write(csvLine)
-                    writer.write("\n")
+                } catch (e: Throwable) {
+                    failure.set(e)
+                    throw e
                 }
             }
         }
-        return pipeIn
+        return object : FilterInputStream(pipeIn) {
+            override fun read(): Int = checkEnd(super.read())
+
+            override fun read(b: ByteArray, off: Int, len: Int): Int = checkEnd(super.read(b, off, len))
+
+            private fun checkEnd(n: Int): Int {
+                val cause = failure.get()
+                if (n == -1 && cause != null) throw IOException("CSV conversion failed", cause)
+                return n
+            }
+        }
     }
 
-    /** Converts an Excel (.xlsx) file to CSV format and returns a PipedInputStream.*/
+    /** Converts an Excel (.xlsx) file to CSV format and returns an InputStream.*/
     @JvmStatic
     fun excelFileToCsvStream(inputStream: InputStream, sheetIndex: Int): InputStream {
         val workbook = XSSFWorkbook(inputStream)
@@ -183,12 +202,16 @@ object ExcelUtils {
             }?.toString()
     }
 
+    private val MICROS_FRACTION_REGEX = Regex("(:\\d{2}\\.\\d{3})\\d{3}$")
+
     private fun asEpochSeconds(value: String): Long? {
+        // Six fractional digits are cut to milliseconds, e.g. ".123456" becomes ".123".
+        val parseable = value.replace(MICROS_FRACTION_REGEX, "\$1")
         // A parse failure only moves on to the next pattern. Null is returned when no pattern
         // matches.
         for (parser in dateParsers) {
             try {
-                return parser.parse(value).time / 1000
+                return parser.parse(parseable).time / 1000
             } catch (_: Exception) {
             }
         }
