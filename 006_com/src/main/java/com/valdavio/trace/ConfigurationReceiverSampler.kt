@@ -13,6 +13,7 @@ import kotlin.math.max
 
 class ConfigurationReceiverSampler(cm: ConfigurationManager) : Sampler, ConfigurationReceiver {
 
+    @Volatile
     private var delegate: Sampler
     /**
      * Read once from static flags; configuration updates never change it.
