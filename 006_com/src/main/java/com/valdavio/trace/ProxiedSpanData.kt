@@ -85,9 +85,8 @@ class ProxiedSpanData(
     }
 
     override fun getTotalAttributeCount(): Int {
-        // Stays 0 even when attributes is non-empty; callers reading this count see no attributes
-        // recorded.
-        return 0
+        // Matches the number of attributes present, since none are dropped when building this span.
+        return attributes.size()
     }
 
     @Deprecated("")
