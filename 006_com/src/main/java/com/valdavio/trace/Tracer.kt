@@ -126,7 +126,7 @@ class Tracer private constructor (
     // ignored and null is returned.
     if (exporter == null) return null
     val tmpHeaders = textMapGetter.prepareHeaders(headers)
-    val context = contextPropagator.extract(Context.current(), tmpHeaders, textMapGetter)
+    val context = contextPropagator.extract(Context.root(), tmpHeaders, textMapGetter)
     return Span.fromContext(context).validOrNull()
   }
 
@@ -157,7 +157,7 @@ class Tracer private constructor (
       return Span.fromContext(newContext)
     }
 
-    val remoteContext = contextPropagator.extract(Context.current(), tmpHeaders, textMapGetter)
+    val remoteContext = contextPropagator.extract(Context.root(), tmpHeaders, textMapGetter)
 
     // A context with no valid span (no usable headers) falls back to the invalid span.
     return Span.fromContext(remoteContext).validOrNull() ?: invalid
@@ -314,7 +314,7 @@ class Tracer private constructor (
 
       if (!c.jsonFile.isNullOrBlank()) {
         // Read the JSON file provided and use its projectId if no projectId is configured.
-        val sac = ServiceAccountCredentials.fromStream(FileInputStream(File(c.jsonFile)))
+        val sac = FileInputStream(File(c.jsonFile)).use { ServiceAccountCredentials.fromStream(it) }
         // An explicitly configured projectId takes precedence over the one in the service account
         // file.
         projectId = projectId ?: sac.projectId

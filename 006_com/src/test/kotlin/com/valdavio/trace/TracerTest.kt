@@ -2,6 +2,7 @@ package com.valdavio.trace
 
 import io.opentelemetry.api.trace.SpanKind
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
@@ -31,5 +32,13 @@ class TracerTest {
     assertEquals(listOf("render"), spans.map { it.name })
     assertEquals("a2fb4a1d1a96d312", spans[0].parentSpanId)
     assertEquals(traceId, spans[0].traceId)
+  }
+
+  @Test
+  fun `headers without trace context give no span, even inside a local span`() {
+    val tracer = Tracer.createTestTracer(Tracer.createTestExporter())
+    tracer.withNestedSpan("local", null, SpanKind.SERVER, null) {
+      assertNull(tracer.extractFromHeaders(mapOf("accept" to "text/html")))
+    }
   }
 }
