@@ -20,7 +20,7 @@ class Cipher {
         val providedAlgorithm = Algorithm.mapAlgoFromRubyToConscrypt(algorithm)
         cipher = javax.crypto.Cipher.getInstance(providedAlgorithm, GlobalProvider.getProvider())
         // Default IV of random bytes: 12 bytes for AES256-GCM, 16 bytes otherwise.
-        iv = ByteArray(if (algorithm == Algorithm.AES256.rubyAlgoName) 12 else 16).also { SecureRandom().nextBytes(it) }
+        iv = ByteArray(if (providedAlgorithm == Algorithm.AES256.conscryptAlgoName) 12 else 16).also { SecureRandom().nextBytes(it) }
     }
 
     /**

@@ -71,6 +71,15 @@ class TransitsslConscryptTest {
         assertFalse(HostNameVerifier.verify(cert.x509Certificate, "other.example"))
     }
 
+    @Test
+    fun `a lower-case GCM name gets the GCM nonce`() {
+        val gcm = Cipher("aes256-gcm")
+        gcm.randomKey()
+        val out = gcm.update("sealed") + gcm.final_()
+        assertEquals(12, gcm.iv!!.size)
+        assertEquals("sealed", jdkDecrypt("AES/GCM/NoPadding", gcm.key!!, GCMParameterSpec(128, gcm.iv), out))
+    }
+
     private companion object {
     private val KEY_PEM = """
         -----BEGIN PRIVATE KEY-----
