@@ -72,7 +72,7 @@ class HMac(key: Any, algoOrDigest: Any) {
 
         @JvmStatic
         fun digestFromStringAlgo(algo: String, key: Any, data: Any? = null): String {
-            return String(doDigest(Algorithm.mapAlgoFromRubyToConscrypt(algo), key, data))
+            return String(doDigest(Algorithm.mapAlgoFromRubyToConscrypt(algo), key, data), Charsets.ISO_8859_1)
         }
 
         @JvmStatic
@@ -119,12 +119,12 @@ class HMac(key: Any, algoOrDigest: Any) {
     }
 
     /**
-     * The digest bytes are turned into a String with the platform charset, so the raw bytes may
-     * not survive.
+     * The digest bytes are turned into a String with ISO-8859-1, one char per byte, so the raw
+     * bytes survive.
      */
     fun digest(msg: Any? = null): String {
         if (msg != null) update(DigestHelper.toByteArray(msg))
-        return String(digestToByteArray())
+        return String(digestToByteArray(), Charsets.ISO_8859_1)
     }
 
     fun hexdigest(msg: Any? = null): String {

@@ -80,6 +80,13 @@ class TransitsslConscryptTest {
         assertEquals("sealed", jdkDecrypt("AES/GCM/NoPadding", gcm.key!!, GCMParameterSpec(128, gcm.iv), out))
     }
 
+    @Test
+    fun `an HMAC digest keeps its raw bytes`() {
+        val raw = Mac.getInstance("HmacSHA256").run { init(SecretKeySpec("key".toByteArray(), "HmacSHA256")); doFinal("data".toByteArray()) }
+        assertEquals(hex(raw), hex(HMac.digestFromStringAlgo("sha256", "key", "data").toByteArray(Charsets.ISO_8859_1)))
+        assertEquals(hex(raw), hex(HMac("key", "sha256").digest("data").toByteArray(Charsets.ISO_8859_1)))
+    }
+
     private companion object {
     private val KEY_PEM = """
         -----BEGIN PRIVATE KEY-----
