@@ -55,11 +55,13 @@ class DefaultReasoningEngineClientProvider(
     }
 
     /**
-     * Unsynchronized reads of this field race with the write made under the lock; the locked
+     * Volatile, so unsynchronized reads see a fully built client written under the lock; the locked
      * second check keeps creation to a single client.
      */
+    @Volatile
     private var executionClient: ReasoningEngineExecutionServiceClient? = null
 
+    @Volatile
     private var sessionClient: SessionServiceClient? = null
 
     override fun getExecutionClient(): ReasoningEngineExecutionServiceClient =
