@@ -46,6 +46,7 @@ internal class StreamQueryEmitCall(
         if (hasConfirmation) {
           pendingConfirmation = true
           // Stops reading the stream, so events after a confirmation are never emitted.
+          responseStream.cancel()
           break
         }
       }
