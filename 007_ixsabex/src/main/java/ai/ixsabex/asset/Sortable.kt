@@ -13,7 +13,7 @@ interface Sortable {
     fun getField(fieldName: String): Any = runCatching {
         this::class.java.getDeclaredField(fieldName).apply {
             isAccessible = true
-        }.get(this)
+        }.get(this)!!
     }.getOrElse {
         // The lookup stops one level up, so fields declared deeper in the hierarchy, or holding
         // null, end in BadRequestException.
