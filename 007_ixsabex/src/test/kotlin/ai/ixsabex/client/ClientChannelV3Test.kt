@@ -2,12 +2,14 @@ package ai.ixsabex.client
 
 import ai.ixsabex.channel.item.BinaryAudioItem
 import ai.ixsabex.channel.item.EndItem
+import ai.ixsabex.channel.item.ImageItem
 import ai.ixsabex.channel.item.OutputItem
 import ai.ixsabex.channel.item.StreamedTextItem
 import ai.ixsabex.client.auth.OAuth2Client
 import ai.ixsabex.client.auth.jwt.AccessTokenPayload
 import ai.ixsabex.client.auth.jwt.JwtToken
 import ai.ixsabex.common.configuredHttpClient
+import ai.ixsabex.common.sharedSerializer
 import ai.ixsabex.di.di
 import ai.ixsabex.video.VideoMode
 import com.russhwolf.settings.PropertiesSettings
@@ -68,5 +70,11 @@ class ClientChannelV3Test {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun anImageItemOfTheEngineIsRead() {
+        assertEquals(ImageItem("https://media.example/a.png"),
+            sharedSerializer.decodeFromString<OutputItem>("""{"type":"Image","url":"https://media.example/a.png"}"""))
     }
 }

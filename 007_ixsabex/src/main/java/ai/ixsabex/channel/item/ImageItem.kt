@@ -2,7 +2,9 @@ package ai.ixsabex.channel.item
 
 import ai.ixsabex.security.Digest
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
+@Serializable
 @SerialName("Image")
 data class ImageItem(val url: String) : HashableItem() {
     /**
