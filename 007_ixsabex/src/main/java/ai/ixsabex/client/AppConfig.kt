@@ -66,7 +66,7 @@ class AppConfig(private val settings: Settings) : ClientConfig {
     fun getInitialCommand(): String = initialCommandSetting
 
     private fun <E : Enum<E>> enumValue(key: String, default: E) =
-        SettingsValue(key, default, { it.name }) { name -> default.declaringJavaClass.enumConstants.first { it.name == name } }
+        SettingsValue(key, default, { it.name }) { name -> default.declaringJavaClass.enumConstants.firstOrNull { it.name == name } ?: default }
 
     private inner class SettingsValue<T>(
         private val key: String,
