@@ -109,6 +109,7 @@ class Client(
         }
         else -> null
     }
+    @Volatile
     private var state = State.Sleeping
 
     private lateinit var turnMetrics: TurnLog
@@ -142,7 +143,8 @@ class Client(
 
 
     override fun onConnect() {
-        state = State.Listening
+        // A turn sent before the connection opened keeps the client Responding.
+        if (state != State.Responding) state = State.Listening
         echo("Connection opened to $socket\n")
     }
 
@@ -173,8 +175,8 @@ class Client(
                     if(turnMetrics.firstSentenceLatency == null) {
                         turnMetrics.firstSentenceLatency = Duration.between(turnMetrics.transcripted, Instant.now()).toMillis()
                     }
-                    println(text)
-                } else print(text)
+                    if (syncMode) output += text + "\n" else printStream.println(text)
+                } else if (syncMode) output += text else printStream.print(text)
             }
         }
         // The state is recomputed after every frame. Any frame other than #exit or #transcript
@@ -320,9 +322,14 @@ class Client(
         send(input)
         val reader = BufferedReader(InputStreamReader(inputStream ?: System.`in`))
         while (true) {
-            // When input ends, readLine returns null and the loop keeps spinning rather than
-            // exiting.
-            val line = reader.readLine()?.trimEnd() ?: continue
+            // When input ends, readLine returns null and text mode returns once the answer
+            // being given is complete.
+            val line = reader.readLine()?.trimEnd() ?: run {
+                while (state == State.Responding) {
+                    Thread.sleep(50)
+                }
+                return
+            }
             if (line.isBlank()) continue
             if (exitPattern.matches(line)) {
                 if (!disableEcho) {
@@ -407,13 +414,16 @@ class Client(
             }
 
             Client(socketType, url, key, deviceId, locale, outputMedia, outputLogs, outputSampleRate, interimTranscripts, disableEcho, isDuplex, input, authorization = authorization).apply {
-                when (mode) {
-                    "asr" -> speechRecognitionMode()
-                    "upstream" -> speechStreamingMode()
-                    else -> textMode()
+                try {
+                    when (mode) {
+                        "asr" -> speechRecognitionMode()
+                        "upstream" -> speechStreamingMode()
+                        else -> textMode()
+                    }
+                } finally {
+                    // close() runs whether the chosen mode returns normally or throws.
+                    close()
                 }
-                // close() runs only if the chosen mode returns normally.
-                close()
             }
         }
 

@@ -1,6 +1,7 @@
 package ai.ixsabex.client
 
 import enginestub.EngineServer
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.PipedInputStream
 import java.io.PipedOutputStream
@@ -142,6 +143,23 @@ class ClientTest {
         assertTrue(printed.contains("Connection opened to SocketIO http://localhost:${ports[1]}/socket/io/pipeline?key=test"), printed)
         assertTrue(printed.contains("You said: hello"), printed)
         assertTrue(printed.contains("You said: how are you?\n"), printed)
+    }
+
+    @Test
+    fun textModeEndsWithItsInputAndPrintsTheAnswerToItsStream() {
+        val server = EngineServer(ServerSocket(0).use { it.localPort }).start()
+        val out = ByteArrayOutputStream()
+        val client = Client(Client.SocketType.WEB, "http://localhost:${server.port}", "test", "test-device", "en-US", null, false, null, false, false, false, "hello",
+            inputStream = ByteArrayInputStream(ByteArray(0)), outputStream = out)
+        try {
+            val mode = thread { client.textMode() }
+            mode.join(20000)
+            assertFalse(mode.isAlive)
+        } finally {
+            client.close()
+            server.stop()
+        }
+        assertTrue(out.toString().contains("You said: hello"), out.toString())
     }
 
     @Test
