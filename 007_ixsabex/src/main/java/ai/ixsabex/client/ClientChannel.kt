@@ -61,7 +61,7 @@ abstract class ClientChannel(
 
     /** Base URL of the engine's HTTP API: "https://" when no scheme is given, no trailing slash. */
     protected fun apiUrl(): String = with(config.url) {
-        (if (!(contains("http") || contains("ws"))) "https://$this" else this).removeSuffix("/")
+        (if (!contains("://")) "https://$this" else this).removeSuffix("/")
     }
 
     /** Posts the latencies measured for the turn (LoggerV3's turn model) as the turn's log. */

@@ -220,6 +220,8 @@ class ClientChannelV3(
 
         webSocketScope.coroutineContext.cancel()
         webSocketScope = CoroutineScope(SupervisorJob())
+        restartScope.coroutineContext.cancel()
+        restartScope = CoroutineScope(SupervisorJob())
     }
 
     private fun observeNetworkReachability() {
@@ -310,6 +312,8 @@ class ClientChannelV3(
                         )
                         reachabilityCallback?.onConnectionStateUpdate(ClientConnectionState.Unstable)
                     }
+                } else {
+                    outputItemHandler.onItem(socketConnectionError)
                 }
             }
 
@@ -325,6 +329,8 @@ class ClientChannelV3(
                         getOrStartSession(sessionId = currentSessionId)
                     }
                     reachabilityCallback?.onConnectionStateUpdate(ClientConnectionState.Unstable)
+                } else {
+                    outputItemHandler.onItem(socketConnectionError)
                 }
             }
 
@@ -472,7 +478,7 @@ class ClientChannelV3(
 
                     pendingTurnAction = null
                 } else if (pendingTurnError != null) {
-                    LoggerV3.responseError(sourceTurnId!!, turn.endTime!!.epochSeconds)
+                    sourceTurnId?.let { LoggerV3.responseError(it, turn.endTime!!.epochSeconds) }
                     outputItemHandler.onItem(ErrorItem(text = "Response error"))
 
                     pendingTurnError = null
@@ -587,7 +593,7 @@ class ClientChannelV3(
      * @return String prefixed with "https://" when it has no scheme, without a trailing slash.
      */
     internal fun ensureProperUrl(url: String): String = with(url) {
-        val validUrl = if (!(contains("http") || contains("ws"))) "https://$this" else this
+        val validUrl = if (!contains("://")) "https://$this" else this
         return validUrl.removeSuffix("/")
     }
 
