@@ -255,7 +255,7 @@ class ClientViewModel(
         }
         else if (channel.isProcessing) {
             // only a persona switch waits for the running processing, other input is dropped
-            if (text != Action.SetPersona.text) {
+            if (text != Action.SetPersona.text && !text.startsWith("${Action.Persona.text}:")) {
                 ClientLog.add("ClientViewModel: Skipping input $text, another processing in progress...")
                 return
             } else {
@@ -1284,7 +1284,7 @@ class ClientViewModel(
         if (setPersonaItem.content.type != PersonaType.Primary) {
             val primaryPersonaId = PersonaId.fromAvatarId(config.primaryPersonaItem.avatar)
             setPersonaItem.content.personas = setPersonaItem.content.personas
-                .filter { PersonaId.fromAvatarId(it.name) != primaryPersonaId }
+                .filter { PersonaId.fromAvatarId(it.avatar) != primaryPersonaId }
         } else {
             config.personaSelection = setPersonaItem.content
         }
