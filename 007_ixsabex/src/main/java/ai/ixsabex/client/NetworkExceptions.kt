@@ -23,9 +23,9 @@ inline fun <R> catchingNetworkExceptions(block: () -> Result<R>): Result<R> {
         runtimeExceptions { block() }
     }
     catch (e: Throwable) {
-        // Matches the simple class name only, so a subclass under a different name is rethrown
-        // rather than mapped.
-        when (e::class.simpleName) {
+        // Any IOException subclass or Ktor timeout is mapped; other throwables are matched by
+        // simple class name and rethrown when not listed.
+        when (if (e is java.io.IOException || e.isKtorTimeout()) "IOException" else e::class.simpleName) {
             "UnknownHostException",
             "ConnectException",
             "IOException",
