@@ -158,6 +158,7 @@ internal suspend fun ClientChannelV3.processSession(
                         // turn ends here.
                         if (isDuplexStreamed) {
                             responseText = ""
+                            videoFrameReceived = false
                         } else {
                             break
                         }
