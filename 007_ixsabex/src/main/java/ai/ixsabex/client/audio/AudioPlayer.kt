@@ -18,9 +18,9 @@ class AudioPlayer(private val controller: AudioPlayerController) : AudioPlayerCo
             onError: () -> Unit = {}
     ) {
         try {
-            controller.play(url, onStartedPlaying)
             isPlaying = true
             status = AudioPlayerState.Playing
+            controller.play(url, onStartedPlaying)
             // Polls every 50 ms until stop(), onPlayerFinished() or a non-Playing state clears
             // isPlaying, so play() suspends for the whole clip.
             while (isPlaying) {
@@ -32,6 +32,7 @@ class AudioPlayer(private val controller: AudioPlayerController) : AudioPlayerCo
         } catch (e: Exception) {
             e.printStackTrace()
             ClientLog.add("AudioPlayer: Exception in play(url: String): ${e.message}")
+            isPlaying = false
             onError()
             // Holds the caller for 4.5 s after a failure so a following step is not reached at
             // once.
@@ -45,9 +46,9 @@ class AudioPlayer(private val controller: AudioPlayerController) : AudioPlayerCo
     ) {
         // Unlike the URL variant, exceptions here propagate to the caller with no onError or
         // fallback delay.
-        controller.play(file, onStartedPlaying)
         isPlaying = true
         status = AudioPlayerState.Playing
+        controller.play(file, onStartedPlaying)
         while (isPlaying) {
             kotlinx.coroutines.delay(50)
         }
