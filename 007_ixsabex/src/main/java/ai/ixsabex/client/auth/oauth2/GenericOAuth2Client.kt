@@ -104,15 +104,18 @@ class GenericOAuth2Client(
 
     /** Ends the session at the provider and forgets the tokens. */
     suspend fun logout() {
-        httpClient.post(endpoint("logout")) {
-            headers(LogoutHeaders(this@GenericOAuth2Client, this))
-            setBody(Parameters.build {
-                LogoutParameters(this@GenericOAuth2Client)(this)
-                authStorage.refreshToken?.let { append("refresh_token", it) }
-                append("client_id", settings.client_id)
-            }.formUrlEncode())
+        try {
+            httpClient.post(endpoint("logout")) {
+                headers(LogoutHeaders(this@GenericOAuth2Client, this))
+                setBody(Parameters.build {
+                    LogoutParameters(this@GenericOAuth2Client)(this)
+                    authStorage.refreshToken?.let { append("refresh_token", it) }
+                    append("client_id", settings.client_id)
+                }.formUrlEncode())
+            }
+        } finally {
+            authStorage.clear()
         }
-        authStorage.clear()
     }
 
     private suspend fun postToken(parameters: Parameters, headers: (io.ktor.http.HeadersBuilder) -> Unit): TokenResult? {
