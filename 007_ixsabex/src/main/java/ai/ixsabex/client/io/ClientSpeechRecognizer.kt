@@ -11,6 +11,8 @@ import com.google.cloud.speech.v1.StreamingRecognizeResponse
 import com.google.protobuf.ByteString
 
 import java.io.Closeable
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Owns one SpeechClient for its whole life, so close it to release the gRPC channel.
@@ -98,10 +100,10 @@ class ClientSpeechRecognizer(private val microphone: Microphone, private val han
      * Strictly non-interim
      */
     fun recognize(languageCode: String = "en-US", speechTimeout: Long = 10000L) : String {
-        // Written from observer threads and read from the microphone loop, without
-        // synchronization.
-        var transcript: String? = null
-        var speechDetected = false
+        // Written from observer threads and read from the microphone loop, so held in
+        // atomics.
+        val transcript = AtomicReference<String?>(null)
+        val speechDetected = AtomicBoolean(false)
         val clientStream = speechClient.streamingRecognizeCallable().splitCall(object : ResponseObserver<StreamingRecognizeResponse> {
 
             override fun onStart(controller: StreamController) {
@@ -114,9 +116,9 @@ class ClientSpeechRecognizer(private val microphone: Microphone, private val han
                     handler.onResult(alternative.transcript, result.isFinal)
                     // Any result, interim or final, counts as speech and disables the silence
                     // timeout.
-                    speechDetected = true
+                    speechDetected.set(true)
                     if (result.isFinal) {
-                        transcript = alternative.transcript
+                        transcript.set(alternative.transcript)
                     }
                 }
             }
@@ -152,19 +154,19 @@ class ClientSpeechRecognizer(private val microphone: Microphone, private val han
             clientStream.send(StreamingRecognizeRequest.newBuilder().setAudioContent(audioBytes).build())
             // With the default 10000 ms timeout, ten seconds without any result ends the call with
             // ".".
-            if (!speechDetected && time + speechTimeout < System.currentTimeMillis()) {
+            if (!speechDetected.get() && time + speechTimeout < System.currentTimeMillis()) {
                 // No speech before the timeout: report a manual final result
-                transcript = "."
-                handler.onResult(transcript!!, true)
+                transcript.set(".")
+                handler.onResult(transcript.get()!!, true)
             }
             // Returning true stops the microphone loop once a final transcript or the fallback is
             // set.
-            transcript != null
+            transcript.get() != null
         }
         clientStream.closeSend()
-        // Never null here, because the loop exits only after transcript is set or the microphone
-        // is closed.
-        return transcript!!
+        // Null here if the microphone was closed before any final result, which then falls back
+        // to ".".
+        return transcript.get() ?: "."
     }
 
     override fun close() {
