@@ -20,11 +20,11 @@ data class InetInterface(val networkInterface: NetworkInterface, val inetAddress
                 }.forEach {
                     // Skips loopback, down and virtual interfaces, so only physical, active ones
                     // are probed.
-                    if (!it.isLoopback && it.isUp && !it.isVirtual) {
+                    if (!it.isLoopback && it.isUp && !it.isVirtual && it.hardwareAddress != null) {
                         it.inetAddresses.iterator().forEach { address ->
                             if (address !is Inet6Address && address.isReachable(3000)) {
                                 // MAC formatted as uppercase hex pairs, e.g. "A4:5E:60:0B:1C:2D";
-                                // assumes a hardware address exists.
+                                // interfaces without a hardware address are skipped above.
                                 return InetInterface(it, address, it.hardwareAddress.joinToString(":") { byte -> "%02X".format(byte) })
                             }
                         }
