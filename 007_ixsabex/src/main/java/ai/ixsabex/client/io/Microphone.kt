@@ -47,8 +47,9 @@ class Microphone(val audioFormat: AudioFormat = defaultAudioFormat) : Closeable 
     }
 
     /**
-     * Set from another thread but not volatile, so the loop may notice it late.
+     * Set from another thread; volatile so the loop sees the change.
      */
+    @Volatile
     private var closed = false
     override fun close() {
         closed = true
