@@ -40,6 +40,10 @@ class OkHttpSocket(
 
     override fun onOpen(webSocket: WebSocket, response: Response) = listener.onConnect()
 
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(1000, null)
+    }
+
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = listener.onDisconnect()
 
     /**
