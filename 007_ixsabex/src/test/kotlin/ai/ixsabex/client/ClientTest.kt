@@ -1,5 +1,6 @@
 package ai.ixsabex.client
 
+import ai.ixsabex.client.io.RawAudioPlayer
 import enginestub.EngineServer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -9,6 +10,7 @@ import java.io.PrintStream
 import java.lang.reflect.Proxy
 import java.net.ServerSocket
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.sound.sampled.AudioFormat
 import javax.sound.sampled.Line
 import javax.sound.sampled.Mixer
 import javax.sound.sampled.SourceDataLine
@@ -84,6 +86,19 @@ class ClientTest {
         assertTrue(server.turnLogs.values.none { it.contains("\"firstAudioBlockLatency\" : null") }, printed)
         // each turn's 100 ms at 16000 Hz, 16-bit, on a line of its own: no header played as sound
         assertEquals(listOf(3200, 3200), Lines.written.map { it.size() }, printed)
+    }
+
+    @Test
+    fun rawAudioInBlocksOfPartFramesIsPlayed() {
+        System.setProperty(Lines.LINE, Lines::class.java.name)
+        val before = Lines.written.size
+        try {
+            RawAudioPlayer(AudioFormat(16000f, 16, 1, true, false)).apply { add(ByteArray(3)); add(ByteArray(4)) }
+            assertEquals(6, Lines.written.drop(before).sumOf { it.size() })
+        } finally {
+            Lines.written.subList(before, Lines.written.size).clear()
+            System.clearProperty(Lines.LINE)
+        }
     }
 
     /** Java Sound mixers of the test (META-INF/services): a line asked for keeps what is written to it ([written], a line each). */

@@ -22,11 +22,12 @@ class RawAudioPlayer(private val audioFormat: AudioFormat) : AudioPlayer {
         if (line != null) {
             buffer += block
             val frameSize = audioFormat.frameSize
-            // Bytes are held back until the total is a whole number of frames, because a line only
+            // Trailing bytes of a partial frame are held back, because a line only
             // accepts whole frames.
-            if (buffer.size % frameSize == 0) {
-                line!!.write(buffer, 0, buffer.size)
-                buffer = ByteArray(0)
+            val whole = buffer.size - buffer.size % frameSize
+            if (whole > 0) {
+                line!!.write(buffer, 0, whole)
+                buffer = buffer.copyOfRange(whole, buffer.size)
             }
         }
     }
@@ -41,5 +42,6 @@ class RawAudioPlayer(private val audioFormat: AudioFormat) : AudioPlayer {
     override fun reset() {
         line?.close()
         line = null
+        buffer = ByteArray(0)
     }
 }
