@@ -199,12 +199,12 @@ class VideoPlayer(val controller: VideoPlayerController): VideoPlayerControllerC
             // as they are.
             if (personaVideoType == VideoType.Listening && listeningVideoType.length == ListeningVideoType.ListeningVideoLength.Long) {
                 val listeningVideo = videoQueueGenerator.getNextListeningVideo(currentPersonaId, listeningVideoType, personaStyle)
+                controller.removeItemsWhereNameContains(ListeningVideoType.ListeningVideoLength.Long.suffix)
+                controller.removeItemsWhereNameContains(ExtraListeningVideoName)
                 controller.append(
                     listeningVideo,
                     (getFileName(listeningVideo) ?: "")
                 )
-                controller.removeItemsWhereNameContains(ListeningVideoType.ListeningVideoLength.Long.suffix)
-                controller.removeItemsWhereNameContains(ExtraListeningVideoName)
             }
         }
     }
@@ -246,14 +246,14 @@ class VideoPlayer(val controller: VideoPlayerController): VideoPlayerControllerC
                 },
                 onError = {
                     isBuffering = false
+                    isPlayingStreamedVideo = false
                     ClientLog.addVideoNotPlayed(transcript, url, listeningVideoType)
                 },
             )
         } catch (e: Exception) {
+            isPlayingStreamedVideo = false
             e.printStackTrace()
             ClientLog.add("VideoPlayer: Exception in playStreamedVideo: ${e.message}", Log.Entry.Level.ERROR)
-        } finally {
-            isPlayingStreamedVideo = false
         }
     }
 
@@ -354,6 +354,7 @@ class VideoPlayer(val controller: VideoPlayerController): VideoPlayerControllerC
                 bufferingTime = 0,
             )
         }
+        isPlayingStreamedVideo = false
 
         // Each item change queues exactly one follow-up of the current mode, so the queue never
         // runs dry; streamed and reaction videos add nothing of their own.
