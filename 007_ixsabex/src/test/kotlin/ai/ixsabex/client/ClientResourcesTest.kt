@@ -6,6 +6,9 @@ import ai.ixsabex.channel.model.ResourceSize
 import ai.ixsabex.client.model.AvatarManifest
 import ai.ixsabex.client.resources.Resources
 import ai.ixsabex.client.speech.DuplexMode
+import ai.ixsabex.client.video.ListeningVideoType
+import ai.ixsabex.client.video.PersonaStyle
+import ai.ixsabex.client.video.VideoQueueGenerator
 import ai.ixsabex.di.di
 import ai.ixsabex.type.Ref
 import ai.ixsabex.util.ArchiveLoader
@@ -56,6 +59,14 @@ class ClientResourcesTest {
             "${ClientDefaults.resourcesBaseUrl}/avatar/resources/backgrounds/beach-l.png",
             RemotePersonaResourceManager.getBackground(BackgroundOrientation.Landscape)
         )
+    }
+
+    @Test
+    fun aLongListeningLoopWithOneClipFollowsItself() {
+        di { bindSingleton { AppConfig(PropertiesSettings(Properties())) } }
+        val generator = VideoQueueGenerator()
+        val first = generator.getNextListeningVideo(PersonaId.Poppy, ListeningVideoType.DefaultLong, PersonaStyle.Default)
+        assertEquals(first, generator.getNextListeningVideo(PersonaId.Poppy, ListeningVideoType.DefaultLong, PersonaStyle.Default))
     }
 
     @Test

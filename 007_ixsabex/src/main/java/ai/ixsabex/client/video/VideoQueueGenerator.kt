@@ -25,7 +25,7 @@ class VideoQueueGenerator {
             type.lengthSec,
             style = style
         )
-            .filter { it != lastListeningVideo }
+            .let { videos -> videos.filter { it != lastListeningVideo }.ifEmpty { videos.toList() } }
             .random()
             .also {
                 lastListeningVideo = it
@@ -45,8 +45,8 @@ class VideoQueueGenerator {
      */
     fun getNextFirstContactVideo(personaId: PersonaId): String? {
         return PersonaResourcesManager.getOnlineFirstContactVideo(personaId)
-            ?.filter { it != lastFirstContactVideo }
-            ?.random()
+            ?.let { videos -> videos.filter { it != lastFirstContactVideo }.ifEmpty { videos.toList() } }
+            ?.randomOrNull()
             .also {
                 lastFirstContactVideo = it
             }
