@@ -137,7 +137,7 @@ class CommonEnvironmentPostProcessor : EnvironmentPostProcessor {
         // code, so no QR code or browser is offered.
         if (first.verificationUriComplete == null) {
             println("Go to ${first.verificationUri} to complete authentication.")
-            println("The code id ${first.deviceCode}")
+            println("The code id ${first.userCode}")
         } else {
             println("Go to ${first.verificationUriComplete} to complete authentication.")
             println()
@@ -150,12 +150,11 @@ class CommonEnvironmentPostProcessor : EnvironmentPostProcessor {
 
     private fun authenticationLoop(authenticator: DeviceAuthenticator, responseJson: AuthenticationInitialResponse): AuthenticationSuccess {
         print("Waiting for authentication")
+        // The interval is kept across passes, so the extra 5 seconds from SlowDown applies to
+        // every later sleep; with no interval given the poll starts at 1 second.
+        var interval = responseJson.interval ?: 1
         while (true) {
             val result = authenticator.poll(responseJson.deviceCode)
-            // The interval is read again on every pass, so the extra 5 seconds from SlowDown
-            // applies to that one sleep only; with no interval given the poll waits 1 second, or 6
-            // after SlowDown.
-            var interval = responseJson.interval ?: 1
             when (result) {
                 AuthenticationPollResult.AuthorizationPending -> {
                     print(".")
