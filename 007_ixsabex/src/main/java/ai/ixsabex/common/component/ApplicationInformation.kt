@@ -56,7 +56,7 @@ class ApplicationInformation(@Value("\${spring.application.name:unknown}") priva
         val banner = getBanner()
         // The properties' own toString is printed only when indexing is enabled.
         val indexerInfo = if (indexerProperties.enabled) "$indexerProperties" else "DISABLED"
-        val databaseUri = databaseUri
+        val databaseUri = databaseUri.replace(Regex("(://[^:/@]*:)[^@/]*@"), "\$1****@")
         val directory = System.getProperty("user.dir")
         val issuerUri = oAuth2ResourceServerProperties.jwt.issuerUri ?: "not defined"
         val activeProfiles = applicationContext.environment.activeProfiles.joinToString()
