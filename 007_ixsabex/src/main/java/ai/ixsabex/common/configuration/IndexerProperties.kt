@@ -17,12 +17,11 @@ class IndexerProperties(uri: String? = null, var scheme: String = "http", var ho
                 scheme = it.scheme
                 host = it.host
                 it.userInfo?.let {
-                    // userInfo must contain a colon; "user" alone makes userInfo[1] throw
-                    // IndexOutOfBoundsException, and a password holding ":" is cut at its first
-                    // colon.
-                    val userInfo = it.split(":")
+                    // userInfo may be "user" alone, keeping the given password, and a password
+                    // may itself hold ":".
+                    val userInfo = it.split(":", limit = 2)
                     user = userInfo[0]
-                    password = userInfo[1]
+                    if (userInfo.size > 1) password = userInfo[1]
                 }
                 port = when {
                     (scheme == "https" && it.port < 0) -> 443
