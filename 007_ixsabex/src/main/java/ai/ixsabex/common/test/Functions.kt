@@ -36,7 +36,7 @@ fun GenericContainer<*>.waitFor(uri: String = "/", timeout: Int = 30 * 1000) {
                 // Per-attempt timeouts stop one hung request from eating the whole budget.
                 connectTimeout = 5000
                 readTimeout = 5000
-            }.responseCode.let {
+            }.let { conn -> try { conn.responseCode } finally { conn.disconnect() } }.let {
                 if (it == 200) {
                     println("Container is ready at $url")
                     return
