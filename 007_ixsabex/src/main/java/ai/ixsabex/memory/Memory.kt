@@ -31,9 +31,9 @@ class Memory(private val chatMemory: ChatMemory, private val dataMemory: DataMem
         // Snapshot before clear(), since clearing empties the source list.
         val messages = messages()
         clear()
-        // Throws if there is no user or no AI message, after memory was already cleared.
-        val lastUserMessage = messages.last { it is UserMessage }
-        val lastAiMessage = messages.last { it is AiMessage }
+        // Null if there is no user or no AI message, in which case none of that kind is dropped.
+        val lastUserMessage = messages.lastOrNull { it is UserMessage }
+        val lastAiMessage = messages.lastOrNull { it is AiMessage }
         // Removes every message equal to the last ones, so an earlier duplicate goes too.
         addAll(messages.filter { it !is SystemMessage && it != lastUserMessage && it != lastAiMessage })
     }
