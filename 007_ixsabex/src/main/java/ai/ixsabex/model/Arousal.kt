@@ -19,10 +19,10 @@ enum class Arousal {
     HIGH;
 
     /**
-     * Keeps only the text after the last '$' of the class name, then appends the constant name
+     * Uses the simple class name, then appends the constant name
      * joined by '_'.
      */
-    override fun toString() = this::class.toString().split("$").last() + "_" + name
+    override fun toString() = this::class.java.simpleName + "_" + name
 
     /**
      * Values are squares of the ordinal: 0, 1, 4, 9. So HIGH outweighs NORMAL more than NORMAL
