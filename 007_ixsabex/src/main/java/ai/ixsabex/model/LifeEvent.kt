@@ -2137,7 +2137,7 @@ enum class LifeEvent(
             "harm",
             "self harming",
             "self-injuring",
-            "scared",
+            "scarred",
             "burns",
             "cutting skin",
             "burning skin",
