@@ -32,8 +32,8 @@ fun chatHistory(memory: Memory, nLast: Int? = null) =
         .let { if (nLast != null) it.takeLast(nLast) else it }
         .mapNotNull {
             when (it.type()) {
-                ChatMessageType.USER -> ("User: " + (it as UserMessage).singleText())
-                ChatMessageType.AI -> ("Assistant: " + (it as AiMessage).text())
+                ChatMessageType.USER -> ("User: " + (it as UserMessage).contents().filterIsInstance<TextContent>().joinToString("\n") { c -> c.text() })
+                ChatMessageType.AI -> (it as AiMessage).text()?.let { t -> "Assistant: " + t }
                 else -> null
             }
         }.joinToString("\n")
