@@ -268,9 +268,6 @@ object TestPipeline : Pipeline {
                         context.command("extraction-count", mapOf("" to it.size))
                     },
                     input.bytes.map { context.command("byte-count", mapOf("" to it.size)) },
-                    input.extractions().collectList().map {
-                        context.command("extraction-count", mapOf("" to it.size))
-                    },
                     outputTokens,
                     outputTokens.toSentences().map {
                         context.outputToken(it.text)
