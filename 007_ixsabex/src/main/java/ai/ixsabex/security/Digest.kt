@@ -9,8 +9,8 @@ import java.util.Random
 object Digest {
 
     /**
-     * MessageDigest instances are not thread-safe, and these two are shared by every caller of
-     * this object.
+     * MessageDigest instances are not thread-safe; these two are shared by every caller of this
+     * object, so md5 and sha1 lock them.
      */
     private val MD5 = MessageDigest.getInstance("MD5")
     private val SHA1 = MessageDigest.getInstance("SHA-1")
@@ -50,7 +50,7 @@ object Digest {
      * @return The computed digest of the input as a hexadecimal string.
      */
     fun md5(input: ByteArray): String {
-        return digest(MD5, input)
+        return synchronized(MD5) { digest(MD5, input) }
     }
 
     /**
@@ -83,7 +83,7 @@ object Digest {
      * @return The computed digest of the input as a hexadecimal string.
      */
     fun sha1(input: ByteArray): String {
-        return digest(SHA1, input)
+        return synchronized(SHA1) { digest(SHA1, input) }
     }
 
     /**
