@@ -13,6 +13,7 @@ import software.amazon.awssdk.endpoints.Endpoint
 import software.amazon.awssdk.http.SdkHttpClient
 import software.amazon.awssdk.http.apache.ApacheHttpClient
 import software.amazon.awssdk.regions.Region
+import software.amazon.awssdk.services.s3.model.AbortMultipartUploadRequest
 import software.amazon.awssdk.services.s3.S3Client
 import software.amazon.awssdk.services.s3.model.CompleteMultipartUploadRequest
 import software.amazon.awssdk.services.s3.model.CompletedMultipartUpload
@@ -99,7 +100,8 @@ class AmazonS3ResourceStorage(
                 .build()
             // A missing object may still name a "folder": if any key exists under "path/", it is
             // reported as a directory with size 0 and no metadata.
-            if (client.listObjectsV2(listObjectsRequest).hasContents()) {
+            val listResponse = client.listObjectsV2(listObjectsRequest)
+            if (listResponse.hasContents() || listResponse.commonPrefixes().isNotEmpty()) {
                 return Resource(path, path.substringAfterLast('/'), 0, mapOf(), true)
             }
             throw NotFoundException("$path not found")
@@ -150,6 +152,10 @@ class AmazonS3ResourceStorage(
                 val subPath = if (key.endsWith('/')) key.substring(0, key.length - 1) else key
                 list.add(Resource(subPath, subPath.substringAfterLast("/"), s3Object.size().toInt(), mapOf(), key.endsWith("/"), s3Object.lastModified().toEpochMilli()))
             }
+            for (commonPrefix in page.commonPrefixes()) {
+                val subPath = commonPrefix.prefix().removeSuffix("/")
+                list.add(Resource(subPath, subPath.substringAfterLast("/"), 0, mapOf(), true))
+            }
         }
         return list
     }
@@ -183,6 +189,14 @@ class AmazonS3ResourceStorage(
             private val blockSize = 5 * 1024 * 1024 // minimum 5MB
             private val buffer = ByteBuffer(6 * 1024 * 1024)
 
+            private fun abort() {
+                runCatching {
+                    client.abortMultipartUpload(
+                        AbortMultipartUploadRequest.builder().bucket(bucket).key(path).uploadId(uploadId).build()
+                    )
+                }
+            }
+
             private fun uploadPart(block: ByteArray, count: Int) {
                 val buffer = java.nio.ByteBuffer.wrap(block, 0, count)
                 val uploadPartRequest = UploadPartRequest.builder()
@@ -205,8 +219,13 @@ class AmazonS3ResourceStorage(
                 buffer.write(b.toByte())
                 // Called after every single byte; a part is uploaded only once the buffer holds
                 // blockSize bytes, so one write can trigger at most one part.
-                buffer.read(blockSize, false) { block, count ->
-                    uploadPart(block, count.toInt())
+                try {
+                    buffer.read(blockSize, false) { block, count ->
+                        uploadPart(block, count.toInt())
+                    }
+                } catch (e: Exception) {
+                    abort()
+                    throw e
                 }
             }
 
@@ -229,6 +248,9 @@ class AmazonS3ResourceStorage(
                     client.completeMultipartUpload(request)
                 } catch(e: NoSuchUploadException) {
                     logger.warn("Upload $path does not exist")
+                } catch (e: Exception) {
+                    abort()
+                    throw e
                 }
             }
         }
