@@ -48,7 +48,7 @@ class AzureResourceStorage(accountKey: String, private val accountName: String, 
         // up case-insensitively.
         Resource(path, path.substringAfterLast('/'), container.getBlobClient(path).properties.blobSize.toInt(), container.getBlobClient(path).properties.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), false, container.getBlobClient(path).properties.lastModified.toInstant().toEpochMilli())
     } else {
-        val blobs = container.listBlobsByHierarchy(path)
+        val blobs = container.listBlobsByHierarchy(toDirectoryPath(path))
         if (blobs.count() > 0) {
             Resource(path, path.substringAfterLast('/'), blobs.count(), mapOf(), true)
         } else {
@@ -68,9 +68,9 @@ class AzureResourceStorage(accountKey: String, private val accountName: String, 
     override fun list(path: String, recursive: Boolean): List<Resource> {
         val all = if (recursive) {
             container.listBlobs(ListBlobsOptions().setPrefix(toDirectoryPath(path)), Duration.ofSeconds(20)).map {
-                // Recursive listing stamps modification time in epoch seconds, whereas get uses
-                // epoch milliseconds.
-                Resource(it.name, it.name.substringAfterLast("/"), it.properties.contentLength.toInt(), it.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), it.isPrefix, it.properties.lastModified.toEpochSecond())
+                // Recursive listing stamps modification time in epoch milliseconds, as get
+                // does.
+                Resource(it.name, it.name.substringAfterLast("/"), it.properties.contentLength.toInt(), it.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), it.isPrefix, it.properties.lastModified.toInstant().toEpochMilli())
             }
         } else {
             container.listBlobsByHierarchy(toDirectoryPath(path)).map {
@@ -78,7 +78,7 @@ class AzureResourceStorage(accountKey: String, private val accountName: String, 
                     // Virtual directory entries carry no size or timestamp, so both are zero.
                     Resource(it.name, it.name.removeSuffix("/").substringAfterLast("/"), 0, it.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), it.isPrefix, 0)
                 } else {
-                    Resource(it.name, it.name.removeSuffix("/").substringAfterLast("/"), it.properties.contentLength.toInt(), it.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), it.isPrefix, it.properties.lastModified.toEpochSecond())
+                    Resource(it.name, it.name.removeSuffix("/").substringAfterLast("/"), it.properties.contentLength.toInt(), it.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), it.isPrefix, it.properties.lastModified.toInstant().toEpochMilli())
                 }
             }
         }
@@ -88,7 +88,7 @@ class AzureResourceStorage(accountKey: String, private val accountName: String, 
     /**
      * A trailing slash keeps a prefix like "a" from also matching "ab/...".
      */
-    private fun toDirectoryPath(path: String) = if (path.endsWith("/")) path else "$path/"
+    private fun toDirectoryPath(path: String) = if (path.isEmpty() || path.endsWith("/")) path else "$path/"
 
     override fun outputStream(path: String, metadata: Map<String, String>?): OutputStream {
         val blobOutputStreamOptions = BlockBlobOutputStreamOptions()

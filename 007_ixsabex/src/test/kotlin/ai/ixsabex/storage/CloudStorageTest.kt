@@ -45,7 +45,9 @@ class CloudStorageTest {
         val azure = AzureBlobServer(0)
         try {
             val key = java.util.Base64.getEncoder().encodeToString("stand-in key".toByteArray())
-            exercise(ResourceStorageFactory.getResourceStorage(StorageType.Azure, "assets", "http://localhost:${azure.port()}", "", "account", key))
+            val storage = ResourceStorageFactory.getResourceStorage(StorageType.Azure, "assets", "http://localhost:${azure.port()}", "", "account", key)
+            exercise(storage)
+            assertEquals(listOf("docs/"), storage.list("").map { it.path })
         } finally {
             azure.stop()
         }
