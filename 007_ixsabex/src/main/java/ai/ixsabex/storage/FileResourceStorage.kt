@@ -56,8 +56,8 @@ class FileResourceStorage(val base: File, private val waitTimeout: Long = 0L) : 
 
     override fun delete(path: String): Boolean {
         val result = file(path).deleteRecursively()
-        // The sidecar is only scheduled for removal at JVM exit, not deleted now.
-        file("$path.properties").deleteOnExit()
+        // The sidecar is removed right away, without waiting for it to appear.
+        File(base, "$path.properties").delete()
         return result
     }
 
