@@ -61,7 +61,7 @@ class ReactiveAzureResourceStorage(accountKey: String, private val accountName: 
                 }
             } else {
                 // no blob at the path itself: treat it as a directory if anything is listed under it
-                container.listBlobsByHierarchy(path).count().flatMap { fileCount ->
+                container.listBlobsByHierarchy(toDirectoryPath(path)).count().flatMap { fileCount ->
                     if (fileCount > 0)
                         // For a directory, the size field holds the number of listed entries, not
                         // bytes.
@@ -98,7 +98,7 @@ class ReactiveAzureResourceStorage(accountKey: String, private val accountName: 
                         item.properties.contentLength.toInt(),
                         item.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(),
                         item.isPrefix,
-                        item.properties.lastModified.toEpochSecond()
+                        item.properties.lastModified.toInstant().toEpochMilli()
                     )
                 }
         } else {
@@ -122,19 +122,20 @@ class ReactiveAzureResourceStorage(accountKey: String, private val accountName: 
                         item.properties.contentLength.toInt(),
                         item.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(),
                         item.isPrefix,
-                        item.properties.lastModified.toEpochSecond()
+                        item.properties.lastModified.toInstant().toEpochMilli()
                     )
                 }
             }
         }
 
-    private fun toDirectoryPath(path: String) = if (path.endsWith("/")) path else "$path/"
+    private fun toDirectoryPath(path: String) = if (path.isEmpty() || path.endsWith("/")) path else "$path/"
 
     override fun write(path: String, metadata: Map<String, String>?, data: Flux<ByteArray>): Mono<Resource> {
         // 4 MiB per block: 4 * 1024 * 1024 = 4194304 bytes.
         val options = ParallelTransferOptions().setBlockSizeLong(4194304L)
+        var size = 0
         return container.getBlobAsyncClient(path).uploadWithResponse(
-            data.map { ByteBuffer.wrap(it) },
+            data.map { size += it.size; ByteBuffer.wrap(it) },
             options,
             null,
             // metadata values are URL-encoded, with spaces kept as spaces
@@ -142,11 +143,11 @@ class ReactiveAzureResourceStorage(accountKey: String, private val accountName: 
             null,
             null
         ).map {
-            // The size reported is the count of response headers, not the uploaded byte count.
+            // The size reported is the uploaded byte count.
             Resource(
                 path,
                 path.substringAfterLast('/'),
-                it.headers.size,
+                size,
                 metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(),
                 false,
                 it.value.lastModified.toInstant().toEpochMilli()
