@@ -6,6 +6,8 @@ import io.opentelemetry.api.trace.TraceFlags
 import io.opentelemetry.api.trace.TraceState
 import io.opentelemetry.api.trace.Tracer
 import io.opentelemetry.context.Context
+import io.opentelemetry.extension.kotlin.asContextElement
+import kotlinx.coroutines.withContext
 import java.time.Instant
 
 class OpenTelemetrySuspendableTrace(tracer: Tracer) : OpenTelemetryTraceBase(tracer), SuspendableTrace {
@@ -26,8 +28,8 @@ class OpenTelemetrySuspendableTrace(tracer: Tracer) : OpenTelemetryTraceBase(tra
         try {
             // The scope is closed before catch and finally run, so the span is no longer current
             // when it is ended.
-            span.makeCurrent().use {
-                return block.process(span)
+            return withContext(span.asContextElement()) {
+                block.process(span)
             }
         } catch(e: Throwable) {
             // The exception is recorded and rethrown, so callers still see the failure.
@@ -48,8 +50,8 @@ class OpenTelemetrySuspendableTrace(tracer: Tracer) : OpenTelemetryTraceBase(tra
 
     override suspend fun <T> withSpan(
         traceId: String, spanId: String, name: String, block: SuspendableTrace.Block<T>
-    ): T = Context.current().with(Span.wrap(SpanContext.createFromRemoteParent(
-        traceId, spanId, TraceFlags.getSampled(), TraceState.getDefault()))).makeCurrent().use {
+    ): T = withContext(Context.current().with(Span.wrap(SpanContext.createFromRemoteParent(
+        traceId, spanId, TraceFlags.getSampled(), TraceState.getDefault()))).asContextElement()) {
         withSpan(name, false, emptySet(), null, null, block)
     }
 

@@ -1,8 +1,14 @@
 package ai.ixsabex.common.configuration
 
+import ai.ixsabex.telemetry.OpenTelemetrySuspendableTrace
 import ai.ixsabex.telemetry.Span
+import ai.ixsabex.telemetry.SuspendableTrace
 import ai.ixsabex.telemetry.Telemetry
 import ai.ixsabex.telemetry.Trace
+import io.opentelemetry.sdk.trace.SdkTracerProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 import otlpstub.OtlpCollector
@@ -30,6 +36,18 @@ class TelemetryTest {
             assertTrue("TelemetryTest.spansAreExportedToTheRegisteredCollector:turn" in collector.spanNames, collector.spanNames.toString())
         } finally {
             collector.stop()
+        }
+    }
+
+    @Test
+    fun suspendedSpanStaysCurrentOnOtherThreads() {
+        val trace = OpenTelemetrySuspendableTrace(SdkTracerProvider.builder().build().get("test"))
+        runBlocking {
+            trace.withSpan("turn", block = object : SuspendableTrace.Block<Unit> {
+                override suspend fun process(span: io.opentelemetry.api.trace.Span) {
+                    assertEquals(span.spanContext, withContext(Dispatchers.IO) { io.opentelemetry.api.trace.Span.current().spanContext })
+                }
+            })
         }
     }
 }
