@@ -127,7 +127,7 @@ fun Locale.languageName(): String = when (language) {
     "lv" -> "Latvian"
     "nl" -> "Dutch"
     "no" -> "Norwegian"
-    "po" -> "Polish"
+    "pl" -> "Polish"
     "pt" -> "Portuguese"
     "ru" -> "Russian"
     "sk" -> "Slovak"
@@ -149,7 +149,7 @@ fun complementaryLanguage(language: String): String {
  */
 fun parseParameters(s: String): Map<String, String> {
     return s.split('&').map {
-        val p = it.split('=')
+        val p = it.split('=', limit = 2)
         (if (p.size > 1) p[0] else "") to (if (p.size > 1) p[1] else p[0])
     }.toMap()
 }
