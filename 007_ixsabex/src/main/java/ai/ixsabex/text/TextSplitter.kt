@@ -29,7 +29,7 @@ object TextSplitter {
     /**
      * Throws at object initialisation if the resource is missing.
      */
-    private val abbreviationsExamples: List<String> = abbreviationsInputStream!!.bufferedReader().readLines()
+    private val abbreviationsExamples: List<String> = abbreviationsInputStream!!.bufferedReader().use { it.readLines() }
     /**
      * Each entry is escaped and anchored at a word start, so a dot inside an abbreviation is
      * matched literally.
@@ -37,7 +37,7 @@ object TextSplitter {
     private val abbreviationsRegex = safeUnicodeRegex(abbreviationsExamples.joinToString("|") { """\b${Regex.escape(it)}""" }, 2)
 
     private val monthsInputStream: InputStream? = TextSplitter::class.java.getResourceAsStream("/months.txt")
-    private val monthsExamples: List<String> = monthsInputStream!!.bufferedReader().readLines()
+    private val monthsExamples: List<String> = monthsInputStream!!.bufferedReader().use { it.readLines() }
     private val monthsRegex = safeUnicodeRegex("""\d+\.\s*(${monthsExamples.joinToString("|") { """\b${Regex.escape(it)}\b""" }})""", 2)
 
     private val bracketText  = safeUnicodeRegex("""\((?:[^)])*\)""")
@@ -99,7 +99,11 @@ object TextSplitter {
                     // Process remaining text in the builder
                     while (builder.isNotEmpty()) {
                         val remainingResult = splitToSegments(builder, Token(""), null, separators)
-                        if (remainingResult.second.isEmpty()) break
+                        if (remainingResult.second.isEmpty()) {
+                            if (builder.isNotBlank()) segmentTexts.add(Text(builder.toString()))
+                            builder.setLength(0)
+                            break
+                        }
                         segmentTexts.add(Text(remainingResult.second))
                     }
                 }

@@ -24,6 +24,11 @@ class TextRulesTest {
     }
 
     @Test
+    fun unterminatedLastSentenceIsKept() {
+        assertEquals(listOf("He sat down.", "Then he left"), TextSplitter.splitTextToSentences("He sat down. Then he left").map { it.trim() })
+    }
+
+    @Test
     fun czechDayOrdinalsFollowTheMonthsCase() {
         assertEquals("Přijdu prvního ledna.", ElevenLabsCzNormalizer.normalize("Přijdu 1. ledna."))
         assertEquals("Dnes je třetí červen.", ElevenLabsCzNormalizer.normalize("Dnes je 3. červen."))
