@@ -16,7 +16,7 @@ class ArchiveLoader(val archiveRef: ArchiveRef, private val classLoader: ClassLo
         val manifestUrl = classLoader.resources("META-INF/Manifest.properties").filter { it.path.contains(archiveRef.toPath()) }.findFirst()
         (if (manifestUrl.isPresent) manifestUrl.get().openStream() else classLoader.getResourceAsStream("META-INF/Manifest.properties")
             ?: throw IllegalStateException("Missing manifest file in archive $archiveRef"))
-            .let {
+            .use {
                 val properties = Properties()
                 properties.load(it)
                 // The older key assetRef is accepted when applicationRef is absent; with neither
