@@ -27,8 +27,10 @@ class ByteBuffer(size: Int = 1024 * 1024) {
             writeIndex = 0
         // One slot always stays free so that equal indices mean empty, so at most size - 1 bytes
         // can be held.
-        if (writeIndex == readIndex)
+        if (writeIndex == readIndex) {
+            writeIndex = (if (writeIndex == 0) buffer.size else writeIndex) - 1
             throw IllegalStateException("Buffer is full (${buffer.size} bytes)")
+        }
     }
 
     fun write(array: ByteArray) {
@@ -37,13 +39,13 @@ class ByteBuffer(size: Int = 1024 * 1024) {
 
     fun read(array: ByteArray, offset: Int, count: Int): Int {
         repeat(count) {
-            array[offset + it] = buffer[readIndex]
-            if (++readIndex == buffer.size)
-                readIndex = 0
             // Stops as soon as the reader catches the writer, returning how many bytes were
             // copied.
             if (readIndex == writeIndex)
-                return it + 1
+                return it
+            array[offset + it] = buffer[readIndex]
+            if (++readIndex == buffer.size)
+                readIndex = 0
         }
         return count
     }
