@@ -16,6 +16,9 @@ data class Range(val startIndex: Int, val endIndex: Int = DEFAULT_END_INDEX, val
             if (to == -1) {
                 return Range(from, maxEndIndex, unit)
             }
+            if (from == -1) {
+                return Range((maxEndIndex - to + 1).coerceAtLeast(0), maxEndIndex, unit)
+            }
             return Range(from, to, unit)
         }
     }
