@@ -105,9 +105,10 @@ public class GoogleDataplexConnection implements InventoryConnection {
             try {
                 // Each group keeps its full resource name as parentName, which later lists its
                 // entries, and the last path segment as its short id.
+                List<EntryGroupCtx> projectEntryGroups = new ArrayList<>();
                 client.listEntryGroups(ctx, projectId, config.locationId()).stream()
                     .collect(Collectors.toList())
-                    .forEach(entryGroup -> entryGroups.add(
+                    .forEach(entryGroup -> projectEntryGroups.add(
                         EntryGroupCtx.builder()
                             .projectId(projectId)
                             .locationId(config.locationId())
@@ -115,7 +116,8 @@ public class GoogleDataplexConnection implements InventoryConnection {
                             .parentName(entryGroup.getName())
                             .build()
                     ));
-                if (entryGroups.isEmpty()) {
+                entryGroups.addAll(projectEntryGroups);
+                if (projectEntryGroups.isEmpty()) {
                     log.entry("google_dataplex_no_entry_groups_found")
                         .context(ctx).with("project_id", projectId)
                         .with("location_id", config.locationId())
@@ -124,7 +126,7 @@ public class GoogleDataplexConnection implements InventoryConnection {
                     log.entry("google_dataplex_retrieve_entry_groups_success")
                         .context(ctx).with("project_id", projectId)
                         .with("location_id", config.locationId())
-                        .with("entry_groups", entryGroups.stream().map(EntryGroupCtx::getEntryGroupId).collect(Collectors.joining(",")))
+                        .with("entry_groups", projectEntryGroups.stream().map(EntryGroupCtx::getEntryGroupId).collect(Collectors.joining(",")))
                         .debug();
                 }
             } catch (Exception e) {
