@@ -60,8 +60,8 @@ object ConfigurationFactory {
         // The default YAML is a classpath resource named by the context and resolved relative to
         // the configuration class. A missing resource fails here with a NullPointerException,
         // which constructConfig wraps.
-        val defaultConfiguration = buildYAMLConfigurationFromReader(
-            kclazz.java.getResourceAsStream(context.serviceConfiguration())!!.reader())
+        val defaultConfiguration = kclazz.java.getResourceAsStream(context.serviceConfiguration())!!.reader()
+            .use { buildYAMLConfigurationFromReader(it) }
         val combinedConfiguration = resolveConfigurationOverrides(envVarsInConfig, optionsInConfig,
                                                 context.dynamicConfiguration, defaultConfiguration, context)
         // Wrapping the combined configuration keeps ConfigClassConstructor from altering it while
@@ -87,7 +87,7 @@ object ConfigurationFactory {
     internal fun createClusterInternal(clusterYamlFilename: String): ImmutableHierarchicalConfiguration {
         // A missing file fails here with FileNotFoundException, which createCluster wraps.
         val clusterStream = FileInputStream(File(clusterYamlFilename))
-        val clusterConfiguration = buildYAMLConfigurationFromReader(clusterStream.reader())
+        val clusterConfiguration = clusterStream.use { buildYAMLConfigurationFromReader(it.reader()) }
         logger.info("Loaded YAML Configuration file: $clusterYamlFilename")
 
         // A UnionCombiner over one configuration yields that configuration's tree unchanged,
