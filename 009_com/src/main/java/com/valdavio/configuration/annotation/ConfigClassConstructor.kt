@@ -116,10 +116,10 @@ class ConfigClassConstructor(private val initialCanonicalConfig: ImmutableHierar
          } else if(isDataKClazz) {
               constructDataClass(kclazz, configKey, canonicalConfig)
          } else if (isEnumType) {
-              // The enum class is named by the type's string form. Matching of the value is
+              // The enum class is named by its JVM class name. Matching of the value is
               // case-insensitive, and first throws NoSuchElementException when no constant
               // matches.
-              getEnumValue(paramType.toString(), canonicalConfig.getString(configKey))
+              getEnumValue((paramType.javaType as Class<*>).name, canonicalConfig.getString(configKey))
          } else if(!isListType) {
               ConfigExtractor.getPropertyFromConfig(kclazz, configKey, canonicalConfig)
          } else if(isListType) {
