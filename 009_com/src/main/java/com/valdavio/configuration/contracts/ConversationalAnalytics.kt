@@ -23,7 +23,7 @@ public data class ConversationalAnalytics(
         In the response, format each question into the following structure and put all the questions into an array:
 
         {
-          "name": "query_name"'
+          "name": "query_name",
           "dimensions": ["dimension1", "dimension2", ... ],
           "measures": ["measure1", "measure2", ... ],
           "label": "Display Name in Field Picker",
@@ -33,7 +33,7 @@ public data class ConversationalAnalytics(
           "filters": {
             "field1": "value1",
             "field2": "value2", ...
-          }'
+          },
           "limit": 100
         }
 
