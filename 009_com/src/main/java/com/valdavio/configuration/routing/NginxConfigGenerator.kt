@@ -44,10 +44,11 @@ class NginxConfigGenerator {
 
     fun writeUpstreamsToFile(cluster: ClusterWebRouting, filename: String) {
         val upstreams = generateUpstreams(cluster)
-        // The stream is flushed but never closed.
-        val writer = OutputStreamWriter(FileOutputStream(File(filename)), Charsets.UTF_8)
-        writeUpstreams(upstreams, writer)
-        writer.flush()
+        // The stream is flushed and then closed.
+        OutputStreamWriter(FileOutputStream(File(filename)), Charsets.UTF_8).use { writer ->
+            writeUpstreams(upstreams, writer)
+            writer.flush()
+        }
     }
 
     private fun writeUpstreams(upstreams: List<NginxUpstream>, output: OutputStreamWriter) {
@@ -72,9 +73,10 @@ class NginxConfigGenerator {
 
     fun writeLocationsToFile(cluster: ClusterWebRouting, filename: String) {
         val locations = generateLocations(cluster)
-        val writer = OutputStreamWriter(FileOutputStream(File(filename)), Charsets.UTF_8)
-        writeLocations(locations, writer)
-        writer.flush()
+        OutputStreamWriter(FileOutputStream(File(filename)), Charsets.UTF_8).use { writer ->
+            writeLocations(locations, writer)
+            writer.flush()
+        }
     }
 
     private fun writeLocations(locations: List<NginxLocation>, output: OutputStreamWriter) {
