@@ -130,6 +130,12 @@ public class LevelDBLogFileReaderChannel {
     blockBuffer.clear();
     blockBuffer.limit(bytesToBlockEnd);
     int read = input.read(blockBuffer);
+    if (read == -1) {
+      // The file ends before the block does. Move to the block end so the next read sees end of
+      // file.
+      input.position(inputPosition() + bytesToBlockEnd);
+      return;
+    }
     if (read != bytesToBlockEnd) {
       throw new DatastoreException(
           "There are "
