@@ -271,11 +271,14 @@ public class PropertyMask {
     // Merge nested entities recursively.
     for (EntityProperty oldProperty : oldMerges.values()) {
       PropertyMask nestedMask = properties.get(oldProperty.name());
-      // With no matching new property, the old nested entity is merged into an empty entity, so
-      // only its out-of-mask parts survive.
+      // With no matching new nested entity, the old nested entity is merged into an empty entity,
+      // so only its out-of-mask parts survive.
       EntityProto merged = newMerges.containsKey(oldProperty.name())
           ? newMerges.get(oldProperty.name()).nestedEntity()
-          : new EntityProto();
+          : null;
+      if (merged == null) {
+        merged = new EntityProto();
+      }
       nestedMask.maskInto(merged, oldProperty.nestedEntity());
       // The merged value keeps the old property's indexed or raw placement and its metadata.
       oldProperty.withNestedEntity(merged).addTo(newEntity);
