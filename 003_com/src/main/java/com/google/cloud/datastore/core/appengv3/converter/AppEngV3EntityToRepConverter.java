@@ -530,8 +530,10 @@ public class AppEngV3EntityToRepConverter {
   private Value convertUserValue(OnestoreEntity.PropertyValue.UserValue v3UserValue)
       throws InvalidConversionException {
     String email = v3UserValue.getEmail();
+    checkUserFieldBytesAreValidUtf8(
+        "OnestoreEntity.PropertyValue.UserValue.email", v3UserValue.getEmailAsBytes());
     String authDomain = v3UserValue.getAuthDomain();
-    // authDomain is checked even when unset; the federated fields only when present.
+    // email and authDomain are checked even when unset; the federated fields only when present.
     checkUserFieldBytesAreValidUtf8(
         "OnestoreEntity.PropertyValue.UserValue.authDomain",
         v3UserValue.getAuthDomainAsBytes());

@@ -548,6 +548,8 @@ public class AppEngV3EntityToRepConverter {
   private Value convertUserValue(OnestoreEntity.PropertyValue.UserValue v3UserValue)
       throws InvalidConversionException {
 
+    checkUserFieldBytesAreValidUtf8(
+        "OnestoreEntity.PropertyValue.UserValue.email", v3UserValue.getEmailAsBytes());
     String email = v3UserValue.getEmail();
 
     String authDomain = v3UserValue.getAuthDomain();
