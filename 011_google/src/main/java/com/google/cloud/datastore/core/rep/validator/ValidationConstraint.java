@@ -66,13 +66,13 @@ public final class ValidationConstraint {
 
   /**
    * Every constraint is interned, so equal combinations of operation, contexts and partition id
-   * share one instance. This depends on equals and hashCode covering all three fields. The strong
-   * interner keeps each distinct combination alive for the life of the class. It must be declared
+   * share one instance. This depends on equals and hashCode covering all three fields. The weak
+   * interner lets a combination be collected once nothing else refers to it. It must be declared
    * above the constants below, because static fields initialise in textual order and forOperation
    * would otherwise see a null interner.
    */
   private static final Interner<ValidationConstraint> CONSTRAINT_INTERNER =
-      Interners.newStrongInterner();
+      Interners.newWeakInterner();
 
   /**
    * These constants carry no contexts and no partition id. Callers add contexts with withContext.
