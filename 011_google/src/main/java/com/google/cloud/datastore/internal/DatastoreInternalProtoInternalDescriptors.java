@@ -175,7 +175,7 @@ public final class DatastoreInternalProtoInternalDescriptors {
           + "uration.WatchMode\022\032\n\022activation_version\030\003"
           + " \001(\003\".\n\tWatchMode\022\007\n\003OFF\020\000\022\006\n\002ON\020\001\022\020\n\014ON_"
           + "SYNC_ONLY\020\002\"R\n\022WriteStreamContext\022\021\n\tstr"
-          + "eam_id\030\001 \001(\t\022\024\n\014base_version\030\002 \001(\003\022\023\n\013ba"
+          + "eam_id\030\001 \001(\t\022\024\n\014base_version\030\002 \001(\003\022\023\n\013a"
           + "ck_version\030\003 \001(\003\"w\n\035ListIndexesAtTimesta"
           + "mpRequest\022\022\n\nproject_id\030\001 \001(\t\022\023\n\013database"
           + "_id\030\002 \001(\t\022-\n\tread_time\030\003 \001(\0132\032.google.p"
