@@ -135,7 +135,7 @@ public class ResourcePathUtils {
         } else {
             builder.add(DEFAULT_DATABASE_NAME);
         }
-        if (reference.hasNameSpace()) {
+        if (reference.hasNameSpace() && !reference.getNameSpace().isEmpty()) {
             builder.add(DOCUMENTS_AT + reference.getNameSpace());
         } else {
             builder.add(DOCUMENTS);
