@@ -281,7 +281,8 @@ public abstract class KindIndexGroupSubset {
       }
 
       // If the parent path is already indexed, this path is not the root of an indexed subtree.
-      if (path != null && !trie.modes(path.dropLastPathSegment()).isEmpty()) {
+      var parentModes = path != null ? trie.modes(path.dropLastPathSegment()) : null;
+      if (parentModes != null && !parentModes.isEmpty()) {
         continue;
       }
 
