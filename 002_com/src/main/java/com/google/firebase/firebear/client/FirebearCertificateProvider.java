@@ -316,13 +316,12 @@ public class FirebearCertificateProvider implements FirebearCertificateProviderI
           )
       );
     } catch (Exception e) {
-      // Only the cause of the exception is put into the message, and the exception itself is not
-      // chained.
       throw new RuntimeException(
           String.format(
               "Unable to load certificates. Error message: %s",
-              e.getCause()
-          )
+              e.getMessage()
+          ),
+          e
       );
     }
   }

@@ -378,7 +378,7 @@ public class FirebearCertificateProvider implements FirebearCertificateProviderI
       } catch (Exception e) {
         // Any parse failure fails the whole response, not just the one certificate.
         throw new RuntimeException(
-            String.format("Unable to load certificates. Error message: %s", e.getCause()));
+            String.format("Unable to load certificates. Error message: %s", e.getMessage()), e);
       }
     }
   }
