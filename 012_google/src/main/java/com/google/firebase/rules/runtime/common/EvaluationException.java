@@ -240,7 +240,7 @@ public class EvaluationException extends Exception {
   public static EvaluationException makeUnknownDurationSuffixError(
       SourcePosition sourcePosition, String invalidSuffix) {
     return new EvaluationException(
-        sourcePosition, FirebaseRulesMessages.INVALID_REGEX_PATTERN.get(Locale.ENGLISH).toString(invalidSuffix));
+        sourcePosition, String.format(Locale.ENGLISH, "Unknown duration suffix '%s'.", invalidSuffix));
   }
 
   public static EvaluationException makeInvalidLatLngError(
