@@ -63,9 +63,9 @@ public class Iso6392Converters {
   }
 
   /**
-   * Each subclass builds its own maps in this constructor, keyed by whichever alpha-3 form
-   * getAlpha3Code returns, so the bibliographic and terminological converters differ only in the
-   * keys.
+   * Each subclass builds its own maps in this constructor, the standard one keyed by whichever
+   * alpha-3 form getAlpha3Code returns and the deprecated one by bibliographic code, so the
+   * bibliographic and terminological converters differ only in the standard keys.
    */
   private static abstract class BaseConverter implements CodeConverter<LanguageCode, String> {
     private final Converter<String, String> bimapConverter;
@@ -88,7 +88,7 @@ public class Iso6392Converters {
       // Kept in a separate map because these codes share BCP 47 values with current entries ("scr"
       // and "hrv" both give "hr"), which a single BiMap would reject.
       for (LanguageCodeEquivalence dprctLangCodeEquivalence :DEPRECATED_LANG_CODE_B_EQUIVALENCES) {
-        dprctbimap.put(getAlpha3Code(dprctLangCodeEquivalence), dprctLangCodeEquivalence.bcp47);
+        dprctbimap.put(dprctLangCodeEquivalence.bibliographic, dprctLangCodeEquivalence.bcp47);
       }
       this.dprctBimapConverter = Maps.asConverter(dprctbimap);
     }
