@@ -99,4 +99,14 @@ class EntityProtoComparatorsTest {
     assertTrue(cmp.compare(entity("a", "n", 1L), entity("b", "n", 1L)) < 0);
     assertEquals("__key__", cmp.getAdjustedOrders().get(1).getProperty());
   }
+
+  @Test
+  void unindexedPropertiesDoNotMatchFilters() {
+    EntityProto e = entity("u");
+    e.addRawProperty().setName("n").setMultiple(false).setValue(value(1L));
+    assertFalse(
+        new EntityProtoComparators.EntityProtoComparator(
+                List.of(), List.of(filter("n", Filter.Operator.EQUAL, 1L)))
+            .matches(e));
+  }
 }

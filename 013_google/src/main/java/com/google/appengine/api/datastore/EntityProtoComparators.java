@@ -306,11 +306,6 @@ public final class EntityProtoComparators {
           values.add(p.getValue());
         }
       }
-      for (Property p : entity.rawPropertys()) {
-        if (p.getName().equals(name)) {
-          values.add(p.getValue());
-        }
-      }
       return values;
     }
 
