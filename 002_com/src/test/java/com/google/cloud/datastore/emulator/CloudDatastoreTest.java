@@ -80,6 +80,14 @@ class CloudDatastoreTest {
     running.get(20, TimeUnit.SECONDS);
   }
 
+  @Test
+  void startThatFailsIsReported() throws Exception {
+    try (ServerSocket busy = new ServerSocket(0)) {
+      assertThrows(RuntimeException.class, () -> new CloudDatastore().run(
+          new String[] {"start", "--testing", "--port=" + busy.getLocalPort()}));
+    }
+  }
+
   private static void waitUntilUp(String url) throws Exception {
     for (int i = 0; ; i++) {
       try {

@@ -585,6 +585,7 @@ public class CloudDatastore {
         }
       } catch (Exception e) {
         System.out.println("Exiting due to exception: " + e);
+        throw new RuntimeException(e);
       }
     }
 
@@ -739,7 +740,7 @@ public class CloudDatastore {
       System.exit(1);
     }
 
-    // A normal return, including a start that ended by an exception, exits with status 0.
+    // A normal return exits with status 0.
     System.exit(0);
   }
 
@@ -826,12 +827,13 @@ public class CloudDatastore {
   }
 
   /**
-   * A missing file passes only if its parent is an existing directory. A bare file name has a null
-   * parent and is rejected, while an existing file is always accepted.
+   * A missing file passes only if its parent is an existing directory. A bare file name is resolved
+   * against the working directory, while an existing file is always accepted.
    */
   public static void checkValidNewFile(final File newFile, String fileType) {
     if (!newFile.exists()
-        && (newFile.getParentFile() == null || !newFile.getParentFile().isDirectory())) {
+        && (newFile.getAbsoluteFile().getParentFile() == null
+            || !newFile.getAbsoluteFile().getParentFile().isDirectory())) {
       throw new IllegalArgumentException(
           String.format("%s is not a valid %s.", newFile.getAbsolutePath(), fileType));
     }

@@ -79,8 +79,8 @@ public abstract class EmulatorAction extends Action {
     File projectDir = new File(projectDirPath);
     // A path that does not exist yet is accepted only when its parent is an existing directory;
     // the message then names that parent.
-    if (!projectDir.exists() && (projectDir.getParentFile() == null
-        || !projectDir.getParentFile().isDirectory())) {
+    if (!projectDir.exists() && (projectDir.getAbsoluteFile().getParentFile() == null
+        || !projectDir.getAbsoluteFile().getParentFile().isDirectory())) {
       throw new IllegalArgumentException(String.format(
           "Invalid project directory: %s", projectDir.getParent()));
     }
