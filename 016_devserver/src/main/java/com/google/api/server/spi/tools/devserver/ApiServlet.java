@@ -158,10 +158,9 @@ public abstract class ApiServlet extends HttpServlet {
     InputStream bodyStream = request.getInputStream();
     // Checks if GZIPInputStream is needed.
     if (GZIP_ENCODING.equals(request.getHeader(HEADER_CONTENT_ENCODING))
-        && request.getContentLength() > 0) {
-      // Wrapped only for a positive length, because GZIPInputStream reads the gzip header in its
-      // constructor and fails on an empty body. An unknown length (-1) leaves the stream
-      // unwrapped.
+        && (request.getContentLength() > 0 || request.getHeader("Transfer-Encoding") != null)) {
+      // Not wrapped without a body, because GZIPInputStream reads the gzip header in its
+      // constructor and fails on an empty body. A chunked body of unknown length (-1) is wrapped.
       bodyStream = new GZIPInputStream(bodyStream);
     }
     return bodyStream;

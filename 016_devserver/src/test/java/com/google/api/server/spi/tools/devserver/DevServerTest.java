@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPOutputStream;
 import org.eclipse.jetty.server.NetworkConnector;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -65,6 +69,22 @@ class DevServerTest {
     // limit comes from the query; without it the config's default (10) is sent.
     HttpResponse<String> listed = call("GET", "greetings/v1/greetings?limit=1", null);
     assertEquals(1, json(listed).getAsJsonArray("items").size());
+  }
+
+  @Test
+  void gzipBodyOfUnknownLengthIsInflated() throws Exception {
+    ByteArrayOutputStream gzipped = new ByteArrayOutputStream();
+    try (GZIPOutputStream gzip = new GZIPOutputStream(gzipped)) {
+      gzip.write("{\"message\":\"zipped\"}".getBytes(StandardCharsets.UTF_8));
+    }
+    // A stream body has no known length, so it is sent chunked.
+    HttpRequest request = HttpRequest.newBuilder(URI.create(api + "greetings/v1/greetings"))
+        .POST(HttpRequest.BodyPublishers.ofInputStream(
+            () -> new ByteArrayInputStream(gzipped.toByteArray())))
+        .header("Content-Type", "application/json").header("Content-Encoding", "gzip").build();
+    HttpResponse<String> inserted = client.send(request, HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, inserted.statusCode());
+    assertEquals("zipped", json(inserted).get("message").getAsString());
   }
 
   @Test
