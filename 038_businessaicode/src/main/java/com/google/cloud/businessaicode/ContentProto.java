@@ -490,7 +490,7 @@ public final class ContentProto {
       "uri\030\001 \001(\t\022\017\n\007content\030\002 \001(\t\"\034\n\tTextBlock\022" +
       "\017\n\007content\030\001 \001(\t\"=\n\022PredictionMetadata\022\r" +
       "\n\005score\030\001 \001(\001\022\030\n\020classifier_score\030\002 \001(\001\"" +
-      "\255\001\n\014SafetyRating\022B\n\010category\030\001 \001(\02620.goo" +
+      "\255\001\n\014SafetyRating\022B\n\010category\030\001 \001(\01620.goo" +
       "gle.cloud.businessaicode.v1beta.HarmCateg" +
       "ory\022H\n\013probability\030\002 \001(\01623.google.cloud." +
       "businessaicode.v1beta.HarmProbability\022\017\n" +

@@ -2,6 +2,7 @@ package com.google.cloud.businessaicode;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Message;
 import com.google.protobuf.util.JsonFormat;
@@ -57,5 +58,12 @@ class MessagesRoundTripTest {
         .build();
     assertRoundTrip(resolved);
     assertEquals(false, resolved.hasTtltLatency());
+  }
+
+  @Test
+  void safetyRatingCategoryIsRecordedAsAnEnumField() {
+    FieldDescriptorProto category = ContentProto.getDescriptor().findMessageTypeByName("SafetyRating")
+        .findFieldByName("category").toProto();
+    assertEquals(FieldDescriptorProto.Type.TYPE_ENUM, category.getType());
   }
 }
