@@ -639,6 +639,9 @@ private static final long serialVersionUID = 0L;
 
       databaseId_ = "";
 
+      if (userBuilder_ != null) {
+        userBuilder_.clear();
+      }
       directoryCase_ = 0;
       directory_ = null;
       return this;
@@ -856,8 +859,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (directoryCase_ == 1) {
           userBuilder_.mergeFrom(value);
+        } else {
+          userBuilder_.setMessage(value);
         }
-        userBuilder_.setMessage(value);
       }
       directoryCase_ = 1;
       return this;
