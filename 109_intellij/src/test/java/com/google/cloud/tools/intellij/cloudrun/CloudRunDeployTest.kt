@@ -7,6 +7,7 @@ import com.google.cloud.tools.intellij.cloudrun.develop.CloudRunDevelopRunConfig
 import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsService
 import com.google.cloud.tools.intellij.kubernetes.skaffold.init.SkaffoldInitService
 import com.google.cloud.tools.intellij.project.CloudProject
+import com.google.cloud.tools.intellij.util.WrappedProcess
 import com.google.gson.JsonParser
 import com.intellij.execution.DefaultRunExecutor
 import com.intellij.execution.Executor
@@ -30,6 +31,7 @@ import javax.swing.JMenu
 import javax.swing.SwingUtilities
 import java.io.File
 import java.nio.file.Files
+import java.util.concurrent.TimeUnit
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -250,5 +252,17 @@ class CloudRunDeployTest {
     val paused = { File(mk, "profiles.json").readText().contains("Paused") }
     while ((stop.isEnabled || !paused()) && System.currentTimeMillis() < end) Thread.sleep(100)
     assertTrue(!stop.isEnabled && paused(), console.text)
+  }
+
+  @Test
+  fun `a session that fails ends the programs it started`() {
+    val project = host.openProject(Files.createTempDirectory("project").toString())
+    val handler = object : CloudRunProcessHandler(ConsoleViewImpl(project, true)) {
+      override val defaultErrorMessage = "failed"
+    }
+    val program = ProcessBuilder("sleep", "60").start()
+    handler.enqueueProcessForTermination { WrappedProcess(program, "sleep 60") }
+    handler.notifyExceptionAndTerminate(Exception("build failed"), 1)
+    assertTrue(program.waitFor(10, TimeUnit.SECONDS))
   }
 }

@@ -70,6 +70,9 @@ abstract class CloudRunProcessHandler(console: ConsoleView) : ProcessHandler(), 
   /** Prints the failure to the console and ends the session with [exitCode]. */
   fun notifyExceptionAndTerminate(e: Exception, exitCode: Int) {
     notifyTextAvailable((e.message ?: defaultErrorMessage) + "\n", ProcessOutputTypes.STDERR)
+    terminationCallbacks.forEach { it.run() }
+    processes.forEach { it.destroy() }
+    cancel()
     notifyProcessTerminated(exitCode)
   }
 
