@@ -219,6 +219,7 @@ class CloudRunServiceListingService {
       // Waits at most 10 seconds; gcloud still running after that counts as a failure.
       val completed = process.waitFor(GCLOUD_DEFAULT_READ_TIMEOUT_SECONDS, TimeUnit.SECONDS)
       if (!completed) {
+        process.destroy()
         throw TimeoutException("Time out reading managed Cloud Run services.")
       }
 
