@@ -27,12 +27,12 @@ class KubeconfigComboBoxAction(
     ComboBoxAction() {
 
     /**
-     * The connection is made on the application bus without a disposable, so it lives as long as
-     * the application and hears deletions from any project.
+     * The connection is made on the application bus with the project as its parent disposable, so it
+     * ends when the project closes and hears deletions from any project.
      */
     init {
         // listen for notifications
-        ApplicationManager.getApplication().messageBus.connect().subscribe(
+        ApplicationManager.getApplication().messageBus.connect(project).subscribe(
             KubeconfigNotifier.TOPIC,
             object : KubeconfigNotifier {
                 override fun kubeconfigDeleted(kubeconfigFile: KubeconfigFile) {
