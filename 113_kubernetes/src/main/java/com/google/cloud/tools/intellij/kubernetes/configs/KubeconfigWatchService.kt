@@ -1,8 +1,10 @@
 package com.google.cloud.tools.intellij.kubernetes.configs
 
 import com.google.cloud.tools.intellij.ui.AppCoroutineDispatchers
+import com.intellij.openapi.Disposable
 import com.intellij.openapi.components.ServiceManager
 import com.intellij.openapi.project.Project
+import com.intellij.openapi.util.Disposer
 import java.nio.file.ClosedWatchServiceException
 import java.nio.file.FileSystems
 import java.nio.file.Path
@@ -20,7 +22,9 @@ class KubeconfigWatchService {
   fun watchForUpdates(project: Project, kubeconfigFile: KubeconfigFile?, onUpdate: () -> Unit) {
     // cancel old watch service
     watchService.close()
-    watchService = FileSystems.getDefault().newWatchService()
+    val service = FileSystems.getDefault().newWatchService()
+    watchService = service
+    Disposer.register(project, Disposable { service.close() })
 
     // start new watch service
     GlobalScope.launch(AppCoroutineDispatchers.getInstance().io()) {
@@ -33,13 +37,17 @@ class KubeconfigWatchService {
       val path = kubeConfigPath.parent
       // The directory is watched rather than the file, since a WatchService only registers
       // directories; events are filtered by file name below.
-      path.register(watchService, StandardWatchEventKinds.ENTRY_MODIFY)
+      try {
+        path.register(service, StandardWatchEventKinds.ENTRY_MODIFY)
+      } catch (e: ClosedWatchServiceException) {
+        return@launch
+      }
 
       while (!project.isDisposed) {
         // Closing the service from a later call to watchForUpdates unblocks take() with
         // ClosedWatchServiceException, which ends this loop.
         val watchKey = try {
-          watchService.take()
+          service.take()
         } catch (e: ClosedWatchServiceException) {
           break
         }
