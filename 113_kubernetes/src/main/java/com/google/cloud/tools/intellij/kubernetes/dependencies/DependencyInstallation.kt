@@ -36,7 +36,7 @@ fun disableInstallsAndNotify(project: Project) {
 }
 
 fun notifyIfMissingManagedDeps(project: Project? = null) {
-  if (DependencyInstaller.getInstance().managedDepsState.state === InstallationState.Companion.State.COMPLETE &&
+  if (DependencyInstaller.getInstance().managedDepsState.state !== InstallationState.Companion.State.COMPLETE &&
       !KubernetesSettingsService.getInstance().useCustomDependencies) {
     // notify user with link to settings if dependencies did not install
     val notification =
