@@ -79,11 +79,13 @@ class ManagedDependencyFileManager internal constructor() {
         .classLoader
         .getResource("dependencies/$specName")
 
-      Files.copy(
-        installerSpecResource.openStream(),
-        installerSpecFile.toPath(),
-        StandardCopyOption.REPLACE_EXISTING
-      )
+      installerSpecResource.openStream().use { stream ->
+        Files.copy(
+          stream,
+          installerSpecFile.toPath(),
+          StandardCopyOption.REPLACE_EXISTING
+        )
+      }
     } catch (e: Exception) {
       throw InstallerSpecException("Error creating dependency installer spec", e)
     }
