@@ -10,6 +10,8 @@ import java.io.File
 import java.nio.file.Files
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
@@ -66,5 +68,15 @@ class MinikubeExecutorTest {
     assertEquals(0, run(MinikubeCommand.UNPAUSE).first)
     assertEquals("Running", apiServer())
     assertTrue(File(dir, "profiles.json").readText().contains("cloud-code-minikube"))
+  }
+
+  @Test
+  fun `a minikube path with no program is not available`() {
+    assertFalse(MinikubeExecutorService.getInstance().isMinikubeAvailable(File(dir, "missing").path))
+  }
+
+  @Test
+  fun `a program that prints no version gives no minikube version`() {
+    assertNull(MinikubeExecutorService.getInstance().getMinikubeVersion("true"))
   }
 }

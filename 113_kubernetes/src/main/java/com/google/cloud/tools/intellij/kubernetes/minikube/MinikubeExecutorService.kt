@@ -34,7 +34,11 @@ class MinikubeExecutorService {
     }
     val settings = MinikubeExecutionSettings(MinikubeExecutionSettings.MinikubeCommand.HELP)
     // HELP is used as a harmless probe that only needs the process to launch.
-    return KubernetesCommandExecutor.getInstance().isAvailable { executeMinikube(settings).process }
+    return KubernetesCommandExecutor.getInstance().isAvailable {
+      KubernetesCommandExecutor.getInstance().run(
+        constructMinikubeCommand(Paths.get(minikubeExecutablePath), settings)
+      )
+    }
   }
 
   @VisibleForTesting
@@ -45,7 +49,7 @@ class MinikubeExecutorService {
       KubernetesSettingsService.getInstance().minikubeExecutableOverridePath
         ?: MINIKUBE_EXECUTABLE_NAME
     } else {
-      "${cloudSdkService.getMinikubePath()}"
+      cloudSdkService.getMinikubePath()?.toString()
     }
   }
 
@@ -63,16 +67,15 @@ class MinikubeExecutorService {
         )
       val result = versionProcess.waitForProcessOutput().processOutput
       // Take the first example of the version occurence in the string.
-      return "v" + semverRegEx.find(result)?.value
+      return semverRegEx.find(result)?.value?.let { "v$it" }
     } catch (e: Exception) {
       return null
     }
   }
 
   fun executeMinikube(settings: MinikubeExecutionSettings): WrappedProcess {
-    // A null path from getMinikubeExecutablePath makes Paths.get throw before the elvis branch is
-    // reached.
-    Paths.get(getMinikubeExecutablePath())?.let { path ->
+    // A null path from getMinikubeExecutablePath reaches the elvis branch below.
+    getMinikubeExecutablePath()?.let { Paths.get(it) }?.let { path ->
       val env: MutableMap<String, String> = mutableMapOf()
       // Set only when notifications are off, so minikube does not print its update check into
       // output callers parse.
