@@ -2,6 +2,7 @@ package com.google.cloud.tools.intellij.kubernetes
 
 import com.google.cloud.tools.intellij.kubernetes.configs.namedKubeconfigFile
 import com.google.cloud.tools.intellij.kubernetes.explorer.action.GetTerminalAction
+import com.google.cloud.tools.intellij.kubernetes.explorer.KubernetesConsoleService
 import com.google.cloud.tools.intellij.kubernetes.explorer.refreshTree
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.ClusterGroupNode
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.ClusterNode
@@ -10,6 +11,7 @@ import com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesExplor
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesResourceGroupNode
 import com.google.cloud.tools.intellij.kubernetes.model.ResourceType
 import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsService
+import com.intellij.execution.process.ProcessHandler
 import com.intellij.notification.NotificationType
 import com.intellij.openapi.wm.ToolWindowManager
 import com.intellij.standin.StandInHost
@@ -17,10 +19,12 @@ import com.intellij.terminal.JBTerminalWidget
 import java.awt.Container
 import java.awt.event.ActionEvent
 import java.io.File
+import java.io.OutputStream
 import java.nio.file.Files
 import javax.swing.SwingUtilities
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
@@ -104,5 +108,26 @@ class ExplorerShellTest {
     val error = host.notifications.single { it.title == "Cannot open terminal" }
     assertEquals(NotificationType.ERROR, error.type)
     assertEquals("The pod db-1 has no shell.", error.content)
+  }
+
+  @Test
+  fun `closing one log tab stops its stream and leaves the other tab's stream running`() {
+    class Stream : ProcessHandler() {
+      var destroyed = false
+      override fun destroyProcessImpl() { destroyed = true; notifyProcessTerminated(0) }
+      override fun detachProcessImpl() {}
+      override fun detachIsDefault() = false
+      override fun getProcessInput(): OutputStream? = null
+    }
+    val project = host.openProject(Files.createTempDirectory("project").toString())
+    val (web, db) = Stream() to Stream()
+    SwingUtilities.invokeAndWait {
+      KubernetesConsoleService.getInstance().displayProcessStream(web, project, "Logs web-1", true)
+      KubernetesConsoleService.getInstance().displayProcessStream(db, project, "Logs db-1", true)
+    }
+    val tabs = ToolWindowManager.getInstance(project).getToolWindow("Kubernetes Explorer Console").contentManager
+    SwingUtilities.invokeAndWait { tabs.removeContent(tabs.contents.single { it.displayName == "Logs web-1" }, true) }
+    assertTrue(web.destroyed)
+    assertFalse(db.destroyed)
   }
 }

@@ -86,7 +86,7 @@ class KubernetesConsoleService {
         contentManager,
         consoleView,
         StopStreamProcessAction(processHandler, contentManager, consoleContent),
-        LogsCloseListener(processHandler)
+        LogsCloseListener(processHandler).apply { content = consoleContent }
       )
     } else {
       createActionToolbar(contentManager, consoleView)
@@ -227,7 +227,7 @@ class KubernetesConsoleService {
         contentManager,
         shellPanel.component,
         StopShellRunCommand(terminalWidget, contentManager, consoleContent),
-        ShellCloseListener(terminalWidget)
+        ShellCloseListener(terminalWidget).apply { content = consoleContent }
       )
       outerShellPanel.add(shellPanel.component, BorderLayout.CENTER)
       outerShellPanel.add(actionToolbar.component, BorderLayout.WEST)
@@ -346,26 +346,32 @@ class KubernetesConsoleService {
   }
 
   /**
-   * A [ContentManagerAdapter] that destroys a process handler when a tab is removed from the
-   * content manager it is registered with.
+   * A [ContentManagerAdapter] that destroys a process handler when its own tab [content] is
+   * removed from the content manager it is registered with.
    */
   private class LogsCloseListener(
     private val processHandler: ProcessHandler
   ) : ContentManagerAdapter() {
+    var content: Content? = null
     override fun contentRemoved(event: ContentManagerEvent) {
+      if (event.content !== content) return
       processHandler.destroyProcess()
+      (event.source as? ContentManager)?.removeContentManagerListener(this)
     }
   }
 
   /**
-   * A [ContentManagerAdapter] that stops the shell terminal widget when a tab is removed from the
-   * content manager it is registered with.
+   * A [ContentManagerAdapter] that stops the shell terminal widget when its own tab [content] is
+   * removed from the content manager it is registered with.
    */
   private class ShellCloseListener(
     private val terminalWidget: JBTerminalWidget
   ) : ContentManagerAdapter() {
+    var content: Content? = null
     override fun contentRemoved(event: ContentManagerEvent) {
+      if (event.content !== content) return
       terminalWidget.stop()
+      (event.source as? ContentManager)?.removeContentManagerListener(this)
     }
   }
 }
