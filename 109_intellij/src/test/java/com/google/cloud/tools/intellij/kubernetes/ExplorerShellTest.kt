@@ -9,6 +9,9 @@ import com.google.cloud.tools.intellij.kubernetes.explorer.tree.ClusterNode
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.DefaultResourceNode
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesExplorerTree
 import com.google.cloud.tools.intellij.kubernetes.explorer.tree.KubernetesResourceGroupNode
+import com.google.cloud.tools.intellij.kubernetes.explorer.tree.render.ExplorerTreeRenderer
+import com.google.cloud.tools.intellij.kubernetes.model.BaseKubernetesResource
+import com.google.cloud.tools.intellij.kubernetes.model.Pod
 import com.google.cloud.tools.intellij.kubernetes.model.ResourceType
 import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsService
 import com.intellij.execution.process.ProcessHandler
@@ -21,6 +24,7 @@ import java.awt.event.ActionEvent
 import java.io.File
 import java.io.OutputStream
 import java.nio.file.Files
+import javax.swing.JTree
 import javax.swing.SwingUtilities
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -129,5 +133,16 @@ class ExplorerShellTest {
     SwingUtilities.invokeAndWait { tabs.removeContent(tabs.contents.single { it.displayName == "Logs web-1" }, true) }
     assertTrue(web.destroyed)
     assertFalse(db.destroyed)
+  }
+
+  @Test
+  fun `a pod's node shows the pod's phase after its name`() {
+    val pod = Pod(BaseKubernetesResource.Metadata("web-1", "default", null), BaseKubernetesResource.ResourceStatus(phase = "Running"))
+    var text = ""
+    SwingUtilities.invokeAndWait {
+      val node = DefaultResourceNode(pod, "dev", null)
+      text = ExplorerTreeRenderer().getTreeCellRendererComponent(JTree(), node, false, false, true, 0, false).toString()
+    }
+    assertTrue(text.startsWith("web-1 Running"), text)
   }
 }

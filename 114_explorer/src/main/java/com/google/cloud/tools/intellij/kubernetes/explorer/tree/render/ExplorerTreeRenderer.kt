@@ -43,7 +43,7 @@ class ExplorerTreeRenderer : CloudCodeTreeRenderer() {
       component.append(resource.name)
       val ready = resource.status?.getConditionStatus(BaseKubernetesResource.Condition.CONDITION_READY)
         ?: resource.status?.getConditionStatus(BaseKubernetesResource.Condition.CONDITION_AVAILABLE)
-      resource.status?.phase?.let { component.append(" ", SimpleTextAttributes.GRAYED_ATTRIBUTES) }
+      resource.status?.phase?.let { component.append(" " + it, SimpleTextAttributes.GRAYED_ATTRIBUTES) }
       if (ready == false) component.append(" " + ExplorerBundle.message("explorer.node.not.ready"), SimpleTextAttributes.ERROR_ATTRIBUTES)
     }
     registerTreeNodeRenderer(ContainerNode::class) { node, component ->
