@@ -6,6 +6,7 @@ import com.google.cloud.tools.intellij.kubernetes.skaffold.events.SkaffoldEventH
 import com.google.cloud.tools.intellij.kubernetes.skaffold.init.SkaffoldInitService
 import com.google.cloud.tools.intellij.kubernetes.skaffold.run.SkaffoldDevConfiguration
 import com.google.cloud.tools.intellij.kubernetes.skaffold.run.SkaffoldDevConfigurationType
+import com.google.cloud.tools.intellij.kubernetes.skaffold.run.ui.DisabledSelection
 import com.google.cloud.tools.intellij.kubernetes.skaffold.run.ui.SkaffoldRunConfigurationSettingsEditor
 import com.intellij.openapi.options.ConfigurationException
 import javax.swing.SwingUtilities
@@ -223,5 +224,34 @@ class SkaffoldJobsTest {
     SwingUtilities.invokeAndWait { editor.skaffoldFileComboBox.removeAllItems() }
     val error = assertThrows<ConfigurationException> { editor.applyTo(applied) }
     assertEquals(com.google.cloud.tools.intellij.error.ErrorMessageBundle.message("skaffold.no.file.selected.error"), error.message)
+  }
+
+  @Test
+  fun `after an invalid kubeconfig, a valid one lets the saved context be chosen again`() {
+    val settings = KubernetesSettingsService.getInstance()
+    settings.useCustomDependencies = true
+    settings.kubectlExecutableOverridePath = File("../stubs/kubectl/kubectl").absolutePath
+    val kube = Files.createTempDirectory("kube").toFile()
+    val kubeconfig = File(kube, "config").apply {
+      writeText("""{"current-context": "dev", "contexts": [{"name": "dev", "context": {"cluster": "a", "user": "me"}},""" +
+        """ {"name": "prod", "context": {"cluster": "b", "user": "me"}}], "clusters": [{"name": "a"}, {"name": "b"}],""" +
+        """ "users": [{"name": "me"}]}""")
+    }
+    val invalid = File(kube, "notes.txt").apply { writeText("not a kubeconfig\n") }
+    val project = host.openProject(Files.createTempDirectory("project").toString())
+    val saved = (SkaffoldDevConfigurationType.getInstance().devFactory.createTemplateConfiguration(project) as SkaffoldDevConfiguration).apply {
+      kubeconfigFile = namedKubeconfigFile(invalid.path)
+      kubernetesContext = "prod"
+    }
+    val editor = saved.configurationEditor as SkaffoldRunConfigurationSettingsEditor
+    val contexts = editor.kubernetesContextComboBox
+    fun <T> onUi(read: () -> T): T { var value: T? = null; SwingUtilities.invokeAndWait { value = read() }; return value!! }
+    SwingUtilities.invokeAndWait { editor.resetFrom(saved) }
+    waitFor { onUi { contexts.currentSelection == DisabledSelection } }
+
+    saved.kubeconfigFile = namedKubeconfigFile(kubeconfig.path)
+    SwingUtilities.invokeAndWait { editor.resetFrom(saved) }
+    waitFor { onUi { contexts.itemCount == 2 } }
+    assertTrue(onUi { contexts.isEnabled })
   }
 }

@@ -427,6 +427,7 @@ class SkaffoldRunConfigurationSettingsEditor :
             .config(kubeconfigFileComboBox.getSelectedKubeconfigFile())
         }
         kubernetesContextComboBox.updateModel(config, savedContext)
+        kubernetesContextComboBox.isEnabled = specificContextJBRadioButton.isSelected
         updateCurrentContextInfoLabel(config.currentContextName)
       } catch (e: Exception) {
         log.warn("Could not determine the current Kubernetes context", e)
