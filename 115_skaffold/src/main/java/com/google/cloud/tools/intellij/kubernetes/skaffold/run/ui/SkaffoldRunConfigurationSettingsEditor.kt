@@ -163,6 +163,7 @@ class SkaffoldRunConfigurationSettingsEditor :
     // A kubeconfig with recorded parse errors disables both context radio buttons and the combo
     // box and turns the combo text red. A valid one reloads the contexts with no saved context.
     kubeconfigFileComboBox.addItemListener {
+      if (it.stateChange != ItemEvent.SELECTED) return@addItemListener
       val selectedKubeconfigFile = it.item as KubeconfigFile
       val isValidConfig = !kubeconfigFileComboBox.parseErrors.containsKey(
         selectedKubeconfigFile
