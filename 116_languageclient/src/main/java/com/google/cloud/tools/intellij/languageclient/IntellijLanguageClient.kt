@@ -104,20 +104,20 @@ internal class IntellijLanguageClient(
     }
     val eventNameKey = "event_name"
     // Without an event name nothing is tracked.
-    val eventName = eventParams[eventNameKey] as String?
+    val eventName = eventParams[eventNameKey]?.toString()
     if (eventName == null) {
       logger.warn("telemetryEvent received but event_name was null for params=$params")
       return
     }
 
-    // Every entry except event_name becomes metadata, and the key and each value are cast to
+    // Every entry except event_name becomes metadata, and the key and each value are converted to
     // String.
     val usageTracker = UsageTrackerService.getInstance().trackEvent(eventName)
 
     // Add all remaining entries as metadata to usage tracker
     eventParams
         .filter { it.key != eventNameKey }
-        .forEach { usageTracker.addMetadata(it.key as String, it.value as String) }
+        .forEach { usageTracker.addMetadata(it.key.toString(), it.value.toString()) }
     // Sent only after all metadata has been added.
     usageTracker.ping()
   }
