@@ -16,6 +16,8 @@ import javax.swing.JTextArea
 import javax.swing.SwingUtilities
 import java.io.File
 import java.nio.file.Files
+import org.eclipse.lsp4j.CompletionItem
+import org.eclipse.lsp4j.jsonrpc.messages.Either
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeAll
@@ -136,5 +138,12 @@ class LanguageServerTest {
     assertEquals(listOf("status", "stringData"), variants.map { it.lookupString }.sorted())
     SwingUtilities.invokeAndWait { editor.choose(variants.single { it.lookupString == "status" }) }
     assertTrue(editor.editor.document.text.endsWith("containers: []\nstatus:\n  "), editor.editor.document.text)
+  }
+
+  @Test
+  fun `a completion item without an insert text format is offered as plain text`() {
+    val item = CompletionItem("kind").apply { insertText = "kind: " }
+    val completions = LanguageServerCompletionContributor.extractCompletions(Either.forLeft(listOf(item)), 2)
+    assertTrue(completions.single() is Completion.PlainTextCompletion)
   }
 }

@@ -102,9 +102,9 @@ class LanguageServerCompletionContributor : CompletionContributor() {
 
       val icon = getIcon(completionItem.kind)
       val typeText = completionItem.detail
-      // Items with a null or unrecognised format are dropped.
+      // A null format means plain text; items with an unrecognised format are dropped.
       return when (completionItem.insertTextFormat) {
-        InsertTextFormat.PlainText -> Completion.PlainTextCompletion(
+        InsertTextFormat.PlainText, null -> Completion.PlainTextCompletion(
           insertText,
           completionItem.label,
           completionItem.documentation,
