@@ -6,9 +6,11 @@ import com.google.cloud.tools.intellij.kubernetes.dependencies.ManagedDependency
 import com.google.cloud.tools.intellij.kubernetes.settings.KubernetesSettingsService
 import com.google.cloud.tools.intellij.languageclient.ServerInitializer.InitializeResult
 import com.google.cloud.tools.intellij.ui.AppCoroutineDispatchers
+import com.intellij.openapi.Disposable
 import com.intellij.openapi.components.ProjectComponent
 import com.intellij.openapi.editor.EditorFactory
 import com.intellij.openapi.project.Project
+import com.intellij.openapi.util.Disposer
 import com.intellij.openapi.vfs.VirtualFileManager
 import java.time.Duration
 import java.time.Instant
@@ -90,6 +92,9 @@ internal class LanguageServerProjectComponent(val project:
         val fileMovedOrRenamedListener = VirtualFileMovedOrRenamedListener(editorWatcher)
 
         VirtualFileManager.getInstance().addVirtualFileListener(fileMovedOrRenamedListener)
+        Disposer.register(project, Disposable {
+          VirtualFileManager.getInstance().removeVirtualFileListener(fileMovedOrRenamedListener)
+        })
         LspStateDeveloperAction.registerIfEnabled()
       }
       is InitializeResult.Failure -> {
