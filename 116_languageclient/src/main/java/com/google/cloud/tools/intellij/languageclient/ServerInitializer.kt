@@ -3,6 +3,7 @@ package com.google.cloud.tools.intellij.languageclient
 import com.intellij.openapi.components.ServiceManager
 import com.intellij.openapi.project.Project
 import java.io.File
+import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import org.eclipse.lsp4j.ClientCapabilities
 import org.eclipse.lsp4j.DidChangeConfigurationParams
@@ -24,19 +25,26 @@ class ServerInitializer {
   fun initialize(project: Project, serverPath: String): InitializeResult =
     try {
       val process = ProcessBuilder(serverPath).redirectError(ProcessBuilder.Redirect.DISCARD).start()
-      val launcher = LSPLauncher.createClientLauncher(IntellijLanguageClient(project), process.inputStream, process.outputStream)
-      launcher.startListening()
-      val server = launcher.remoteProxy
-      val params = InitializeParams().apply {
-        processId = ProcessHandle.current().pid().toInt()
-        rootUri = project.basePath?.let { File(it).toURI().toString() }
-        capabilities = ClientCapabilities()
-        initializationOptions = ConfigurationSettings()
+      var listening: Future<Void>? = null
+      try {
+        val launcher = LSPLauncher.createClientLauncher(IntellijLanguageClient(project), process.inputStream, process.outputStream)
+        listening = launcher.startListening()
+        val server = launcher.remoteProxy
+        val params = InitializeParams().apply {
+          processId = ProcessHandle.current().pid().toInt()
+          rootUri = project.basePath?.let { File(it).toURI().toString() }
+          capabilities = ClientCapabilities()
+          initializationOptions = ConfigurationSettings()
+        }
+        server.initialize(params).get(INITIALIZE_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+        server.initialized(InitializedParams())
+        server.workspaceService.didChangeConfiguration(DidChangeConfigurationParams(ConfigurationSettings()))
+        InitializeResult.Success(server)
+      } catch (e: Exception) {
+        listening?.cancel(true)
+        process.destroy()
+        throw e
       }
-      server.initialize(params).get(INITIALIZE_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-      server.initialized(InitializedParams())
-      server.workspaceService.didChangeConfiguration(DidChangeConfigurationParams(ConfigurationSettings()))
-      InitializeResult.Success(server)
     } catch (e: Exception) {
       InitializeResult.Failure("Could not start the language server at $serverPath", e)
     }
