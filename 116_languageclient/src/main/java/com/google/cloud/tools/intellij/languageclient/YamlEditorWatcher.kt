@@ -55,7 +55,7 @@ class YamlEditorWatcher(private val project: Project) : DocumentListener {
     close(oldUri)
     old.editors.forEach { startWatching(it) }
     if (old.editors.isEmpty()) return
-    clientStateHolder.state[file.toURI()]?.let { clientStateHolder.state[file.toURI()] = it }
+    clientStateHolder.state[file.toURI()]?.let { clientStateHolder.state[file.toURI()] = it.copy(diagnostics = old.diagnostics) }
   }
 
   private fun close(uri: URI) {
