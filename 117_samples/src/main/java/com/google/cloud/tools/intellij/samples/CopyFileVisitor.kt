@@ -38,13 +38,13 @@ class CopyFileVisitor(val source: Path, val target: Path) : SimpleFileVisitor<Pa
     val newFile = target.resolve(source.relativize(file))
 
     try {
-      // Existing files are overwritten. A failed copy is only logged and the walk goes on, so the
-      // result can be partial.
+      // Existing files are overwritten. A failed copy is logged and rethrown, which ends the walk.
       Files.copy(file, newFile,
                  StandardCopyOption.REPLACE_EXISTING,
                  StandardCopyOption.COPY_ATTRIBUTES)
     } catch (ioException: IOException) {
-      log.debug("Error copying file $file, skipping.")
+      log.warn("Error copying file $file.", ioException)
+      throw ioException
     }
 
     return FileVisitResult.CONTINUE
