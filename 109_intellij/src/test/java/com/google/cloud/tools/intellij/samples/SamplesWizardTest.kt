@@ -84,4 +84,16 @@ class SamplesWizardTest {
       server.stop(0)
     }
   }
+
+  @Test
+  fun `a template without run platforms leaves the others of the platform listed`() {
+    val list = Files.createTempFile("templates", ".json").toFile()
+    list.writeText("""[{"templateName": "Java: Hello World", "directoryPath": "go-hello", "repoPath": "repo",""" +
+      """ "templateLanguages": ["java"], "templatePath": "go-hello", "runPlatforms": ["kubernetes"]},""" +
+      """ {"templateName": "Python: Hello World", "directoryPath": "python-hello", "repoPath": "repo",""" +
+      """ "templateLanguages": ["python"], "templatePath": "python-hello"}]""")
+    val provider = SampleTemplatesProvider()
+    provider.templateMetadataUrl = list.toURI().toURL()
+    assertTrue("Java: Hello World" in provider.getTemplates(runPlatform = "kubernetes").map { it.templateName })
+  }
 }

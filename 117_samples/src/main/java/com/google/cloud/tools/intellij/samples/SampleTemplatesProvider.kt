@@ -177,16 +177,15 @@ class SampleTemplatesProvider {
         (filterLanguage == null)  || it.templateLanguages.any { newLanguage -> newLanguage  == filterLanguage.language }
       }.orEmpty()
 
-      // Whether platform filtering happens depends on the first template alone. If it has null
-      // runPlatforms, every template is kept. Otherwise any later template with null runPlatforms
-      // makes the !! throw, and the catch below then returns an empty list.
-      return if(runPlatform == null || templateInfoListChecks.firstOrNull()?.runPlatforms == null) {
+      // If a platform is given, each template is checked on its own; templates with null
+      // runPlatforms are kept.
+      return if(runPlatform == null) {
         templateInfoListChecks
       } else {
-        templateInfoListChecks.filter { it.runPlatforms!!.contains(runPlatform) }
+        templateInfoListChecks.filter { it.runPlatforms?.contains(runPlatform) ?: true }
       }
     } catch(e : Exception) {
-      // Network, parse and null-assertion failures all end up here and yield an empty list rather
+      // Network and parse failures all end up here and yield an empty list rather
       // than an exception.
       log.warn("Could not fetch template metadata from the Cloud Code samples repo.", e)
       return emptyList()
