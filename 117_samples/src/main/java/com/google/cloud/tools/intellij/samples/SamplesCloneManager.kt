@@ -60,6 +60,8 @@ class SamplesCloneManager {
         log.warn("Failed to create new project from Cloud Code sample", e)
         eventTracker.addMetadata("failure_reason", "unknown")
         eventTracker.ping()
+      } finally {
+        samplesRootTempDirectory.toFile().deleteRecursively()
       }
     } else {
       log.warn("Failed to clone the Cloud Code samples repository.")
@@ -77,7 +79,10 @@ class SamplesCloneManager {
         .clone(project, projectName, tempDirectory.toString(), repositoryUrl)
     return if (success) {
       tempDirectory
-    } else null
+    } else {
+      tempDirectory.toFile().deleteRecursively()
+      null
+    }
   }
 
   private fun copyToProject(sampleProjectName: String, sampleProjectDirectory: String,
