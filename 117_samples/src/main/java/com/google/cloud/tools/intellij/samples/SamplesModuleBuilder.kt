@@ -5,6 +5,7 @@ import com.google.cloud.tools.intellij.util.reloadProject
 import com.intellij.ide.util.projectWizard.ModuleBuilder
 import com.intellij.ide.util.projectWizard.ModuleWizardStep
 import com.intellij.ide.util.projectWizard.WizardContext
+import com.intellij.openapi.application.ApplicationManager
 import com.intellij.openapi.Disposable
 import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.fileEditor.FileEditorManager
@@ -125,8 +126,13 @@ abstract class SamplesModuleBuilder : ModuleBuilder() {
     runFromProjectWizard: Boolean
   ): Module {
     // With no model passed in, a fresh modifiable model from the module manager is used; this
-    // method never commits it itself.
-    return createModule(model ?: ModuleManager.getInstance(project).modifiableModel)
+    // method commits that fresh model itself.
+    val moduleModel = model ?: ModuleManager.getInstance(project).modifiableModel
+    val module = createModule(moduleModel)
+    if (model == null) {
+      ApplicationManager.getApplication().runWriteAction { moduleModel.commit() }
+    }
+    return module
   }
 
   override fun getParentGroup(): String? {
