@@ -131,8 +131,9 @@ public class GoogleOcrEngine implements ExternalOcrEngine {
 
     public static void testAuthenticate(OCRProfile ocrProfile) throws Exception {
         CloseableHttpResponse response = null;
+        GoogleOcrEngine engine = null;
         try {
-            GoogleOcrEngine engine = new GoogleOcrEngine(ocrProfile);
+            engine = new GoogleOcrEngine(ocrProfile);
             engine.initialize();
 
             String host = engine.config.getHost();
@@ -163,8 +164,14 @@ public class GoogleOcrEngine implements ExternalOcrEngine {
             logger.error(msg, e);
             throw new OcrException(msg, e);
         }  finally {
-            if (response != null) {
-                response.close();
+            try {
+                if (response != null) {
+                    response.close();
+                }
+            } finally {
+                if (engine != null) {
+                    engine.close();
+                }
             }
         }
     }
