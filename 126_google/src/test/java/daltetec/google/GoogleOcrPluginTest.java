@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.cloud.documentai.v1.BoundingPoly;
+import com.google.cloud.documentai.v1.Document;
+import com.google.cloud.documentai.v1.NormalizedVertex;
 import com.imagetrust.tc.model.object.RecognitionEngine;
 
 import java.io.File;
@@ -22,6 +25,8 @@ import scanclient.model.index.OCRProfile;
 import daltetec.extract.ExternalEngine;
 import daltetec.extract.ExternalOcrEngine;
 import daltetec.extract.OcrException;
+import daltetec.google.documentai.DocumentAIConverterV1;
+import daltetec.model.extraction.EntityExtractionData;
 import daltetec.model.ocr.OcrLine;
 import daltetec.model.ocr.OcrPage;
 import daltetec.model.ocr.OcrWord;
@@ -91,6 +96,29 @@ class GoogleOcrPluginTest {
     @Test
     void documentAiConversionGivesLinesOfWordsWithTheirPositions() throws Exception {
         assertPage(OcrPluginExample.documentAiPage(documentAi.getPort(), image));
+    }
+
+    @Test
+    void documentAiEntityOfALaterShardLandsOnItsOwnPage() {
+        // The second shard holds page 2 alone; its entity points at that shard's first page.
+        BoundingPoly box = BoundingPoly.newBuilder()
+            .addNormalizedVertices(NormalizedVertex.newBuilder().setX(0.1f).setY(0.1f))
+            .addNormalizedVertices(NormalizedVertex.newBuilder().setX(0.5f).setY(0.1f))
+            .addNormalizedVertices(NormalizedVertex.newBuilder().setX(0.5f).setY(0.2f))
+            .addNormalizedVertices(NormalizedVertex.newBuilder().setX(0.1f).setY(0.2f)).build();
+        Document shard = Document.newBuilder().setText("ACME")
+            .addPages(Document.Page.newBuilder().setPageNumber(2)
+                .setDimension(Document.Page.Dimension.newBuilder().setWidth(100).setHeight(100))
+                .setImage(Document.Page.Image.newBuilder().setWidth(100).setHeight(100)))
+            .addEntities(Document.Entity.newBuilder().setType("vendor").setMentionText("ACME")
+                .setPageAnchor(Document.PageAnchor.newBuilder().addPageRefs(
+                    Document.PageAnchor.PageRef.newBuilder().setPage(0).setBoundingPoly(box))))
+            .build();
+        DocumentAIConverterV1 converter = new DocumentAIConverterV1();
+        converter.processShards(shard);
+        List<EntityExtractionData.PageInfo> pages = converter.getExtractedData().pages;
+        assertEquals("", pages.get(0).getPage().getText());
+        assertEquals("ACME", pages.get(1).getPage().getText());
     }
 
     /** The drawn text, and the first word's box: letters 12 px wide, 3 apart, 20 high, at 20,20. */

@@ -95,7 +95,7 @@ public class DocumentAIConverterV1 {
                     entity.setConfidence(documentEntity.getConfidence());
                     var valueBlock = new OcrBlock(documentEntity.getMentionText());
                     valueBlock.setbBox(helper.getBBox(documentEntity.getPageAnchor().getPageRefs(0).getBoundingPoly()));
-                    pages.get(pageIndex(documentEntity)).getPage().add(valueBlock);
+                    pages.get(pageIndex).getPage().add(valueBlock);
                     var value = new EntityValue(valueBlock);
                     if(documentEntity.hasNormalizedValue()) {
                         setNormalizedValue(value, documentEntity);
