@@ -153,7 +153,7 @@ public class GoogleDocumentAIConfig {
                 ", location='" + location + '\'' +
                 ", bucketName='" + bucketName + '\'' +
                 ", processor='" + processor + '\'' +
-                ", jsonKey='" + jsonKey + '\'' +
+                ", jsonKey=" + (jsonKey != null ? "'***'" : "null") +
                 ", jsonKeyFile=" + jsonKeyFile +
                 '}';
     }
