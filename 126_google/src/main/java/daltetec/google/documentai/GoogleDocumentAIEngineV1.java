@@ -1204,6 +1204,7 @@ public class GoogleDocumentAIEngineV1 implements IntelligentExtractionEngine, Ex
                 } catch (IOException e) {
                     logger.error("Failed to open test result file {}", result.getName());
                     logger.error("Error: ", e);
+                    throw new UncheckedIOException(e);
                 }
             });
 
