@@ -36,7 +36,7 @@ public class NewCmdMojo extends AbstractMojo {
 			"-Djib.container.mainClass=org.telvivo.boot.Booter",
 			"-Djib.container.jvmFlags=\"-Duser.dir=/app/resources,-Dfile.encoding=UTF-8,-Dzk.server.list="+ZK_LIST+"\"",
 			"-Djib.httpTimeout=60000",
-			"-Dhttps.protocols=TLSv1",
+			"-Dhttps.protocols=TLSv1.2",
 			"-Djib.extraDirectories.place=/app/resources",
 			"-Djib.container.creationTime=USE_CURRENT_TIMESTAMP",
 			"-Djib.allowInsecureRegistries=true",

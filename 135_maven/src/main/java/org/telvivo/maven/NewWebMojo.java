@@ -30,7 +30,7 @@ public class NewWebMojo extends AbstractMojo {
 			"-Djib.extraDirectories.paths=src/main/webapp,src/test/resources,src/test/resources/cases/"+CASE_NAME+",src/cases/"+CASE_NAME,
 			"-Djib.container.appRoot=/usr/local/tomcat/webapps/web",
 			"-Djib.httpTimeout=60000",
-			"-Dhttps.protocols=TLSv1",
+			"-Dhttps.protocols=TLSv1.2",
 			"-Djib.container.environment=JAVA_OPTS=\"-Duser.dir=/usr/local/tomcat/webapps/web/WEB-INF/classes -Dfile.encoding=UTF-8 -Dzk.server.list="+ZK_LIST+"\"",
 			"-Djib.extraDirectories.place=/usr/local/tomcat/webapps/web/WEB-INF/classes",
 			"-Djib.container.creationTime=USE_CURRENT_TIMESTAMP",
