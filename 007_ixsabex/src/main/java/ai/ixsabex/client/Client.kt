@@ -268,13 +268,19 @@ class Client(
             // A period is appended unless the text is a '#' command or already ends in '?', '!' or
             // '.'. For example, "hello" becomes "hello.".
             send(text + if (text.startsWith('#') || text.last() in setOf('?', '!', '.')) "" else ".")
-            // This blocks until a frame moves the state away from Responding, usually after #exit
-            // or an interim transcript.
-            while (state == State.Responding) {
-                Thread.sleep(50)
-            }
+            waitWhileResponding()
         }
         return true
+    }
+
+    /**
+     * Blocks until a frame moves the state away from Responding, usually after #exit or an
+     * interim transcript.
+     */
+    private fun waitWhileResponding() {
+        while (state == State.Responding) {
+            Thread.sleep(50)
+        }
     }
 
     fun speechRecognitionMode() {
@@ -325,9 +331,7 @@ class Client(
             // When input ends, readLine returns null and text mode returns once the answer
             // being given is complete.
             val line = reader.readLine()?.trimEnd() ?: run {
-                while (state == State.Responding) {
-                    Thread.sleep(50)
-                }
+                waitWhileResponding()
                 return
             }
             if (line.isBlank()) continue
