@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The rule coverage page on the emulator's port: it asks the FirestoreEmulator service for the
  * report of the project or database in its path and shows each rules line with the values its
- * expressions took. The service here answers with a fixed report (the rules engine is issue 7's).
+ * expressions took. The service here answers with a fixed report (the rules engine has its own tests).
  */
 class FirestoreRuleCoverageHandlerTest {
 

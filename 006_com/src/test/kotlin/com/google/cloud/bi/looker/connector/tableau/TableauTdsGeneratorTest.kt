@@ -6,7 +6,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.metadata.ExploreMetadataSe
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The Tableau data source of the aragonite example's orders explore (issue 14). */
+/** The Tableau data source of the aragonite example's orders explore. */
 class TableauTdsGeneratorTest {
   @Test
   fun dataSourceOfTheExploreHoldsItsFieldsFoldersAndDrillPaths() {
