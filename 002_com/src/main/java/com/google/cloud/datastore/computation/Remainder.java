@@ -552,7 +552,7 @@ public abstract class Remainder<T> {
       try {
         // We can be fastidious and check the returned remainder before returning it. We can't do
         // this for other methods, but we have the opportunity here.
-        return (Remainder<U>) validateRemainder(transformer.apply(result));
+        return validateRemainder(transformer.apply(result));
       } catch (Throwable t) {
         return Computation.failed(t);
       }

@@ -545,7 +545,7 @@ public abstract class GenericStats {
           values =
               weightedValues
                   .stream()
-                  .map(pair -> (Object) pair.second)
+                  .map(pair -> pair.second)
                   .collect(Collectors.toList());
         }
       } else if (newValue != null) {

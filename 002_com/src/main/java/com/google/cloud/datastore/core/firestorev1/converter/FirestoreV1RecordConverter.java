@@ -59,7 +59,7 @@ public final class FirestoreV1RecordConverter {
         case UPDATE_TIME -> builder.setUpdateTime(entry.getValue().asTimestamp());
         default -> {
           com.google.firestore.v1.Value value =
-              (com.google.firestore.v1.Value) valueConverter.reverse().convert(null, entry.getValue());
+              valueConverter.reverse().convert(null, entry.getValue());
           builder.putFields(field.string(), value);
         }
       }
@@ -80,7 +80,7 @@ public final class FirestoreV1RecordConverter {
         Value value = Value.createMap(Entity.createEntityProperties(entry.getValue()));
         builder.putFields(
             entry.getKey().string(),
-            (com.google.firestore.v1.Value) valueConverter.reverse().convert(null, value));
+            valueConverter.reverse().convert(null, value));
       }
     }
 
