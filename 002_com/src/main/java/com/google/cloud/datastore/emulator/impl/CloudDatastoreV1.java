@@ -1137,8 +1137,7 @@ public class CloudDatastoreV1 {
             || mutation.op() == com.google.cloud.datastore.core.rep.Mutation.Op.UPSERT,
         "Invalid operation on an incomplete key.");
     EntityProto entityV3 = mutation.entity();
-    Reference keyV3 = put(entityV3, txn);
-    return keyV3;
+    return put(entityV3, txn);
   }
 
   // Applies a mutation operation and returns the conflicting version if there is one

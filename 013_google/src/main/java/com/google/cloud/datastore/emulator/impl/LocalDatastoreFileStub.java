@@ -812,8 +812,7 @@ public class LocalDatastoreFileStub extends BaseLocalDatastore {
       synchronized (extents) {
         // The lookup and creation run under the map's own lock, so concurrent puts of a new kind
         // share one extent.
-        Extent e = extents.computeIfAbsent(kind, k -> new Extent());
-        return e;
+        return extents.computeIfAbsent(kind, k -> new Extent());
       }
     }
   }

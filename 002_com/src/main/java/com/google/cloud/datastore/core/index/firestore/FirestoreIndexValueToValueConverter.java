@@ -79,8 +79,7 @@ public final class FirestoreIndexValueToValueConverter implements IndexValueToVa
       entityRefPathBuilder.add(entityRefPathElement);
     }
 
-    EntityRef entityRef = EntityRef.create(partitionRef, entityRefPathBuilder.build());
-    return entityRef;
+    return EntityRef.create(partitionRef, entityRefPathBuilder.build());
   }
 
   @Nullable

@@ -240,9 +240,7 @@ public class FunctionsEmulatorEventPublisher implements EventPublisher {
       jsonWriter.endObject();
     }
 
-    byte[] requestBody = stream.toByteArray();
-
-    return requestBody;
+    return stream.toByteArray();
   }
 
   /** Encodes the document change as a base64 encoded DocumentEventData proto. */
