@@ -38,7 +38,7 @@ public final class Decimal128 {
    * <p>This is the largest 34-digit number, which is used to determine the upper limit of absolute values the
    * significand can hold.
    */
-  public static final BigInteger MAX_ABS_SIGNIFICAND = new BigInteger("9".repeat(34));
+  public static final BigInteger MAX_ABS_SIGNIFICAND = new BigInteger("9".repeat(MAX_DECIMAL_PRECISION));
 
   /** The maximum value allowed by the 128-bit decimal format. */
   public static final BigDecimal MAX_VALUE = new BigDecimal(MAX_ABS_SIGNIFICAND, -MAX_EXPONENT);

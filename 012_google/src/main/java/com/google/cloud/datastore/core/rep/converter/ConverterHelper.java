@@ -217,7 +217,7 @@ public final class ConverterHelper {
   public static long timestampToMicrosecondsLossy(Timestamp timestamp) {
     long nanoseconds = timestamp.getNanos();
     // Sub-microsecond nanos are truncated: 1 second and 1_500 nanos gives 1_000_001.
-    return timestamp.getSeconds() * 1000000 + (nanoseconds / 1000);
+    return timestamp.getSeconds() * 1000000 + (nanoseconds / NANOSECONDS_PER_MICROSECOND);
   }
 
   public static long timestampsToMicroseconds(Timestamp timestamp)
