@@ -108,7 +108,7 @@ public final class IndexValue {
   public static final IndexValue NEGATIVE_INFINITY = createDouble(Double.NEGATIVE_INFINITY);
   /** 0001-01-01T00:00:00Z, the earliest timestamp a value may hold. */
   public static final IndexValue MIN_VALID_TIMESTAMP =
-      createTimestamp(Timestamp.newBuilder().setSeconds(-62135596800L).build());
+      createTimestamp(Timestamp.newBuilder().setSeconds(RepHelper.TIMESTAMP_MIN_SECONDS).build());
   public static final IndexValue EMPTY_STRING = createString(false, "");
   public static final IndexValue EMPTY_BYTES = createBytes(false, ByteString.EMPTY);
   public static final IndexValue MIN_GEOPOINT =

@@ -186,13 +186,13 @@ public abstract class Value implements ChecksumProtected {
           Meaning.NONE, Type.A_DOUBLE, OneOfValue.createDouble(Double.POSITIVE_INFINITY), null);
   public static final Value MIN_VALID_TIMESTAMP =
       create(
-          Meaning.NONE, Type.TIMESTAMP, OneOfValue.create(Timestamps.fromSeconds(-62135596800L)), null); // year 0001
+          Meaning.NONE, Type.TIMESTAMP, OneOfValue.create(Timestamps.fromSeconds(RepHelper.TIMESTAMP_MIN_SECONDS)), null); // year 0001
   public static final Value MAX_VALID_TIMESTAMP =
       create(
           Meaning.NONE,
           Type.TIMESTAMP,
           OneOfValue.create(
-                  Timestamp.newBuilder().setSeconds(253402300799L).setNanos(999999999).build()), null); // year 9999
+                  Timestamp.newBuilder().setSeconds(RepHelper.TIMESTAMP_MAX_SECONDS).setNanos(999999999).build()), null); // year 9999
   public static final Value EMPTY_STRING =
       create(Meaning.NONE, Type.STRING, OneOfValue.create(""), null);
   public static final Value EMPTY_BYTES =
