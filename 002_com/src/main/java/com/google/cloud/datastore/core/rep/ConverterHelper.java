@@ -193,15 +193,15 @@ public final class ConverterHelper {
       throws InvalidConversionException {
     // "nanos" holds microseconds until it is scaled by 1,000 below. Division truncates toward
     // zero: -1 µs gives seconds 0 and -1, corrected to seconds -1 and 999,999 µs (999,999,000 ns).
-    long seconds = microseconds / 1000_000L;
-    int nanos = (int) (microseconds % 1000_000L);
+    long seconds = microseconds / RepHelper.MICROSECONDS_PER_SECOND;
+    int nanos = (int) (microseconds % RepHelper.MICROSECONDS_PER_SECOND);
     if (nanos < 0) {
       // The remainder of a negative value is negative; borrow a second.
-      nanos += 1000_000L;
+      nanos += RepHelper.MICROSECONDS_PER_SECOND;
       seconds -= 1L;
     }
     Timestamp timestamp =
-        Timestamp.newBuilder().setSeconds(seconds).setNanos(nanos * 1_000).build();
+        Timestamp.newBuilder().setSeconds(seconds).setNanos(nanos * NANOSECONDS_PER_MICROSECOND).build();
     try {
       // Seconds outside the range protobuf Timestamps accept are reported as a conversion error
       // rather than IllegalArgumentException.
@@ -219,7 +219,7 @@ public final class ConverterHelper {
   public static long timestampToMicrosecondsLossy(Timestamp timestamp) {
     // Integer division drops sub-microsecond digits: 1 s plus 1,999 ns gives 1,000,001 µs.
     long microsecondsRemainder = timestamp.getNanos() / NANOSECONDS_PER_MICROSECOND;
-    return timestamp.getSeconds() * 1_000_000L + microsecondsRemainder;
+    return timestamp.getSeconds() * RepHelper.MICROSECONDS_PER_SECOND + microsecondsRemainder;
   }
 
   /**

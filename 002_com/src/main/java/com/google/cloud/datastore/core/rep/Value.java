@@ -261,7 +261,7 @@ public abstract class Value implements ChecksumProtected {
   public static Value createTimestamp(Timestamp x) {
     long nanoseconds = x.getNanos();
     Preconditions.checkArgument(
-        RepHelper.isSecondsInTimestampBounds(x.getSeconds()) && nanoseconds >= 0 && nanoseconds < 1_000_000_000);
+        RepHelper.isSecondsInTimestampBounds(x.getSeconds()) && nanoseconds >= 0 && nanoseconds < RepHelper.NANOSECONDS_PER_SECOND);
     return create(Meaning.NONE, Type.TIMESTAMP, OneOfValue.create(x), null);
   }
 
