@@ -191,17 +191,17 @@ public final class ConverterHelper {
   /** Converts microseconds to a Timestamp proto. */
   public static Timestamp microsecondsToTimestamp(long microseconds)
       throws InvalidConversionException {
-    // "nanos" holds microseconds until it is scaled by 1,000 below. Division truncates toward
+    // The remainder is in microseconds until it is scaled by 1,000 below. Division truncates toward
     // zero: -1 µs gives seconds 0 and -1, corrected to seconds -1 and 999,999 µs (999,999,000 ns).
     long seconds = microseconds / RepHelper.MICROSECONDS_PER_SECOND;
-    int nanos = (int) (microseconds % RepHelper.MICROSECONDS_PER_SECOND);
-    if (nanos < 0) {
+    int microsecondsRemainder = (int) (microseconds % RepHelper.MICROSECONDS_PER_SECOND);
+    if (microsecondsRemainder < 0) {
       // The remainder of a negative value is negative; borrow a second.
-      nanos += RepHelper.MICROSECONDS_PER_SECOND;
+      microsecondsRemainder += RepHelper.MICROSECONDS_PER_SECOND;
       seconds -= 1L;
     }
     Timestamp timestamp =
-        Timestamp.newBuilder().setSeconds(seconds).setNanos(nanos * NANOSECONDS_PER_MICROSECOND).build();
+        Timestamp.newBuilder().setSeconds(seconds).setNanos(microsecondsRemainder * NANOSECONDS_PER_MICROSECOND).build();
     try {
       // Seconds outside the range protobuf Timestamps accept are reported as a conversion error
       // rather than IllegalArgumentException.
