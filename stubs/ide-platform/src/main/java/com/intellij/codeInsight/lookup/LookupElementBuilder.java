@@ -17,7 +17,7 @@ public final class LookupElementBuilder extends LookupElement {
   public LookupElementBuilder withTypeText(String text) { typeText = text; return this; }
   public LookupElementBuilder withIcon(Icon icon) { this.icon = icon; return this; }
   @SuppressWarnings("unchecked")
-  public LookupElementBuilder withInsertHandler(InsertHandler<? super LookupElement> handler) { insertHandler = (InsertHandler<LookupElement>) handler; return this; }
+  public LookupElementBuilder withInsertHandler(InsertHandler<? super LookupElement> handler) { insertHandler = handler; return this; }
   public String getLookupString() { return lookupString; }
   public String getPresentableText() { return presentableText; }
   public String getTypeText() { return typeText; }
