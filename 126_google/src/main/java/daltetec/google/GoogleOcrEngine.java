@@ -348,8 +348,7 @@ public class GoogleOcrEngine implements ExternalOcrEngine {
     static int getPageRotation(Block[] blocks) {
         HashMultiSet<Integer> cc = new HashMultiSet<Integer>();
         for (Block block : blocks) {
-            int o = getPolyRotation(block.boundingBox);
-            cc.add(o);
+            cc.add(getPolyRotation(block.boundingBox));
         }
         // A page without blocks has no mode and is treated as upright.
         if (cc.entrySet().isEmpty())
@@ -498,8 +497,7 @@ public class GoogleOcrEngine implements ExternalOcrEngine {
             RenditionInfo rendInfo = ImageUtils.getImageSize(imgFile);
 
             GVisionResponse result = makeRecognitionRequest(bbImg, config);
-            OcrPageInfo res = convert(result, rendInfo);
-            return res;
+            return convert(result, rendInfo);
         } catch (IOException e) {
             throw new OcrException(e);
         }

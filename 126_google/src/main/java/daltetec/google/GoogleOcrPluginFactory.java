@@ -38,8 +38,7 @@ public class GoogleOcrPluginFactory extends Plugin implements ExternalEngine.Fac
     public ExternalOcrEngine createExternalOcrEngine(OCRProfile ocrProfile) {
         // Any engine other than OCR_GOOGLE is built as Document AI.
         if(ocrProfile.getEngine()==RecognitionEngine.OCR_GOOGLE) {
-            GoogleOcrEngine engine = new GoogleOcrEngine(ocrProfile);
-            return engine;
+            return new GoogleOcrEngine(ocrProfile);
         }
         else {
             // request only synchronous OCR here
@@ -50,8 +49,7 @@ public class GoogleOcrPluginFactory extends Plugin implements ExternalEngine.Fac
     @Override
     public ExternalOcrEngine createExternalOcrEngine(OCRProfile ocrProfile, Map<String, Object> properties) {
         if(ocrProfile.getEngine()==RecognitionEngine.OCR_GOOGLE) {
-            GoogleOcrEngine engine = new GoogleOcrEngine(ocrProfile);
-            return engine;
+            return new GoogleOcrEngine(ocrProfile);
         }
         else {
             // This overload returns the intelligent extraction engine cast to ExternalOcrEngine,
