@@ -86,8 +86,7 @@ public abstract class ApiServlet extends HttpServlet {
     // application's APIs.
     apiConfigs.add(DiscoveryService.getApiConfig());
     for (String apiConfigSource : apiConfigSources) {
-      ApiConfig apiConfig = mapper.readValue(apiConfigSource, ApiConfig.class);
-      apiConfigs.add(apiConfig);
+      apiConfigs.add(mapper.readValue(apiConfigSource, ApiConfig.class));
     }
     return apiConfigs;
   }
