@@ -35,8 +35,7 @@ public class Profiler {
 			// Nanoseconds to milliseconds: a difference of 2,500,000 ns becomes 2.5, printed as
 			// "2.5".
 			double diff = (System.nanoTime() - start) / 1000000.0;
-			String info = label + ";" + String.format("%.1f", diff) + "\n";
-			queue.add(info);
+			queue.add(label + ";" + String.format("%.1f", diff) + "\n");
 		}
 	}
 
