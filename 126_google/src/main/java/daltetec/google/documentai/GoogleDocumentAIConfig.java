@@ -171,14 +171,12 @@ public class GoogleDocumentAIConfig {
         String processorId = profile.getParameter("docai_processor_id");
         String processorType = profile.getParameter("docai_processor_type");
 
-        GoogleDocumentAIConfig configuration = new GoogleDocumentAIConfig()
+        return new GoogleDocumentAIConfig()
                 .setProjectId(projectId)
                 .setLocation(location)
                 .setBucketName(bucketName)
                 .setProcessor(processorId)
                 .setProcessorType(processorType)
                 .setJsonKey(EncryptUtils.decryptString(jsonKey));
-
-        return configuration;
     }
 }
