@@ -53,11 +53,11 @@ public class GoogleDataplexConnection implements InventoryConnection {
     public GoogleDataplexConnection(
         String connectionCode,
         GoogleCloudConfig config,
-        DataplexClient repository,
+        DataplexClient client,
         LineageRepository lineageRepository) {
         this.connectionCode = connectionCode;
         this.config = config;
-        this.client = repository;
+        this.client = client;
         this.lineageRepository = lineageRepository;
     }
 
@@ -143,19 +143,19 @@ public class GoogleDataplexConnection implements InventoryConnection {
      * Returns an empty stream when listing fails, so one unreadable group never stops the
      * inventory of the other groups.
      */
-    private Stream<Entry> getEntries(TracingContext ctx, EntryGroupCtx entryGroupId) {
+    private Stream<Entry> getEntries(TracingContext ctx, EntryGroupCtx entryGroup) {
         List<Entry> entries = new ArrayList<>();
         try {
-            entries.addAll(client.listEntries(ctx, entryGroupId.getParentName()).stream()
+            entries.addAll(client.listEntries(ctx, entryGroup.getParentName()).stream()
                 .collect(Collectors.toList()));
 
             if (entries.isEmpty()) {
                 log.entry("google_dataplex_no_entries_found")
-                    .context(ctx).with("entry_group_id", entryGroupId)
+                    .context(ctx).with("entry_group_id", entryGroup)
                     .warn();
             } else {
                 log.entry("google_dataplex_retrieve_entries_success")
-                    .context(ctx).with("entry_group_id", entryGroupId)
+                    .context(ctx).with("entry_group_id", entryGroup)
                     .with("entries", entries.stream().map(Entry::getName).collect(Collectors.joining(",")))
                     .debug();
             }
