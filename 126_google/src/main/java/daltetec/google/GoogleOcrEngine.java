@@ -355,8 +355,8 @@ public class GoogleOcrEngine implements ExternalOcrEngine {
             return 0;
         // The mode of the block orientations wins, e.g. blocks at 0, 0 and 90 give 0. Ties go by
         // the multiset's hash iteration order, so they are not tied to block order.
-        final MultiSet.Entry<Integer> i = cc.entrySet().stream().max(Comparator.comparing(MultiSet.Entry::getCount)).get(); // mode
-        return i.getElement();
+        final MultiSet.Entry<Integer> mode = cc.entrySet().stream().max(Comparator.comparing(MultiSet.Entry::getCount)).get(); // mode
+        return mode.getElement();
     }
 
     private static OcrPage initPage(int w, int h, double dx, double dy, int rot, double conf, int plang) {
