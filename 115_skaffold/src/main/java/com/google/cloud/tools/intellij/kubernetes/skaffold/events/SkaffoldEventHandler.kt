@@ -240,10 +240,10 @@ class SkaffoldEventHandler {
   }
 
   private fun sendNotification(notification: Notification, environment: ExecutionEnvironment) {
-    val r = Regex("In Progress")
+    val inProgress = Regex("In Progress")
     // Any notification whose content contains "In Progress" is skipped, so only the other statuses
     // reach the user.
-    if (r.containsMatchIn(notification.content)) {
+    if (inProgress.containsMatchIn(notification.content)) {
       return
     }
 
