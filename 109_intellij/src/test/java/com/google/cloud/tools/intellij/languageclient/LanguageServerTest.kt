@@ -103,18 +103,18 @@ class LanguageServerTest {
     }
 
     // "S" matches ignoring case; keys already in the manifest are not offered
-    val s = complete("apiVersion: v1\nkind: Service\nS", "S")
-    assertEquals(listOf("spec", "status", "stringData", "subjects"), s.map { it.lookupString }.sorted())
-    assertEquals("The desired state of the object.", s.first { it.lookupString == "spec" }.typeText)
+    val sVariants = complete("apiVersion: v1\nkind: Service\nS", "S")
+    assertEquals(listOf("spec", "status", "stringData", "subjects"), sVariants.map { it.lookupString }.sorted())
+    assertEquals("The desired state of the object.", sVariants.first { it.lookupString == "spec" }.typeText)
 
     // a snippet: the tab is the file's indent and the caret lands on the tab stop
-    choose(s.first { it.lookupString == "spec" }, "S")
+    choose(sVariants.first { it.lookupString == "spec" }, "S")
     assertEquals("apiVersion: v1\nkind: Service\nspec:\n  ", document.text)
     assertEquals(document.textLength, editor.caretModel.offset)
 
     // plain text: the server's insert text as it is
-    val t = complete("apiVersion: v1\nkind: Service\nspec:\n  ports: []\nty", "ty")
-    choose(t.single(), "ty")
+    val tyVariants = complete("apiVersion: v1\nkind: Service\nspec:\n  ports: []\nty", "ty")
+    choose(tyVariants.single(), "ty")
     assertEquals("apiVersion: v1\nkind: Service\nspec:\n  ports: []\ntype: ", document.text)
   }
 
