@@ -24,7 +24,7 @@ data class Questionnaire(
                     val row = ArrayList<MatrixElement>()
                     for (j in 0 until 5) {
                         // Row-major order: i=2, j=3 reads element 13.
-                        zipped[5*i+j].let { row.add(MatrixElement(it.first as String, it.second as String)) }
+                        zipped[5*i+j].let { row.add(MatrixElement(it.first, it.second)) }
                     }
                     column.add(MatrixRow(row))
                 }
