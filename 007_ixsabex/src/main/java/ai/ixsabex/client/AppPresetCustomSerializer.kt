@@ -10,5 +10,5 @@ internal object AppPresetCustomSerializer : Function0<KSerializer<Any>> {
     * Decodes to the single AppPreset.Custom instance; the serial name must match the sealed
     * serializer's entry.
     */
-   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.Custom", AppPreset.Custom, arrayOf<Annotation>()) as KSerializer<Any>
+   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.Custom", AppPreset.Custom, arrayOf<Annotation>())
 }

@@ -10,5 +10,5 @@ internal object AppPresetDFHAENPreviewSerializer : Function0<KSerializer<Any>> {
     * Serial name must stay identical to the DFHAENPreview entry in the sealed serializer, or
     * discriminators diverge.
     */
-   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DFHAENPreview", AppPreset.DFHAENPreview, arrayOf<Annotation>()) as KSerializer<Any>
+   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DFHAENPreview", AppPreset.DFHAENPreview, arrayOf<Annotation>())
 }

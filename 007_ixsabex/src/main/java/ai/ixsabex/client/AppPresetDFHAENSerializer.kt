@@ -9,5 +9,5 @@ internal object AppPresetDFHAENSerializer : Function0<KSerializer<Any>> {
    /**
     * Serial name must equal the DFHAEN entry in the sealed serializer so both encodings agree.
     */
-   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DFHAEN", AppPreset.DFHAEN, arrayOf<Annotation>()) as KSerializer<Any>
+   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DFHAEN", AppPreset.DFHAEN, arrayOf<Annotation>())
 }

@@ -10,5 +10,5 @@ internal object AppPresetDFHAPreviewSerializer : Function0<KSerializer<Any>> {
     * Serial name must stay identical to the DFHAPreview entry in the sealed serializer, or
     * discriminators diverge.
     */
-   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DFHAPreview", AppPreset.DFHAPreview, arrayOf<Annotation>()) as KSerializer<Any>
+   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DFHAPreview", AppPreset.DFHAPreview, arrayOf<Annotation>())
 }

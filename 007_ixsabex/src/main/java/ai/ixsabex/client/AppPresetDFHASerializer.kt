@@ -9,5 +9,5 @@ internal object AppPresetDFHASerializer : Function0<KSerializer<Any>> {
    /**
     * Serial name must equal the DFHA entry in the sealed serializer so both encodings agree.
     */
-   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DFHA", AppPreset.DFHA, arrayOf<Annotation>()) as KSerializer<Any>
+   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DFHA", AppPreset.DFHA, arrayOf<Annotation>())
 }

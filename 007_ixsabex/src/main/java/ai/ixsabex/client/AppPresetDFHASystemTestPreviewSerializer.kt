@@ -10,5 +10,5 @@ internal object AppPresetDFHASystemTestPreviewSerializer : Function0<KSerializer
     * Serial name must stay identical to the DFHASystemTestPreview entry in the sealed serializer,
     * otherwise the discriminators diverge.
     */
-   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DFHASystemTestPreview", AppPreset.DFHASystemTestPreview, arrayOf<Annotation>()) as KSerializer<Any>
+   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DFHASystemTestPreview", AppPreset.DFHASystemTestPreview, arrayOf<Annotation>())
 }

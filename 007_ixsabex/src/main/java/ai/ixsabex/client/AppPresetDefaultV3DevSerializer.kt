@@ -10,5 +10,5 @@ internal object AppPresetDefaultV3DevSerializer : Function0<KSerializer<Any>> {
     * Serial name must stay identical to the DefaultV3Dev entry in the sealed serializer, or
     * discriminators diverge.
     */
-   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DefaultV3Dev", AppPreset.DefaultV3Dev, arrayOf<Annotation>()) as KSerializer<Any>
+   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DefaultV3Dev", AppPreset.DefaultV3Dev, arrayOf<Annotation>())
 }

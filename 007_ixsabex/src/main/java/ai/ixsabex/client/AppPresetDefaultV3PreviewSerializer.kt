@@ -10,5 +10,5 @@ internal object AppPresetDefaultV3PreviewSerializer : Function0<KSerializer<Any>
     * Serial name must stay identical to the DefaultV3Preview entry in the sealed serializer, or
     * discriminators diverge.
     */
-   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DefaultV3Preview", AppPreset.DefaultV3Preview, arrayOf<Annotation>()) as KSerializer<Any>
+   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DefaultV3Preview", AppPreset.DefaultV3Preview, arrayOf<Annotation>())
 }

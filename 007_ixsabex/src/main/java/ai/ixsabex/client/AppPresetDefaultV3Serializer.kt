@@ -10,5 +10,5 @@ internal object AppPresetDefaultV3Serializer : Function0<KSerializer<Any>> {
     * Serial name must stay identical to the DefaultV3 entry in the sealed serializer, or
     * discriminators diverge.
     */
-   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DefaultV3", AppPreset.DefaultV3, arrayOf<Annotation>()) as KSerializer<Any>
+   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.DefaultV3", AppPreset.DefaultV3, arrayOf<Annotation>())
 }

@@ -9,5 +9,5 @@ internal object AppPresetElysaiSerializer : Function0<KSerializer<Any>> {
    /**
     * Serial name must equal the Elysai entry in the sealed serializer so both encodings agree.
     */
-   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.Elysai", AppPreset.Elysai, arrayOf<Annotation>()) as KSerializer<Any>
+   override operator fun invoke(): KSerializer<Any> = ObjectSerializer<Any>("ai.ixsabex.client.AppPreset.Elysai", AppPreset.Elysai, arrayOf<Annotation>())
 }
