@@ -92,8 +92,8 @@ internal suspend fun ClientChannelV3.processSession(
                     } else if (message.startsWith("#persona:")) {
                         val parameters = parseParameters(message, "#persona:", "name", "avatarRef")
                         // A persona frame without a name is skipped entirely.
-                        val personaName = parameters["name"] as? String ?: continue
-                        val avatarRef = parameters["avatarRef"] as? String
+                        val personaName = parameters["name"] ?: continue
+                        val avatarRef = parameters["avatarRef"]
                         val item = PersonaItem(
                             id = personaName,
                             name = personaName,
@@ -120,7 +120,7 @@ internal suspend fun ClientChannelV3.processSession(
                         lastBinaryMessageTimestamp = null
                     } else if (message.startsWith("#error")) {
                         val parameters = parseParameters(message, "#error:", "message")
-                        val errorMessage = parameters["message"] as? String ?: "Cause unknown"
+                        val errorMessage = parameters["message"] ?: "Cause unknown"
                         logger.info("ClientChannelV3: Received error: $errorMessage")
                         LoggerV3.output("Received error: $errorMessage")
                         outputItemHandler.onItem(
@@ -146,13 +146,13 @@ internal suspend fun ClientChannelV3.processSession(
                         // The exit frame carries the turn and session ids. A missing session.id
                         // sets currentSessionId to null.
                         val parameters = parseParameters(message, "#exit:", "turn.id", "session.id")
-                        currentSessionId = parameters["session.id"] as? String
+                        currentSessionId = parameters["session.id"]
 
-                        sendLatency(parameters["turn.id"] as String?)
+                        sendLatency(parameters["turn.id"])
 
                         sendLogs(
                             sessionId = currentSessionId,
-                            turnId = parameters["turn.id"] as? String,
+                            turnId = parameters["turn.id"],
                         )
                         // In duplex mode the turn text is reset and reading goes on; otherwise the
                         // turn ends here.
@@ -175,7 +175,7 @@ internal suspend fun ClientChannelV3.processSession(
                         // dropped without a log entry.
                         if (isDuplexStreamed) {
                             val parameters = parseParameters(message, "#transcript:", "text")
-                            val transcript = parameters["text"] as? String ?: continue
+                            val transcript = parameters["text"] ?: continue
                             outputItemHandler.onItem(TranscriptItem(transcript))
                         }
                     } else if (message.startsWith("#")) {
