@@ -12,7 +12,7 @@ class LLMComponentsSerializer : JsonSerializer<NamedProperties<*>>() {
     override fun serialize(value: NamedProperties<*>, gen: JsonGenerator, serializers: SerializerProvider) {
         gen.writeStartObject()
         value.forEach {
-            val key = it.key as String
+            val key = it.key
             gen.writeObjectField(key, it.value)
         }
         gen.writeEndObject()
