@@ -56,7 +56,7 @@ data class Value(val value: Any) {
                 encodeStringElement(descriptor, 0, type)
                 // Only the listed builtins pass; other types fail before anything is written for
                 // value.
-                encodeSerializableElement(descriptor, 1, serializer(type) as KSerializer<Any>, value.value)
+                encodeSerializableElement(descriptor, 1, serializer(type), value.value)
             }
         }
         // Maps a qualified primitive/String type name to its builtin serializer
