@@ -26,35 +26,29 @@ class OpenTelemetryMetrics(private val meter: Meter) : Metrics {
     override fun createLongCounter(name: String): LongCounter {
         // Counters built here accept only non-negative increments, unlike the up-down variants
         // below.
-        val counter = meter.counterBuilder(qualifiedName(name)).build()
-        return counter
+        return meter.counterBuilder(qualifiedName(name)).build()
     }
 
     override fun createDoubleCounter(name: String): DoubleCounter {
-        val counter = meter.counterBuilder(qualifiedName(name)).ofDoubles().build()
-        return counter
+        return meter.counterBuilder(qualifiedName(name)).ofDoubles().build()
     }
 
     override fun createLongUpDownCounter(name: String): LongUpDownCounter {
-        val counter = meter.upDownCounterBuilder(qualifiedName(name)).build()
-        return counter
+        return meter.upDownCounterBuilder(qualifiedName(name)).build()
     }
 
     override fun createDoubleUpDownCounter(name: String): DoubleUpDownCounter {
-        val counter = meter.upDownCounterBuilder(qualifiedName(name)).ofDoubles().build()
-        return counter
+        return meter.upDownCounterBuilder(qualifiedName(name)).ofDoubles().build()
     }
 
     override fun createLongHistogram(name: String): LongHistogram {
         // The histogram builder defaults to doubles, so longs need ofLongs; the gauge builder
         // works the same way.
-        val histogram = meter.histogramBuilder(qualifiedName(name)).ofLongs().build()
-        return histogram
+        return meter.histogramBuilder(qualifiedName(name)).ofLongs().build()
     }
 
     override fun createDoubleHistogram(name: String): DoubleHistogram {
-        val histogram = meter.histogramBuilder(qualifiedName(name)).build()
-        return histogram
+        return meter.histogramBuilder(qualifiedName(name)).build()
     }
 
     override fun createLongGauge(name: String, callback: Consumer<ObservableLongMeasurement>) {
