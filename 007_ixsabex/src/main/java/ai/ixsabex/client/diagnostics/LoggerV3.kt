@@ -223,8 +223,7 @@ object LoggerV3 {
         return firstSessionTranscript?.let {
             val firstInputTime = it.toEpochMilliseconds()
             // E.g. an anchor at 10_000 ms and now at 12_500 ms gives 2.5.
-            val relativeTimeSec = (ai.ixsabex.time.currentTime() - firstInputTime) / 1000f
-            relativeTimeSec
+            (ai.ixsabex.time.currentTime() - firstInputTime) / 1000f
         } ?: 0f
     }
 }
