@@ -11,7 +11,7 @@ data class Range(val startIndex: Int, val endIndex: Int = DEFAULT_END_INDEX, val
         fun fromString(str: String, maxEndIndex: Int = DEFAULT_END_INDEX): Range {
             // Input without '=' or '-' throws IndexOutOfBoundsException during destructuring.
             val (unit, ranges) = str.split('=', limit = 2)
-            val (from, to) = ranges.split('-', limit = 2).map { val v = if (it.isBlank()) -1 else it.toInt(); v }
+            val (from, to) = ranges.split('-', limit = 2).map { if (it.isBlank()) -1 else it.toInt() }
             // For example, "bytes=100-" gives from=100 and to=-1, so the end becomes maxEndIndex.
             if (to == -1) {
                 return Range(from, maxEndIndex, unit)
