@@ -11,7 +11,6 @@ import dev.langchain4j.model.output.Response
 class DummyChatModel : ChatLanguageModel {
 
     override fun generate(messages: List<ChatMessage>): Response<AiMessage> {
-        val message = AiMessage.aiMessage("This is a dummy model.")
-        return Response(message)
+        return Response(AiMessage.aiMessage("This is a dummy model."))
     }
 }

@@ -12,8 +12,7 @@ class LLMComponentsSerializer : JsonSerializer<NamedProperties<*>>() {
     override fun serialize(value: NamedProperties<*>, gen: JsonGenerator, serializers: SerializerProvider) {
         gen.writeStartObject()
         value.forEach {
-            val key = it.key
-            gen.writeObjectField(key, it.value)
+            gen.writeObjectField(it.key, it.value)
         }
         gen.writeEndObject()
     }

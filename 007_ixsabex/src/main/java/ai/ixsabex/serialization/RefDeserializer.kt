@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.JsonDeserializer
  */
 class RefDeserializer: JsonDeserializer<Ref>() {
     override fun deserialize(parser: JsonParser, context: DeserializationContext?): Ref {
-        val str = parser.codec.readValue(parser, String::class.java)
-        return Ref(str)
+        return Ref(parser.codec.readValue(parser, String::class.java))
     }
 }
