@@ -34,13 +34,12 @@ interface Sortable {
             return (field as Comparable<Any>).compareTo(comparingField)
 
         // Refs compare by their value; other types log a warning and count as equal.
-        val result: Int = when (field) {
+        return when (field) {
             is Ref -> field.value.compareTo((compareTo.getField(fieldName) as Ref).value)
             else -> {
                 logger.warn("Not implemented yet, cannot compare '$fieldName' since it type is ${field::class.java}")
                 0
             }
         }
-        return result
     }
 }
