@@ -676,7 +676,7 @@ class ClientViewModel(
         // Each pass waits 500 ms, so audio alone holds things up for at most about 5 s (10 × 500
         // ms); streamed video keeps the loop going with no bound, and the counter still rises
         // while it does.
-        while (videoPlayer.isPlayingStreamedVideo || (audioPlayer.isPlaying && attempts < 10)) {
+        while (videoPlayer.isPlayingStreamedVideo || (audioPlayer.isPlaying && attempts < TranscribeDelayMaxRetryCount)) {
             ClientLog.add("ClientViewModel: Delaying transcribe till playback end")
             logger.info("Delaying transcribe till playback end")
             delay(500)
@@ -1162,7 +1162,7 @@ class ClientViewModel(
             // An invalid URL still leaves the persona marked as speaking and holds the queue for 3
             // seconds instead of playing anything.
             if (it.isInvalid()) {
-                delay(3000)
+                delay(SpeechItemDefaultDelay)
                 return
             }
             // Pause playback while the overload disclaimer is shown
