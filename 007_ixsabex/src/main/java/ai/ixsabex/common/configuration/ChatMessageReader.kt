@@ -28,13 +28,13 @@ class ChatMessageReader : MongoConverter<Document, ChatMessage> {
                 // failing.
                 source["contents"] as? ArrayList<*> ?: return UserMessage("-Blank UserMessage-")
                 // Only the first content entry is read, and it must be a Document.
-                val text = (source["contents"] as ArrayList<*>).first() as Document
-                val t = text["text"] as? String
-                UserMessage(t?.takeUnless { it.isBlank() } ?: "-Blank UserMessage-")
+                val content = (source["contents"] as ArrayList<*>).first() as Document
+                val text = content["text"] as? String
+                UserMessage(text?.takeUnless { it.isBlank() } ?: "-Blank UserMessage-")
             }
             SystemMessage::class.simpleName -> {
-                val t = source["text"] as? String
-                SystemMessage(t?.takeUnless { it.isBlank() } ?: "-Blank SystemMessage-")
+                val text = source["text"] as? String
+                SystemMessage(text?.takeUnless { it.isBlank() } ?: "-Blank SystemMessage-")
             }
             AiMessage::class.simpleName -> {
                 // Blank or missing text is replaced with a placeholder string.
