@@ -78,15 +78,15 @@ fun yaml(value: Any?, indent: String = "") : CharSequence {
         value is Boolean || value is Number || value is Enum<*> -> value.toString()
         value is CharSequence -> if (value.contains(' ')) "\"$value\"" else value.toString()
         value is Collection<*> -> StringBuilder().also {
-            for (val1 in value) {
+            for (item in value) {
                 it.append("\n" + indent + "- ")
-                it.append(yaml(val1, "$indent  "))
+                it.append(yaml(item, "$indent  "))
             }
         }
         value is Map<*, *> -> StringBuilder().also {
-            for ((key, val1) in value.entries) {
+            for ((key, entryValue) in value.entries) {
                 it.append("\n" + indent + "$key: ")
-                it.append(yaml(val1, "$indent  "))
+                it.append(yaml(entryValue, "$indent  "))
             }
         }
         else -> StringBuilder().also {
