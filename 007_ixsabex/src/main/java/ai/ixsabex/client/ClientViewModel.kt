@@ -1431,9 +1431,9 @@ class ClientViewModel(
             model.updateVideoOpacity(1.0)
         }
 
-        val p = model.getCurrentPersona()
+        val persona = model.getCurrentPersona()
         // Listening is marked on the persona before transcription starts.
-        model.updatePersona(p.copy(isListening = true))
+        model.updatePersona(persona.copy(isListening = true))
 
         transcribe()
     }
