@@ -77,8 +77,7 @@ class SkaffoldInitService : CoroutineScope by MainScope() {
 
   fun detectBuilders(project: Project): List<Builder> {
     val projectDir = ProjectUtil.guessProjectDir(project) ?: return emptyList()
-    val path = projectDir.path ?: return emptyList()
-    val workingDirectory = path
+    val workingDirectory = projectDir.path ?: return emptyList()
 
     // Unlike canGenerateConfiguration, this run also sets saveSkaffoldFile and autodetectBuilders.
     val executorSettings =
