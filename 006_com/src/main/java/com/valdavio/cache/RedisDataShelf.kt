@@ -140,8 +140,7 @@ class RedisDataShelf private constructor(
         val fileStage = fileValueStage(key, entryType, ttl, !EntryType.isCompressed(entryType))
 
         // initialize input stage
-        val inputStage = inlineStage(LazyOutputStream(fileStage))
-        return inputStage
+        return inlineStage(LazyOutputStream(fileStage))
     }
 
     private fun inlineValueStage(key: String, entryType: String, ttl: Long): (OutputStream) -> OutputStream {

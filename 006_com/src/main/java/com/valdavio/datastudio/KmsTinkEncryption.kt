@@ -23,8 +23,7 @@ class KmsTinkEncryption (private val kmsClient: GcpKmsClient) {
         // Encrypt plaintext with envelope encryption using DEK template
         try {
             // toByteArray uses UTF-8; decryption needs the same associated data or it fails.
-            val encryptedData = envelopeAead.encrypt(jsonData.toByteArray(), associatedData.toByteArray())
-            return encryptedData
+            return envelopeAead.encrypt(jsonData.toByteArray(), associatedData.toByteArray())
         } catch (ex: Exception) {
             ex.printStackTrace()
             throw ex

@@ -108,8 +108,7 @@ class LookerTableFromExplore(
             // Each column is marked nullable, so a dimension can also return null.
             fieldInfo.add(columnName, dataType).nullable(true)
         }
-        val type = fieldInfo.build()
-        return type
+        return fieldInfo.build()
     }
 
     /**

@@ -61,8 +61,7 @@ class ConfigurationReceiverSampler(cm: ConfigurationManager) : Sampler, Configur
         attributes: Attributes,
         parentLinks: List<LinkData>
     ): SamplingResult {
-        val result = delegate.shouldSample(parentContext, traceId, name, spanKind, attributes, parentLinks)
-        return result
+        return delegate.shouldSample(parentContext, traceId, name, spanKind, attributes, parentLinks)
     }
 
     override fun getDescription(): String {

@@ -78,8 +78,7 @@ internal class FipsKeyWrapCipher : CipherSpi() {
         cipher.init(initOpmode!!, initKey, IvParameterSpec(iv))
         // A wrong key or altered bytes make GCM authentication fail here, and the inner cipher
         // throws.
-        val key = cipher.unwrap(cipherText, wrappedKeyAlgorithm, wrappedKeyType)
-        return key
+        return cipher.unwrap(cipherText, wrappedKeyAlgorithm, wrappedKeyType)
     }
 
     /**

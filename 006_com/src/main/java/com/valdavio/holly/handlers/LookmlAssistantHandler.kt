@@ -233,8 +233,7 @@ class LookmlAssistantHandler(
      */
     private fun getCodeUrl(): String {
         val projectId = serviceConfiguration.dynamicServiceConfiguration.genai.lookerProjectId
-        val prefix = "${config!!.url}/$projectId/locations/global/instances/default:generateCode"
-        return prefix
+        return "${config!!.url}/$projectId/locations/global/instances/default:generateCode"
     }
 
     private fun createLegacyPayload(prefixString: String): String {

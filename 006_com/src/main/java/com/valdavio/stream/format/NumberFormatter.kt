@@ -30,7 +30,6 @@ object NumberFormatter : CellFormatter {
   }
 
   override fun getJsonFormattedValue(cell: ResultSetCell): String? {
-    val nonNullValue = getNullableFormattedValue(cell, null) ?: return null
-    return nonNullValue
+    return getNullableFormattedValue(cell, null)
   }
 }

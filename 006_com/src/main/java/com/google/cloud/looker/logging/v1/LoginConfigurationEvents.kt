@@ -27,8 +27,7 @@ class LoginConfigurationEvents {
                 .setAction(action ?: "")
                 .build()
             // Without includingDefaultValueFields, empty strings are left out of the JSON output.
-            val formattedMessage = JsonFormat.printer().print(message)
-            return formattedMessage
+            return JsonFormat.printer().print(message)
         }
     }
 }

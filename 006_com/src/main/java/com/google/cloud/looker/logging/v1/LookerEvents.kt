@@ -54,8 +54,7 @@ class LookerEvents {
                 .build()
             // includingDefaultValueFields keeps false booleans and empty strings in the output, so
             // every flag appears even when unset.
-            val formattedMessage = JsonFormat.printer().includingDefaultValueFields().print(message)
-            return formattedMessage
+            return JsonFormat.printer().includingDefaultValueFields().print(message)
         }
     }
 }

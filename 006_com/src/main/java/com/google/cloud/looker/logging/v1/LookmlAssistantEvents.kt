@@ -37,8 +37,7 @@ class LookmlAssistantEvents {
                 .setInstanceSlug(instanceSlug ?: "")
                 .setHashedUserId(hashedUserId ?: "")
                 .build()
-            val formattedMessage = JsonFormat.printer().print(message)
-            return formattedMessage
+            return JsonFormat.printer().print(message)
         }
     }
 }

@@ -50,8 +50,7 @@ class PageEvents {
                 .build()
             // Fields left at their default values, such as empty strings, are left out of the
             // printed JSON.
-            val formattedMessage = JsonFormat.printer().print(message)
-            return formattedMessage
+            return JsonFormat.printer().print(message)
         }
     }
 }

@@ -40,8 +40,7 @@ class UserEvents {
                 .build()
             // Without includingDefaultValueFields, the empty trace map and any empty strings are
             // left out of the JSON.
-            val formattedMessage = JsonFormat.printer().print(message)
-            return formattedMessage
+            return JsonFormat.printer().print(message)
         }
     }
 }

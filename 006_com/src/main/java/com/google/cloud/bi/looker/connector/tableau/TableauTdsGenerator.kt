@@ -522,8 +522,7 @@ class TableauTdsGenerator(val exploreMetadata: ExploreMetadata) {
   private fun determineFolderNameFromField(field: ExploreFieldMetadata): String {
     // A null or empty viewLabel falls back to originalView, so viewLabel "" with originalView
     // "orders" gives "orders".
-    val folderName = field.viewLabel?.ifEmpty { field.originalView } ?: field.originalView
-    return folderName
+    return field.viewLabel?.ifEmpty { field.originalView } ?: field.originalView
   }
 
   private fun folderItemTagsHelper(

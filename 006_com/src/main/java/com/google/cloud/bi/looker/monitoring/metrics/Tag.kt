@@ -11,13 +11,11 @@ interface Tag<E : Enum<E>> {
   fun tagKey(): String {
     // The enum class's simple name is converted, e.g. Status becomes "status".
     val origKey = this.javaClass.simpleName
-    val key = CaseFormat.UPPER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, origKey)
-    return key
+    return CaseFormat.UPPER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, origKey)
   }
 
   fun tagValue(): String {
     // This relies on toString returning the constant's name.
-    val value = CaseFormat.UPPER_UNDERSCORE.to(CaseFormat.LOWER_UNDERSCORE, this.toString())
-    return value
+    return CaseFormat.UPPER_UNDERSCORE.to(CaseFormat.LOWER_UNDERSCORE, this.toString())
   }
 }

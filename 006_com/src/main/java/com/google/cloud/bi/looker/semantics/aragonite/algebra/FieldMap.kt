@@ -716,8 +716,7 @@ open class FieldMap(
     // Operands are de-duplicated, so size 1 can still come from a template like "${0} + ${0}". The
     // regex rejects that case.
     if (operands.size == 1 && sql.matches(singleRefTemplateRegex)) {
-      val singleRexNode = operands.keys.first()
-      return singleRexNode
+      return operands.keys.first()
     }
     return null
   }

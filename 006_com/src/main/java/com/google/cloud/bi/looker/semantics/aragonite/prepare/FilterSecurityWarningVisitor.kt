@@ -31,8 +31,7 @@ class FilterSecurityWarningVisitor(insertions: Insertions, filters: Filters) : L
             sawFilters = true
         }
         // The super call runs after the flag is set, so the flag covers this whole output.
-        val result = super.visitLookup_id_indexes(ctx)
-        return result
+        return super.visitLookup_id_indexes(ctx)
     }
 
     override fun visitOutput(ctx: LiquidParser.OutputContext): OutputNode {

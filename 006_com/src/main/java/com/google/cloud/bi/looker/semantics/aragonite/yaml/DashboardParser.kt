@@ -44,8 +44,7 @@ class DashboardParser {
     val yamlAsJson = reader.read(EMPTY_PATH)
 
     // Only the first document is returned
-    val output = if (yamlAsJson.isJsonNull) JsonNull.INSTANCE else yamlAsJson.asJsonArray.get(0)
-    return output
+    return if (yamlAsJson.isJsonNull) JsonNull.INSTANCE else yamlAsJson.asJsonArray.get(0)
   }
 
 private class YamlReader(private val events: Iterator<Event>, private val filePath: String) {

@@ -24,8 +24,7 @@ object CaseWhenVisitor : Visitor<Any?, List<Error>> {
       val lastArgErrors = if (lastArg is Node.Function && lastArg.name == Function.When.name) {
         listOf(MissingElse(lastArg.location))
       } else visit(lastArg)
-      val errors = firstArgsErrors + lastArgErrors
-      return errors
+      return firstArgsErrors + lastArgErrors
     }
 
     val errors = node.args.flatMap { visit(it) }

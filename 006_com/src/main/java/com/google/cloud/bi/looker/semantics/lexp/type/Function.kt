@@ -2444,8 +2444,7 @@ sealed interface Function {
       }
       // Truncation happens in the query timezone, so the result is converted back to the database
       // timezone to match how the other date values in the SQL are expressed.
-      val dateInDbTz = dialect.sqlTimezoneQueryDateToDbDate(truncedDateInQueryTz, dbTz, queryTz, "timestamp") // move to dbtz
-      return dateInDbTz
+      return dialect.sqlTimezoneQueryDateToDbDate(truncedDateInQueryTz, dbTz, queryTz, "timestamp") // move to dbtz
     }
 
     override fun convertTz(argsConvertTz: List<Boolean>): Boolean {

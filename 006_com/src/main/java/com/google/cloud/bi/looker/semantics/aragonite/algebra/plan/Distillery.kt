@@ -46,8 +46,7 @@ class Distillery {
             b0.operand(Aggregate::class.java).oneInput { b1 -> b1.operand(Filter::class.java).anyInputs() }
           }
 
-      val rule = ForceProjectSpreadUnderAggregate(projRuleConfig)
-      return rule
+      return ForceProjectSpreadUnderAggregate(projRuleConfig)
     }
   }
 

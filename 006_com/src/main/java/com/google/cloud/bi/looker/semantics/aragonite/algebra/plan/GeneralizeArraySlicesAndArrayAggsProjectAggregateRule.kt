@@ -163,8 +163,7 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
             // project sees the new types.
             val makeSureTypesRemap = object : RexShuttle() {
                 override fun visitInputRef(inputRef: RexInputRef): RexNode {
-                    val ref = relBuilder.field(inputRef.index)
-                    return ref
+                    return relBuilder.field(inputRef.index)
                 }
             }
 

@@ -27,8 +27,7 @@ abstract class BaseGroupingSetsSubtotalRewriter(config: FrameworkConfig, fieldsT
     relBuilder.project(project.projects + extraProjects() + simulatedGroupingFunction,
       project.rowType.fieldNames)
 
-    val node = relBuilder.build()
-    return node
+    return relBuilder.build()
   }
 
   /**

@@ -281,8 +281,7 @@ open class HanaSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
                 val maybeRound = this.roundDownDiffSql(
                     RoundPeriod.DAY, fromDate, toDate
                 )
-                val sql = "(DAYS_BETWEEN($fromDate, $toDate) + $maybeRound)"
-                return sql
+                return "(DAYS_BETWEEN($fromDate, $toDate) + $maybeRound)"
             }
             "month" -> {
                 val maybeRound = this.roundDownDiffSql(
@@ -290,8 +289,7 @@ open class HanaSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
                 )
                 // The year gap is folded into months. From month 11 of one year to month 2 two
                 // years later gives (2 - 11) + 2 * 12 = 15 before the adjustment.
-                val sql = "($numMonths + ($numYears * 12) + $maybeRound)"
-                return sql
+                return "($numMonths + ($numYears * 12) + $maybeRound)"
             }
             "year" -> {
                 // Years are derived from the month difference with timezone arguments dropped, so

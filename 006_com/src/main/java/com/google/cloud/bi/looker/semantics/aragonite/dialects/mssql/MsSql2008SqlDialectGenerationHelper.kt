@@ -566,8 +566,7 @@ open class MsSql2008SqlDialectGenerationHelper : AbstractSqlDialectGenerationHel
   ): String {
     // Steps back to the previous multiple of x hours and then truncates. With x = 6 and 14:35, 14
     // % 6 = 2 is subtracted, which gives 12:00.
-    val dateTimestampAdjoin = sqlDateTruncHour("DATEADD(HOUR, -(DATEPART(HOUR, ${sqlTimestampToDatetime(sqlOfTypeDate, datatype)}) % $x), ${sqlTimestampToDatetime(sqlOfTypeDate, datatype)})")
-    return dateTimestampAdjoin
+    return sqlDateTruncHour("DATEADD(HOUR, -(DATEPART(HOUR, ${sqlTimestampToDatetime(sqlOfTypeDate, datatype)}) % $x), ${sqlTimestampToDatetime(sqlOfTypeDate, datatype)})")
   }
 
   override fun sqlDateXMinute(
