@@ -321,7 +321,7 @@ object AutoArimaRunner {
      * A null confidence interval defaults to 0.95.
      */
     fun getConfidenceIntervalZValuePair(confidenceInterval: Double?): ConfidenceZValuePair {
-        val ci = confidenceInterval ?: 0.95
+        val ci = confidenceInterval ?: DEFAULT_CONFIDENCE_INTERVAL
         // The accepted range is 0.5 to 0.9991 inclusive. Anything else throws RuntimeException.
         return if (ci in 0.500..0.9991) {
             // Picks the table entry whose ci is nearest, so the reported interval can differ from

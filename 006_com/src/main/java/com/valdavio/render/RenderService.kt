@@ -51,8 +51,8 @@ object RenderService {
                 val viewportSize = computeInitialViewport(
                     pageSize,
                     landscape,
-                    if (viewportWidth == -1) 1680 else viewportWidth,
-                    if (viewportHeight == -1) 600 else viewportHeight
+                    if (viewportWidth == DYNAMIC_DIMENSION) DEFAULT_PAGE_WIDTH else viewportWidth,
+                    if (viewportHeight == DYNAMIC_DIMENSION) DEFAULT_PAGE_HEIGHT else viewportHeight
                 )
                 setVisibleSize(viewportSize)
                 // Holds the result of the latest visit that had a script, and it is passed into
@@ -231,7 +231,7 @@ fun computeInitialViewport(
             // result is truncated before being used as a scale. For landscape, the page height
             // becomes the output width. For example, a height of 8.5 with a viewportWidth of 1632
             // gives (8.5*96)/1632 = 0.5.
-            val scale = (pageSize.height * 96) / viewportWidth
+            val scale = (pageSize.height * DPI) / viewportWidth
             ViewportDimensions(viewportWidth, viewportHeight, scale)
         }
         else -> {
@@ -239,7 +239,7 @@ fun computeInitialViewport(
             // Here we make a tall page wide enough to hold the full content when we print and then we'll
             // let devtools scale it down to the size that we actually need (the pageSize).
             // For portrait, we're forcing our render width to be 96 dpi
-            val scale = (pageSize.width * 96) / viewportWidth
+            val scale = (pageSize.width * DPI) / viewportWidth
             ViewportDimensions(viewportWidth, viewportHeight, scale)
         }
     }

@@ -18,7 +18,7 @@ object CommonQueryFilters {
 
     // Returns an empty list when there are more than 4000 ids.
     private fun <T> limitAccessibleIds(accessibleIds: List<T>): List<T> =
-        if (accessibleIds.size > 4000) emptyList() else accessibleIds
+        if (accessibleIds.size > MAX_ALLOWED_CONTENT_IDS) emptyList() else accessibleIds
 
     // Semantic search is enabled when query embeddings are present.
     fun isSemanticSearchEnabled(request: SearchRequest): Boolean = request.queryEmbeddings.isNotEmpty()

@@ -113,7 +113,7 @@ internal class GCMDecryptionEnvelopeV2(
         val mac = Mac.getInstance(hMacAlgorithmID.algorithmName).apply { init(signingKey) }
         // Six fixed bytes: version, algorithm, IV size, two-byte key size and MAC algorithm. A
         // 12-byte IV and 48-byte key give 66 bytes.
-        val buff = ByteBuffer.allocate(6 + iv.size + encryptedKey.size)
+        val buff = ByteBuffer.allocate(ENVELOPE_HEADER_FIELD_SIZE_BYTES + iv.size + encryptedKey.size)
         buff.put(version)
         // Field order and widths must match the envelope() writers byte for byte, or every
         // signature mismatches.

@@ -138,7 +138,7 @@ class LexpAssistant internal constructor(
           fetchDataForFields(
             lookerRequestHeaders,
             request,
-            schemaNarrowResponse.fieldsToFetch.take(5)
+            schemaNarrowResponse.fieldsToFetch.take(MAX_FIELDS_TO_FETCH)
           )
         }
       }.thenApply {
@@ -232,7 +232,7 @@ class LexpAssistant internal constructor(
           val res = results.data ?: return@thenApply field to emptyList()
           // Rows where the field is null or absent are dropped before the 50-value cap. For
           // example, 80 rows with 40 nulls give 40 values.
-          val fieldData = res.filter { it[field] != null }.map { it[field]!! }.take(50)
+          val fieldData = res.filter { it[field] != null }.map { it[field]!! }.take(MAX_ROWS_TO_FETCH)
           field to fieldData
         }
       }
