@@ -100,26 +100,26 @@ data class ServiceConfiguration private constructor(
             val serviceCommon = ccc.construct(
                 ServiceCommon::class,
                 "",
-            ) as ServiceCommon
+            )
 
             // Instance, Cluster, Discovery and WebServer are built before the rest because the
             // validation below reads Instance, Cluster and WebServer. A failing check then throws
             // before any remaining section is constructed.
             val instance: Instance = ccc.constructFromKlass(
                 Instance::class
-            ) as Instance
+            )
 
             val cluster: Cluster = ccc.constructFromKlass(
                 Cluster::class
-            ) as Cluster
+            )
 
             val discovery: Discovery = ccc.constructFromKlass(
                 Discovery::class
-            ) as Discovery
+            )
 
             val webServer: WebServer = ccc.constructFromKlass(
                 WebServer::class
-            ) as WebServer
+            )
 
             // Validation logic before returning.
 
@@ -163,117 +163,117 @@ data class ServiceConfiguration private constructor(
             return ServiceConfiguration(
                 ccc.constructFromKlass(
                     AuthClients::class
-                ) as AuthClients,
+                ),
                 ccc.constructFromKlass(
                     Cache::class
-                ) as Cache,
+                ),
                 cluster,
                 ccc.constructFromKlass(
                     ConfigurationManager::class
-                ) as ConfigurationManager,
+                ),
                 discovery,
                 ccc.constructFromKlass(
                     Encryption::class
-                ) as Encryption,
+                ),
                 ccc.constructFromKlass(
                     Experimental::class
-                ) as Experimental,
+                ),
                 ccc.constructFromKlass(
                     Fips::class
-                ) as Fips,
+                ),
                 ccc.constructFromKlass(
                     Healthcheck::class
-                ) as Healthcheck,
+                ),
                 ccc.constructFromKlass(
                     HostedActionHub::class
-                ) as HostedActionHub,
+                ),
                 instance,
                 ccc.constructFromKlass(
                     IntegrationProxy::class
-                ) as IntegrationProxy,
+                ),
                 ccc.constructFromKlass(
                     LagsGin::class
-                ) as LagsGin,
+                ),
                 ccc.constructFromKlass(
                     Scheduler::class
-                ) as Scheduler,
+                ),
                 serviceCommon,
                 ccc.constructFromKlass(
                     ServiceExistence::class
-                ) as ServiceExistence,
+                ),
                 ccc.constructFromKlass(
                     SshTunnel::class
-                ) as SshTunnel,
+                ),
                 ccc.constructFromKlass(
                     Ssl::class
-                ) as Ssl,
+                ),
                 ccc.constructFromKlass(
                     Staging::class
-                ) as Staging,
+                ),
                 ccc.constructFromKlass(
                     SystemOauth::class
-                ) as SystemOauth,
+                ),
                 ccc.constructFromKlass(
                     SystemWorkforceAuth::class
-                ) as SystemWorkforceAuth,
+                ),
                 ccc.constructFromKlass(
                     Testing::class
-                ) as Testing,
+                ),
                 ccc.constructFromKlass(
                     Activemq::class
-                ) as Activemq,
+                ),
                 ccc.constructFromKlass(
                     Database::class
-                ) as Database,
+                ),
                 ccc.constructFromKlass(
                     Deployment::class
-                ) as Deployment,
+                ),
                 webServer,
                 ccc.constructNullableFromKlass(
                     Cdn::class
-                ) as Cdn?,
+                ),
                 ccc.constructNullableFromKlass(
                     Cron::class
-                ) as Cron?,
+                ),
                 ccc.constructNullableFromKlass(
                     Drivers::class
-                ) as Drivers?,
+                ),
                 ccc.constructNullableFromKlass(
                     Email::class
-                ) as Email?,
+                ),
                 ccc.constructNullableFromKlass(
                     Embedded::class
-                ) as Embedded?,
+                ),
                 ccc.constructNullableFromKlass(
                     External::class
-                ) as External?,
+                ),
                 ccc.constructNullableFromKlass(
                     Guides::class
-                ) as Guides?,
+                ),
                 ccc.constructNullableFromKlass(
                     Lexp::class
-                ) as Lexp?,
+                ),
                 ccc.constructNullableFromKlass(
                     Lookml::class
-                ) as Lookml?,
+                ),
                 ccc.constructNullableFromKlass(
                     QueryManager::class
-                ) as QueryManager?,
+                ),
                 ccc.constructNullableFromKlass(
                     Rendering::class
-                ) as Rendering?,
+                ),
                 ccc.constructNullableFromKlass(
                     RenderingService::class
-                ) as RenderingService?,
+                ),
                 ccc.constructNullableFromKlass(
                     Search::class
-                ) as Search?,
+                ),
                 ccc.constructNullableFromKlass(
                     SystemActivity::class
-                ) as SystemActivity?,
+                ),
                 ccc.constructNullableFromKlass(
                     Worker::class
-                ) as Worker?,
+                ),
                 staticFeatureFlags,
                 DynamicServiceConfiguration.create(configuration)
             )
