@@ -68,7 +68,7 @@ object Aggregators {
       val (aggFieldList, requiresReAgg, projectsForAggs) = aggFields
 
       relBuilder.aggregate(
-        groupKeyNode, aggFieldList.map { it.second as RelBuilder.AggCall }
+        groupKeyNode, aggFieldList.map { it.second }
       )
 
       // TODO: only apply if computing an aggregation
@@ -794,7 +794,7 @@ object Aggregators {
         aggFieldFilters.map {
           // A field with no entry in conditionDefs passes a null ConditionDef on, instead of being
           // skipped.
-          fieldSql.toAggregateConditionRex(it, fieldSql.request.conditionDefs[it] as ConditionDef?)
+          fieldSql.toAggregateConditionRex(it, fieldSql.request.conditionDefs[it])
         }.toMutableList()
       // The always-having condition and the raw json filters only apply when the top node is an
       // Aggregate. Otherwise only the per-field conditions are returned.
@@ -1337,7 +1337,7 @@ object Aggregators {
           fieldSql.dialectHelper
         ),
         *allFieldsGroupedForThisMeasure.toTypedArray()
-      ) as LookerOperators.ResolvableRexTemplate
+      )
     }
 
     internal fun groupingNameForAgg(aggPos: FieldInPlace): String {

@@ -2031,12 +2031,12 @@ open class FieldMap(
     val normalConditionDefs = mutableListOf<Map<String, String?>>()
     queryConditionRexes =
       conditionDef.htConditionHashDefs?.mapNotNull {
-        val queryName = it["query"] as String?
+        val queryName = it["query"]
         if (queryName == null) {
           normalConditionDefs.add(it)
           return@mapNotNull null
         }
-        val fieldName = it["field"]!! as String
+        val fieldName = it["field"]!!
         SubqueryToRex.translateFilter(this, queryName, fieldName, wrappedFieldRex, schema, tracker)
       }?: emptyList()
 
@@ -2332,7 +2332,7 @@ open class FieldMap(
                               null
                             } else {
                               finalUnquotedOperator =
-                                  LookerOperators.SIMPLE_CAST as SqlOperator
+                                  LookerOperators.SIMPLE_CAST
                               relBuilder.call(
                                   LookerOperators.UNTYPED_AS_IS as SqlOperator,
                                   relBuilder.literal(child.rawTypeString),

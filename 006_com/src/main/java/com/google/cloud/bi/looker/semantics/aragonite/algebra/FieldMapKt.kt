@@ -30,7 +30,7 @@ fun FieldDef.toAggCall(
   // Aggregates are always passed through here, since the result is itself an aggregate call.
   return RexHelper.resolveRexJsonLookerRefs(sql = sql, fieldMap = fieldMap) { map, fields ->
     RexHelper.toAggCall(relBuilder, map, fieldHashFromList(fieldMap, fields, AggregateBehavior.PASS_THROUGH))
-  } as RelBuilder.AggCall
+  }
 }
 
 /**

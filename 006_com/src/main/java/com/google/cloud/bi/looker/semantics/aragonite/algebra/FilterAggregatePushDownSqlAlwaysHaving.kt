@@ -213,7 +213,7 @@ class FilterAggregatePushDownSqlAlwaysHaving(
               var pinnedAgg = relBuilder.call(
                 LookerOperators.FIRST,
                 listOf(
-                  (addAsAggCall as RexCall).operands.first(),
+                  addAsAggCall.operands.first(),
                 ) + maybePinFields
               )
 

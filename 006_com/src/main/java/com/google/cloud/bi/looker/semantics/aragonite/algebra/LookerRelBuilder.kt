@@ -163,7 +163,7 @@ class LookerRelBuilder(
                         forAggregate = containsMeasure,
                         allUngrouped = allUngrouped,
                     )
-                } as FieldMap.RexJsonFilterDef
+                }
             }
 
         val relBeforeFilters = relBuilder.peek()

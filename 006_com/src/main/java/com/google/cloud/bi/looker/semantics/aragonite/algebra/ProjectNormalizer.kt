@@ -166,9 +166,6 @@ class ProjectNormalizer(
         } else if (dateOperator.isToCharSelect && transformDateSelectsToStrings && forceDateTypeMatches) {
             // Keep the original types for string selects when types must match
             val originalOperator = dateOperator.withTypesPreserved()
-            // This is a checked cast: a withTypesPreserved result that isn't a SqlOperator throws
-            // here.
-            originalOperator as SqlOperator
             val call = relBuilder.call(originalOperator, callWithDateOp.operands)
             call
         } else {

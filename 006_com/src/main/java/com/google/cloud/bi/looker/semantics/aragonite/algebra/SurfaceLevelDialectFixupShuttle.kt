@@ -58,7 +58,7 @@ class SurfaceLevelDialectFixupShuttle(
     // Every branch above yields a call, so this cast holds; later steps read the rewritten call,
     // not the original.
     val shiftedOp = (firstTypeChecked as RexCall).op
-    val optionallyExtractedFirstOperator = (firstTypeChecked as RexCall).operands.firstOrNull()
+    val optionallyExtractedFirstOperator = firstTypeChecked.operands.firstOrNull()
     // A query-to-database timezone conversion wrapped directly around a date operator is dropped
     // when the dialect allows squashing, leaving the date operator applied to the inner operands.
     if (shiftedOp is LookerOperators.InTzQryToDBOp && optionallyExtractedFirstOperator is RexCall) {
@@ -88,25 +88,25 @@ class SurfaceLevelDialectFixupShuttle(
       // Timezone push optimization is skipped, so strip the FLOOR from the filter argument here.
       val unwrapped =
         FilterTimezoneConditionInvertRule.dropFloorCallFromFilterArg(
-          (firstTypeChecked as RexCall).operands.first(),
+          firstTypeChecked.operands.first(),
           shiftedSecondOp,
         )
 
       // The call is rebuilt only when the FLOOR was actually removed, so unchanged filters keep
       // their node.
-      if (unwrapped != (firstTypeChecked as RexCall).operands.first()) {
+      if (unwrapped != firstTypeChecked.operands.first()) {
         firstTypeChecked = relBuilder.call(shiftedSecondOp, listOf(unwrapped)) as RexCall
       }
     }
 
-    val optionallyExtractedFirstOperator2 = (firstTypeChecked as RexCall).operands.firstOrNull()
+    val optionallyExtractedFirstOperator2 = firstTypeChecked.operands.firstOrNull()
 
     // The reverse case: a date operator or a two-operand FLOOR applied to a database-to-query
     // timezone conversion. The conversion is squashed into the date operator when the dialect
     // allows it.
     if ((
         shiftedSecondOp is DateOperatorWithRollupability ||
-          (shiftedSecondOp.kind == SqlKind.FLOOR && (firstTypeChecked as RexCall).operands.size == 2)
+          (shiftedSecondOp.kind == SqlKind.FLOOR && firstTypeChecked.operands.size == 2)
         ) &&
       optionallyExtractedFirstOperator2 is RexCall &&
       optionallyExtractedFirstOperator2.op is LookerOperators.InTzDBToQryOp
@@ -119,7 +119,7 @@ class SurfaceLevelDialectFixupShuttle(
         // FLOOR carries its unit as a literal operand; if it is not a TimeUnitRange, or has no
         // DateType mapping, no squash happens.
         val constVal =
-          (((firstTypeChecked as RexCall).operands[1] as? RexLiteral)?.value as? TimeUnitRange)?.let {
+          ((firstTypeChecked.operands[1] as? RexLiteral)?.value as? TimeUnitRange)?.let {
             DateType.byTimeUnitRange[it]
           }
 

@@ -232,13 +232,12 @@ class ExploreMetadataSerializer(
         // The names of internally created fields are collected first, so a field is dropped when
         // another field marks it as internally created, not when it marks itself.
         val internallyCreated = explore.allFields().mapNotNullTo(HashSet()) {
-          (it as LookmlField).internallyCreatedField
+          it.internallyCreatedField
         }
         explore.allFields()
           .mapNotNull {
-            // Every field of a merge explore is expected to be a LookmlField; any other field
-            // throws ClassCastException.
-            val field = it as LookmlField
+            // Every field of a merge explore is expected to be a LookmlField.
+            val field = it
             when {
               inaccessibleFieldNames.contains(field.name) -> null
               excludeInternallyCreatedFields && internallyCreated.contains(field.name) -> null
@@ -260,11 +259,11 @@ class ExploreMetadataSerializer(
       }
       else -> {
         val internallyCreated = explore.allFields().mapNotNullTo(HashSet()) {
-          (it as LookmlField).internallyCreatedField
+          it.internallyCreatedField
         }
         explore.allFields()
           .mapNotNull {
-            val field = it as LookmlField
+            val field = it
             when {
               inaccessibleFieldNames.contains(field.name) -> null
               excludeInternallyCreatedFields && internallyCreated.contains(field.name) -> null

@@ -57,7 +57,7 @@ class LexpExpressionProcessor(
     // Compile errors win over a type mismatch: every error is reported as fatal, but only one
     // placeholder is returned.
     if (lexpResult.errors?.isNotEmpty() == true) {
-      for (error in lexpResult.errors as List<String>) {
+      for (error in lexpResult.errors) {
         errorCollector.fatalError(
                 "Invalid expression: " + error,
                 fileAndLineNum,

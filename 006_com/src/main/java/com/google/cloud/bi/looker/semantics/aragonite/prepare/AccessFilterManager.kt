@@ -55,7 +55,7 @@ class AccessFilterManager (
                         it, internalParams, errorCollector
                     )
                 ) {
-                    val field = explore.fieldMap[it.field] as LookmlField?
+                    val field = explore.fieldMap[it.field]
                     val userAttributeInfo = internalParams.userAttributeMap[it.userAttributeName]
                     val uaValue = userAttributeInfo?.value
                     // Validation is expected to guarantee these values are present, so a missing

@@ -31,7 +31,7 @@ class ActivationHelper(
         allowAliasReferences: Boolean = false,
         finisher: (sql: String, field: Field, stack: Set<String>, sqlOverride: String?) -> T
     ): T? {
-        val referencingField = explore.fieldMap[referencedInLookmlBy?.name] as LookmlField?
+        val referencingField = explore.fieldMap[referencedInLookmlBy?.name]
         val isDistanceRef = (referencingField?.type == LookmlFieldType.DISTANCE)
 
         // The stack holds every field already entered on this activation path, so seeing fieldName
@@ -209,7 +209,7 @@ class ActivationHelper(
             val popParams = field.periodOverPeriodParams!!
             // Only custom-calendar periods need the check; built-in periods pass straight through.
             if (popParams.period is CustomTimeFrame) {
-                val popPeriod = popParams.period as CustomTimeFrame
+                val popPeriod = popParams.period
 
                 // Get calendar field name
                 val basedOnField = explore.getField(popParams.basedOnTime, true) as? LookmlField

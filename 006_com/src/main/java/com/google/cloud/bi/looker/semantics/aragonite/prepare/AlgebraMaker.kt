@@ -66,7 +66,7 @@ class AlgebraMaker(
   private fun computeRequiresTotalsReRender(): Boolean {
     // The derived-table flag takes precedence over the rendered table name. A contextual table
     // name matters only when the base view has no Liquid derived table.
-    val dtForBaseView = preprocessor.requiredDerivedTables[baseView.basedOnViewName] as DerivedTableWithLiquid?
+    val dtForBaseView = preprocessor.requiredDerivedTables[baseView.basedOnViewName]
     return activeFields.values.toList().any(ActiveField::requiresSpecialTotalsSql)
         || (if (dtForBaseView is DerivedTableWithLiquid) dtForBaseView.requiresContextualRender else renderedTName.isContextual)
         || preprocessor.activeJoins.values.any { it.requiresSpecialTotalsSql() }
@@ -167,7 +167,7 @@ class AlgebraMaker(
 
         // get perWeek and perDay ordinals requirements for previous periods
         val usedPoPFields = fieldsUsed
-            .mapNotNull { exploreFieldMap.fieldMap[it] as LookmlField? }
+            .mapNotNull { exploreFieldMap.fieldMap[it] }
             .filter { it.type == LookmlFieldType.PERIOD_OVER_PERIOD }
 
         // minOrNull gives null when no PoP field has a custom-timeframe period, which turns off
@@ -345,7 +345,7 @@ class AlgebraMaker(
       // LookmlFields go under their own view; getValue throws if that view was not registered
       // above. Every other field is gathered into the __looker_custom_fields view.
       if (activeField.baseField is LookmlField) {
-        val view = (activeField.baseField as LookmlField).viewName
+        val view = activeField.baseField.viewName
         aliasViews.getValue(view).second.add(fieldDef)
       } else {
         customFields.add(fieldDef)
@@ -373,7 +373,7 @@ class AlgebraMaker(
           val fqn = "${view.name}.$fieldName"
           // Fields already emitted keep their query-specific FieldDef and are not duplicated.
           if (!existingFieldNames.contains(fqn)) {
-            val field = view.fieldMap[fqn] as LookmlField?
+            val field = view.fieldMap[fqn]
             if (field != null) {
               val writerType = toWriterType(field.type, field.isMeasure, field.approximate, field.approximateThreshold
                   ?: model.dialectHelper.defaultApproximateThreshold(), baseView.basedOnAnalyticModel)
@@ -398,7 +398,7 @@ class AlgebraMaker(
         // Orders fields by LookML declaration order. Fields missing from the explore map sort
         // first, at -1.0.
         fields.sortBy {
-          val fieldWithIndex = exploreFieldMap.fieldMap[it.name] as LookmlField?
+          val fieldWithIndex = exploreFieldMap.fieldMap[it.name]
           fieldWithIndex?.lookmlOrderIdx ?: -1.0
         }
       }
@@ -506,7 +506,7 @@ class AlgebraMaker(
       onVariable = { name, type ->
         val fqn = if (name.contains('.')) name else "${view.name}.$name"
         if (fqn.startsWith("${view.name}.")) {
-          val innerField = view.fieldMap[fqn] as LookmlField?
+          val innerField = view.fieldMap[fqn]
           if (innerField != null) {
             sb.append(resolveSql(innerField, view, newStack))
             return@parse

@@ -101,7 +101,7 @@ class DynamicFieldPreprocessor(
             }
             (fieldLexp ?: fieldRex)?.let {
                 LookerRefParser.parse(it) lookup@{ ref, _ ->
-                    (explore.fieldMap[ref] as LookmlField?)?.let { lockmlFieldRef ->
+                    explore.fieldMap[ref]?.let { lockmlFieldRef ->
                         referencedViews.add(lockmlFieldRef.viewName)
                     }
 

@@ -105,7 +105,7 @@ class PartialActivator() {
           )
         } else {
           // TODO: check if we can make this main pk a member of fieldReferenceResolver
-          val view: LookmlViewLike? = explore.aliasedViewMap[field.viewName] as LookmlViewLike?
+          val view: LookmlViewLike? = explore.aliasedViewMap[field.viewName]
           val maybeMainPk = view?.primaryKey
           // A measure without a distinct key pulls in its view's primary key, unless the measure
           // is that key itself.

@@ -221,7 +221,7 @@ class PreparedLookmlExplore(
     val queryNames =
       params.filterDefs.values
         .mapNotNull { result ->
-          result.definitions?.mapNotNull { condition -> condition["query"] as String? }
+          result.definitions?.mapNotNull { condition -> condition["query"] }
         }
         .flatten()
     // Each named query is built into its own request; a name referenced twice is built once
@@ -760,7 +760,7 @@ class PreparedLookmlExplore(
             internalParams = internalParamsForAggTableRequest
         )
 
-        return (toWriterRequest(
+        return toWriterRequest(
             preparedParamsBundle.baseTableNameGetter(QueryParams.TotalsContext.MAIN),
             parsedParams,
             mainQueryJoins,
@@ -770,7 +770,7 @@ class PreparedLookmlExplore(
             QueryParams.TotalsContext.MAIN,
             writerRequestBundle,
             tracker
-        ) as RequestImpl).run {
+        ).run {
             // The preprocessor is returned alongside the writer request so callers can inspect the
             // aggregate table's active fields and joins.
             this to preprocessor
@@ -1638,10 +1638,9 @@ class PreparedLookmlExplore(
     val renderedSqlAlwaysWhere = sqlAlwaysWhereProm?.let { liquidRenderExploreScopedSql(preprocessor, it) }
 
     val activeFields = preprocessor.activeFields
-    // Null when the base view's basedOnViewName has no required derived table; the cast also
-    // yields null in that case.
+    // Null when the base view's basedOnViewName has no required derived table.
     val dtForBaseView =
-      preprocessor.requiredDerivedTables[baseView.basedOnViewName] as DerivedTableWithLiquid?
+      preprocessor.requiredDerivedTables[baseView.basedOnViewName]
 
     // rendered only when first needed
     val renderedTName = lazy { RenderedTableNameProvider(preprocessor, this)() }

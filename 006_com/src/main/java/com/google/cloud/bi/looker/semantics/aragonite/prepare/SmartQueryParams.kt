@@ -963,7 +963,7 @@ class SmartQueryParams(
         countVisibleDimensionsThatAreNotPivots: Int
     ) = simpleQueryParams.fillFields.mapNotNull { maybeAliasedField ->
             val fieldName = resolvedMaybeAliasedFieldName(maybeAliasedField)
-            val lkmlField = (explore.fieldMap[fieldName] as LookmlField?)
+            val lkmlField = explore.fieldMap[fieldName]
             val baseType = lkmlField?.type?.baseType
             // The fill type only changes the wording of reported issues: "dates" for datetime base
             // types, "values" for everything else, including unresolved fields.
@@ -1610,12 +1610,12 @@ class SmartQueryParams(
           val fieldSet = mutableListOf(resolvedPivotName)
           fieldSet += (resolvedPivot as? LookmlField)
             ?.requiredFields
-            ?.map { LookmlExplore.qualifiedName(it, (resolvedPivot as LookmlField).viewName) }
+            ?.map { LookmlExplore.qualifiedName(it, resolvedPivot.viewName) }
             .orEmpty()
           fieldSet += liquidRequiredFieldMap
             .getOrDefault(resolvedPivotName, emptySet())
             .toList()
-          getOrderByFieldDependingOnFullSuggestions(resolvedPivot as Field)?.let {
+          getOrderByFieldDependingOnFullSuggestions(resolvedPivot)?.let {
             fieldSet += it
           }
           // Only dimensions survive. Measures pulled in through required fields, liquid

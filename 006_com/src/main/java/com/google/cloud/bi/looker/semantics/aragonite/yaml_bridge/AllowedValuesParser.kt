@@ -27,7 +27,7 @@ internal class AllowedValuesParser(
         Field.AllowedValue(
           value,
           (if (item.get("label") == null) yaml.localizedStringParam(value)
-          else yaml.localizedStringParam(item.get("label")!!)) as LocalizableString
+          else yaml.localizedStringParam(item.get("label")!!))
         )
       }
     }

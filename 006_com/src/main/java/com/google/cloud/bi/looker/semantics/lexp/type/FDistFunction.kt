@@ -19,7 +19,7 @@ internal object FDistFunction : Lambda<LexpValue>(1), Function1<List<LexpValue>,
         // Fourth argument is the cumulative flag and must be a LexpYesNo.
         val cumulative = params[3]
         return FunctionEval.fDist(
-          x as LexpNumber, degFreedom1 as LexpNumber, degFreedom2 as LexpNumber, cumulative as LexpYesNo
+          x, degFreedom1, degFreedom2, cumulative as LexpYesNo
         )
       }
     }

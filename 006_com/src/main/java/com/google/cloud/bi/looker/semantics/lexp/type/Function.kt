@@ -250,7 +250,7 @@ sealed interface Function {
 
     // Pads partial date values to a full "yyyy-MM-dd HH:mm:ss" timestamp so they compare consistently.
     private fun <T : Comparable<T>> prepForComparison(value: LexpRaw): T =
-      (if (value.representedType == Type.Date) {
+      if (value.representedType == Type.Date) {
         LexpRaw(
             when (value.raw.length) {
               4 -> "${value.raw}-01-01 00:00:00"
@@ -264,7 +264,7 @@ sealed interface Function {
             value.representedType,
           )
           .asComparable<T>()
-      } else value.asComparable<T>()) as T
+      } else value.asComparable<T>()
   }
 
   object Equality : ComparisonOperator("=") {

@@ -54,7 +54,7 @@ object FunctionEval {
     } else {
       val numerator = sum.fact()
       val denominator = product(LexpList(numbers.values.map { (it as LexpNumber).fact() }))
-      return (numerator as LexpNumber).dividedBy(denominator)
+      return numerator.dividedBy(denominator)
     }
   }
 

@@ -144,7 +144,7 @@ open class CustomizedSqlConverter(
             SqlIdentifier(
               agg.rowType.fieldNames[it],
               SqlParserPos.QUOTED_ZERO
-            ) as SqlNode
+            )
           }
         val newGroupNodeList = SqlNodeList(groupNodesAsAliases, SqlParserPos.ZERO)
         val groupByRollup = SqlStdOperatorTable.ROLLUP.createCall(newGroupNodeList)
@@ -182,7 +182,7 @@ open class CustomizedSqlConverter(
           SqlIdentifier(
             it.key.toString(),
             SqlParserPos.ZERO
-          ) as SqlNode
+          )
         }
         builder.setSelect(SqlNodeList(selectNodes, SqlParserPos.ZERO))
         original = builder.result()
@@ -540,7 +540,7 @@ open class CustomizedSqlConverter(
         return id
       }
     }
-    return node.accept(replaceAlias) as SqlNode?
+    return node.accept(replaceAlias)
   }
 
   // Collapses nested FLOOR calls under date operators in the select list
@@ -587,7 +587,7 @@ open class CustomizedSqlConverter(
       nextMainOperand.operator == SqlStdOperatorTable.FLOOR
     ) {
       tmpOperand = mainOperand
-      mainOperand = nextMainOperand as SqlCall
+      mainOperand = nextMainOperand
       val o1 = tmpOperand.operandList[0]
       nextMainOperand = (o1 as SqlCall).operandList[0]
     }

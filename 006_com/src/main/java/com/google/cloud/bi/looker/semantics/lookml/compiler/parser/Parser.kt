@@ -165,7 +165,7 @@ class Parser(
 		return if (tokenizer.token === TokenKind.OPEN_BRACE) {
 			parseObject(result)
 			result
-		} else result.asLeaf() as ObjectNode
+		} else result.asLeaf()
 	}
 
 	private fun parsePropertyName(): IdentifierValueNode {
