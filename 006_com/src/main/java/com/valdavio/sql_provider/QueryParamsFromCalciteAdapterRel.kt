@@ -538,7 +538,7 @@ class QueryParamsFromCalciteAdapterRel(
         }
         val groupingKeys: List<String>? = when (explicitGrouping) {
             QueryParams.ExplicitGrouping.NoGrouping -> null
-            is QueryParams.ExplicitGrouping.GroupingKeys -> (explicitGrouping as QueryParams.ExplicitGrouping.GroupingKeys).fields
+            is QueryParams.ExplicitGrouping.GroupingKeys -> explicitGrouping.fields
         }
 
         return mutableMapOf<String, Any?>(

@@ -212,7 +212,7 @@ class WTFTraceProfilingService(ruby: Ruby) : ProfilingService {
             // from that object.
             if (module is MetaClass) {
                 val attached: IRubyObject = module.getAttached()
-                val obj: IRubyObject = attached as IRubyObject
+                val obj: IRubyObject = attached
                 if (obj is RubyModule) {
                     return obj.getName() + '.' + name
                 } else if (obj is RubyObject) {

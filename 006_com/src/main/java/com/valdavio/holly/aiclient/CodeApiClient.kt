@@ -42,7 +42,7 @@ class CodeApiClient(
             when {
                 // An explicit "url" input overrides the endpoint; otherwise the G3 instance URL is
                 // used, not getCodeUrl().
-                request.inputs.containsKey("url") -> request.inputs["url"] as String?
+                request.inputs.containsKey("url") -> request.inputs["url"]
                 else -> getG3CodeUrl()
             }
         val requestBuilder = SimpleRequestBuilder.post(apiUrl)
@@ -54,7 +54,7 @@ class CodeApiClient(
             when {
                 // A caller-supplied "payload" string is sent as is, so no "prefix" input is needed
                 // in that case.
-                request.inputs.containsKey(PAYLOAD_KEY) -> request.inputs[PAYLOAD_KEY]!! as String
+                request.inputs.containsKey(PAYLOAD_KEY) -> request.inputs[PAYLOAD_KEY]!!
                 else -> createCodeApiPayload(request)
             }
         logger.info { "CodeApiRequestUrl: $apiUrl" }
@@ -165,7 +165,7 @@ class CodeApiClient(
     fun createCodeApiPayload(request: AiRequest): String {
         // Throws IllegalArgumentException when "prefix" is missing or null.
         val prefixString =
-            request.inputs["prefix"] as String?
+            request.inputs["prefix"]
                 ?: throw IllegalArgumentException("No prefix provided for the Vertex client")
         val rootObj = JsonObject()
         val experienceObj = JsonObject()

@@ -21,9 +21,8 @@ class DefaultVertexRequestBuilder(
         val modelName =
             EndpointName.ofProjectLocationPublisherModelName(projectId, location, "google", model).toString()
 
-        // A missing or null prefix is rejected before any request is built; a non-string value
-        // fails the cast.
-        val prefix = aiRequest.inputs["prefix"] as String? ?: throw IllegalArgumentException("No prefix provided for the Vertex client")
+        // A missing or null prefix is rejected before any request is built.
+        val prefix = aiRequest.inputs["prefix"] ?: throw IllegalArgumentException("No prefix provided for the Vertex client")
 
         val content = Content.newBuilder()
             .setRole("user")

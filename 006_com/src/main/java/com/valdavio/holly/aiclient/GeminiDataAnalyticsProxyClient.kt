@@ -116,7 +116,7 @@ class GeminiDataAnalyticsProxyClient(
 
                 // The payload is sent as-is; it is only scanned, never parsed, before sending.
                 val payload =
-                    request.inputs["payload"] as String?
+                    request.inputs["payload"]
                         ?: throw IllegalArgumentException("No payload supplied to GDA client")
                 
                 // Extract conversationId for tracing
@@ -258,13 +258,13 @@ class GeminiDataAnalyticsProxyClient(
         try {
             span.makeCurrent().use {
                 val gdaPayload =
-                    request.inputs["payload"] as String?
+                    request.inputs["payload"]
                         ?: throw IllegalArgumentException("No payload supplied")
                 val rpcId =
-                    request.inputs["requestId"] as String?
+                    request.inputs["requestId"]
                         ?: throw IllegalArgumentException("No requestId supplied")
                 val ctxId =
-                    request.inputs["contextId"] as String?
+                    request.inputs["contextId"]
                         ?: throw IllegalArgumentException("No contextId supplied")
 
                 // The task id keeps only the first 8 characters of a random UUID and is reused in
@@ -389,13 +389,13 @@ class GeminiDataAnalyticsProxyClient(
         try {
             span.makeCurrent().use {
                 val gdaPayload =
-                    request.inputs["payload"] as String?
+                    request.inputs["payload"]
                         ?: throw IllegalArgumentException("No payload supplied")
                 val rpcId =
-                    request.inputs["requestId"] as String?
+                    request.inputs["requestId"]
                         ?: throw IllegalArgumentException("No requestId supplied")
                 val ctxId =
-                    request.inputs["contextId"] as String?
+                    request.inputs["contextId"]
                         ?: throw IllegalArgumentException("No contextId supplied")
 
                 val taskId = "task_${UUID.randomUUID().toString().take(8)}"

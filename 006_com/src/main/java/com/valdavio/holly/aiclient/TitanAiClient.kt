@@ -109,9 +109,8 @@ class TitanAiClient(
         val payload = JsonObject()
         val prefix = JsonObject()
 
-        // A missing or null prefix fails fast before any HTTP call; a non-String value throws
-        // ClassCastException instead.
-        val prefixString = (request.inputs["prefix"] as String?) ?: throw IllegalArgumentException("No prefix provided for the Vertex client")
+        // A missing or null prefix fails fast before any HTTP call.
+        val prefixString = request.inputs["prefix"] ?: throw IllegalArgumentException("No prefix provided for the Vertex client")
         // The marker is appended after a space, e.g. "SELECT" becomes "SELECT <ctrl23>".
         prefix.addProperty("prefix", "$prefixString <ctrl23>")
 

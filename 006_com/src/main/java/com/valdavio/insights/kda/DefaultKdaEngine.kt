@@ -103,7 +103,7 @@ class DefaultKdaEngine(
             return null
         }
 
-        return QueryEnvironment(explore, preparer, lexpHandler as LexpHandler, internalParams as QueryInternalParameters)
+        return QueryEnvironment(explore, preparer, lexpHandler, internalParams)
     }
 
     private fun executeAnalysis(

@@ -65,9 +65,7 @@ public class KeyDriverAnalysisService(
             return null
         }
 
-        // The cast assumes the bundle's first element is always a Model; any other type throws
-        // ClassCastException here.
-        val model = modelBundle.first as Model
+        val model = modelBundle.first
         return model.dialectHelper.dialectName()
     }
 

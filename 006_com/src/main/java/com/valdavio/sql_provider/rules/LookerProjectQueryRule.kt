@@ -33,7 +33,7 @@ class LookerProjectQueryRule protected constructor(config: Config?) : RelRule<Lo
             query.pushDown(
                 newProjects = first,
                 newRowType = second,
-                newSlugId = (query as LookerSlugQuery).slugId,
+                newSlugId = query.slugId,
             )
         else
             query.pushDown(

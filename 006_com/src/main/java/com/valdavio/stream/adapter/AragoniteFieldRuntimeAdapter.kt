@@ -202,7 +202,7 @@ open class AragoniteFieldRuntimeAdapter(
     protected val drillPathFields: List<String>? by lazy {
         if (aragoniteExplore is LookmlExplore || aragoniteExplore is PreparedMergeExplore) {
             if (aragoniteField is DrillableField) {
-                (aragoniteField as DrillableField).drillFields(aragoniteExplore)
+                aragoniteField.drillFields(aragoniteExplore)
             } else null
         } else null
     }
