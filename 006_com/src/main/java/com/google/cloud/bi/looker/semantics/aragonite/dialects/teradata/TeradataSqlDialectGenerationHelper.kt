@@ -207,7 +207,7 @@ class TeradataSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHelpe
 
     // Example: 100000 seconds gives 27 hours, 46 minutes and 40 seconds, so the result is INTERVAL
     // '27:46:40' HOUR TO SECOND. Below 10000 seconds the plain single-field form is used.
-    val s3 = if (numInt >= 10000 && intervalSql == "SECOND") {
+    val sql = if (numInt >= 10000 && intervalSql == "SECOND") {
       // Large numbers of seconds are split into
       // a number of days, number of hours, number of mins and number of seconds
 
@@ -230,7 +230,7 @@ class TeradataSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHelpe
       "($day $sign INTERVAL '$numInt' $intervalSql )"
     }
 
-    return s3
+    return sql
   }
 
   override fun sqlDateDay(sqlOfTypeDate: String, datatype: String?, dbTz: String?, queryTz: String?): String {
