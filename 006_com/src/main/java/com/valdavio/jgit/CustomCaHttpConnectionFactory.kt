@@ -56,7 +56,7 @@ class CustomCaHttpConnectionFactory(
             sslVerify: Boolean,
         ): HttpConnection {
             logger.info { "Configuring new CustomCaJdkConnectionSession" }
-            val c0 = when (connection) {
+            val jdkConnection = when (connection) {
                 is JDKHttpConnection -> connection
                 is HttpConnection -> throw IllegalArgumentException(
                     MessageFormat.format(
@@ -71,24 +71,24 @@ class CustomCaHttpConnectionFactory(
                 )
             }
 
-            val proto: String = c0.getURL().protocol
+            val proto: String = jdkConnection.getURL().protocol
             if (proto != "https") {
-                return c0
+                return jdkConnection
             }
 
             // Without verification, any host name is accepted.
             if (!sslVerify) {
-                c0.setHostnameVerifier(HostnameVerifier { _: String?, _: SSLSession? -> true })
-                return c0
+                jdkConnection.setHostnameVerifier(HostnameVerifier { _: String?, _: SSLSession? -> true })
+                return jdkConnection
             }
 
             val trustAllCerts = arrayOf<TrustManager>(
                 customTrustManager.createCustomTrustManager(projectId, secretUris),
             )
 
-            c0.configure(null, trustAllCerts, null)
+            jdkConnection.configure(null, trustAllCerts, null)
 
-            return c0
+            return jdkConnection
         }
 
         override fun close() {
