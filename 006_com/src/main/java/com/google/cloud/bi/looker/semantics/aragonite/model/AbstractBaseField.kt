@@ -26,7 +26,7 @@ abstract class AbstractBaseField : Field {
   /**
    * Defaults to six digits unless an implementation overrides it.
    */
-  override val precision: Long = 6
+  override val precision: Long = LookmlField.DEFAULT_PRECISION
   override val percentile: Double? = null
   override val orderByField: String? = null
   override val listField: String? = null

@@ -76,7 +76,7 @@ constructor(
     // exists only on RequestImpl.
     val r = req as RequestImpl
     return r.copy(
-        limit = 30000L,
+        limit = PreparedQueryImpl.MAX_PIVOT_RESULT_SET_SIZE,
         resultsSortFields = rowTotalSorts,
         subtotalFieldSets = queryParams.subtotalFieldSets,
     )

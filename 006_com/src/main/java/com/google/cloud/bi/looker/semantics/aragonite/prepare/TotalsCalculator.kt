@@ -117,7 +117,7 @@ class TotalsCalculator @Inject constructor(private val sqlComputationUtil: SqlCo
       } else if (queryParams.limit != -1L && !jvmExport) {
         queryParams.limit
       } else {
-        16384L
+        PreparedQueryImpl.MAX_COLUMN_LIMIT
       }
     } else {
       1L
