@@ -81,20 +81,20 @@ class RenderSession(session: Session) {
     fun addToLog(logEntry: String) {
         // Single entries are capped at 2500 characters, so no one entry can take more than half of
         // the 5000 character log.
-        val valueToLog = if (logEntry.length < 2500) {
+        val valueToLog = if (logEntry.length < MAX_LOG_LINE_LENGTH) {
             logEntry
         } else {
-            logEntry.substring(0, 2500)
+            logEntry.substring(0, MAX_LOG_LINE_LENGTH)
         }
 
-        if (logEntries.length + valueToLog.length < 5000) {
+        if (logEntries.length + valueToLog.length < MAX_TOTAL_LOG_SIZE) {
             logEntries.append(valueToLog)
         } else {
             // When an append would reach 5000 characters, the oldest characters are dropped so the
             // buffer stays below 5000. For example, a 4800 character log plus a 300 character
             // entry gives a start index of 100, which keeps 4700 characters and ends at exactly
             // 5000.
-            val startIndex = logEntries.length + valueToLog.length - 5000
+            val startIndex = logEntries.length + valueToLog.length - MAX_TOTAL_LOG_SIZE
             // This replaces the buffer instance, so a reference to logEntries taken earlier no
             // longer sees appends made after the trim.
             logEntries = StringBuffer(logEntries.toString().substring(startIndex))

@@ -91,7 +91,7 @@ private fun truncateRequestParams(attributeContext: AttributeContext): Attribute
     // The 0.75 factor reflects that the header is Base64 text, which is 4/3 the size of the bytes
     // it encodes, so trimming n raw bytes saves about 4n/3 serialized bytes; the extra 2 covers
     // rounding. Example: size 51,000 gives ceil(4,000 * 0.75) + 2 = 3,002.
-    var amountToTruncate = ceil((attributeContext.serializedSize - MAX_AUDIT_CONTEXT_BYTES) * 0.75).toInt() + 2
+    var amountToTruncate = ceil((attributeContext.serializedSize - MAX_AUDIT_CONTEXT_BYTES) * AttributeContextReportArtifacts.BASE64_ENCODE_OVERHEAD_SCALE).toInt() + 2
     remainingParams.sortBy { it.serializedSize }
     val truncatedParams = mutableListOf<RequestParameter>()
     fun calcRemainingParamsSize() = remainingParams.fold(0) { acc, currentParam -> acc + currentParam.serializedSize }

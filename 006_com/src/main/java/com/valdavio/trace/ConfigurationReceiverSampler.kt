@@ -41,7 +41,7 @@ class ConfigurationReceiverSampler(cm: ConfigurationManager) : Sampler, Configur
         if (forceNonzeroSample) {
             // With the flag on, a rate of zero or below is raised to 0.0001, about one trace in
             // ten thousand.
-            sampleRate = max(sampleRate, 0.0001)
+            sampleRate = max(sampleRate, Tracer.CLOUD_TRACING_SAMPLE_RATE_DEFAULT_ON)
         }
         // disableSampler wins over any rate, including a forced nonzero one.
         return if (sampleRate <= 0.0 || c.disableSampler) {
