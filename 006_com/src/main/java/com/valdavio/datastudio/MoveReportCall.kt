@@ -15,8 +15,6 @@ object MoveReportCall :
     reportRequest: MoveReportRequest,
     metric: LookerMetric
   ): MoveReportResponse {
-    val _response = client.moveReport(reportRequest)
-
-    return _response
+    return client.moveReport(reportRequest)
   }
 }

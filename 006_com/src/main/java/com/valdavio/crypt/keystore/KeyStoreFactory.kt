@@ -85,9 +85,7 @@ class KeyStoreFactory(private val config: KeyStoreConfiguration) {
             else -> createLocalKeyStore()
         }
 
-        val keysetHandle = KeysetHandle(backingKeyStore)
-
-        return keysetHandle
+        return KeysetHandle(backingKeyStore)
     }
 
     /**

@@ -74,9 +74,7 @@ class ToSql(
         // parentheses.
         sqlNode.unparse(writer, 0, 0)
 
-        val sql = writer.toSqlString().sql
-
-        return sql
+        return writer.toSqlString().sql
     }
 
     companion object {

@@ -172,9 +172,7 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
             val nowWithFinickyTypesFixed = fixedProjects.map { it.accept(makeSureTypesRemap) }
 
             relBuilder.project(nowWithFinickyTypesFixed, project.rowType.fieldNames, false)
-            val newProject = relBuilder.build()
-
-            return newProject
+            return relBuilder.build()
         }
 
         private fun rebuildAggregate(

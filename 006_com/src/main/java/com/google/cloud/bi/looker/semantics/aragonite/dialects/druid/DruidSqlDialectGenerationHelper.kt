@@ -254,9 +254,7 @@ open class DruidSqlDialectGenerationHelper : AbstractSqlDialectGenerationHelper(
 
     // The pattern here has millisecond precision, so the string must already carry exactly three
     // fractional digits when it reaches TIME_PARSE.
-    val sqlToReturn = "TIME_PARSE($rawSql, 'yyyy-MM-dd HH:mm:ss.SSS')"
-
-    return sqlToReturn
+    return "TIME_PARSE($rawSql, 'yyyy-MM-dd HH:mm:ss.SSS')"
   }
 
   override fun sqlTimestampFromParts(
