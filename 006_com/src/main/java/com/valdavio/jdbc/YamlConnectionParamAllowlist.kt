@@ -55,8 +55,8 @@ class YamlConnectionParamAllowlist(
         config?.let {
             // Entries from allowed_params and retained_params are merged. A key found in both
             // appears twice, and in valuesAllowlist the later entry wins.
-            val allowedParams = it[ALLOWED_PARAMS] ?: emptyList()
-            val retainedParams = it[RETAINED_PARAMS] ?: emptyList()
+            val allowedParams = it[ALLOWED_PARAMS] as? List<Map<String, Any>> ?: emptyList()
+            val retainedParams = it[RETAINED_PARAMS] as? List<Map<String, Any>> ?: emptyList()
             (allowedParams + retainedParams).map { param ->
                 val normalizedParam = param.toMutableMap()
                 (param[KEY] as? String)?.let { originalKey ->
