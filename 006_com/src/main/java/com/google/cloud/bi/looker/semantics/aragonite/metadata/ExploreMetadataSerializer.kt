@@ -235,9 +235,8 @@ class ExploreMetadataSerializer(
           it.internallyCreatedField
         }
         explore.allFields()
-          .mapNotNull {
+          .mapNotNull { field ->
             // Every field of a merge explore is expected to be a LookmlField.
-            val field = it
             when {
               inaccessibleFieldNames.contains(field.name) -> null
               excludeInternallyCreatedFields && internallyCreated.contains(field.name) -> null
@@ -262,8 +261,7 @@ class ExploreMetadataSerializer(
           it.internallyCreatedField
         }
         explore.allFields()
-          .mapNotNull {
-            val field = it
+          .mapNotNull { field ->
             when {
               inaccessibleFieldNames.contains(field.name) -> null
               excludeInternallyCreatedFields && internallyCreated.contains(field.name) -> null
