@@ -6,12 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.cloud.datastore.emulator.impl.ProductMode;
 import com.google.common.net.HostAndPort;
+import com.google.datastore.v1.AggregationQuery;
+import com.google.datastore.v1.CompositeFilter;
 import com.google.datastore.v1.DatastoreGrpc;
 import com.google.datastore.v1.Entity;
 import com.google.datastore.v1.Key;
+import com.google.datastore.v1.KindExpression;
 import com.google.datastore.v1.LookupRequest;
 import com.google.datastore.v1.LookupResponse;
 import com.google.datastore.v1.Mutation;
+import com.google.datastore.v1.PropertyFilter;
+import com.google.datastore.v1.Query;
+import com.google.datastore.v1.RunAggregationQueryRequest;
 import com.google.firestore.emulator.v1.CreateEventarcTriggerRequest;
 import com.google.firestore.emulator.v1.CreateTriggerRequest;
 import com.google.firestore.emulator.v1.EventTrigger;
@@ -332,6 +338,42 @@ class FirestoreEmulatorModesTest {
         channel -> {
           write(channel, mode, "p", "K/a", 3);
           assertEquals(3L, read(channel, mode, "p", "K/a"));
+        });
+  }
+
+  @Test
+  void datastoreModeRefusesAnAggregationWhoseQueryRunQueryRefuses() throws Exception {
+    withEmulator(
+        CloudFirestoreEmulatorOption.builder()
+            .setDatabaseMode(ProductMode.CLOUD_FIRESTORE_IN_DATASTORE_MODE),
+        channel -> {
+          // Two NOT_EQUAL filters: RunQuery allows one.
+          Query.Builder query = Query.newBuilder().addKind(KindExpression.newBuilder().setName("K"));
+          CompositeFilter.Builder and =
+              query.getFilterBuilder().getCompositeFilterBuilder().setOp(CompositeFilter.Operator.AND);
+          for (String name : new String[] {"a", "b"}) {
+            and.addFiltersBuilder()
+                .getPropertyFilterBuilder()
+                .setOp(PropertyFilter.Operator.NOT_EQUAL)
+                .setValue(com.google.datastore.v1.Value.newBuilder().setIntegerValue(1))
+                .getPropertyBuilder()
+                .setName(name);
+          }
+          AggregationQuery.Builder count =
+              AggregationQuery.newBuilder().setNestedQuery(query);
+          count.addAggregationsBuilder().getCountBuilder();
+          StatusRuntimeException refused =
+              assertThrows(
+                  StatusRuntimeException.class,
+                  () ->
+                      DatastoreGrpc.newBlockingStub(channel)
+                          .runAggregationQuery(
+                              RunAggregationQueryRequest.newBuilder()
+                                  .setProjectId("p")
+                                  .setAggregationQuery(count)
+                                  .build()));
+          assertEquals(Status.Code.INVALID_ARGUMENT, refused.getStatus().getCode());
+          assertTrue(refused.getMessage().contains("NOT_EQUAL"), refused.getMessage());
         });
   }
 

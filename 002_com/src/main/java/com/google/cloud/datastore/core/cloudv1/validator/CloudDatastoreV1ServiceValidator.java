@@ -257,7 +257,8 @@ public class CloudDatastoreV1ServiceValidator {
 
   public void validateRunAggregationQueryRequest(
       RunAggregationQueryRequest req,
-      @Nullable DatastoreCustomizableConfigPb.DatastoreCustomizableConfig configOverrides)
+      @Nullable DatastoreCustomizableConfigPb.DatastoreCustomizableConfig configOverrides,
+      DatastoreOptionsProvider datastoreOptionsProvider)
       throws ValidationException {
     DatabaseRef internalDatabase =
         CloudV1DatabaseRefValidator.INSTANCE.createAndValidateRequiredDatabaseRef(
@@ -279,6 +280,14 @@ public class CloudDatastoreV1ServiceValidator {
         .getEntityValidator()
         .validatePartitionId(QUERY_CONSTRAINT, req.getPartitionIdOrBuilder());
     validatorV1.validateReadOptions(req.getReadOptions());
+
+    // The nested query gets the same checks as a RunQuery query, with this request's overrides.
+    validatorV1.validateQuery(
+        QUERY_CONSTRAINT.withConfigOverrides(configOverrides),
+        isStrongRead(req.getReadOptions()),
+        req.getAggregationQuery().getNestedQuery(),
+        datastoreOptionsProvider,
+        true);
   }
 
   public void validateRollbackRequest(RollbackRequestOrBuilder req) throws ValidationException {

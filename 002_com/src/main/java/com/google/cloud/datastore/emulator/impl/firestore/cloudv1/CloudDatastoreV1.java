@@ -506,7 +506,8 @@ final class CloudDatastoreV1 {
     PartitionIdResolver partitionIdResolver =
         new AutoPartitionIdResolver(request.getProjectId(), request.getDatabaseId());
     RunAggregationQueryRequest normalizedRequest = parseGqlRunAggregationQuery(request);
-    v1ServiceValidator.validateRunAggregationQueryRequest(normalizedRequest, CUSTOMIZABLE_CONFIG);
+    v1ServiceValidator.validateRunAggregationQueryRequest(
+        normalizedRequest, CUSTOMIZABLE_CONFIG, o -> false);
     boolean isNewTxn =
         request
             .getReadOptions()
