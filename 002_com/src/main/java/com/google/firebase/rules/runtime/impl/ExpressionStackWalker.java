@@ -66,11 +66,10 @@ public class ExpressionStackWalker {
             result = doWalk(expression);
             cache.put(expression, result);
           }
-
-          // Downgrade: the read lock is reacquired while still holding the write lock, so the
-          // outer finally always has a read lock to release.
-          lock.readLock().lock();
         } finally {
+          // Downgrade: the read lock is reacquired while still holding the write lock, even when
+          // the walk throws, so the outer finally always has a read lock to release.
+          lock.readLock().lock();
           lock.writeLock().unlock();
         }
       }

@@ -329,4 +329,11 @@ class DefaultEvaluatorTest {
         map("mayor", constraint(gt, "a"), "population", constraint(gt, 5000))),
         ImmutableMap.of()));
   }
+
+  @Test
+  void aWalkThatFailsReportsItsOwnError() {
+    RuntimeException e = assertThrows(RuntimeException.class, () -> new ExpressionStackWalker()
+        .walk(com.google.firebase.rules.runtime.v1.Expression.getDefaultInstance()));
+    assertTrue(e.getMessage().startsWith("Cannot find expression type"), e.getMessage());
+  }
 }
