@@ -1,8 +1,11 @@
 package com.google.cloud.datastore.core.rep;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.google.cloud.datastore.core.common.checksum.Checksum;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /** The emulator's v3 app ids ("s~project") and v1 project ids name one database. */
@@ -23,5 +26,12 @@ class DatabaseRefTest {
     assertEquals("my-proj", ref.projectId());
     assertEquals("other-db", ref.databaseId());
     assertThrows(IllegalStateException.class, () -> DatabaseRef.parse("a#b#c"));
+  }
+
+  @Test
+  void checksumTellsMapValuesSwappedBetweenKeysApart() {
+    assertNotEquals(
+        Checksum.builder().putIntMap(1, Map.of("a", 1, "b", 2)).build().checksum(),
+        Checksum.builder().putIntMap(1, Map.of("a", 2, "b", 1)).build().checksum());
   }
 }

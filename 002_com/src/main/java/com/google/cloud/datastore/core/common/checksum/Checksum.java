@@ -18,9 +18,9 @@ import java.util.Map;
 import org.checkerframework.checker.nullness.qual.Nullable;
 
 /**
- * The checksum is the XOR of one CRC32 per put call, each seeded with its tag. Call order
- * therefore never changes the result, and putting the same tag and value twice cancels to no
- * change.
+ * The checksum is the XOR of one 32-bit Murmur3 hash per put call, each seeded with its tag. Call
+ * order therefore never changes the result, and putting the same tag and value twice cancels to no
+ * change. The hash is not linear (as a CRC is), so values swapped between tags or keys show.
  */
 @Immutable
 @AutoValue
@@ -51,7 +51,7 @@ public abstract class Checksum {
    */
   public static class Builder {
 
-    private final HashFunction hashing = Hashing.crc32();
+    private final HashFunction hashing = Hashing.murmur3_32_fixed();
     /**
      * With no put calls, build() yields 0.
      */
@@ -272,7 +272,7 @@ public abstract class Checksum {
           childrenOverhead = childrenOverhead.plus(entry.getValue().checksumOverhead().get());
         }
       }
-      // Only values are hashed, never keys. Each entry is XORed in separately, so iteration order
+      // Each entry hashes its key with its value and is XORed in separately, so iteration order
       // does not matter.
       return putMap(tag, map, Builder::checksumProtectedInserter);
     }

@@ -31,7 +31,7 @@ public abstract class Checksum {
   }
 
   public static class Builder {
-    private final HashFunction hashing = Hashing.crc32();
+    private final HashFunction hashing = Hashing.murmur3_32_fixed();
     /**
      * Starts at 0 and is combined by XOR, so puts commute: field order never changes the result,
      * but two identical puts cancel out.
@@ -52,7 +52,7 @@ public abstract class Checksum {
     }
 
     private void addToChecksum(Hasher code) {
-      // Only 32 bits of CRC32 are folded in; the upper half of the stored long stays as it was.
+      // Only the 32-bit hash is folded in, sign-extended into the long.
       checksum ^= code.hash().asInt();
     }
 
