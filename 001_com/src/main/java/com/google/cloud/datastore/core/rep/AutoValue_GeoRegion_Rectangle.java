@@ -10,6 +10,9 @@ import java.util.Optional;
 import org.jspecify.annotations.Nullable;
 
 final class AutoValue_GeoRegion_Rectangle extends $AutoValue_GeoRegion_Rectangle {
+  private static final int SOUTH_WEST_ID = 40;
+  private static final int NORTH_EAST_ID = 41;
+
   @LazyInit private transient volatile @Nullable Checksum storedChecksum = null;
 
   AutoValue_GeoRegion_Rectangle(
@@ -23,12 +26,11 @@ final class AutoValue_GeoRegion_Rectangle extends $AutoValue_GeoRegion_Rectangle
     return calculateChecksum().checksum();
   }
 
-  /**
-   * No fields are put into the builder, so every rectangle gets the same checksum regardless of
-   * its corners.
-   */
+  /** Each corner is put as its serialized bytes, so moving a corner changes the checksum. */
   private Checksum calculateChecksum() {
     Checksum.Builder builder = Checksum.builder();
+    builder.put(SOUTH_WEST_ID, southWest().toByteString());
+    builder.put(NORTH_EAST_ID, northEast().toByteString());
     return builder.build();
   }
 

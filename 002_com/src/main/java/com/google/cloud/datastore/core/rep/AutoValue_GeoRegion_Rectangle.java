@@ -12,6 +12,9 @@ import org.jspecify.nullness.Nullable;
 @SuppressWarnings("all")
 @javax.annotation.processing.Generated("com.google.auto.value.processor.AutoValueProcessor")
 final class AutoValue_GeoRegion_Rectangle extends $AutoValue_GeoRegion_Rectangle {
+  private static final int SOUTH_WEST_ID = 40;
+
+  private static final int NORTH_EAST_ID = 41;
 
   @LazyInit @Nullable private transient volatile Checksum storedChecksum = null;
 
@@ -28,6 +31,8 @@ final class AutoValue_GeoRegion_Rectangle extends $AutoValue_GeoRegion_Rectangle
 
   private Checksum calculateChecksum() {
     Checksum.Builder builder = Checksum.builder();
+    builder.put(SOUTH_WEST_ID, southWest().toByteString());
+    builder.put(NORTH_EAST_ID, northEast().toByteString());
     return builder.build();
   }
 

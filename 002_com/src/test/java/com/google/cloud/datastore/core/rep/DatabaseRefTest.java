@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.cloud.datastore.core.common.checksum.Checksum;
+import com.google.type.LatLng;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -33,5 +34,14 @@ class DatabaseRefTest {
     assertNotEquals(
         Checksum.builder().putIntMap(1, Map.of("a", 1, "b", 2)).build().checksum(),
         Checksum.builder().putIntMap(1, Map.of("a", 2, "b", 1)).build().checksum());
+  }
+
+  @Test
+  void geoRectangleChecksumCoversItsCorners() {
+    LatLng a = LatLng.newBuilder().setLatitude(1).setLongitude(2).build();
+    LatLng b = LatLng.newBuilder().setLatitude(3).setLongitude(4).build();
+    assertNotEquals(
+        GeoRegion.Rectangle.of(a, b).storedChecksum(),
+        GeoRegion.Rectangle.of(b, a).storedChecksum());
   }
 }
