@@ -3,13 +3,16 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable.WhenInBuilder
 
 /**
- * Under Entitlements the entry may appear at most once; elsewhere the default false holds.
+ * The url may appear at most once in each of the six types that document it; elsewhere the
+ * default false holds.
  */
 internal object BuildTypeMap241Unique : (WhenInBuilder<Boolean>) -> Unit {
   override fun invoke(whenIn: WhenInBuilder<Boolean>) {
-    whenIn.useIn(
-      LookmlType.Entitlements,
-      true
-    )
+    whenIn.useIn(LookmlType.MapLayer, true)
+    whenIn.useIn(LookmlType.Link, true)
+    whenIn.useIn(LookmlType.Action, true)
+    whenIn.useIn(LookmlType.RemoteDependency, true)
+    whenIn.useIn(LookmlType.Visualization, true)
+    whenIn.useIn(LookmlType.Application, true)
   }
 }
