@@ -8,20 +8,20 @@ internal object LookmlTypeTableBuildTypeMap115 :
      *                doc body for this entry.
      */
     override fun invoke(builder: LookmlTypeTable.LookmlTypeDataBuilder) {
-        // The first argument to whenIn is the fallback, so any node type not listed in Part1 gets
-        // ValueType.Undefined. Only DerivedTable and Materialization get a real value type.
+        // The first argument to whenIn is the fallback, so any node type not listed in _1 gets
+        // ValueType.Undefined. Only Manifest gets a real value type.
         builder.setValueTypeIn(
             LookmlTypeTable.whenIn(
                 ValueType.Undefined,
-                LookmlTypeTableBuildTypeMap115Part1
+                LookmlTypeTableBuildTypeMap115_1
             )
         )
-        // Types not listed in Part2 get an empty doc body. Keep the types listed here in step with
-        // Part1, so that every typed entry has documentation.
+        // Types not listed in _2 get an empty doc body. Keep the types listed here in step with
+        // _1, so that every typed entry has documentation.
         builder.setDocBodyIn(
             LookmlTypeTable.whenIn(
                 "",
-                LookmlTypeTableBuildTypeMap115Part2
+                LookmlTypeTableBuildTypeMap115_2
             )
         )
     }

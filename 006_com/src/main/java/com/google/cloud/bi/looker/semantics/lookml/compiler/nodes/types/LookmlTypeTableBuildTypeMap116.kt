@@ -8,8 +8,8 @@ internal object LookmlTypeTableBuildTypeMap116 :
      *                doc body and doc notes for this entry.
      */
     override fun invoke(builder: LookmlTypeTable.LookmlTypeDataBuilder) {
-        // This entry repeats entry 115's value types and doc bodies, and adds uniqueness and doc
-        // notes. Changes to shared fields must be made in both entries.
+        // DerivedTable and Materialization each get a value type and a doc body, and also
+        // uniqueness and doc notes.
         builder.setValueTypeIn(
             LookmlTypeTable.whenIn(
                 ValueType.Undefined,
@@ -24,8 +24,7 @@ internal object LookmlTypeTableBuildTypeMap116 :
                 LookmlTypeTableBuildTypeMap116Part2
             )
         )
-        // Identical to the doc text in entry 115. The two are separate literals, so editing one
-        // does not update the other.
+        // Each of the two types gets its own doc text, naming its kind of table.
         builder.setDocBodyIn(
             LookmlTypeTable.whenIn(
                 "",

@@ -7,7 +7,7 @@ internal object LookmlTypeTableBuildTypeMap116Part1 :
      * @param builder Part 1 builder for [LookmlTypeData]:valueType and type specific data (116).
      */
     override fun invoke(builder: LookmlTypeTable.WhenInBuilder<ValueType>) {
-        // Same mapping as entry 115: string columns for derived tables and field references for
+        // String columns for derived tables and field references for
         // aggregate tables. Keep it matched with the parser for each node type.
         builder.useIn(
             type = LookmlType.DerivedTable,

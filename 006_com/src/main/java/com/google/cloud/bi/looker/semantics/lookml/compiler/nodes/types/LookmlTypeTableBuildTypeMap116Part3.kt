@@ -6,8 +6,8 @@ internal object LookmlTypeTableBuildTypeMap116Part3 : (LookmlTypeTable.WhenInBui
      * @param builder Part 3 builder for [LookmlTypeData]:docBody and type specific data (116).
      */
     override fun invoke(builder: LookmlTypeTable.WhenInBuilder<String>) {
-        // This literal is copied from entry 115's Part2. Change both copies, or the docs for the
-        // two entries will differ.
+        // The derived table text names a persistent derived table; the aggregate table text
+        // below differs only in that.
         builder.useIn(
             type = LookmlType.DerivedTable,
             value = "<code>indexes</code> specifies one or more columns of a persistent derived table on which to apply an index."
