@@ -5,7 +5,7 @@ package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
  * out.
  */
 internal val LookmlTypeTableBuildTypeMap70: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit = {
-  valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap70ValueTypeIn)
-  uniqueIn = LookmlTypeTable.whenIn(false, LookmlTypeTableBuildTypeMap70UniqueIn)
-  docBodyIn = LookmlTypeTable.whenIn("", LookmlTypeTableBuildTypeMap70DocBodyIn)
+  valueTypeIn = LookmlTypeTable.whenIn(ValueType.Undefined, LookmlTypeTableBuildTypeMap70ValueType)
+  uniqueIn = LookmlTypeTable.whenIn(false, LookmlTypeTableBuildTypeMap70Unique)
+  docBodyIn = LookmlTypeTable.whenIn("", LookmlTypeTableBuildTypeMap70DocBody)
 }
