@@ -1,8 +1,9 @@
 package com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types
 
 /**
- * Identifier applies only under Manifest; elsewhere Undefined.
+ * An anonymous block of name and label under FormParam, where its docs are given; elsewhere
+ * Undefined.
  */
 internal val NameLabelValueTypeIn: LookmlTypeTable.WhenInBuilder<ValueType>.() -> Unit = {
-    useIn(LookmlType.Manifest, ValueType.Identifier)
+    useIn(LookmlType.FormParam, ValueType.Anonymous)
 }
