@@ -5,9 +5,9 @@ import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTy
 // label
 
 val TypeEntry122 = type {
-    // No LookmlType gets its own value type here, so label keeps ValueType.Undefined in every
-    // context.
-    valueTypeIn = whenIn(ValueType.Undefined) { }
+    // A plain string under MapLayer and When, a possibly localized string in the other contexts
+    // listed in buildTypeMap122Part1; Undefined elsewhere.
+    valueTypeIn = whenIn(ValueType.Undefined, buildTypeMap122Part1)
     // Uniqueness defaults to false, but every context listed below sets it to true, so label may
     // appear at most once in each of them.
     uniqueIn = whenIn(false) {
