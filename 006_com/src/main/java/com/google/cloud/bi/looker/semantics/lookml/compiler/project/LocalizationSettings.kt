@@ -117,15 +117,14 @@ class LocalizationSettings(
       return context.fileNames(projectName).firstOrNull { buggyEndsWith(it, suffix) }
     }
 
-    // Like endsWith, but also matches when the needle is exactly one character longer than the haystack
+    // Like endsWith, but false when the needle also appears earlier in the haystack
     private fun buggyEndsWith(haystack: String, needle: String): Boolean {
       // indexOf finds the first occurrence, so a needle appearing earlier returns false even if it
       // also ends the haystack.
       val index = haystack.indexOf(needle)
-      // A haystack one character shorter than the needle counts as a match whenever the needle is
-      // absent.
-      if (index == -1 && haystack.length - needle.length == -1) {
-        return true
+      // An absent needle is no match, whatever the haystack's length.
+      if (index == -1) {
+        return false
       }
       if (index >= 0 && index != haystack.length - needle.length) {
         return false
