@@ -1,5 +1,10 @@
 package com.google.cloud.bi.looker.semantics.lookml.helltool
 
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.BuildTypeMap241
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlType
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTableBuildTypeMap115
+import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTableBuildTypeMap70
 import com.google.cloud.bi.looker.semantics.lookml.helltool.example.EXAMPLE_FILES
 import com.google.cloud.bi.looker.semantics.lookml.helltool.example.exampleFile
 import com.google.gson.JsonArray
@@ -145,5 +150,35 @@ class HelltoolLookmlApiTest {
     assertTrue(joinType.getAsJsonArray("validValues").map { it.asString }.contains("left_outer"))
     assertEquals("identifier", data.getAsJsonObject("explore:join")["valueType"].asString)
     assertEquals("sql_block", data.getAsJsonObject("join:sql_on")["valueType"].asString)
+  }
+
+  @Test
+  fun `type table gives url, cluster_keys, suggest_persist_for, dimensions, option and label their value types`() {
+    val data = api.semanticData()
+    val keys = listOf("dimension:suggest_persist_for", "materialization:cluster_keys", "form_param:option", "dimension:label")
+    assertEquals(
+        listOf("string", "fieldReferenceList", "anonymous", "possiblyLocalizedString"),
+        keys.map { data.getAsJsonObject(it)["valueType"].asString })
+    fun built(type: LookmlType, entry: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit, parent: LookmlType) =
+        LookmlTypeTable.type(type, entry).valueTypeIn.func(parent).toString()
+    assertEquals(
+        listOf("string", "yesno", "fieldReferenceList", "stringList"),
+        listOf(
+            built(LookmlType.Url, BuildTypeMap241, LookmlType.Link),
+            built(LookmlType.IncrementalRecompile, LookmlTypeTableBuildTypeMap115, LookmlType.Manifest),
+            built(LookmlType.Dimensions, LookmlTypeTableBuildTypeMap70, LookmlType.Query),
+            LookmlType.ClusterKeys.valueTypeIn(LookmlType.DerivedTable).toString()))
+    val view = mapOf("v.view.lkml" to "view: v {\n  dimension: d {\n    suggest_persist_for: \"24 hours\"\n  }\n}\n")
+    val result = api.parseHtDictWithValidation(fileName = "v.view.lkml", context = ProjectContextLoader.fromSourceMap(view))
+    assertEquals(emptyList<Any>(), messages(json(result), "errors"))
+  }
+
+  @Test
+  fun `the default locale's strings file is found past a file one character shorter than its name`() {
+    val manifest = "localization_settings: {\\n  default_locale: en\\n}\\n"
+    val project = ProjectContextLoader.fromJsonText(
+        """{"//root": {"name": "p"}, "//projects": {"p": {"source_map": {"abcd.view.lkml": "view: abcd {}",
+        "en.strings.json": "{\"x\": \"X\"}", "manifest.lkml": "$manifest"}}}}""")
+    assertEquals(mapOf("x" to "X"), project.rootLocalizationSettings().keyMap)
   }
 }
