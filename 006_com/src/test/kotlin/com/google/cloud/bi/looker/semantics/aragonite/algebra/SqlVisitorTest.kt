@@ -1,5 +1,10 @@
 package com.google.cloud.bi.looker.semantics.aragonite.algebra
 
+import com.google.cloud.bi.looker.semantics.aragonite.algebra.calcite.Dialects
+import com.google.cloud.bi.looker.semantics.aragonite.algebra.calcite.LookerConfigs
+import com.google.cloud.bi.looker.semantics.aragonite.algebra.calcite.LookerOperators
+import com.google.cloud.bi.looker.semantics.aragonite.algebra.calcite.ToSql
+import com.google.cloud.bi.looker.semantics.aragonite.algebra.plan.GeneralizeArraySlicesAndArrayAggsProjectAggregateRule
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.bigquery_standard_sql.BigQueryStandardSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.mysql.MysqlSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.postgres.PostgresSqlDialectGenerationHelper
@@ -20,6 +25,9 @@ import com.google.cloud.bi.looker.semantics.tracker.DummyTracker
 import com.valdavio.jdbc.LocalPostgres
 import java.sql.Connection
 import java.sql.DriverManager
+import org.apache.calcite.rel.logical.LogicalAggregate
+import org.apache.calcite.rel.logical.LogicalProject
+import org.apache.calcite.tools.RelBuilder
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertThrows
@@ -203,6 +211,20 @@ class SqlVisitorTest {
     )
     assertTrue(sql(PostgresSqlDialectGenerationHelper(), distinct).contains("::bit(64)"))
     assertTrue(sql(MysqlSqlDialectGenerationHelper(), distinct).contains("CONV(SUBSTR(MD5("))
+  }
+
+  @Test
+  fun aSlicedArrayAggregateLeavesTheCountWhole() {
+    val helper = PostgresSqlDialectGenerationHelper()
+    val b = RelBuilder.create(LookerConfigs.frameworkConfig(helper.dialectName(), null))
+    b.values(arrayOf("status", "amount"), "a", 1, "a", 2, "a", 3, "b", 4)
+    b.aggregate(b.groupKey(0), b.aggregateCall(LookerOperators.ArrayAgg(false, true, helper), b.field(1), b.field(1)), b.count())
+    val project = b.project(b.field(0), b.call(LookerOperators.ArraySlice(helper), b.field(1), b.literal(0), b.literal(2)), b.field(2))
+      .build() as LogicalProject
+    val rel = GeneralizeArraySlicesAndArrayAggsProjectAggregateRule.apply(b, project, project.input as LogicalAggregate, null, helper)!!
+    // The array keeps the two smallest amounts; the count still sees all three rows of 'a'.
+    val result = rows(ToSql.sql(rel, Dialects.dialectHelperToCalcite(helper), helper)).sortedBy { it[0] }
+    assertEquals(listOf(listOf("a", "{1,2}", "3"), listOf("b", "{4}", "1")), result)
   }
 
   @Test

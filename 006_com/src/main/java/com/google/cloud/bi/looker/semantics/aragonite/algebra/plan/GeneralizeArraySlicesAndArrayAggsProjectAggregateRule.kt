@@ -33,11 +33,12 @@ import org.apache.calcite.tools.RelBuilderFactory
 /**
  * Rewrites ARRAY_SLICE limits on ARRAY_AGG_ measures into window functions below the aggregate.
  * The aggregate's input gets a ROW_NUMBER / RANK column per array aggregate, and rows beyond the
- * slice limit are filtered out before aggregating:
+ * slice limit are left out of that array aggregate only (the other aggregate calls still see every
+ * row):
  *
  * ARRAY_SLICE(ARRAY_AGG_(foo ORDER BY bar), ..., 5)
  * becomes
- * ARRAY_AGG_(foo) over rows where row_number() over (partition by <group keys> order by bar) <= 5 or foo is null
+ * ARRAY_AGG_(CASE WHEN row_number() over (partition by <group keys> order by bar) <= 5 or foo is null THEN foo END)
  */
 class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
     config: GeneralizeArrayAggConfig
@@ -124,7 +125,7 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
             } catch (_: CannotGeneralizeArraySlice) {
                 return null
             }
-            handleLimitsAndSorts(
+            val limitClauses = handleLimitsAndSorts(
                 arrayAggsByIndex,
                 agg,
                 relBuilder,
@@ -132,7 +133,7 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
                 aggCallIndexesToLimits
             )
 
-            rebuildAggregate(relBuilder, agg, needsListAgg, dialectHelper)
+            rebuildAggregate(relBuilder, agg, needsListAgg, dialectHelper, limitClauses)
 
             // This re-applies a filter that sat above the aggregate, for callers that match
             // Project-Filter-Aggregate. It must go after the rebuilt aggregate, because its
@@ -179,7 +180,8 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
             relBuilder: RelBuilder,
             agg: LogicalAggregate,
             needsListAgg: Boolean,
-            dialectHelper: SqlDialectGenerationHelper
+            dialectHelper: SqlDialectGenerationHelper,
+            limitClauses: Map<Int, RexNode>
         ) {
             val groupSet = agg.groupSet
             val groupSets = agg.groupSets
@@ -191,7 +193,15 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
             val backslashSafeLiteral = { value: String ->
                 relBuilder.call(LookerOperators.VARCHAR_AS_IS, relBuilder.literal(dialectHelper.quoteLiteral(value)))
             }
-            val calls = agg.aggCallList.map { aggregateCall ->
+            val calls = agg.aggCallList.mapIndexed { index, aggregateCall ->
+                // A sliced array aggregate takes NULL for the rows beyond its limit; array
+                // aggregates leave NULLs out, and every other call still sees all the rows.
+                val value by lazy {
+                    val field = relBuilder.field(aggregateCall.argList.first())
+                    limitClauses[index + agg.groupCount]?.let {
+                        relBuilder.call(SqlStdOperatorTable.CASE, it, field, relBuilder.literal(null))
+                    } ?: field
+                }
                 when (val aggregation = aggregateCall.aggregation) {
                     is ArrayAgg -> if (needsListAgg) {
                         // The separator literal is written with the quotes around the comma. That
@@ -203,7 +213,7 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
                                 relBuilder.call(
                                     SqlStdOperatorTable.REPLACE,
                                     relBuilder.cast(
-                                        relBuilder.field(aggregateCall.argList.first()),
+                                        value,
                                         SqlTypeName.VARCHAR
                                     ),
                                     backslashSafeLiteral("\\"),
@@ -243,10 +253,14 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
                             cloneAggregateCallToAggCall(
                                 aggregateCall,
                                 relBuilder,
-                                listOf(aggregateCall.argList.first())
+                                listOf(value)
                             )
                         } else {
-                            cloneAggregateCallToAggCall(aggregateCall, relBuilder)
+                            cloneAggregateCallToAggCall(
+                                aggregateCall,
+                                relBuilder,
+                                listOf(value) + relBuilder.fields(aggregateCall.argList.drop(1))
+                            )
                         }
                     }
 
@@ -335,10 +349,10 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
             relBuilder: RelBuilder,
             dialectHelper: SqlDialectGenerationHelper,
             aggCallIndexesToLimits: Map<Int, RexNode>
-        ) {
+        ): Map<Int, RexNode> {
             //we now bring down the fields into a projection that also computes row_number()
             val windowProjects = ArrayList<RexNode>()
-            val rowNumFilterLimitClauseMakers = ArrayList<() -> RexNode>()
+            val rowNumFilterLimitClauseMakers = mutableMapOf<Int, () -> RexNode>()
             val fieldsToSortBy = ArrayList<Int>()
             arrayAggsByIndex.forEach { (idx, aggCall) ->
                 val partitions = agg.groupSet.map { relBuilder.field(it) }
@@ -400,7 +414,7 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
                     // The clause is built lazily because the field index only resolves once the
                     // window columns are projected and the builder holds that projection. Building
                     // it now would point at the unprojected input.
-                    rowNumFilterLimitClauseMakers.add {
+                    rowNumFilterLimitClauseMakers[idx] = {
                         //rows with a null aggregated value pass regardless of the limit
                         relBuilder.or(
                             relBuilder.call(
@@ -452,20 +466,18 @@ class GeneralizeArraySlicesAndArrayAggsProjectAggregateRule(
                 relBuilder.push(RelPartition(node))
             }
 
-            // Several limit clauses are ANDed by filter, so a row must be within every sliced
-            // aggregate's limit or have a null value for it.
-            if (rowNumFilterLimitClauseMakers.isNotEmpty()) {
-                relBuilder.filter(rowNumFilterLimitClauseMakers.map { it() })
-            }
+            // Each limit clause, keyed by its aggregate's output index, keeps rows for that array
+            // aggregate only; rebuildAggregate applies it to the aggregated value.
+            return rowNumFilterLimitClauseMakers.mapValues { it.value() }
         }
 
         private fun cloneAggregateCallToAggCall(
             aggregateCall: AggregateCall,
             relBuilder: RelBuilder,
-            newArgList: List<Int>? = null
+            newArgList: List<RexNode>? = null
         ): RelBuilder.AggCall {
             val argList = if (newArgList != null) {
-                relBuilder.fields(newArgList)
+                newArgList
             } else {
                 relBuilder.fields(aggregateCall.argList)
             }
