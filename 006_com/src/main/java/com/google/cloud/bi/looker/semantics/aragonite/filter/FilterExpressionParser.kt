@@ -7,7 +7,8 @@ class FilterExpressionParser(
 
     fun extractMatches(): Map<String, String> {
         val tokenizer = Tokenizer(source)
-        val tokens = tokenizer.scanTokens()
+        // A digit run too long for an Int is unparsable input like any other: an empty map.
+        val tokens = try { tokenizer.scanTokens() } catch (_: NumberFormatException) { return emptyMap() }
         val parser = Parser(tokens, isCustomCalendar)
         val expr = parser.parse()
 

@@ -4,6 +4,7 @@ import com.google.cloud.bi.looker.semantics.aragonite.dialects.bigquery_standard
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.mysql.MysqlSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.postgres.PostgresSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.snowflake.SnowflakeSqlDialectGenerationHelper
+import com.google.cloud.bi.looker.semantics.aragonite.filter.DateFiltersProcessor
 import com.valdavio.jdbc.LocalPostgres
 import java.sql.Connection
 import java.sql.DriverManager
@@ -88,6 +89,11 @@ class DialectHelpersTest {
     assertEquals(1, count(pg.generateDateFilterSqlAndDefinition(
       "before 2024-01-01", "o.created", false, null, null, "timestamp", null, null, null, null).fullSql))
     assertEquals("FAIL", pg.generateNumberFilterSqlAndDefinitions("[1,", "o.amount", null).fullSql)
+  }
+
+  @Test
+  fun aDateFilterWithATooLongNumberIsAFailure() {
+    assertEquals(listOf(mapOf("type" to "FAILURE")), DateFiltersProcessor.getConditionsFromExpression("last 99999999999 days"))
   }
 
   @Test
