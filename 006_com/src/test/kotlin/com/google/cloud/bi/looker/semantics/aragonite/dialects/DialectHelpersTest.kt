@@ -5,6 +5,8 @@ import com.google.cloud.bi.looker.semantics.aragonite.dialects.mysql.MysqlSqlDia
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.postgres.PostgresSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.dialects.snowflake.SnowflakeSqlDialectGenerationHelper
 import com.google.cloud.bi.looker.semantics.aragonite.filter.DateFiltersProcessor
+import com.google.cloud.bi.looker.semantics.aragonite.interfaces.SubtotalingStrategy
+import com.google.cloud.bi.looker.semantics.aragonite.model.subtotalers.SubtotalerFactory
 import com.valdavio.jdbc.LocalPostgres
 import java.sql.Connection
 import java.sql.DriverManager
@@ -94,6 +96,11 @@ class DialectHelpersTest {
   @Test
   fun aDateFilterWithATooLongNumberIsAFailure() {
     assertEquals(listOf(mapOf("type" to "FAILURE")), DateFiltersProcessor.getConditionsFromExpression("last 99999999999 days"))
+  }
+
+  @Test
+  fun plainRollupSubtotalsAreMadeByName() {
+    assertEquals(SubtotalingStrategy.ROLLUP, SubtotalerFactory.getSubtotalerInstance("rollup").subtotalingStrategy())
   }
 
   @Test

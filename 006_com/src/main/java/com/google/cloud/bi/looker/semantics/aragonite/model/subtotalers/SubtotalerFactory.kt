@@ -10,6 +10,7 @@ object SubtotalerFactory : com.google.cloud.bi.looker.semantics.aragonite.interf
      */
     override fun getSubtotalerInstance(subtotalType: String): Subtotaler {
         return when (subtotalType) {
+            "rollup" -> RollupSubtotaler()
             "rollup_without_pivots" -> RollupSubtotalerWithoutPivots()
             "rollup_with_grouping_without_pivots" -> RollupSubtotalerWithGroupingWithoutPivots()
             "grouping_set" -> GroupingSubtotaler()
