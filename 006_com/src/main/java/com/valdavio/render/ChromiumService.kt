@@ -43,6 +43,7 @@ private const val PROD_MODE = "--disable-logging"
 private const val CHROMIUM_VERSION_RETRY_ATTEMPTS = 3
 private const val MINIMUM_CHROMIUM_VERSION = 65
 private const val CONNECTION_RETRY_ATTEMPTS = 60
+private const val DEVTOOLS_CONNECTION_TIMEOUT = 1000
 
 private const val PROCESS_KILL_TIMEOUT = 60_000L
 
@@ -507,7 +508,7 @@ private fun waitForDevtools(port: Int) {
     val startTime = System.currentTimeMillis()
     var attempt = 0
     // The loop runs CONNECTION_RETRY_ATTEMPTS + 1 times with a 500 ms pause after each miss, so it
-    // waits about 30 seconds before failing.
+    // waits about 30 seconds before failing, longer when attempts run into the connection timeout.
     while (attempt <= CONNECTION_RETRY_ATTEMPTS) {
         if (testDevtoolsConnection(port)) {
             val duration = System.currentTimeMillis() - startTime
@@ -527,7 +528,10 @@ private fun waitForDevtools(port: Int) {
 fun testDevtoolsConnection(port: Int): Boolean {
     val devToolsUrl = URL("http://localhost:$port/json/version")
     try {
-        devToolsUrl.openStream().use {
+        devToolsUrl.openConnection().apply {
+            connectTimeout = DEVTOOLS_CONNECTION_TIMEOUT
+            readTimeout = DEVTOOLS_CONNECTION_TIMEOUT
+        }.getInputStream().use {
             val chromiumMetaData =
                 objectMapper.readValue(
                     it.bufferedReader(),

@@ -14,6 +14,7 @@ import com.valdavio.munch.interfaces.JobMessage
 import com.valdavio.munch.interfaces.JobMessageCodec
 import com.valdavio.munch.interfaces.RenderData
 import com.valdavio.munch.interfaces.RenderResults
+import com.valdavio.render.testDevtoolsConnection
 import com.valdavio.services.RedissonClientPool
 import java.io.File
 import java.net.HttpURLConnection
@@ -23,12 +24,15 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
 import java.nio.file.Path
+import java.time.Duration
 import java.util.Base64
 import org.junit.jupiter.api.Assertions.assertArrayEquals
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertTimeoutPreemptively
 import org.junit.jupiter.api.io.TempDir
 
 /**
@@ -169,6 +173,14 @@ class MunchRenderJobTest {
       redis.destroy()
       redis.waitFor()
       pages.stop(0)
+    }
+  }
+
+  @Test
+  fun devtoolsProbeGivesUpOnAPortThatAcceptsButNeverAnswers() {
+    // The kernel accepts the connection into the backlog; nothing ever answers the request.
+    ServerSocket(0).use { silent ->
+      assertFalse(assertTimeoutPreemptively(Duration.ofSeconds(20)) { testDevtoolsConnection(silent.localPort) })
     }
   }
 }
