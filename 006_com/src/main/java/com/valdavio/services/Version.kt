@@ -1,6 +1,8 @@
 package com.valdavio.services
 
 import com.google.common.base.Splitter
+import java.io.IOException
+import java.net.URL
 import kotlin.reflect.KClass
 
 object Version {
@@ -28,7 +30,12 @@ object Version {
             // Class not loaded from a JAR
             return NOT_A_JAR
         }
-        val resourceAsStream = javaClass.getResourceAsStream("/build-data.properties")
+        // The properties are read from the root of the jar that holds the given class.
+        val resourceAsStream = try {
+            URL(classPath.substringBeforeLast("!") + "!/build-data.properties").openStream()
+        } catch (e: IOException) {
+            null
+        }
         val properties: String? = resourceAsStream?.use { it.reader().readText() }
         if (properties != null) {
             // Each line splits at "=" into key and value; a line without "=" makes split throw.

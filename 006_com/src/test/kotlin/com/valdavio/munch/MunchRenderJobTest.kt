@@ -16,6 +16,7 @@ import com.valdavio.munch.interfaces.RenderData
 import com.valdavio.munch.interfaces.RenderResults
 import com.valdavio.render.testDevtoolsConnection
 import com.valdavio.services.RedissonClientPool
+import com.valdavio.services.Version
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.InetAddress
@@ -23,9 +24,12 @@ import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
+import java.net.URLClassLoader
 import java.nio.file.Path
 import java.time.Duration
 import java.util.Base64
+import java.util.jar.JarEntry
+import java.util.jar.JarOutputStream
 import org.junit.jupiter.api.Assertions.assertArrayEquals
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -183,4 +187,22 @@ class MunchRenderJobTest {
       assertFalse(assertTimeoutPreemptively(Duration.ofSeconds(20)) { testDevtoolsConnection(silent.localPort) })
     }
   }
+
+  @Test
+  fun jarVersionIsTheBuildLabelOfTheGivenClassesOwnJar(@TempDir dir: Path) {
+    val entry = VersionProbe::class.java.name.replace('.', '/') + ".class"
+    val jar = dir.resolve("probe.jar").toFile()
+    JarOutputStream(jar.outputStream()).use { out ->
+      out.putNextEntry(JarEntry(entry))
+      out.write(VersionProbe::class.java.getResourceAsStream("/$entry")!!.readBytes())
+      out.putNextEntry(JarEntry("build-data.properties"))
+      out.write("build.label=probe-1.2\n".toByteArray())
+    }
+    URLClassLoader(arrayOf(jar.toURI().toURL()), null).use {
+      assertEquals("probe-1.2", Version.getJarVersionForClass(it.loadClass(VersionProbe::class.java.name).kotlin))
+    }
+  }
 }
+
+/** A class with no dependencies, packed into a jar of its own by the version case. */
+private class VersionProbe
