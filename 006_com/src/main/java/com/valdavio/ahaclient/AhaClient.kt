@@ -284,7 +284,8 @@ open class AhaClient
 
   @VisibleForTesting
   fun close() {
-    shutdownChannel(channel)
+    // The process-wide channel stays open for the other clients; its shutdown hook closes it.
+    if (channel !== sharedChannel) shutdownChannel(channel)
   }
 
   companion object {

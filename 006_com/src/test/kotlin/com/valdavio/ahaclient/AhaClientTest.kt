@@ -1,6 +1,9 @@
 package com.valdavio.ahaclient
 
 import com.google.cloud.looker.actionhub.proto.Actionhub
+import com.valdavio.configuration.ConfigurationFactoryContext
+import com.valdavio.configuration.LookerConfigurationFactory
+import io.grpc.ManagedChannel
 import io.grpc.ManagedChannelBuilder
 import io.grpc.Status
 import io.grpc.StatusException
@@ -47,6 +50,30 @@ class AhaClientTest {
       assertEquals(Status.Code.ALREADY_EXISTS, refused.status.code)
     } finally {
       client.close()
+      server.close()
+    }
+  }
+
+  @Test
+  fun `closing one client leaves the process-wide channel to the other clients`() {
+    val server = LocalActionHubServer(Actionhub.getDescriptor().findServiceByName("ActionHubService"), mapOf("reports" to "proj-1"))
+    val (getEnv, devChannelBuilder) = AhaClient.getEnv to AhaClient.devChannelBuilder
+    var shared: ManagedChannel? = null
+    // The non-production channel, in plaintext to the stand-in (the test's devahaclient.pem is only parsed).
+    AhaClient.getEnv = { if (it == "AHA_GRPC_PORT") "${server.port()}" else null }
+    AhaClient.devChannelBuilder = { _, port, _ -> ManagedChannelBuilder.forAddress("127.0.0.1", port).usePlaintext().build().also { shared = it } }
+    try {
+      val config = LookerConfigurationFactory.create(ConfigurationFactoryContext())
+      val first = AhaClient.createForJRuby(config)
+      val second = AhaClient.createForJRuby(config)
+      first.close()
+      val forms = second.getActionMetadata(FormRequest("looker::google_cloud_storage", params))!!
+      assertEquals(listOf("bucket", "filename", "overwrite"), forms.map { it["name"] })
+    } finally {
+      AhaClient.getEnv = getEnv
+      AhaClient.devChannelBuilder = devChannelBuilder
+      shared?.let { AhaClient.shutdownChannel(it) }
+      AhaClient.resetSharedChannel()
       server.close()
     }
   }
