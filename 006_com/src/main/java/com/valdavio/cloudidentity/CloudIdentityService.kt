@@ -196,7 +196,8 @@ class CloudIdentityService(
     }
 
     /**
-     * Deletes a group and waits for the returned long-running operation before answering.
+     * Deletes a group and answers SUCCESS only when the returned long-running operation is done
+     * without an error.
      */
     fun deleteGoogleGroup(
         groupId: String,
@@ -214,11 +215,11 @@ class CloudIdentityService(
                         logger.debug { "CloudIdentity.deleteGoogleGroup: SUCCESS" }
                         metric.addTag(Status.SUCCESS)
                     }.run {
-                        // A null `done` counts as not finished. The calling thread is blocked and
-                        // checks every 100 ms until the returned operation reports true. Only then
-                        // is "SUCCESS" returned.
-                        while (this.done != true) {
-                            Thread.sleep(100)
+                        // A null `done` counts as not finished. The client has no call that re-reads
+                        // an operation, so one not finished, or finished with an error, fails here
+                        // instead of being waited for. Only then is "SUCCESS" returned.
+                        check(this.done == true && this.error == null) {
+                            "group deletion operation ${this.name} not done or failed: ${this.error?.message}"
                         }
                         return@run "SUCCESS"
                     }
