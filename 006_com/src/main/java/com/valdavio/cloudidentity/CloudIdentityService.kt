@@ -395,10 +395,10 @@ class CloudIdentityService(
                         logger.debug { "CloudIdentity.deleteMembership: SUCCESS" }
                         metric.addTag(Status.SUCCESS)
                     }.run {
-                        // Same wait as in group deletion: a null `done` is treated as pending,
-                        // checked every 100 ms, and this thread stays blocked until it reads true.
-                        while (this.done != true) {
-                            Thread.sleep(100)
+                        // Same check as in group deletion: an operation not finished, or finished
+                        // with an error, fails instead of blocking this thread.
+                        check(this.done == true && this.error == null) {
+                            "membership deletion operation ${this.name} not done or failed: ${this.error?.message}"
                         }
                         return@run "SUCCESS"
                     }
