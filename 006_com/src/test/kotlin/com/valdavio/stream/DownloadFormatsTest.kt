@@ -2,6 +2,7 @@ package com.valdavio.stream
 
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.valdavio.stream.format.StringFormatter
+import com.valdavio.stream.format.vis.Gradient
 import com.valdavio.stream.presentation.BooleanApproxStrategy
 import com.valdavio.stream.presentation.FieldAlignment
 import com.valdavio.stream.presentation.FieldCategory
@@ -99,4 +100,12 @@ class DownloadFormatsTest {
         assertEquals(3.0, json.at("/0/sales/month/2024-01/channel/web").asDouble(), json.toString())
         assertEquals(2.0, json.at("/0/units/month/2024-01/channel/app").asDouble(), json.toString())
     }
+
+    @Test
+    fun `a default gradient mid stop keeps its own column range`() {
+        val first = Gradient(3, listOf("#f00", "#fff", "#0f0"), null, null, null, false).generateStops("A1:A5")
+        Gradient(3, listOf("#00f", "#fff", "#f00"), null, null, null, false).generateStops("B1:B5")
+        assertEquals("(MIN(A1:A5)+MAX(A1:A5))/2", first[1].constraint.formula)
+    }
+
 }

@@ -30,7 +30,7 @@ data class Gradient(
         val midColor = orderedColors[1]
         val maxColor = orderedColors[2]
         val minConstraint = min ?: Constraint.DEFAULT_MIN
-        val midConstraint = mid ?: Constraint.DEFAULT_MID
+        val midConstraint = mid ?: Constraint.DEFAULT_MID.copy()
         val maxConstraint = max ?: Constraint.DEFAULT_MAX
 
         // Any step count other than 2 produces three stops.
