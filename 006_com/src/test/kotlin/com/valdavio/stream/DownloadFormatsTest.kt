@@ -14,6 +14,8 @@ import com.valdavio.stream.resultset.inmemory.InMemoryResultSet
 import com.valdavio.stream.resultset.pivot.PivotedResultOrdering
 import com.valdavio.stream.streamer.RowOnlyJsonResultSetStreamer
 import com.valdavio.stream.utils.ExcelUtils
+import com.valdavio.stream.utils.ResultSetRowEvictingQueue
+import com.valdavio.stream.utils.SizeLimitExceededException
 import java.io.ByteArrayOutputStream
 import de.siegmar.fastcsv.reader.CsvReader
 import java.io.StringReader
@@ -22,6 +24,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
 import org.w3c.dom.Element
 
 class DownloadFormatsTest {
@@ -108,4 +111,20 @@ class DownloadFormatsTest {
         assertEquals("(MIN(A1:A5)+MAX(A1:A5))/2", first[1].constraint.formula)
     }
 
+    @Test
+    fun `a row buffer that refused a row evicts its oldest row next`() {
+        val rows = ResultSetExample.salesRows()
+        val queue = ResultSetRowEvictingQueue(1, rows.metadata)
+        var index = 0
+        rows.eachRow { row ->
+            when (index++) {
+                0, 1 -> queue.add(row)
+                2 -> assertThrows<SizeLimitExceededException> { queue.add(row) }
+                else -> queue.evictedAdd(row)
+            }
+        }
+        val kept = mutableListOf<String?>()
+        queue.forEach { row -> row.eachCell { kept.add(it.string) } }
+        assertEquals(listOf("East", "2024-02", "1", "150.0", "West", "2024-02", "2", "95.5"), kept)
+    }
 }

@@ -38,8 +38,8 @@ class ResultSetRowEvictingQueue(private val maxSize: Int, private val metadata: 
     fun add(element: ResultSetRow): Boolean {
         val bufferedRow = BufferedResultSetRow(metadata)
         bufferedRow.bufferWithRow(element)
-        tail++
         if (size > maxSize) throw SizeLimitExceededException(size, maxSize)
+        tail++
         return bufferedRows.add(bufferedRow)
     }
 
