@@ -13,8 +13,16 @@ class FallbackStreamingChatModel(private val models: Array<StreamingChatLanguage
      * tokens may leave partial output already delivered.
      */
     override fun generate(messages: MutableList<ChatMessage>, handler: StreamingResponseHandler<AiMessage>) {
+        var tried = 0
         fallback(models) {
-            generate(messages, handler)
+            val rest = models.copyOfRange(++tried, models.size)
+            // A failure reported through the handler tries the remaining models too, like a thrown one.
+            generate(messages, if (rest.isEmpty()) handler else object : StreamingResponseHandler<AiMessage> by handler {
+                override fun onError(error: Throwable) {
+                    error.printStackTrace()
+                    FallbackStreamingChatModel(rest).generate(messages, handler)
+                }
+            })
         }
     }
 }
