@@ -4,6 +4,7 @@ import ai.ixsabex.client.Base64
 import ai.ixsabex.client.avatar.unity.AvatarEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,11 @@ class AvatarLinkPlayerController(override val link: AvatarLink): AvatarPlayerCon
 
     private val scope = CoroutineScope(Job())
 
+    // Messages for the link are handled one at a time, in the order they were sent.
+    private val messages = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+
     init {
+        scope.launch { for (handle in messages) handle() }
         // There is no real scene to load, so report it as loaded after a short delay
         scope.launch {
             delay(1000)
@@ -36,19 +41,19 @@ class AvatarLinkPlayerController(override val link: AvatarLink): AvatarPlayerCon
             // Only functionName is compared, so the placeholder arguments to the event
             // constructors never matter.
             AvatarEvent.SetPersona("", false).functionName -> {
-                scope.launch {
+                messages.trySend {
                     // AvatarLoaded is reported before the link handles the persona, not after.
                     bridge.onMessageReceived("AvatarLoaded")
                     link.handleAvatar(message)
                 }
             }
             AvatarEvent.TurnEnd.functionName -> {
-                scope.launch {
+                messages.trySend {
                     link.handleTurnEnd()
                 }
             }
             AvatarEvent.PlayAudio("").functionName -> {
-                scope.launch {
+                messages.trySend {
                     // The message carries Base64 text and is decoded to raw bytes before it
                     // reaches the link.
                     link.handleAudio(Base64.decodeFromBase64(message))
@@ -56,7 +61,7 @@ class AvatarLinkPlayerController(override val link: AvatarLink): AvatarPlayerCon
             }
             // ReceiveData payloads take the same audio path as PlayAudio.
             AvatarEvent.ReceiveData("").functionName -> {
-                scope.launch {
+                messages.trySend {
                     link.handleAudio(Base64.decodeFromBase64(message))
                 }
             }
