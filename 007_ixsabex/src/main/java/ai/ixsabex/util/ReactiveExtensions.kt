@@ -278,5 +278,5 @@ fun <E> Flux<E>.sanitizeTextuals(minLength: Int = 10, sanitizer: (String) -> Tex
         } else {
             element
         }
-    } as Flux<Any>).concatWith(sanitizer(textuals.concat { it.text })?.let { Flux.just(it) } ?: Flux.fromIterable(textuals))
+    } as Flux<Any>).concatWith(Flux.defer { sanitizer(textuals.concat { it.text })?.let { Flux.just(it) } ?: Flux.fromIterable(textuals) })
 } as Flux<E>

@@ -1,6 +1,7 @@
 package ai.ixsabex.pipeline
 
 import ai.ixsabex.common.configuration.AiProperties
+import ai.ixsabex.Textual
 import ai.ixsabex.pipeline.component.BlankInteractionController
 import ai.ixsabex.pipeline.component.EntityRecognizer
 import ai.ixsabex.telemetry.BlankSpan
@@ -9,7 +10,9 @@ import ai.ixsabex.type.Action
 import ai.ixsabex.type.Element
 import ai.ixsabex.type.OutputElement
 import ai.ixsabex.type.OutputToken
+import ai.ixsabex.type.Text
 import ai.ixsabex.type.Token
+import ai.ixsabex.util.sanitizeTextuals
 import ai.ixsabex.util.toSentences
 import ai.ixsabex.util.toTurnElements
 import java.time.Duration
@@ -47,5 +50,12 @@ class PipelineComponentsTest {
             listOf("Heard: Hello there.", "Intent unknown, entities {}, parameters {}."),
             listOf("Heard: User has performed action #vote.", "Intent unknown, entities {}, parameters {score=5}.")
         ), answers)
+    }
+
+    @Test
+    fun textualsStillPendingAtTheEndAreSanitized() {
+        val texts = Flux.just<Any>(Text("Hi "), Text("there")).sanitizeTextuals { Text(it.uppercase()) }
+            .map { (it as Textual).text }.collectList().block()
+        assertEquals(listOf("HI THERE"), texts)
     }
 }
