@@ -22,7 +22,9 @@ import reactor.core.publisher.Mono
 import reactor.core.scheduler.Scheduler
 import java.io.InputStream
 import java.nio.ByteBuffer
+import java.nio.CharBuffer
 import java.nio.channels.Channels
+import java.nio.charset.CodingErrorAction
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeoutException
 
@@ -143,11 +145,17 @@ fun Flux<ByteArray>.toOneBlock() = collectList().map { list ->
 
 fun Flux<ByteArray>.toLines(delimiter: String = "\n"): Flux<String> = Flux.create { sink ->
     val buffer = StringBuilder()
+    val decoder = Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE)
+    var pending = ByteArray(0)
     subscribe(
         {
-            val chunk = String(it, Charsets.UTF_8)
-            // A delimiter split across two chunks is not recognised. Each chunk is also decoded on
-            // its own, so a multi-byte UTF-8 character cut at a chunk boundary decodes wrongly.
+            val input = ByteBuffer.wrap(pending + it)
+            val output = CharBuffer.allocate(input.remaining())
+            decoder.decode(input, output, false)
+            // A delimiter split across two chunks is not recognised. The bytes of a multi-byte UTF-8
+            // character cut at a chunk boundary are kept and decoded with the next chunk.
+            pending = ByteArray(input.remaining()).also { bytes -> input.get(bytes) }
+            val chunk = output.flip().toString()
             val lines = chunk.split(delimiter)
             for (i in 0 until lines.size - 1) {
                 sink.next(buffer.append(lines[i]).toString())
@@ -158,6 +166,7 @@ fun Flux<ByteArray>.toLines(delimiter: String = "\n"): Flux<String> = Flux.creat
         },
         { sink.error(it) },
         {
+            buffer.append(String(pending, Charsets.UTF_8))
             if (buffer.isNotEmpty()) {
                 sink.next(buffer.toString())
             }

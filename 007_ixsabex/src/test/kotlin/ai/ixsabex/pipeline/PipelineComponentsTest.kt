@@ -13,6 +13,7 @@ import ai.ixsabex.type.OutputToken
 import ai.ixsabex.type.Text
 import ai.ixsabex.type.Token
 import ai.ixsabex.util.sanitizeTextuals
+import ai.ixsabex.util.toLines
 import ai.ixsabex.util.toSentences
 import ai.ixsabex.util.toTurnElements
 import java.time.Duration
@@ -57,5 +58,11 @@ class PipelineComponentsTest {
         val texts = Flux.just<Any>(Text("Hi "), Text("there")).sanitizeTextuals { Text(it.uppercase()) }
             .map { (it as Textual).text }.collectList().block()
         assertEquals(listOf("HI THERE"), texts)
+    }
+
+    @Test
+    fun linesKeepACharacterSplitAcrossChunks() {
+        val bytes = "žluť\nkůň".toByteArray()
+        assertEquals(listOf("žluť", "kůň"), Flux.just(bytes.copyOfRange(0, 1), bytes.copyOfRange(1, bytes.size)).toLines().collectList().block())
     }
 }
