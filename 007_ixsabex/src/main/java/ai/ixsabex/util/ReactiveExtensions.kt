@@ -152,11 +152,14 @@ fun Flux<ByteArray>.toLines(delimiter: String = "\n"): Flux<String> = Flux.creat
             val input = ByteBuffer.wrap(pending + it)
             val output = CharBuffer.allocate(input.remaining())
             decoder.decode(input, output, false)
-            // A delimiter split across two chunks is not recognised. The bytes of a multi-byte UTF-8
-            // character cut at a chunk boundary are kept and decoded with the next chunk.
+            // The bytes of a multi-byte UTF-8 character cut at a chunk boundary are kept and decoded
+            // with the next chunk.
             pending = ByteArray(input.remaining()).also { bytes -> input.get(bytes) }
             val chunk = output.flip().toString()
-            val lines = chunk.split(delimiter)
+            // The carried-over piece is split together with the chunk, so a delimiter split across
+            // two chunks is recognised.
+            val lines = buffer.append(chunk).split(delimiter)
+            buffer.setLength(0)
             for (i in 0 until lines.size - 1) {
                 sink.next(buffer.append(lines[i]).toString())
                 buffer.setLength(0)

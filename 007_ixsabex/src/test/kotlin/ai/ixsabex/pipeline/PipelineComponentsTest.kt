@@ -65,4 +65,9 @@ class PipelineComponentsTest {
         val bytes = "žluť\nkůň".toByteArray()
         assertEquals(listOf("žluť", "kůň"), Flux.just(bytes.copyOfRange(0, 1), bytes.copyOfRange(1, bytes.size)).toLines().collectList().block())
     }
+
+    @Test
+    fun linesEndAtADelimiterSplitAcrossChunks() {
+        assertEquals(listOf("a", "b"), Flux.just("a\r".toByteArray(), "\nb".toByteArray()).toLines("\r\n").collectList().block())
+    }
 }
