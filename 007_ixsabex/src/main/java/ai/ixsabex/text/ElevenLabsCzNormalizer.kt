@@ -242,14 +242,15 @@ object ElevenLabsCzNormalizer : SpeechTextNormalizer {
      * Order matters: phones are spoken before the generic number pass, so "602 123 456" becomes
      * digit groups rather than one large number, and dates must run before numbers consume the
      * day. Crowns and gigabytes run before the generic pass because it would otherwise turn their
-     * digits into words first.
+     * digits into words first. Words run before phones, so a "00 420" prefix is spoken whole before
+     * the phone pass could take its 420 as a digit group.
      */
     override fun normalize(text: String): String {
         var text = GeneralSpeechTextNormalizer.stripStartEndTrailingCharacter(text)
 
         text = replaceDateOrdinals(text)
-        text = replacePhoneNumbersWithCzechNames(text)
         text = transcribeWords(text)
+        text = replacePhoneNumbersWithCzechNames(text)
         text = replaceCrownsWithCzechNames(text)
         text = replaceGigabytesWithCzechNames(text)
         text = replaceNumbersWithCzechNames(text)

@@ -35,6 +35,12 @@ class TextRulesTest {
     }
 
     @Test
+    fun czechPhoneNumberWithTheDoubleZeroPrefix() {
+        assertEquals("Volejte nula nula čtyřistadvacet šestsetdva stodvacettři čtyřistapadesátšest.",
+            ElevenLabsCzNormalizer.normalize("Volejte 00420 602 123 456."))
+    }
+
+    @Test
     fun czechVocativeFromTableThenSuffixRules() {
         val context = TestContextService(AiProperties())
             .createContext(TestPipeline, TestPipeline.session, TestPipeline.user, TestPipeline.loader, TestPipeline.logger, BlankSpan)
