@@ -244,7 +244,7 @@ public final class EntitySize {
   private static int pathSize(EntityRef ref) {
     int size = 0;
     for (EntityRef.PathElement element : ref.pathElements()) {
-      size += stringSize(ref.collectionId());
+      size += stringSize(element.collectionId());
       // An element whose resource id is absent or has no string form is charged as an 8-byte
       // numeric id.
       if (element.resourceId() != null && element.resourceId().asString() != null) {
