@@ -2,6 +2,7 @@ package com.google.cloud.datastore.core.rep;
 
 import com.google.auto.value.AutoValue;
 import com.google.cloud.datastore.core.rep.values.Value;
+import com.google.cloud.datastore.core.rep.values.Values;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
@@ -89,7 +90,9 @@ public abstract class EntityTransformation {
   public ImmutableList<Value> transform(EntityUpdater updater) {
     ImmutableList.Builder<Value> results = ImmutableList.builder();
     for (PropertyTransformation propertyTransformation : propertyTransformations()) {
-      results.add(updater.apply(propertyTransformation));
+      // A null write result is reported as the null value.
+      Value writeResultValue = updater.apply(propertyTransformation);
+      results.add(writeResultValue != null ? writeResultValue : Values.NULL);
     }
     return results.build();
   }

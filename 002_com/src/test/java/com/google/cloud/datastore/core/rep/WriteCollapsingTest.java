@@ -61,6 +61,22 @@ class WriteCollapsingTest {
   }
 
   @Test
+  void nullWriteResultIsReportedAsTheNullValue() {
+    EntityTransformation transformation =
+        EntityTransformation.create(
+            ImmutableList.of(
+                EntityTransformation.PropertyTransformation.create(
+                    PropertyPath.createFromMemberName("n"),
+                    value ->
+                        EntityTransformation.PropertyTransformationResult.create(
+                            Value.createLong(1), null))));
+    EntityTransformation.TransformationResult result =
+        transformation.transform(upsert("A", 1).build().repEntity());
+    assertEquals(ImmutableList.of(Value.NULL), result.transformedValues());
+    assertEquals(Value.createLong(1), result.transformedEntity().propertyMap().get("n"));
+  }
+
+  @Test
   void insertTwiceInOneRequestIsRefused() {
     Mutation.Builder insert = upsert("A", 1).op(Mutation.Op.INSERT);
     assertThrows(

@@ -102,8 +102,10 @@ public abstract class EntityTransformation {
       // not the original. For example, two +1 steps on 5 see 5, then 6, and store 7.
       Value previousValue = transformValues.get(propertyTransformation.propertyPath());
       PropertyTransformationResult propertyTransformationResult = propertyTransformation.apply(previousValue);
-      // The result list has one entry per transformation, in order, including repeated paths.
-      transformResultSequence.add(propertyTransformationResult.writeResultValue());
+      // The result list has one entry per transformation, in order, including repeated paths. A
+      // null write result is reported as the null value.
+      Value writeResultValue = propertyTransformationResult.writeResultValue();
+      transformResultSequence.add(writeResultValue != null ? writeResultValue : Value.NULL);
       // The new value may be null, which the HashMap stores as is.
       transformValues.put(propertyTransformation.propertyPath(), propertyTransformationResult.newPropertyValue());
     }
