@@ -41,7 +41,7 @@ public final class ContextExtensionsProtoInternalDescriptors {
       "$\022\022\n\013QOS_CONTEXT\020\211\227\3212\022\034\n\025SYSTEM_HEADER_C" +
       "ONTEXT\020\244\304\362/\022\037\n\030SYSTEM_PARAMETER_CONTEXT\020" +
       "\334\373\270\036\022\031\n\022VISIBILITY_CONTEXT\020\200\347\211%\022\031\n\022FIELD_" +
-      "MASK_CONTEXT\020\372\317\2110\022\024\n\rTRACE_CONTEXT\020\354\374\3539" +
+      "MASK_CONTEXT\020\372\317\2210\022\024\n\rTRACE_CONTEXT\020\354\374\2539" +
       "\022\037\n\030APIARY_MIGRATION_CONTEXT\020\333\300\236<\022\026\n\016REP" +
       "ORT_CONTEXT\020\340\320\355\224\001\032\027\372\322\344\223\002\021\022\017GOOGLE_INTER" +
       "NAL:n\n\rabuse_context\022\031.proto2.bridge.Mess" +
@@ -75,10 +75,10 @@ public final class ContextExtensionsProtoInternalDescriptors {
       "ext\022\031.proto2.bridge.MessageSet\030\200\347\211% \001(\0132%" +
       ".google.rpc.context.VisibilityContextB\027\372" +
       "\322\344\223\002\021\022\017GOOGLE_INTERNAL:w\n\022field_mask_cont" +
-      "ext\022\031.proto2.bridge.MessageSet\030\372\317\2110 \001(\0132" +
+      "ext\022\031.proto2.bridge.MessageSet\030\372\317\2210 \001(\0132" +
       "$.google.rpc.context.FieldMaskContextB\027\372" +
       "\322\344\223\002\021\022\017GOOGLE_INTERNAL:n\n\rtrace_context\022\031" +
-      ".proto2.bridge.MessageSet\030\354\374\3539 \001(\0132 .goog" +
+      ".proto2.bridge.MessageSet\030\354\374\2539 \001(\0132 .goog" +
       "le.rpc.context.TraceContextB\027\372\322\344\223\002\021\022\017GOO" +
       "GLE_INTERNAL:\203\001\n\030apiary_migration_context" +
       "\022\031.proto2.bridge.MessageSet\030\333\300\236< \001(\0132*.go" +
