@@ -48,6 +48,8 @@ public class Profiler {
 					writer = new FileWriter(name + ".csv");
 				writer.write(next);
 				writer.flush();
+				if ("END;".equals(next))
+					break;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -61,8 +63,8 @@ public class Profiler {
 	public void shutdown() {
 		if (enabled) {
 			cache.clear();
-			// The sentinel wakes the writer blocked in take(); enabled is cleared after it so the
-			// loop can still exit once the marker is written.
+			// The sentinel wakes the writer blocked in take(), which ends once it has written it;
+			// enabled is cleared after it so the loop cannot exit before the marker is written.
 			queue.add("END;");
 			enabled = false;
 		}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -35,6 +36,19 @@ class ProfilerTest {
 	}
 
 	@Test
+	void writerEndsAfterShutdown() throws Exception {
+		// The writer, blocked in take(), wakes on the marker while shutdown() clears the flag.
+		for (int i = 0; i < 1000; i++) {
+			Profiler profiler = new Profiler(true, dir.resolve("w" + i).toString());
+			Thread.sleep(1);
+			profiler.shutdown();
+		}
+		for (int i = 0; i < 500 && writersLeft() > 0; i++)
+			Thread.sleep(10);
+		assertEquals(0, writersLeft());
+	}
+
+	@Test
 	void disabledProfilerRecordsNothing() {
 		Profiler profiler = new Profiler(false, dir.resolve("off").toString());
 		Long start = profiler.start();
@@ -42,6 +56,11 @@ class ProfilerTest {
 		profiler.end("ignored", start);
 		profiler.shutdown();
 		assertEquals(0, dir.toFile().list().length);
+	}
+
+	private long writersLeft() {
+		return Thread.getAllStackTraces().values().stream().filter(stack -> Arrays.stream(stack).anyMatch(
+				e -> e.getClassName().equals(Profiler.class.getName()) && e.getMethodName().equals("write"))).count();
 	}
 
 	private List<String> readWhenEnded() throws Exception {
