@@ -1,5 +1,6 @@
 package com.google.cloud.bi.looker.semantics.lookml.helltool
 
+import com.google.cloud.bi.looker.semantics.lookml.compiler.messages.collector.Message
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.BuildTypeMap241
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlType
 import com.google.cloud.bi.looker.semantics.lookml.compiler.nodes.types.LookmlTypeTable
@@ -59,6 +60,18 @@ class HelltoolLookmlApiTest {
         listOf(Triple("invalidArg", 5, "Invalid value for \"type\": free_text")), messages(view, "errors"))
     assertEquals(
         "unnamed_root/broken.view.lkml", view.getAsJsonArray("htDict")[0].asJsonObject["__FILE"].asString)
+  }
+
+  @Test
+  fun `a diagnostic message prints as file, line, column, type and its text`() {
+    val seen = mutableListOf<Message>()
+    val listening = HelltoolLookmlApi(diagnostics = object : LookmlDiagnostics {
+      override val messageListener: ((Message) -> Unit) = { seen.add(it) }
+    })
+    listening.parseHtDictWithValidation(fileName = "broken.view.lkml", context = context)
+    assertEquals(
+        listOf("unnamed_root/broken.view.lkml:5:11: error: Invalid value for \"type\": free_text"),
+        seen.filterIsInstance<Message.Error>().map { it.toString() })
   }
 
   @Test

@@ -16,7 +16,7 @@ sealed class Message {
     /** [FormattedMessage] containing the text and arguments of the message. */
     abstract val message: FormattedMessage
 
-    override fun toString(): String = format()
+    final override fun toString(): String = format()
 
     /** Formats this [Message] into a simple printable string. */
     fun format(): String =
@@ -29,7 +29,7 @@ sealed class Message {
             append(": ")
             append(type)
             append(": ")
-            append(message)
+            append(message.message)
         }
 
     data class Error(override val location: Location, override val message: FormattedMessage) : Message() {
