@@ -166,11 +166,12 @@ class HelltoolLookmlApiTest {
   }
 
   @Test
-  fun `type table gives url, cluster_keys, suggest_persist_for, dimensions, option and label their value types`() {
+  fun `type table gives url, cluster_keys, suggest_persist_for, dimensions, option, label and definition_file their value types`() {
     val data = api.semanticData()
-    val keys = listOf("dimension:suggest_persist_for", "materialization:cluster_keys", "form_param:option", "dimension:label")
+    val keys = listOf("dimension:suggest_persist_for", "materialization:cluster_keys", "form_param:option", "dimension:label",
+        "application:definition_file")
     assertEquals(
-        listOf("string", "fieldReferenceList", "anonymous", "possiblyLocalizedString"),
+        listOf("string", "fieldReferenceList", "anonymous", "possiblyLocalizedString", "string"),
         keys.map { data.getAsJsonObject(it)["valueType"].asString })
     fun built(type: LookmlType, entry: LookmlTypeTable.LookmlTypeDataBuilder.() -> Unit, parent: LookmlType) =
         LookmlTypeTable.type(type, entry).valueTypeIn.func(parent).toString()
@@ -184,6 +185,8 @@ class HelltoolLookmlApiTest {
     val view = mapOf("v.view.lkml" to "view: v {\n  dimension: d {\n    suggest_persist_for: \"24 hours\"\n  }\n}\n")
     val result = api.parseHtDictWithValidation(fileName = "v.view.lkml", context = ProjectContextLoader.fromSourceMap(view))
     assertEquals(emptyList<Any>(), messages(json(result), "errors"))
+    val manifest = json(api.parseManifest("application: app {\n  definition_file: \"app.json\"\n}\n", null))
+    assertEquals(emptyList<Any>(), messages(manifest, "errors"))
   }
 
   @Test
