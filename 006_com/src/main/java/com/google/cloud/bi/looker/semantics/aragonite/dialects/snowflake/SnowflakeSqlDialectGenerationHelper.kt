@@ -148,7 +148,7 @@ class SnowflakeSqlDialectGenerationHelper : PostgresBaseSqlDialectGenerationHelp
     val optionalDistinct = if (distinct) "DISTINCT " else ""
     val quotedSeparator = quoteLiteral(separator)
     val optionalOrderBy = if (orderBy.isNullOrEmpty()) "" else {
-      val withinGroupOrderBy = " WITHIN GROUP (ORDER BY " + orderBy + ')'
+      val withinGroupOrderBy = " WITHIN GROUP (ORDER BY " + orderBy + (if (desc) " DESC" else "") + ')'
       withinGroupOrderBy
     }
 
