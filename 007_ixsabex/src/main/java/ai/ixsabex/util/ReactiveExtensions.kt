@@ -161,8 +161,7 @@ fun Flux<ByteArray>.toLines(delimiter: String = "\n"): Flux<String> = Flux.creat
             val lines = buffer.append(chunk).split(delimiter)
             buffer.setLength(0)
             for (i in 0 until lines.size - 1) {
-                sink.next(buffer.append(lines[i]).toString())
-                buffer.setLength(0)
+                sink.next(lines[i])
             }
             // The last piece has no delimiter yet, so it is carried over into the next chunk.
             buffer.append(lines.last())
