@@ -210,8 +210,8 @@ public final class EmulatorTransactionManager implements StateChecker, StateMana
   }
 
   /**
-   * Unlike the request overloads this does not lock; an unknown handle throws, and a CLOSED one
-   * yields empty.
+   * Like the request overloads this locks a read-write transaction, which the caller must close;
+   * an unknown handle throws, and a CLOSED one yields empty.
    */
   public Optional<EmulatorTransaction> create(ByteString txn) throws DatastoreException {
     return create(transactions.get(Transactions.getTransactionHandle(txn)));
