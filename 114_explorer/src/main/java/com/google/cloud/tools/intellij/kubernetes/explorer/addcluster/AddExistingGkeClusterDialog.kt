@@ -69,8 +69,9 @@ class AddExistingGkeClusterDialog(project: Project, private val tree: Kubernetes
       gcloud, "container", "clusters", "get-credentials", cluster.name, "--zone", cluster.location,
       "--project", projectSelector.selectedProject?.projectId() ?: ""
     )
-    tree.kubeconfigFile?.path?.let { command.addAll(0, listOf("env", "KUBECONFIG=$it")) }
-    ProcessBuilder(command).start().waitForProcessOutput()
+    val processBuilder = ProcessBuilder(command)
+    tree.kubeconfigFile?.path?.let { processBuilder.environment()["KUBECONFIG"] = it }
+    processBuilder.start().waitForProcessOutput()
     super.doOKAction()
     refreshTree(tree, tree.kubeconfigFile)
   }
