@@ -172,6 +172,26 @@ class ExplorerDialogsTest {
   }
 
   @Test
+  fun `the add cluster dialog stays open with gcloud's error when the cluster's credentials can't be fetched`() {
+    val (tree, toolbar, kubeconfig) = explorer()
+    val state = File(sdkHome, "state.json")
+    val listed = state.readText()
+    var error: String? = null
+    StandInUser.set { _, content ->
+      val (projects, _) = all<JComboBox<*>>(content)
+      projects.selectedIndex = (0 until projects.itemCount).single { (projects.getItemAt(it) as CloudProject).projectId() == "p1" }
+      // the listed cluster is gone when OK is pressed
+      state.writeText(listed.replace("\"c1\"", "\"c2\""))
+      button(content, "OK").doClick(0)
+      state.writeText(listed)
+      error = all<JLabel>(content).map { it.text }.singleOrNull { it.isNotEmpty() && it != "Project:" }
+    }
+    SwingUtilities.invokeAndWait { all<JButton>(toolbar).single { it.toolTipText == "Add GKE Cluster" }.doClick(0) }
+    assertEquals("ERROR: (gcloud) ResponseError: code=404, message=Not found: projects/p1/zones/us-central1-a/clusters/c1.", error)
+    assertTrue("gke_" !in kubeconfig.readText())
+  }
+
+  @Test
   fun `the refresh button lists the explorer's clusters and their namespaces anew`() {
     val (tree, toolbar, kubeconfig) = explorer()
     SwingUtilities.invokeAndWait { refreshTree(tree, namedKubeconfigFile(kubeconfig.path)) }

@@ -71,7 +71,11 @@ class AddExistingGkeClusterDialog(project: Project, private val tree: Kubernetes
     )
     val processBuilder = ProcessBuilder(command)
     tree.kubeconfigFile?.path?.let { processBuilder.environment()["KUBECONFIG"] = it }
-    processBuilder.start().waitForProcessOutput()
+    val output = processBuilder.start().waitForProcessOutput()
+    if (output.exitCode != 0) {
+      setErrorText(output.processErrorOutput.trim())
+      return
+    }
     super.doOKAction()
     refreshTree(tree, tree.kubeconfigFile)
   }
