@@ -26,6 +26,7 @@ import io.grpc.ServerBuilder
 import io.grpc.stub.StreamObserver
 import java.io.File
 import java.nio.file.Files
+import org.jdom.Element
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeAll
@@ -253,5 +254,24 @@ class SkaffoldJobsTest {
     SwingUtilities.invokeAndWait { editor.resetFrom(saved) }
     waitFor { onUi { contexts.itemCount == 2 } }
     assertTrue(onUi { contexts.isEnabled })
+  }
+
+  @Test
+  fun `a skaffold configuration's settings are written out and read back`() {
+    val project = host.openProject(Files.createTempDirectory("project").toString())
+    val factory = SkaffoldDevConfigurationType.getInstance().devFactory
+    val saved = (factory.createTemplateConfiguration(project) as SkaffoldDevConfiguration).apply {
+      skaffoldConfigurationFilePath = "/work/app/skaffold.yaml"
+      skaffoldProfile = "prod"
+      kubeconfigFile = namedKubeconfigFile("/work/kube/config")
+      kubernetesContext = "prod"
+      cleanupDeployments = false
+    }
+    val element = Element("configuration").also { saved.writeExternal(it) }
+    val read = (factory.createTemplateConfiguration(project) as SkaffoldDevConfiguration).apply { readExternal(element) }
+    assertEquals(
+      listOf(saved.skaffoldConfigurationFilePath, "prod", saved.kubeconfigFile, "prod", false),
+      listOf(read.skaffoldConfigurationFilePath, read.skaffoldProfile, read.kubeconfigFile, read.kubernetesContext, read.cleanupDeployments)
+    )
   }
 }
