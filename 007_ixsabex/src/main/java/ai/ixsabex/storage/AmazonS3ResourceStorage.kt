@@ -248,6 +248,7 @@ class AmazonS3ResourceStorage(
                     client.completeMultipartUpload(request)
                 } catch(e: NoSuchUploadException) {
                     logger.warn("Upload $path does not exist")
+                    throw e
                 } catch (e: Exception) {
                     abort()
                     throw e

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test
 import reactor.core.publisher.Flux
 import reactor.core.publisher.Mono
 import s3stub.S3Server
+import software.amazon.awssdk.services.s3.model.NoSuchUploadException
 
 class CloudStorageTest {
 
@@ -35,6 +36,20 @@ class CloudStorageTest {
         val s3 = S3Server(0)
         try {
             exercise(ResourceStorageFactory.getResourceStorage(StorageType.S3, "assets", "http://localhost:${s3.port()}", "eu-central-1", "key", "secret"))
+        } finally {
+            s3.stop()
+        }
+    }
+
+    @Test
+    fun s3StreamFailsWhenItsUploadIsGoneAtClose() {
+        val s3 = S3Server(0)
+        try {
+            val out = ResourceStorageFactory.getResourceStorage(StorageType.S3, "assets", "http://localhost:${s3.port()}", "eu-central-1", "key", "secret").outputStream("docs/c.txt")
+            out.write("gamma".toByteArray())
+            // the stand-in drops its open uploads, as S3 does when an upload expires
+            (S3Server::class.java.getDeclaredField("uploads").apply { isAccessible = true }.get(s3) as MutableMap<*, *>).clear()
+            assertFailsWith<NoSuchUploadException> { out.close() }
         } finally {
             s3.stop()
         }
