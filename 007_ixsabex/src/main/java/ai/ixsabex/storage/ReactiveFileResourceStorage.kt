@@ -62,10 +62,10 @@ class ReactiveFileResourceStorage(val base: File) : ReactiveResourceStorage, Rea
             val dir = resolve(path)
             if (dir.exists() && dir.isDirectory) {
                 // maxDepth(1) covers base and its direct children; only regular files are kept, so
-                // subdirectories never appear in the result.
+                // subdirectories never appear in the result, nor do the ".properties" metadata files.
                 val files = if (recursive) dir.walk() else dir.walkTopDown().maxDepth(1)
                 Flux.fromIterable(
-                    files.filter { it.isFile }.map { file -> file.toItem(path = file.path, metadata = file.getMetadata()) }.toList()
+                    files.filter { it.isFile && !it.path.endsWith(".properties") }.map { file -> file.toItem(path = file.path, metadata = file.getMetadata()) }.toList()
                 )
             } else {
                 Flux.error(NotFoundException("Directory not found: $path"))
@@ -77,6 +77,8 @@ class ReactiveFileResourceStorage(val base: File) : ReactiveResourceStorage, Rea
             val file = resolve(path)
             // Ensure the directories exist
             file.parentFile?.mkdirs()
+            // Metadata goes to the sibling "<path>.properties" file that get and list read
+            metadata?.let { FileOutputStream(resolve("$path.properties")).use { stream -> Properties().apply { putAll(it) }.store(stream, null) } }
             // The file is created or truncated before any data arrives, so an empty Flux leaves an
             // empty file.
             Pair(file, FileOutputStream(file))
@@ -98,6 +100,7 @@ class ReactiveFileResourceStorage(val base: File) : ReactiveResourceStorage, Rea
             val file = resolve(path.removePrefix(base.path))
             if (file.exists()) {
                 // Emits false when the file is absent instead of failing.
+                File("${file.path}.properties").delete()
                 file.delete()
             } else false
         }

@@ -14,6 +14,7 @@ import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import org.junit.jupiter.api.Test
+import reactor.core.publisher.Flux
 
 class FileAndZipStorageTest {
 
@@ -54,5 +55,13 @@ class FileAndZipStorageTest {
         assertEquals(listOf("good.txt"), ZipResourceStorage.inflate(ByteArrayInputStream(crafted.toByteArray()), storage))
         assertTrue("good.txt" in storage)
         assertFalse(File(dir.parentFile, "evil.txt").exists())
+    }
+
+    @Test
+    fun reactiveFileStoreReadsBackTheMetadataWritten() {
+        val storage = ReactiveFileResourceStorage(Files.createTempDirectory("reactive").toFile())
+        storage.write("docs/a.txt", mapOf("author" to "Jan"), Flux.just("alpha".toByteArray())).block()
+        assertEquals(mapOf("author" to "Jan"), storage.get("docs/a.txt").block()!!.metadata)
+        assertEquals(listOf(mapOf("author" to "Jan")), storage.list("docs").map { it.metadata }.collectList().block())
     }
 }
