@@ -13,6 +13,7 @@ import com.azure.storage.blob.options.BlockBlobOutputStreamOptions
 import com.azure.storage.common.StorageSharedKeyCredential
 import java.io.InputStream
 import java.io.OutputStream
+import java.net.URLDecoder
 import java.net.URLEncoder
 import java.time.Duration
 
@@ -46,7 +47,7 @@ class AzureResourceStorage(accountKey: String, private val accountName: String, 
     override fun get(path: String) = if (container.getBlobClient(path).exists()) {
         // Blob sizes above Int.MAX_VALUE do not fit the Int size field. Metadata keys are looked
         // up case-insensitively.
-        Resource(path, path.substringAfterLast('/'), container.getBlobClient(path).properties.blobSize.toInt(), container.getBlobClient(path).properties.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), false, container.getBlobClient(path).properties.lastModified.toInstant().toEpochMilli())
+        Resource(path, path.substringAfterLast('/'), container.getBlobClient(path).properties.blobSize.toInt(), container.getBlobClient(path).properties.metadata?.mapValues { URLDecoder.decode(it.value, "UTF-8") }?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), false, container.getBlobClient(path).properties.lastModified.toInstant().toEpochMilli())
     } else {
         val blobs = container.listBlobsByHierarchy(toDirectoryPath(path))
         if (blobs.count() > 0) {
@@ -70,7 +71,7 @@ class AzureResourceStorage(accountKey: String, private val accountName: String, 
             container.listBlobs(ListBlobsOptions().setPrefix(toDirectoryPath(path)), Duration.ofSeconds(20)).map {
                 // Recursive listing stamps modification time in epoch milliseconds, as get
                 // does.
-                Resource(it.name, it.name.substringAfterLast("/"), it.properties.contentLength.toInt(), it.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), it.isPrefix, it.properties.lastModified.toInstant().toEpochMilli())
+                Resource(it.name, it.name.substringAfterLast("/"), it.properties.contentLength.toInt(), it.metadata?.mapValues { URLDecoder.decode(it.value, "UTF-8") }?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), it.isPrefix, it.properties.lastModified.toInstant().toEpochMilli())
             }
         } else {
             container.listBlobsByHierarchy(toDirectoryPath(path)).map {
@@ -78,7 +79,7 @@ class AzureResourceStorage(accountKey: String, private val accountName: String, 
                     // Virtual directory entries carry no size or timestamp, so both are zero.
                     Resource(it.name, it.name.removeSuffix("/").substringAfterLast("/"), 0, it.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), it.isPrefix, 0)
                 } else {
-                    Resource(it.name, it.name.removeSuffix("/").substringAfterLast("/"), it.properties.contentLength.toInt(), it.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), it.isPrefix, it.properties.lastModified.toInstant().toEpochMilli())
+                    Resource(it.name, it.name.removeSuffix("/").substringAfterLast("/"), it.properties.contentLength.toInt(), it.metadata?.mapValues { URLDecoder.decode(it.value, "UTF-8") }?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(), it.isPrefix, it.properties.lastModified.toInstant().toEpochMilli())
                 }
             }
         }

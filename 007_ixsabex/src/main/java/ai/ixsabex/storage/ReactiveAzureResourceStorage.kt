@@ -9,6 +9,7 @@ import com.azure.storage.blob.models.ListBlobsOptions
 import com.azure.storage.blob.models.ParallelTransferOptions
 import com.azure.storage.common.StorageSharedKeyCredential
 
+import java.net.URLDecoder
 import java.net.URLEncoder
 import java.nio.ByteBuffer
 
@@ -54,7 +55,7 @@ class ReactiveAzureResourceStorage(accountKey: String, private val accountName: 
                         path,
                         path.substringAfterLast('/'),
                         properties.blobSize.toInt(),
-                        properties.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(),
+                        properties.metadata?.mapValues { URLDecoder.decode(it.value, "UTF-8") }?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(),
                         false,
                         properties.lastModified.toInstant().toEpochMilli()
                     )
@@ -96,7 +97,7 @@ class ReactiveAzureResourceStorage(accountKey: String, private val accountName: 
                         item.name,
                         item.name.substringAfterLast("/"),
                         item.properties.contentLength.toInt(),
-                        item.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(),
+                        item.metadata?.mapValues { URLDecoder.decode(it.value, "UTF-8") }?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(),
                         item.isPrefix,
                         item.properties.lastModified.toInstant().toEpochMilli()
                     )
@@ -120,7 +121,7 @@ class ReactiveAzureResourceStorage(accountKey: String, private val accountName: 
                         item.name,
                         item.name.removeSuffix("/").substringAfterLast("/"),
                         item.properties.contentLength.toInt(),
-                        item.metadata?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(),
+                        item.metadata?.mapValues { URLDecoder.decode(it.value, "UTF-8") }?.toSortedMap(String.CASE_INSENSITIVE_ORDER) ?: mapOf(),
                         item.isPrefix,
                         item.properties.lastModified.toInstant().toEpochMilli()
                     )

@@ -69,6 +69,21 @@ class CloudStorageTest {
     }
 
     @Test
+    fun azureStoresReadBackMetadataAsWritten() {
+        val azure = AzureBlobServer(0)
+        try {
+            val key = java.util.Base64.getEncoder().encodeToString("stand-in key".toByteArray())
+            val storage = ResourceStorageFactory.getResourceStorage(StorageType.Azure, "assets", "http://localhost:${azure.port()}", "", "account", key)
+            val reactive = ResourceStorageFactory.getReactiveResourceStorage(StorageType.Azure, "assets", "http://localhost:${azure.port()}", "", "account", key)
+            storage.write("a.txt", "alpha", mapOf("author" to "Jan Novák"))
+            reactive.write("b.txt", mapOf("author" to "Jan Novák"), Flux.just("beta".toByteArray())).block()
+            assertEquals(listOf("Jan Novák", "Jan Novák"), listOf(storage["a.txt"].metadata["author"], reactive.get("b.txt").block()!!.metadata["author"]))
+        } finally {
+            azure.stop()
+        }
+    }
+
+    @Test
     fun reactiveAzureStoreAgainstTheLocalStandIn() {
         val azure = AzureBlobServer(0)
         try {
