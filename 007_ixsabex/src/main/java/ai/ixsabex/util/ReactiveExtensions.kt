@@ -91,7 +91,7 @@ fun Flux<ByteArray>.toDataBuffers() = map {
 
 fun Flux<ByteArray>.toFixedSizeBlocks(size: Int): Flux<ByteArray> = Flux.create { sink ->
     val buffer = ByteBuffer.allocate(size)
-    subscribe(
+    sink.onCancel(subscribe(
         { it ->
             var offset = 0
             while (offset < it.size) {
@@ -122,7 +122,7 @@ fun Flux<ByteArray>.toFixedSizeBlocks(size: Int): Flux<ByteArray> = Flux.create 
             }
             sink.complete()
         }
-    )
+    ))
 }
 
 fun Flux<DataBuffer>.toByteArrays() = map {

@@ -13,11 +13,13 @@ import ai.ixsabex.type.OutputToken
 import ai.ixsabex.type.Text
 import ai.ixsabex.type.Token
 import ai.ixsabex.util.sanitizeTextuals
+import ai.ixsabex.util.toFixedSizeBlocks
 import ai.ixsabex.util.toLines
 import ai.ixsabex.util.toSentences
 import ai.ixsabex.util.toTurnElements
 import java.time.Duration
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
 import org.junit.jupiter.api.Test
 import reactor.core.publisher.Flux
 import reactor.core.publisher.Mono
@@ -69,5 +71,12 @@ class PipelineComponentsTest {
     @Test
     fun linesEndAtADelimiterSplitAcrossChunks() {
         assertEquals(listOf("a", "b"), Flux.just("a\r".toByteArray(), "\nb".toByteArray()).toLines("\r\n").collectList().block())
+    }
+
+    @Test
+    fun blocksCancelTheSourceWhenTheSubscriberLeaves() {
+        var cancelled = false
+        Flux.just(ByteArray(4)).concatWith(Flux.never()).doOnCancel { cancelled = true }.toFixedSizeBlocks(4).take(1).blockLast()
+        assertTrue(cancelled)
     }
 }
