@@ -147,7 +147,7 @@ fun Flux<ByteArray>.toLines(delimiter: String = "\n"): Flux<String> = Flux.creat
     val buffer = StringBuilder()
     val decoder = Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE)
     var pending = ByteArray(0)
-    subscribe(
+    sink.onCancel(subscribe(
         {
             val input = ByteBuffer.wrap(pending + it)
             val output = CharBuffer.allocate(input.remaining())
@@ -174,7 +174,7 @@ fun Flux<ByteArray>.toLines(delimiter: String = "\n"): Flux<String> = Flux.creat
             }
             sink.complete()
         }
-    )
+    ))
 }
 
 inline fun <K, V> MutableMap<K, V>.getOrPutMono(key: K, defaultValue: () -> Mono<V>): Mono<V> {

@@ -79,4 +79,11 @@ class PipelineComponentsTest {
         Flux.just(ByteArray(4)).concatWith(Flux.never()).doOnCancel { cancelled = true }.toFixedSizeBlocks(4).take(1).blockLast()
         assertTrue(cancelled)
     }
+
+    @Test
+    fun linesCancelTheSourceWhenTheSubscriberLeaves() {
+        var cancelled = false
+        Flux.just("a\n".toByteArray()).concatWith(Flux.never()).doOnCancel { cancelled = true }.toLines().take(1).blockLast()
+        assertTrue(cancelled)
+    }
 }
