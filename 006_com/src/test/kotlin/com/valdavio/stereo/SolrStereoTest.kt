@@ -83,6 +83,12 @@ class SolrStereoTest {
   }
 
   @Test
+  fun `a null cell comes out as a null value`() {
+    val values = TabularColumnValuesIterator(listOf(arrayOf<String?>("Portland", null)).iterator(), listOf("city", "state"))
+    assertEquals(listOf("Portland", null), listOf(values.next().value, values.next().value))
+  }
+
+  @Test
   fun `a zip without directory entries unpacks into its folders`() {
     val zip = ByteArrayOutputStream()
     ZipOutputStream(zip).use { it.putNextEntry(ZipEntry("conf/lang/stop.txt")); it.write("a".toByteArray()) }

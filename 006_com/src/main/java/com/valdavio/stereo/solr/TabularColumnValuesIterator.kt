@@ -43,7 +43,7 @@ open class TabularColumnValuesIterator @JvmOverloads constructor(
             this.currentColumnIdx = 0
         }
         this.valuesProcessed += 1
-        // A null cell fails here with a NullPointerException rather than being skipped.
-        return ColumnValuesIterator.ColumnValue(columnName, columnValue!!)
+        // A null cell comes out as a null value, which the indexer skips.
+        return ColumnValuesIterator.ColumnValue(columnName, columnValue)
     }
 }
