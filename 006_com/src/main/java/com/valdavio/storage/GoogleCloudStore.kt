@@ -44,13 +44,13 @@ internal class GoogleCloudStore(
 
 	fun blobId(filename: String) = BlobId.of(bucketName, filename)
 	/**
-	 * Matches by name prefix, so listing "a/b" also returns "a/bc". iterateAll walks every page of
-	 * results.
+	 * Matches by name prefix ending in a slash, so listing "a/b" does not also return "a/bc"; the
+	 * empty path lists the whole bucket. iterateAll walks every page of results.
 	 */
 	fun list(path: Path): List<Path> {
 		val matches = storage.list(
 			bucketName,
-			Storage.BlobListOption.prefix(path.toString())
+			Storage.BlobListOption.prefix(if (path.toString().isEmpty()) "" else "$path/")
 		)
 
 		return matches.iterateAll()

@@ -1,5 +1,6 @@
 package com.valdavio.storage
 
+import com.google.cloud.storage.contrib.nio.testing.LocalStorageHelper
 import java.nio.file.Path
 import java.nio.file.Paths
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -15,5 +16,13 @@ class FilesystemStoreTest {
     assertEquals(emptyList<Path>(), store.list(Paths.get("")))
     out.close()
     assertEquals(listOf(Paths.get("a")), store.list(Paths.get("")))
+  }
+
+  @Test
+  fun aCloudDirectoryListsOnlyItsOwnFilesAsTheFilesystemDoes() {
+    val store = PersistentGoogleCloudStore("bucket", LocalStorageHelper.getOptions().service)
+    store.create(Paths.get("a/b/x")).use { it.write(1) }
+    store.create(Paths.get("a/bc/y")).use { it.write(1) }
+    assertEquals(listOf(Paths.get("a/b/x")), store.list(Paths.get("a/b")))
   }
 }
