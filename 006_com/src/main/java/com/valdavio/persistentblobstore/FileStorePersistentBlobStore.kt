@@ -12,6 +12,7 @@ import com.valdavio.storage.CloseCallbackOutputStream
 import com.valdavio.storage.PersistentFileStore
 import io.micrometer.core.instrument.Metrics
 import io.micrometer.core.instrument.composite.CompositeMeterRegistry
+import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -123,8 +124,9 @@ class FileStorePersistentBlobStore @JvmOverloads constructor(
         fileStore.remove(namespacedPath)
     }
 
-    private fun handleError(message: String, ex: Exception) {
+    private fun handleError(message: String, ex: Exception): Nothing {
         logger.debug(ex) { "$storeType PersistentBlobStore: $message" }
+        throw FileNotFoundException("$storeType PersistentBlobStore: $message").apply { initCause(ex) }
     }
 
     private fun outputStreamer(path: Path, stream: OutputStream): OutputStream {
@@ -154,9 +156,12 @@ class FileStorePersistentBlobStore @JvmOverloads constructor(
         LookerMetric.of(helltool.persistentblobstore.recrypt.latency, meterRegistry).measureTime { metric ->
             val milestoneFile: ByteArray? = RECRYPT_BACKUP_DIR.resolve(RECRYPT_BACKUP_MILESTONE_KEY).let {
                 var milestone: ByteArray? = null
-                // The reader is not called when the milestone is absent, leaving the value null.
-                this.get(it) { inputStream ->
-                    milestone = inputStream.readBytes()
+                // get throws FileNotFoundException when the milestone is absent, leaving the value null.
+                try {
+                    this.get(it) { inputStream ->
+                        milestone = inputStream.readBytes()
+                    }
+                } catch (e: FileNotFoundException) {
                 }
                 milestone
             }

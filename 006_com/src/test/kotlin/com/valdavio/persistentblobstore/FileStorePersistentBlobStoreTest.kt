@@ -6,6 +6,7 @@ import com.valdavio.crypt.keystore.GenerateBase64Ekek
 import com.valdavio.crypt.keystore.KeyStoreConfiguration
 import com.valdavio.crypt.keystore.KeyStoreFactory
 import com.valdavio.storage.PersistentFilesystemStore
+import java.io.FileNotFoundException
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -13,6 +14,7 @@ import java.util.Base64
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
 import org.junit.jupiter.api.io.TempDir
 
 class FileStorePersistentBlobStoreTest {
@@ -42,6 +44,13 @@ class FileStorePersistentBlobStoreTest {
     val onDisk = Files.walk(dir).filter(Files::isRegularFile).toList()
     assertEquals(1, onDisk.size)
     assertFalse(String(Files.readAllBytes(onDisk[0])).contains("model blob"))
+  }
+
+  @Test
+  fun aMissingBlobIsRefused(@TempDir dir: Path) {
+    val store = FileStorePersistentBlobStore(PersistentBlobStoreType.TEST, crypt(), PersistentFilesystemStore(dir),
+      SimpleBlobMetadataSerializer())
+    assertThrows<FileNotFoundException> { store.get(Paths.get("models/missing")) { } }
   }
 
   @Test
