@@ -1249,6 +1249,71 @@ public final class AnyResolvedScanProto extends com.google.protobuf.GeneratedMes
       super(parent);
     }
 
+    @java.lang.Override
+    public com.google.zetasql.AnyResolvedScanProto getDefaultInstanceForType() {
+      return com.google.zetasql.AnyResolvedScanProto.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public com.google.zetasql.AnyResolvedScanProto build() {
+      com.google.zetasql.AnyResolvedScanProto result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public com.google.zetasql.AnyResolvedScanProto buildPartial() {
+      com.google.zetasql.AnyResolvedScanProto result = new com.google.zetasql.AnyResolvedScanProto(this);
+      result.nodeCase_ = nodeCase_;
+      result.node_ = this.node_;
+      // Once a case's field builder exists, it holds that case's value and node_ is null.
+      SingleFieldBuilderV3<?, ?, ?> fieldBuilder = null;
+      switch (nodeCase_) {
+        case 19: fieldBuilder = resolvedSingleRowScanNodeBuilder_; break;
+        case 20: fieldBuilder = resolvedTableScanNodeBuilder_; break;
+        case 21: fieldBuilder = resolvedJoinScanNodeBuilder_; break;
+        case 22: fieldBuilder = resolvedArrayScanNodeBuilder_; break;
+        case 24: fieldBuilder = resolvedFilterScanNodeBuilder_; break;
+        case 26: fieldBuilder = resolvedSetOperationScanNodeBuilder_; break;
+        case 27: fieldBuilder = resolvedOrderByScanNodeBuilder_; break;
+        case 28: fieldBuilder = resolvedLimitOffsetScanNodeBuilder_; break;
+        case 29: fieldBuilder = resolvedWithRefScanNodeBuilder_; break;
+        case 30: fieldBuilder = resolvedAnalyticScanNodeBuilder_; break;
+        case 31: fieldBuilder = resolvedSampleScanNodeBuilder_; break;
+        case 35: fieldBuilder = resolvedProjectScanNodeBuilder_; break;
+        case 51: fieldBuilder = resolvedWithScanNodeBuilder_; break;
+        case 81: fieldBuilder = resolvedTvfscanNodeBuilder_; break;
+        case 89: fieldBuilder = resolvedRelationArgumentScanNodeBuilder_; break;
+        case 111: fieldBuilder = resolvedAggregateScanBaseNodeBuilder_; break;
+        case 147: fieldBuilder = resolvedRecursiveRefScanNodeBuilder_; break;
+        case 148: fieldBuilder = resolvedRecursiveScanNodeBuilder_; break;
+        case 161: fieldBuilder = resolvedPivotScanNodeBuilder_; break;
+        case 172: fieldBuilder = resolvedUnpivotScanNodeBuilder_; break;
+        case 176: fieldBuilder = resolvedGroupRowsScanNodeBuilder_; break;
+        case 207: fieldBuilder = resolvedExecuteAsRoleScanNodeBuilder_; break;
+        case 208: fieldBuilder = resolvedGraphTableScanNodeBuilder_; break;
+        case 244: fieldBuilder = resolvedGraphPathScanBaseNodeBuilder_; break;
+        case 245: fieldBuilder = resolvedGraphScanBaseNodeBuilder_; break;
+        case 246: fieldBuilder = resolvedGraphRefScanNodeBuilder_; break;
+        case 251: fieldBuilder = resolvedStaticDescribeScanNodeBuilder_; break;
+        case 252: fieldBuilder = resolvedAssertScanNodeBuilder_; break;
+        case 261: fieldBuilder = resolvedBarrierScanNodeBuilder_; break;
+        case 265: fieldBuilder = resolvedMatchRecognizeScanNodeBuilder_; break;
+        case 272: fieldBuilder = resolvedLogScanNodeBuilder_; break;
+        case 274: fieldBuilder = resolvedSubpipelineInputScanNodeBuilder_; break;
+        case 277: fieldBuilder = resolvedPipeIfScanNodeBuilder_; break;
+        case 283: fieldBuilder = resolvedPipeForkScanNodeBuilder_; break;
+        case 285: fieldBuilder = resolvedPipeExportDataScanNodeBuilder_; break;
+      }
+      if (fieldBuilder != null) {
+        result.node_ = fieldBuilder.build();
+      }
+      onBuilt();
+      return result;
+    }
+
 
     /**
      * The builder keeps its own case and value, and they must be changed together: a case number
