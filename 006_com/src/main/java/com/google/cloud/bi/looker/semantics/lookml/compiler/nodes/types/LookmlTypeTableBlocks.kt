@@ -105,7 +105,7 @@ internal fun LookmlTypeDataBuilder.finalBlock() = BuildTypeMap95(this)
 internal fun LookmlTypeDataBuilder.fiscalMonthOffsetBlock() = BuildTypeMap96(this)
 internal fun LookmlTypeDataBuilder.foreignKeyBlock() = BuildTypeMap97(this)
 internal fun LookmlTypeDataBuilder.formParamBlock() = BuildTypeMap98(this)
-internal fun LookmlTypeDataBuilder.formUrlBlock() { valueTypeIn = whenIn(ValueType.Undefined, BuildTypeMap99ValueType); uniqueIn = whenIn(false, BuildTypeMap99Unique) }
+internal fun LookmlTypeDataBuilder.formUrlBlock() { valueTypeIn = whenIn(ValueType.Undefined, BuildTypeMap99ValueType); uniqueIn = whenIn(false, BuildTypeMap99Unique); docBodyIn = whenIn("", ActionDocBodyWhen); docNotesIn = whenIn(listOf(), ActionDocNotesWhen) }
 internal fun LookmlTypeDataBuilder.formatBlock() = formatTypeData(this)
 internal fun LookmlTypeDataBuilder.fromBlock() = fromTypeData(this)
 internal fun LookmlTypeDataBuilder.fromFieldBlock() = LookmlTypeTableBuildTypeMap102(this)
