@@ -6,7 +6,7 @@ import _root_.scalapb.plain.PlainFile.{Dep, Enum, Field, Msg}
 // this part holds, at the positions their descriptors read (see scalapb.plain.PlainFile).
 object MigrationEntitiesProto extends _root_.scalapb.plain.PlainFile("google.cloud.bigquery.migration.v2", "google/cloud/bigquery/migration/v2/migration_entities.proto",
   messages = Seq(
-    None, Some(Msg("MigrationTask", enums = Seq(Some(Enum("State", "STATE_UNSPECIFIED" -> 0, "ACTIVE" -> 1, "RUNNING" -> 2, "SUCCEEDED" -> 3, "FAILED" -> 4, "PAUSED" -> 5, "PENDING_DEPENDENCY" -> 6))), fields = Seq(
+    None, Some(Msg("MigrationTask", enums = Seq(Some(Enum("State", "STATE_UNSPECIFIED" -> 0, "PENDING" -> 1, "ORCHESTRATING" -> 2, "RUNNING" -> 3, "PAUSED" -> 4, "SUCCEEDED" -> 5, "FAILED" -> 6))), fields = Seq(
       Field("id", 1, "string"),
       Field("type", 2, "string"),
       Field("state", 4, "enum", ".google.cloud.bigquery.migration.v2.MigrationTask.State"),

@@ -40,4 +40,9 @@ class MigrationServiceTest {
     messages.foreach(m => assertEquals(m, GrpcTestServer.reparsed(m)))
     Seq(subtask, MigrationTask(id = "t", state = MigrationTask.State.fromValue(2)).withTranslationConfigDetails(TranslationConfigDetails(requestSource = "cli").withGcsSourcePath("gs://in"))).foreach(m => assertEquals(m, GrpcTestServer.reread(m)))
   }
+
+  @Test def taskStateKeepsItsNameInTextFormat(): Unit = {
+    assertEquals("state: SUCCEEDED", MigrationTask(state = MigrationTask.State.SUCCEEDED).toProtoString.linesIterator.toSeq.last)
+    assertEquals(MigrationTask.State.PAUSED, MigrationTask.fromAscii("state: PAUSED").state)
+  }
 }
