@@ -65,7 +65,7 @@ class AddExistingGkeClusterDialog(project: Project, private val tree: Kubernetes
 
   override fun doOKAction() {
     val cluster = clusterComboBox.selectedItem as GkeCluster? ?: return
-    val command = mutableListOf(
+    val command = listOf(
       gcloud, "container", "clusters", "get-credentials", cluster.name, "--zone", cluster.location,
       "--project", projectSelector.selectedProject?.projectId() ?: ""
     )
